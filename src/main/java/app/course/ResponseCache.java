@@ -1,0 +1,27 @@
+/*
+ * Makes cacheDirectory a response-cache folder under the app cache directory and keeps the second
+ * l_2.y result as httpClient. The last l_2.y call receives this only after both fields are
+ * assigned.
+ */
+package app.course;
+
+import app.content.d0_2;
+import app.ui.g2_2;
+import ef.m_2;
+import ug.l_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ResponseCache {
+    public final File cacheDirectory;
+    public final m_2 httpClient;
+
+    public ResponseCache(Context context) {
+        l_2.y(new g2_2(context, 1));
+        this.cacheDirectory = new File(context.getCacheDir(), "response-cache");
+        this.httpClient = l_2.y(new g2_2(context, 2));
+        l_2.y(new d0_2(6, this));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Builds two static y0.c_2 values once, when the class loads: one wrapping ContentLambda.DEFAULT
+ * and one wrapping TextLambda.FONT_LICENSE.
+ */
+package app.quiz;
+
+public abstract class ComposableCache {
+    public static final y0.c_2 content;
+    public static final y0.c_2 fontLicenseText;
+
+    static {
+        ContentLambda contentLambda = ContentLambda.DEFAULT;
+        content = new y0.c_2(contentLambda, false, -718592412);
+        TextLambda fontLicense = TextLambda.FONT_LICENSE;
+        fontLicenseText = new y0.c_2(fontLicense, false, 1602197995);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumption step for ApiClient.sendRequest: n stores the delivered result, sets the sign bit of
+ * label, and calls sendRequest again with null arguments and this object.
+ */
+package app.quiz;
+
+public final class FetchContinuation extends lf.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient apiClient;
+
+    public FetchContinuation(ApiClient apiClient, lf.c_2 completion) {
+        this.apiClient = apiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return ApiClient.sendRequest(apiClient, null, null, null, this);
+    }
+}

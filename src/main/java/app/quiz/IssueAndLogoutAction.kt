@@ -1,0 +1,138 @@
+/*
+ * Performs one of four actions chosen by caseIndex, and the untyped constructor arguments are cast
+ * to different types in each branch. Cases 0 and 1 post an issue report to "tickets" and then show
+ * "Issue reported". Case 2 logs out and resets user state. Any other index fetches a content item
+ * and stores a fresh QuizSession built from it. Each field means something different per case, so
+ * a caller must pass exactly the types its branch casts to, or a ClassCastException is thrown.
+ */
+package app.quiz
+
+import android.content.Context
+import json.buildJsonObject
+import json.getStringList
+import model.Question
+import model.SessionType
+import n0.j6_2
+import org.json.JSONObject
+import storage.clearUserData
+import uistate.QuizSession
+import uistate.ReportIssueState
+import util.addToIntState
+import util.concat
+
+class IssueAndLogoutAction(
+    private val caseIndex: Int,
+    private val apiClient: ApiClient,
+    private val state: Any?,
+    private val context: Any?,
+    private val store: Any?,
+    private val title: Any?,
+    private val callback: Any?,
+    private val repository: Any?
+) {
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> {
+                // Case 0 reads both values from holders: state holds the content id, and title
+                // holds a ReportIssueState.
+                val contentId = (state as q0.v0_2).value as String
+                val message = ((title as q0.v0_2).value as ReportIssueState).message
+                val obj = buildJsonObject("content_id" to contentId, "message" to message)
+                apiClient.sendRequest("tickets", obj)
+                showMessage(
+                    context as Context,
+                    store as j5.a_2,
+                    callback as q0.v0_2,
+                    repository as j6_2,
+                    "Issue reported"
+                )
+            }
+            1 -> {
+                // Case 1 receives title and callback directly as the content id and message
+                // strings, and passes state as the holder for showMessage.
+                val obj = buildJsonObject(
+                    "content_id" to title as String,
+                    "message" to callback as String
+                )
+                apiClient.sendRequest("tickets", obj)
+                showMessage(
+                    context as Context,
+                    store as j5.a_2,
+                    state as q0.v0_2,
+                    repository as j6_2,
+                    "Issue reported"
+                )
+            }
+            2 -> {
+                val callbackHolder = repository as q0.a1_2
+                // The logout request is sent before any local state is cleared. If sendRequest
+                // throws, the user, stored data and screen stay as they were.
+                apiClient.sendRequest("auth/logout", JSONObject())
+                (store as SessionStore).setUser(null)
+                (state as q0.v0_2).value = ff.v_2.p
+                clearUserData(context as Context)
+                (title as q0.v0_2).value = ""
+                (callback as q0.v0_2).value = "Home"
+                // In this branch repository is cast to q0.a1_2, not to q0.v0_2 as in the other
+                // branches.
+                addToIntState(callbackHolder, 1, callbackHolder)
+            }
+            else -> {
+                // In the default case, context is the JSON payload, and its "id" forms the request
+                // path, for example "content/42".
+                val payload = context as JSONObject
+                val path = concat("content/", payload.getString("id"))
+                val obj = apiClient.sendRequest(path) as JSONObject
+                
+                val data = obj.getJSONObject("data")
+                // The id stored in state comes from the response, not from the payload.
+                val id = obj.getString("id")
+                
+                (state as q0.v0_2).value = id
+                (title as q0.v0_2).value = ""
+                
+                val titleText = obj.optString("title")
+                val subjectName = obj.optString("subject")
+                val chapterName = obj.optString("chapter")
+                val type = obj.optString("type")
+                // Only the type "challenge" maps to "daily_challenge". Any other or missing type
+                // gives "practice".
+                val modeName = if (type == "challenge") "daily_challenge" else "practice"
+                
+                val ids = getStringList(data, "question_ids")
+                val list = ArrayList<Question>()
+                for (qid in ids) {
+                    // Every question gets the same marks from data, which default to 1.0 positive
+                    // and 0.25 negative when absent.
+                    list.add(
+                        Question(
+                            id = qid,
+                            positiveMarks = data.optDouble("positive_marks", 1.0).toFloat(),
+                            negativeMarks = data.optDouble("negative_marks", 0.25).toFloat()
+                        )
+                    )
+                }
+                
+                // A missing duration_minutes defaults to 20, giving 1200 seconds, which is used
+                // both as the total and as the starting remaining time.
+                val seconds = data.optInt("duration_minutes", 20) * 60
+                
+                // The session type is always SessionType.Exam, whatever the mode name.
+                val subscribed = isSubscribed(callback as q0.v0_2)
+                
+                (store as q0.v0_2).value = QuizSession(
+                    subject = subjectName,
+                    chapter = chapterName,
+                    title = titleText,
+                    mode = modeName,
+                    type = SessionType.Exam,
+                    questions = list,
+                    durationSeconds = seconds,
+                    remainingSeconds = seconds,
+                    isSubscribed = subscribed
+                )
+                (repository as q0.v0_2).value = "practice"
+            }
+        }
+    }
+}

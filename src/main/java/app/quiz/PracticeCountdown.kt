@@ -1,0 +1,70 @@
+/*
+ * Runs a once-per-second countdown for a practice quiz. When the deadline read from the response
+ * JSON is reached, it passes every state holder to launchRoute. run returns at once unless
+ * isAuthRequired reports true, the mode is "practice", and the session is neither submitted nor in
+ * review. It also returns when no deadline is found. The loop ends without launching if the mode
+ * changes or the session is submitted.
+ */
+package app.quiz
+
+import android.content.Context
+import org.json.JSONObject
+import timing.getDeadlineIfMatch
+import uistate.QuizSession
+
+class PracticeCountdown(
+    private val remainingSeconds: gg.g0_2,
+    private val authState: q0.v0_2,
+    private val mode: q0.v0_2,
+    private val examState: q0.v0_2,
+    private val responseJson: q0.v0_2,
+    private val jsonKey: q0.v0_2,
+    private val onExpire: lg.a_2,
+    private val apiClient: ApiClient,
+    private val progressHolder: q0.v0_2,
+    private val preferenceStore: j5.a_2,
+    private val resultHolder: q0.v0_2,
+    private val sessionHolder: q0.v0_2,
+    private val context: Context,
+    private val navController: n0.j6_2
+) {
+    suspend fun run() {
+        if (!isAuthRequired(authState) || mode.value != "practice" || (examState.value as QuizSession).isSubmitted || (examState.value as QuizSession).isReviewMode) return
+        val json = responseJson.value as JSONObject?
+        val deadline: Long = getDeadlineIfMatch(json, jsonKey.value as String?) ?: return
+        // Publishes the seconds left once per second until the deadline passes or practice ends
+        while (mode.value == "practice" && !(examState.value as QuizSession).isSubmitted) {
+            // The deadline is in epoch seconds, the same unit as currentTimeMillis divided by
+            // 1000. Negative values are clamped, so a deadline of 1000 checked at 1003 publishes
+            // 0, not -3.
+            val remaining = (deadline - System.currentTimeMillis() / 1000).toInt().coerceAtLeast(0)
+            (remainingSeconds as gg.w0_2).n(null, remaining)
+            if (remaining == 0) {
+                // The return after launching ensures the route is launched only once per run.
+                prepareAndLaunch()
+                return
+            }
+            // Because delay suspends, cancelling the calling coroutine also ends the countdown
+            // here.
+            kotlinx.coroutines.delay(1000L)
+        }
+    }
+
+    private fun prepareAndLaunch() {
+        launchRoute(
+            examState,
+            responseJson,
+            jsonKey,
+            onExpire,
+            apiClient,
+            remainingSeconds,
+            progressHolder,
+            mode,
+            preferenceStore,
+            resultHolder,
+            sessionHolder,
+            context,
+            navController
+        )
+    }
+}

@@ -1,0 +1,349 @@
+/*
+ * Builds the profile section in two layers. Variant 1 runs inside a list item and wraps a new
+ * variant 0 instance in MainScreenKt.GKCard. Variant 0 draws the name and email from profileState,
+ * then a series of buttons: a preference toggle, two ServiceRequestAction calls, two screen
+ * switches, a confirm step, a SessionAction, an AccountRequestAction and an about switch. Each
+ * click action is kept in the composer and rebuilt only when one of the inputs it captures
+ * changes, so the captured fields decide when handlers are replaced.
+ */
+package app.quiz;
+
+import app.screens.SessionAction;
+import app.screens.SingleStateAction;
+import app.screens.StateLabel;
+import app.screens.TwoStateAction;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import n0.j6_2;
+import n0.l8_2;
+import n0.m8_2;
+import n0.u7_2;
+
+import org.json.JSONObject;
+
+/** Content of the profile GKCard (variant 0) and the list item that hosts it (variant 1). */
+public final class ProfileCardContent implements sf.f_2 {
+    /**
+     * 0 renders the card body; any other value renders the list item that hosts it.
+     */
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final q0.v0_2 settingState;
+    public final j5.a_2 scope;
+    public final q0.v0_2 busyState;
+    public final q0.v0_2 messageState;
+    public final q0.v0_2 screenState;
+    public final Context context;
+    public final j6_2 snackbarHostState;
+    public final q0.v0_2 dialogState;
+    public final GKService service;
+    public final q0.v0_2 confirmState;
+    public final GKSessionState session;
+    public final q0.v0_2 accountState;
+    public final Context appContext;
+    public final AccountStore accountStore;
+    public final q0.v0_2 quizState;
+    public final q0.v0_2 answersState;
+    public final q0.a1_2 pageIndexState;
+    public final q0.v0_2 aboutState;
+    public final q0.v0_2 profileState;
+    public final q0.v0_2 statsState;
+    public final q0.v0_2 syncState;
+
+    /**
+     * Twenty-two parameters are copied unchanged into fields, with variant last. Many share the
+     * type q0.v0_2, so an argument in the wrong position still compiles. This matters in the
+     * variant 1 branch, which calls this constructor with every field in order.
+     */
+    public ProfileCardContent(SharedPreferences preferences, q0.v0_2 settingState, j5.a_2 scope, q0.v0_2 busyState,
+            q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
+            GKService service, q0.v0_2 confirmState, GKSessionState session, q0.v0_2 accountState, Context appContext,
+            AccountStore accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
+            q0.v0_2 aboutState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
+        this.variant = variant;
+        this.preferences = preferences;
+        this.settingState = settingState;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.screenState = screenState;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.dialogState = dialogState;
+        this.service = service;
+        this.confirmState = confirmState;
+        this.session = session;
+        this.accountState = accountState;
+        this.appContext = appContext;
+        this.accountStore = accountStore;
+        this.quizState = quizState;
+        this.answersState = answersState;
+        this.pageIndexState = pageIndexState;
+        this.aboutState = aboutState;
+        this.profileState = profileState;
+        this.statsState = statsState;
+        this.syncState = syncState;
+    }
+
+    /**
+     * The three untyped arguments depend on variant: a z.w or b0.d_2 receiver, the q0.p_2
+     * composer, and an Integer of change flags.
+     */
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        int kind = variant;
+        ef.p_2 unit = ef.p_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    z.w column = (z.w) o;
+                    q0.p_2 composer = (q0.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    tf.j.e(column, "$this$GKCard");
+                    // (changedFlags & 0x11) == 16 holds when bit 4 is set and bit 0 is clear. For
+                    // example, 16 & 17 gives 16 and may skip, while 17 & 17 gives 17 and always
+                    // draws. The skip also needs composer.D() to be true.
+                    if ((changedFlags & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else {
+                        int marker = MainScreenKt.initMarker;
+                        q0.i2_2 profile = profileState;
+                        JSONObject profileValue = (JSONObject) profile.getValue();
+                        String email = null;
+                        String name;
+                        // A missing profile and a missing name both end as an empty string,
+                        // because optString is reached only when the JSON object exists and
+                        // returns "" for an absent key.
+                        if (profileValue != null) {
+                            name = profileValue.optString("name");
+                        } else {
+                            name = null;
+                        }
+                        String nameText = name == null ? "" : name;
+                        // The name line uses field f of the value read from m8_2.a together with
+                        // q2.s_2.w; the email line below keeps the default style.
+                        m2.p0_2 titleStyle = ((l8_2) composer.j(m8_2.a)).f;
+                        u7_2.b(nameText, null, 0L, 0L, null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        // The email gets the same null handling as the name: no profile or no
+                        // email key gives an empty line.
+                        JSONObject emailValue = (JSONObject) profile.getValue();
+                        if (emailValue != null) {
+                            email = emailValue.optString("email");
+                        }
+                        u7_2.b(email == null ? "" : email, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                        ((JSONObject) statsState.getValue()).optJSONObject("streak");
+
+                        // Each button caches its click handler until one of its inputs changes.
+                        composer.a0(77363865);
+                        SharedPreferences prefs = this.preferences;
+                        // composer.h is applied to plain objects and composer.f to state holders.
+                        // The results are joined with | rather than ||, so every input is checked
+                        // on each pass even after one has already reported a change.
+                        boolean prefsChanged = composer.h(prefs);
+                        q0.v0_2 setting = this.settingState;
+                        boolean toggleInvalid = prefsChanged | composer.f(setting);
+                        Object toggleCached = composer.O();
+                        q0.r0_2 empty = q0.l_2.a;
+                        // A slot that still holds q0.l_2.a, kept here as empty, counts like a
+                        // changed input, so the action is also built on that pass.
+                        if (toggleInvalid || toggleCached == empty) {
+                            toggleCached = new PreferenceAction(setting, prefs, syncState, 2);
+                            composer.l0(toggleCached);
+                        }
+                        sf.a_2 onToggle = (sf.a_2) toggleCached;
+                        composer.p(false);
+                        // The label is built from the same setting holder through y0.i_2.d under
+                        // its own key, so the toggle and its label read one state.
+                        n0.u_2.p(onToggle, null, false, null, null, null,
+                                y0.i_2.d(-90910439, new StateLabel(setting, 3), composer), composer, 805306368, 510);
+
+                        // Every button block follows the same shape: a unique key passed to
+                        // composer.a0, the O/l0 cache step, and composer.p(false). When adding or
+                        // removing a button, keep those three parts together.
+                        composer.a0(77367964);
+                        j5.a_2 coroutineScope = scope;
+                        q0.v0_2 busy = this.busyState;
+                        q0.v0_2 message = this.messageState;
+                        q0.v0_2 screen = this.screenState;
+                        Context cardContext = context;
+                        j6_2 snackbar = this.snackbarHostState;
+                        q0.v0_2 dialog = this.dialogState;
+                        GKService gkService = service;
+                        // Eight inputs decide whether this handler is rebuilt: the scope, the
+                        // busy, message and screen states, the context, the snackbar host, the
+                        // dialog state and the service.
+                        boolean firstRequestInvalid = composer.h(coroutineScope) | composer.f(busy)
+                                | composer.f(message) | composer.f(screen) | composer.h(cardContext)
+                                | composer.f(snackbar) | composer.f(dialog) | composer.h(gkService);
+                        Object firstRequestCached = composer.O();
+                        if (firstRequestInvalid || firstRequestCached == empty) {
+                            // This is variant 1 of ServiceRequestAction, shown with refreshLabel.
+                            // It receives the fields directly, which are the same objects as the
+                            // locals checked above.
+                            ServiceRequestAction requestAction = new ServiceRequestAction(service, this.dialogState,
+                                    this.screenState, coroutineScope, this.busyState, this.messageState, context,
+                                    this.snackbarHostState, 1);
+                            composer.l0(requestAction);
+                            firstRequestCached = requestAction;
+                        }
+                        sf.a_2 onFirstRequest = (sf.a_2) firstRequestCached;
+                        composer.p(false);
+                        n0.u_2.p(onFirstRequest, null, false, null, null, null, ShellComposables.refreshLabel, composer,
+                                805306368, 510);
+
+                        composer.a0(77371747);
+                        boolean firstScreenInvalid = composer.f(screen);
+                        Object firstScreenCached = composer.O();
+                        if (firstScreenInvalid || firstScreenCached == empty) {
+                            // SingleStateAction 27 and, below, 28 act on screenState alone and are
+                            // shown with bookmarksLabel and historyLabel, so only a new screen
+                            // state rebuilds them.
+                            firstScreenCached = new SingleStateAction(screen, 27);
+                            composer.l0(firstScreenCached);
+                        }
+                        sf.a_2 onFirstScreen = (sf.a_2) firstScreenCached;
+                        composer.p(false);
+                        n0.u_2.p(onFirstScreen, null, false, null, null, null, ShellComposables.bookmarksLabel,
+                                composer, 805306368, 510);
+
+                        composer.a0(77373698);
+                        boolean secondScreenInvalid = composer.f(screen);
+                        Object secondScreenCached = composer.O();
+                        if (secondScreenInvalid || secondScreenCached == empty) {
+                            secondScreenCached = new SingleStateAction(screen, 28);
+                            composer.l0(secondScreenCached);
+                        }
+                        sf.a_2 onSecondScreen = (sf.a_2) secondScreenCached;
+                        composer.p(false);
+                        n0.u_2.p(onSecondScreen, null, false, null, null, null, ShellComposables.historyLabel,
+                                composer, 805306368, 510);
+
+                        composer.a0(77375768);
+                        // The inputs are the same eight as for the first request, so both request
+                        // handlers are rebuilt together; they differ only in the variant 2 passed
+                        // below.
+                        boolean secondRequestInvalid = composer.h(coroutineScope) | composer.f(busy)
+                                | composer.f(message) | composer.f(screen) | composer.h(cardContext)
+                                | composer.f(snackbar) | composer.f(dialog) | composer.h(gkService);
+                        Object secondRequestCached = composer.O();
+                        if (secondRequestInvalid || secondRequestCached == empty) {
+                            secondRequestCached = new ServiceRequestAction(service, this.dialogState, this.screenState,
+                                    coroutineScope, this.busyState, this.messageState, context, this.snackbarHostState,
+                                    2);
+                            composer.l0(secondRequestCached);
+                        }
+                        sf.a_2 onSecondRequest = (sf.a_2) secondRequestCached;
+                        composer.p(false);
+                        n0.u_2.p(onSecondRequest, null, false, null, null, null, ShellComposables.syncLabel, composer,
+                                805306368, 510);
+
+                        composer.a0(77379444);
+                        q0.v0_2 confirm = confirmState;
+                        // TwoStateAction 9 captures confirmState and screenState, and a change to
+                        // either one rebuilds it.
+                        boolean confirmInvalid = composer.f(confirm) | composer.f(screen);
+                        Object confirmCached = composer.O();
+                        if (confirmInvalid || confirmCached == empty) {
+                            confirmCached = new TwoStateAction(9, confirm, screen);
+                            composer.l0(confirmCached);
+                        }
+                        sf.a_2 onConfirm = (sf.a_2) confirmCached;
+                        composer.p(false);
+                        n0.u_2.p(onConfirm, null, false, null, null, null, ShellComposables.confirmLabel, composer,
+                                805306368, 510);
+
+                        composer.a0(77382079);
+                        GKSessionState sessionState = session;
+                        // The SessionAction shown with signOutLabel depends on four inputs,
+                        // checked in two steps: session, account and screen first, then
+                        // appContext.
+                        boolean sessionChanged = composer.h(sessionState);
+                        q0.v0_2 account = accountState;
+                        boolean sessionInvalid = sessionChanged | composer.f(account) | composer.f(screen);
+                        Context hostContext = appContext;
+                        boolean sessionActionInvalid = sessionInvalid | composer.h(hostContext);
+                        Object sessionCached = composer.O();
+                        if (sessionActionInvalid || sessionCached == empty) {
+                            // Variant 3 of SessionAction receives appContext, not context, which
+                            // matches the value checked above.
+                            SessionAction sessionAction = new SessionAction(sessionState, hostContext, account, screen,
+                                    3);
+                            composer.l0(sessionAction);
+                            sessionCached = sessionAction;
+                        }
+                        sf.a_2 onSessionAction = (sf.a_2) sessionCached;
+                        composer.p(false);
+                        n0.u_2.p(onSessionAction, null, false, null, null, null, ShellComposables.signOutLabel,
+                                composer, 805306368, 510);
+
+                        composer.a0(77385133);
+                        AccountStore store = accountStore;
+                        // These twelve inputs match the twelve values AccountRequestAction
+                        // captures, including quizState, answersState and pageIndexState, so a
+                        // change to any of them rebuilds the handler behind resetProgressLabel.
+                        boolean accountInvalid = composer.h(coroutineScope) | composer.f(busy) | composer.f(message)
+                                | composer.f(screen) | composer.h(cardContext) | composer.f(snackbar)
+                                | composer.h(gkService) | composer.h(store) | composer.f(quizState)
+                                | composer.h(hostContext) | composer.f(answersState) | composer.f(pageIndexState);
+                        Object accountCached = composer.O();
+                        if (accountInvalid || accountCached == empty) {
+                            AccountRequestAction accountAction = new AccountRequestAction(service, store, hostContext,
+                                    quizState, answersState, pageIndexState, coroutineScope, this.busyState,
+                                    this.messageState, context, this.screenState, this.snackbarHostState);
+                            composer.l0(accountAction);
+                            accountCached = accountAction;
+                        }
+                        sf.a_2 onAccountAction = (sf.a_2) accountCached;
+                        composer.p(false);
+                        n0.u_2.p(onAccountAction, null, false, null, null, null, ShellComposables.resetProgressLabel,
+                                composer, 805306368, 510);
+
+                        composer.a0(77391267);
+                        q0.v0_2 about = aboutState;
+                        boolean aboutInvalid = composer.f(about);
+                        Object aboutCached = composer.O();
+                        if (aboutInvalid || aboutCached == empty) {
+                            // The last button, SingleStateAction 29 on aboutState, is rebuilt only
+                            // when aboutState changes.
+                            aboutCached = new SingleStateAction(about, 29);
+                            composer.l0(aboutCached);
+                        }
+                        sf.a_2 onAbout = (sf.a_2) aboutCached;
+                        composer.p(false);
+                        n0.u_2.p(onAbout, null, false, null, null, null, ShellComposables.aboutLabel, composer,
+                                805306368, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    b0.d_2 itemScope = (b0.d_2) o;
+                    q0.p_2 composer = (q0.p_2) o1;
+                    int changedFlags = ((Number) o2).intValue();
+                    tf.j.e(itemScope, "$this$item");
+                    // The skip rule is the same as in the card body: 16 passes the mask test and
+                    // 17 does not.
+                    if ((changedFlags & 0x11) == 16 && composer.D()) {
+                        composer.U();
+                    } else {
+                        q0.v0_2 sync = syncState;
+                        // Each pass through this branch creates a new variant 0 instance carrying
+                        // the same 22 values and hands it to GKCard under key -1550661450, with 48
+                        // as the final argument.
+                        MainScreenKt.GKCard(y0.i_2.d(-1550661450,
+                                new ProfileCardContent(this.preferences, this.settingState, scope, this.busyState,
+                                        this.messageState, this.screenState, context, this.snackbarHostState,
+                                        this.dialogState, service, confirmState, session, accountState, appContext,
+                                        accountStore, quizState, answersState, pageIndexState, aboutState,
+                                        profileState, statsState, sync, 0),
+                                composer), composer, 48);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

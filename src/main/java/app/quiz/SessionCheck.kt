@@ -1,0 +1,46 @@
+/*
+ * Wraps one call to ActionHelper.loadUserProfile as a single-argument suspend lambda. It passes
+ * along the context, repository, view model, form states, callback, and a flag that is true when
+ * mode is 0. The class itself changes no state; all the work and any failure come from
+ * loadUserProfile. invoke receives only the continuation and builds a new instance, and a resume
+ * with label 1 just checks the result.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.quiz
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class SessionCheck(val context: Context, val api: SessionRepository, val preferences: ExamViewModel, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val tokenState: MutableState<Any?>, val loadingState: MutableState<Any?>, val callback: q0.a1_2, completion: Continuation<Any?>?, val mode: Int):SuspendLambda(1, completion), Function1<Any?, Any?> {
+    // Coroutine state: 0 before the first run, 1 when resumed after loading the profile
+    var label: Int = 0
+
+    /**
+     * The argument is the continuation itself. mode is copied into the new instance, so the flag
+     * passed on stays the same.
+     */
+    public override fun invoke(value: Any?): Any? {
+        return SessionCheck(context, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, value as Continuation<Any?>, mode).invokeSuspend(Result.success(Unit))
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 0) {
+            result.getOrThrow()
+            label = 1
+            // The label is already 1 before the call, so a resume goes to the last branch instead
+            // of calling loadUserProfile again.
+            if (ActionHelper.loadUserProfile(context, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, mode == 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else if (label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        } else {
+            // A failure from loadUserProfile delivered on resume is rethrown from here, since this
+            // class does not catch it.
+            result.getOrThrow()
+        }
+        return Unit
+    }
+}

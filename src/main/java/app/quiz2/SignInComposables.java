@@ -1,0 +1,35 @@
+/*
+ * Builds five y0.c_2 values once, when the class loads, and exposes them as constants so every use
+ * shares the same instances. Each one wraps a ScreenContent or ButtonContentLambda constant with
+ * false and an integer that is distinct among the five.
+ */
+package app.quiz2;
+
+public abstract class SignInComposables {
+    public static final y0.c_2 signInHeader;
+    public static final y0.c_2 signInEmailField;
+    public static final y0.c_2 signInPasswordField;
+    public static final y0.c_2 signInSubmitButton;
+    public static final y0.c_2 signInGoogleButton;
+
+    static {
+        ScreenContent zb0 = ScreenContent.ContentPaddingStub;
+        y0.c_2 composable = new y0.c_2( zb0,  false, 241842435);
+        signInHeader = composable;
+        ScreenContent zb1 = ScreenContent.EmptyTwoStub;
+        composable = new y0.c_2(zb1, false, -1643871117);
+        signInEmailField = composable;
+        ScreenContent zb2 = ScreenContent.BackThreeStub;
+        composable = new y0.c_2(zb2, false, 167290835);
+        signInPasswordField = composable;
+        // signInSubmitButton wraps ButtonContentLambda.ForgotPasswordButton and signInGoogleButton
+        // wraps BackToSignInButton; go by the wrapped constant, not the field name, when changing
+        // either.
+        ButtonContentLambda zb3 = ButtonContentLambda.ForgotPasswordButton;
+        composable = new y0.c_2(zb3, false,  -878039648);
+        signInSubmitButton = composable;
+        ButtonContentLambda zb4 = ButtonContentLambda.BackToSignInButton;
+        composable = new y0.c_2(zb4, false, -893573107);
+        signInGoogleButton = composable;
+    }
+}

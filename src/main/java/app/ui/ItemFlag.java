@@ -1,0 +1,9 @@
+/*
+ * Two flags an item can carry: Bookmark or Reported.
+ */
+package app.ui;
+
+public enum ItemFlag {
+    Bookmark,
+    Reported
+}

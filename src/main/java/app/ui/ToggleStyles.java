@@ -1,0 +1,11 @@
+/*
+ * Defines three shared y0.c_2 values, built once at class load, each wrapping a QuizButtonContent
+ * entry with its own fixed integer key.
+ */
+package app.ui;
+
+public abstract class ToggleStyles {
+    public static final y0.c_2 primaryStyle = new y0.c_2(QuizButtonContent.VIEW_MODEL_ANSWERS_BUTTON, false, -1274953878);
+    public static final y0.c_2 secondaryStyle = new y0.c_2(QuizButtonContent.PREVIOUS_OUTLINED_BUTTON, false, 2065502954);
+    public static final y0.c_2 tertiaryStyle = new y0.c_2(QuizButtonContent.NEXT_BUTTON, false, 1775653932);
+}

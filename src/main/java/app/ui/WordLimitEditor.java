@@ -1,0 +1,234 @@
+/*
+ * Draws an editing card as a padded column. At the top is a row holding a word-count chip, a
+ * flexible spacer and a 40-unit circular button that runs `onSucess`. Below it are an optional
+ * "Word limit exceeded." warning, a box holding an `OutlinedTextField`, and finally `finalSection`
+ * text. `overLimit` and `darkTheme` choose the colors, and `range` chooses compact or tall sizing.
+ * The field's focus changes go through a remembered `ActionHandler` tied to the bring-into-view
+ * and focus requesters. Each node opened with `startNode` is closed by `endGroup(true)` in reverse
+ * nesting order.
+ */
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class WordLimitEditor implements Function2 {
+    public final boolean overLimit;
+    public final boolean darkTheme;
+    public final BringIntoViewRequester bringIntoViewRequester;
+    public final String finalSection;
+    public final long text;
+    /**
+     * Used as the word limit. A value of 0 or less means no limit is shown.
+     */
+    public final int errorMessage;
+    /**
+     * Used as the current word count in the chip text.
+     */
+    public final int minLines;
+    public final Action onSucess;
+    /**
+     * When true, the field uses the compact bounds and line counts.
+     */
+    public final boolean range;
+    public final Scope repeatTimes;
+    public final FocusRequester availableCount;
+    /**
+     * When true, the text field is disabled.
+     */
+    public final boolean repeatCount;
+    public final long formattedTime;
+    public final long hint;
+    public final String lineString;
+    /**
+     * Receives each edit of the text field's value.
+     */
+    public final Callback onError;
+    public final MutableState repeatType;
+    /**
+     * Supplies three of the text field's color slots.
+     */
+    public final long durationString;
+
+    public WordLimitEditor(boolean z, boolean z2, BringIntoViewRequester bringIntoViewRequester, String str, long j, int i, int i2, Action action, boolean z3, Scope scope, FocusRequester focusRequester, boolean z4, long j2, long j3, String str2, Callback callback, MutableState mutableState, long j4) {
+        this.overLimit = z;
+        this.darkTheme = z2;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.finalSection = str;
+        this.text = j;
+        this.errorMessage = i;
+        this.minLines = i2;
+        this.onSucess = action;
+        this.range = z3;
+        this.repeatTimes = scope;
+        this.availableCount = focusRequester;
+        this.repeatCount = z4;
+        this.formattedTime = j2;
+        this.durationString = j3;
+        this.lineString = str2;
+        this.onError = callback;
+        this.repeatType = mutableState;
+        this.hint = j4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other two-argument composables: flags & 3 == 2 and the composer is
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            float f = 16;
+            float f2 = 10;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Padding of 16 on three sides and 10 on the fourth, with a column spacing of 10 on
+            // the next line.
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, f, f, f, f2);
+            Arrangement arrangement = ArrangementCompanion.INSTANCE;
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(ArrangementCompanion.spacedBy(f2), AlignmentCompanion.CenterHorizontally, composer, 6);
+            int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
+            CompositionLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(paddingModifier, composer);
+            NodeApplier.INSTANCE.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(columnMeasure, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposeUtils.set(currentCompositionLocalMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            LayoutNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
+            }
+            ComposeUtils.set(materialize, composer, ComposeUiNode.SetModifier);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            // This full-width row holds the count chip, the spacer and the button, spaced 8 units
+            // apart.
+            RowMeasure rowMeasure = RowPolicy.rowMeasurePolicy(ArrangementCompanion.spacedBy(8), AlignmentCompanion.Start, composer, 54);
+            int currentCompositeKeyHash2 = ComposeUtils.currentCompositeKeyHash(composer);
+            CompositionLocal currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(fillWidthModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(rowMeasure, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposeUtils.set(currentCompositionLocalMap2, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, layoutNodeSetter);
+            }
+            ComposeUtils.set(materialize2, composer, ComposeUiNode.SetModifier);
+            // Shows "count / limit words" when a limit is set, otherwise only the count
+            String formatCount = this.errorMessage > 0 ? this.minLines + " / " + this.errorMessage + " words" : ComposeHelpers.formatCount(this.minLines, " words");
+            boolean overLimit = this.overLimit;
+            boolean darkTheme = this.darkTheme;
+            // The colors are chosen in priority order: over the limit in dark theme, then over the
+            // limit alone, then dark theme, then light. The chip border uses the accent color
+            // whenever the text is within the limit.
+            AnalysisScreenKt.showEditButton(formatCount, darkTheme,
+                    overLimit && darkTheme ? ColorConverter.fromArgb(4294747557L)
+                    : overLimit ? ColorConverter.fromArgb(4290321436L) : darkTheme ? ColorConverter.fromArgb(4290508752L) : ColorConverter.fromArgb(4279657780L),
+                    overLimit && darkTheme ? ColorConverter.fromArgb(4294747557L) : overLimit ? ColorConverter.fromArgb(4290321436L) : darkTheme ? AppColors.accent : AppColors.accent,
+                    ColorConverter.fromArgb(darkTheme ? 4278529558L : 4293721589L),
+                    overLimit ? ColorConverter.fromArgb(4294747557L) : darkTheme ? ColorConverter.fromArgb(4279657780L) : ColorConverter.fromArgb(4290508752L), composer, 384);
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes the free width and pushes the button to the row's end.
+            SpacerComposables.Spacer(new LayoutWeightElement(1.0f, true), composer);
+            // A 40-unit square that is clickable and runs `onSucess` on click.
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onSucess, 7);
+            Shape shape = ShapeDefaults.Circle;
+            // In light theme the container color is left unspecified, so the surface falls back to
+            // its default.
+            long j2 = darkTheme ? ColorConverter.fromArgb(4280756010L) : ColorToken.Unspecified;
+            BorderStroke BorderStroke = BorderHelpers.createFixedSizeEntry(1, ColorConverter.fromArgb(darkTheme ? 4282335046L : 4293257195L));
+            SurfaceKt.Surface(buttonModifier, shape, j2, 0L, 0.0f, 0.0f, BorderStroke, ComposableCache3.bodyLambda, composer, 12582912, 56);
+            // Closes the header row node. The warning and the box that follow belong to the
+            // column.
+            composer.endGroup(true);
+            // The replaceable group wraps the conditional warning so the group structure stays the
+            // same whether or not the text is emitted.
+            composer.startReplaceableGroup(-1494018951);
+            if (overLimit) {
+                TextKt.Text("Word limit exceeded.", null, darkTheme ? ColorConverter.fromArgb(4294747557L) : ColorConverter.fromArgb(4290321436L), AppHelpers.packInt(12), null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            }
+            composer.endGroup(false);
+            Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+            // Attaching the requester to the box gives the focus handler a target to bring into
+            // view.
+            Modifier modifierCompanion2 = androidx.compose.foundation.relocation.a_2.a(fillWidthModifier2, bringIntoViewRequester);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.Center, false);
+            int currentCompositeKeyHash3 = ComposeUtils.currentCompositeKeyHash(composer);
+            CompositionLocal currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifier.materialize(modifierCompanion2, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(boxPolicy, composer, ComposeUiNode.SetMeasurePolicy);
+            ComposeUtils.set(currentCompositionLocalMap3, composer, ComposeUiNode.SetResolvedCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, layoutNodeSetter);
+            }
+            ComposeUtils.set(materialize3, composer, ComposeUiNode.SetModifier);
+            Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
+            // The bounds are 180 and 260 when `range` is set and 300 and 560 otherwise, and both
+            // are applied to the field through `sizeIn`.
+            int i = this.range ? 180 : 300;
+            int i2 = this.range ? 260 : 560;
+            Modifier sizeIn = androidx.compose.foundation.layout.d_2.i(fillWidthModifier3, i, i2);
+            composer.startReplaceableGroup(703074931);
+            Scope textState = this.repeatTimes;
+            // The handler is rebuilt when the text scope, the bring-into-view requester or the
+            // focus requester changes, or on the first composition when nothing is remembered yet.
+            boolean changedInstance = composer.changedInstance(textState) | composer.changedInstance(bringIntoViewRequester);
+            FocusRequester focusRequester = this.availableCount;
+            boolean changed = changedInstance | composer.changed(focusRequester);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.Empty) {
+                rememberedValue = new ActionHandler(textState, this.repeatType, bringIntoViewRequester, focusRequester, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback focusCallback = (Callback) rememberedValue;
+            composer.endGroup(false);
+            Modifier onFocusChanged = androidx.compose.ui.focus.a_2.b(sizeIn, focusCallback);
+            boolean z3 = !this.repeatCount;
+            boolean z4 = this.range;
+            // The line counts are 9 and 6 in compact mode, and `Integer.MAX_VALUE` and 10
+            // otherwise.
+            int i3 = z4 ? 9 : Integer.MAX_VALUE;
+            int i4 = z4 ? 6 : 10;
+            long packInt = AppHelpers.packInt(18);
+            long packInt2 = AppHelpers.packInt(28);
+            // The style carries `formattedTime` as its color together with the packed sizes 18 and
+            // 28.
+            TextStyle textStyle = new TextStyle(this.formattedTime, packInt, null, null, 0L, 0, packInt2, null, null, 0, 16646140);
+            Shape roundedShape = ShapeDefaults.roundedCorner(14);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            long j5 = ColorToken.Transparent;
+            long j6 = this.durationString;
+            // Three slots are set to `ColorToken.Transparent` and three to `durationString`. The
+            // rest use the defaults.
+            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, j6, j6, j6, 0L, j5, j5, j5, composer, 2147469199);
+            // The placeholder lambda shows the hint color through `DialogActions` kind 0.
+            ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-244791249, new DialogActions(this.hint, 0), composer);
+            OutlinedTextFieldKt.OutlinedTextField(this.lineString, this.onError, onFocusChanged, z3, false, textStyle, null, composableLambda, null, null, null, false, null, null, null, false, i3, i4, roundedShape, colors, composer, 12582912, 0, 1310544);
+            // Closes the box node. The footer text is then emitted directly in the column.
+            composer.endGroup(true);
+            // The footer uses the `text` color at a size of 12 in bold.
+            TextKt.Text(this.finalSection, null, this.text, AppHelpers.packInt(12), null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // Closes the outer column node opened at the start of the draw branch.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
