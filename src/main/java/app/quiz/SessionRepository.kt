@@ -22,6 +22,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,7 +40,7 @@ class SessionRepository(context: Context) {
     private val uploadQueue = SyncManager(scope, maxConcurrency = 6)
     private val retryQueue = SyncManager(scope, maxConcurrency = 4)
     private val requestCounter = AtomicLong()
-    private val prefs = context.getSharedPreferences("lanbedor_session_v1", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("lanbedor_session_v1", Context.MODE_PRIVATE)
 
     /**
      * The cookie jar receives this repository while it is still being constructed, so fields
@@ -78,9 +79,9 @@ class SessionRepository(context: Context) {
     ): String {
         // Every route goes to the same script, and the path travels as the value of the route
         // query parameter.
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host("quizportal.example")
+        // System property lanbedor.api.base (e.g. http://127.0.0.1:8080) points at the stand-in.
+        val url = (System.getProperty("lanbedor.api.base")?.toHttpUrl()?.newBuilder()
+            ?: HttpUrl.Builder().scheme("https").host("quizportal.example"))
             .addPathSegment("api.php")
             .addQueryParameter("route", path)
             .apply {
