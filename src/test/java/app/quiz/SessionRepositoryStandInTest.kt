@@ -12,10 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The app's client (SessionRepository) against the backend stand-in (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SessionRepositoryStandInTest {
     companion object {
         private lateinit var server: BackendServer
