@@ -1,7 +1,7 @@
 /*
  * Wraps one of three deferred UI calls behind a single two-argument i method, picked by caseIndex:
  * 0 calls SectionHeader.renderAction with an action, 1 calls n0.u_2.j with an action, and any
- * other index hands a list to BiteContent.ShowVideoList. arg holds either the action or the list,
+ * other index hands a list to ArticleHtml.ShowVideoList. arg holds either the action or the list,
  * so the constructor used must match the case.
  */
 package app.quiz2;
@@ -9,7 +9,7 @@ package app.quiz2;
 import java.util.List;
 
 import app.common.SectionHeader;
-import app.ui.BiteContent;
+import app.ui.ArticleHtml;
 
 public final class ScreenActionLambda implements sf.e_2 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements sf.e_2 {
                 // In the list case, changed is forwarded as ShowVideoList's second argument, and
                 // the flags passed are q0.w.G(1), not derived from changed.
                 int iUpdateChangedFlags = q0.w.G(1);
-                BiteContent.ShowVideoList(list, this.changed, composer2, iUpdateChangedFlags);
+                ArticleHtml.ShowVideoList(list, this.changed, composer2, iUpdateChangedFlags);
                 break;
         }
         return ef.p_2.a;

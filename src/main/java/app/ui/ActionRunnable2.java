@@ -62,17 +62,17 @@ public final class ActionRunnable2 implements sf.a_2 {
                     q0.v0_2 visibleState = (q0.v0_2) fourth;
                     // Both conditions must hold, so while state carries a string, or the ready
                     // flag reads false, the call changes nothing.
-                    if ((String) state.getValue() == null && BiteContent.readBoolean2(readyState)) {
+                    if ((String) state.getValue() == null && ArticleHtml.readBoolean2(readyState)) {
                         b1.a_2 controls = (b1.a_2) player;
                         // Toggle playback; the icon shows the action that is now available.
                         if (controls.j()) {
                             controls.k();
                             iconState.setValue(PlaybackIcon.Play);
-                            BiteContent.writeVisible(visibleState, true);
+                            ArticleHtml.writeVisible(visibleState, true);
                         } else {
                             controls.l();
                             iconState.setValue(PlaybackIcon.Pause);
-                            BiteContent.writeVisible(visibleState, true);
+                            ArticleHtml.writeVisible(visibleState, true);
                         }
                     }
                     return unit;

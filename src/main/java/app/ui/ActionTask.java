@@ -123,7 +123,7 @@ public final class ActionTask implements Action {
                 Action action = (Action) this.first;
                 // updateSelection runs with the third slot as its callback before the action in
                 // the first slot executes, so the action runs after the selection update.
-                BiteContent.updateSelection((Callback) this.third, (MutableState) this.second, null);
+                ArticleHtml.updateSelection((Callback) this.third, (MutableState) this.second, null);
                 action.execute();
                 return Unit.INSTANCE;
             }

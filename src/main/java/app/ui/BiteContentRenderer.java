@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one BiteContent.ToggleOverlay call and replays them whenever i is
+ * Holds every argument of one ArticleHtml.ToggleOverlay call and replays them whenever i is
  * invoked with a composer. The changed value that comes in is only unboxed, and the flags that are
  * passed on are computed from a fixed constant. Every variant follows the same path.
  */
@@ -47,13 +47,13 @@ public final class BiteContentRenderer implements sf.e_2 {
                 // The flags come from w.G with a fixed constant, so the same value is passed on
                 // every call, whatever changedArg held.
                 int updatedFlags = w.G(12779905);
-                BiteContent.ToggleOverlay(this.selected, this.onToggle, this.modifier, this.shape, this.color, this.firstDimension, this.secondDimension, this.content, composer, updatedFlags);
+                ArticleHtml.ToggleOverlay(this.selected, this.onToggle, this.modifier, this.shape, this.color, this.firstDimension, this.secondDimension, this.content, composer, updatedFlags);
                 return ef.p_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = w.G(12779905);
-                BiteContent.ToggleOverlay(this.selected, this.onToggle, this.modifier, this.shape, this.color, this.firstDimension, this.secondDimension, this.content, composer2, updatedFlags2);
+                ArticleHtml.ToggleOverlay(this.selected, this.onToggle, this.modifier, this.shape, this.color, this.firstDimension, this.secondDimension, this.content, composer2, updatedFlags2);
                 return ef.p_2.a;
         }
     }

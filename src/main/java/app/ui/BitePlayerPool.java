@@ -34,7 +34,7 @@ public final class BitePlayerPool {
             if (player != null) {
                 ((v5.b0_2) player).P();
             }
-            String articleCss = BiteContent.articleCss;
+            String articleCss = ArticleHtml.articleCss;
         }
         currentBiteId = "";
         currentTitle = "";

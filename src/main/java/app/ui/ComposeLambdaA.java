@@ -67,7 +67,7 @@ public final class ComposeLambdaA implements sf.e_2 {
          ((Number)changedObj).intValue();
          // In kind 0, firstInt carries the changed bits and secondInt is passed through untouched
          // as the last argument.
-         BiteContent.showMediaSection((String)this.first, (List)this.second, (c1.r_2)this.third, this.flag, composer, q0.w.G(this.firstInt | 1), this.secondInt);
+         ArticleHtml.showMediaSection((String)this.first, (List)this.second, (c1.r_2)this.third, this.flag, composer, q0.w.G(this.firstInt | 1), this.secondInt);
          break;
       }
       case 1: {
@@ -75,7 +75,7 @@ public final class ComposeLambdaA implements sf.e_2 {
          ((Number)changedObj).intValue();
          // In kind 1 the roles swap: firstInt is a plain argument and secondInt carries the
          // changed bits.
-         BiteContent.sectionHeader(this.firstInt, (String)this.first, (String)this.second, this.flag, (y0.c_2)this.third, composer, q0.w.G(this.secondInt | 1));
+         ArticleHtml.sectionHeader(this.firstInt, (String)this.first, (String)this.second, this.flag, (y0.c_2)this.third, composer, q0.w.G(this.secondInt | 1));
          break;
       }
       case 2: {

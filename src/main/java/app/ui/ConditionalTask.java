@@ -67,7 +67,7 @@ public final class ConditionalTask implements Action {
                 // A picked date takes precedence; the paging path runs only with a null date,
                 // while more data exists and no load is in progress.
                 if (date != null) {
-                    BiteContent.handleDateSelected(data, date, this.flag, this.stage, this.loading, this.error, this.data, state, error, loading, stage);
+                    ArticleHtml.handleDateSelected(data, date, this.flag, this.stage, this.loading, this.error, this.data, state, error, loading, stage);
                 } else if (data.hasMore && !(Boolean) this.loading.getValue()) {
                     // No date picked: load the next page unless one is already loading.
                     this.loading.setValue(Boolean.TRUE);

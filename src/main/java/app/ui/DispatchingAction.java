@@ -2,7 +2,7 @@
  * One class stands in for five different composable calls. Each constructor records a branch
  * number and packs its arguments into shared generic fields. Later, i casts those fields back to
  * the types its branch expects and forwards them with the composer it receives. Branch 0 renders
- * BiteContent.VideoCard, 1 renders StudyNoteScreen.showTopicList, 2 renders
+ * ArticleHtml.VideoCard, 1 renders StudyNoteScreen.showTopicList, 2 renders
  * ContentScreensKt.ResumeLearningCard, 3 renders ContentScreensKt.DashboardContent, and any other
  * value calls mb.a_2.c. All fields are final and set once, so an instance always replays the same
  * call with the same arguments.
@@ -49,7 +49,7 @@ public final class DispatchingAction implements sf.e_2 {
                 q0.p_2 composer = (q0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = q0.w.G(intArg | 1);
-                BiteContent.VideoCard(item, flag, callback, thirdArg, content, composer, changedBits);
+                ArticleHtml.VideoCard(item, flag, callback, thirdArg, content, composer, changedBits);
                 break;
             }
             case 1: {

@@ -1,7 +1,7 @@
 /*
  * Bundles three captured values with a branch number and, when called with two arguments, performs
  * one of five actions. Branches 0 and 3 and the default forward the captured values and the
- * received composer to a composable: BiteContent.ActionButton, jh.c1_2.a or o0.n0_2.c. Branch 1
+ * received composer to a composable: ArticleHtml.ActionButton, jh.c1_2.a or o0.n0_2.c. Branch 1
  * updates zoom scale and pan offset states from a gesture. Branch 2 records a chosen study section
  * and issues a heading scroll request. The meaning of i's two arguments depends on the branch: a
  * composer and changed bits for the composables, a float and an offset for 1, and an index and a
@@ -38,7 +38,7 @@ public final class DispatchingEffect implements sf.e_2 {
                 sf.a_2 onClick = (sf.a_2) this.thirdArg;
                 q0.p_2 composer = (q0.p_2) first;
                 ((Integer) second).getClass();
-                BiteContent.ActionButton(modifier, label, onClick, composer, q0.w.G(1));
+                ArticleHtml.ActionButton(modifier, label, onClick, composer, q0.w.G(1));
                 break;
             }
             case 1: {

@@ -67,7 +67,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
                 // An empty bites list gives null here. The date text lookup is then skipped and
                 // null goes to parseLocalDate.
                 app.course.BiteItem first = (app.course.BiteItem) collections.ListUtils.firstOrNull(sessionState.bites);
-                sessionDate = BiteContent.parseLocalDate(first != null ? BiteContent.getDateText(first) : null);
+                sessionDate = ArticleHtml.parseLocalDate(first != null ? ArticleHtml.getDateText(first) : null);
                 // When neither the explicit date nor the first bite yields a date, the current
                 // system date is used. This means the label is never empty.
                 if (sessionDate == null) {

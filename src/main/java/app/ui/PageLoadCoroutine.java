@@ -2,7 +2,7 @@
  * Coroutine body that acts on a pending page request held in pageIndex. Each launch builds a fresh
  * copy through l, and i runs that copy's n step once with the unit value. n compares the request
  * with the list state and then leaves it pending, drops it, or clears it and calls
- * BiteContent.handleBiteChange for the next page, passing along all captured callbacks and states.
+ * ArticleHtml.handleBiteChange for the next page, passing along all captured callbacks and states.
  */
 package app.ui;
 
@@ -76,7 +76,7 @@ public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
     public final Object n(Object result) {
         // v8.r_2.T runs on the incoming result before any state is read.
         v8.r_2.T(result);
-        String articleCss = BiteContent.articleCss;
+        String articleCss = ArticleHtml.articleCss;
 
         q0.v0_2 pageIndex = this.pageIndex;
 
@@ -102,7 +102,7 @@ public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
                     // handleBiteChange unchanged.
                     pageIndex.setValue(null);
                     int nextPage = state.page + 1;
-                    BiteContent.handleBiteChange(
+                    ArticleHtml.handleBiteChange(
                             this.hasMore,
                             state,
                             this.onPageChanged,

@@ -170,7 +170,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                 // A null active bite falls through to loading this.item, the same as a non-video
                 // active bite.
                 if (active != null) {
-                    String css = BiteContent.articleCss;
+                    String css = ArticleHtml.articleCss;
                     // While the active bite is a video, this job never starts playback. It only
                     // blanks currentBiteId and currentTitle when they belong to that bite, so a
                     // later load of the same bite is not skipped by the check further down.
@@ -194,7 +194,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                     String playbackType = bite.playbackType;
                     String rawId = bite.id;
                     String biteId = StringsKt.trim(rawId).toString();
-                    String articleCss = BiteContent.articleCss;
+                    String articleCss = ArticleHtml.articleCss;
                     String cacheKey = StringsKt.trim(rawId).toString();
                     // A prefetched entry fails the cast to the expected type
                     if (state.prefetchedPlaybackUrls.get(cacheKey) != null) {
@@ -202,7 +202,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                     }
                     // Candidate URLs come from gatherKeywords. An empty result is tagged "missing"
                     // and ends in clearCurrent below.
-                    List urls = BiteContent.gatherKeywords(bite);
+                    List urls = ArticleHtml.gatherKeywords(bite);
                     PlaybackUrls candidates;
                     if (urls.isEmpty()) {
                         candidates = new PlaybackUrls(ff.v_2.p, "missing");
@@ -252,7 +252,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                                 m5.u_2 localConfiguration = uri != null ? new m5.u_2(uri, mimeType, emptyMap) : null;
                                 m5.x_2 mediaItem = new m5.x_2("", new m5.r_2(clipping), localConfiguration, new m5.t_2(liveConfig), m5.a0_2.B, requestMetadata);
                                 player.W(1);
-                                player.T(BiteContent.buildMediaSource(appContext, mediaItem, trimmedUrl, playbackType));
+                                player.T(ArticleHtml.buildMediaSource(appContext, mediaItem, trimmedUrl, playbackType));
                                 player.O();
                                 // Recording the pair only after a successful setup is what lets
                                 // the check above treat a repeat request as a no-op.

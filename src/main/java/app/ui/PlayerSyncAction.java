@@ -119,7 +119,7 @@ public final class PlayerSyncAction implements sf.c_2 {
                         playerImpl.m.a(listener);
                         // Playback state 3 means the player is ready
                         if (playerImpl.G() == 3) {
-                            BiteContent.setReady(this.state2, true);
+                            ArticleHtml.setReady(this.state2, true);
                         }
                         // state1 gets the playback state whatever its value; the ready flag above
                         // is set only for 3.

@@ -1,6 +1,6 @@
 /*
  * Captures a bite item, five flags, callbacks, a player holder and two content functions, and on
- * every i(composer, int) call forwards them all unchanged to BiteContent.videoContent. The second
+ * every i(composer, int) call forwards them all unchanged to ArticleHtml.videoContent. The second
  * argument is only checked to be an Integer and its value is not used. The changed value comes
  * from q0.w.G(134217737) on each call. The trailing int in the constructor is not stored.
  */
@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements sf.e_2 {
         // changed depends only on the constant, never on obj2, so every call passes the same
         // value.
         int changed = q0.w.G(134217737);
-        BiteContent.videoContent(this.bite, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.callback1, this.playerHolder, this.callback2, this.action1, this.action2, this.action3, this.content1, this.content2, composer, changed);
+        ArticleHtml.videoContent(this.bite, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.callback1, this.playerHolder, this.callback2, this.action1, this.action2, this.action3, this.content1, this.content2, composer, changed);
         return ef.p_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Defers a video-bite render. The instance holds every argument for BiteContent.VideoContent, and
+ * Defers a video-bite render. The instance holds every argument for ArticleHtml.VideoContent, and
  * when i runs with a composer it forwards them unchanged except for the flags, then returns the
  * unit value. The changedArg passed to i is ignored.
  */
@@ -53,7 +53,7 @@ public final class ScreenContentWrapper implements sf.e_2 {
         // flags 5 stay 5, so repeated calls pass the same value.
         int updatedFlags = q0.w.G(this.flags | 1);
 
-        BiteContent.VideoContent(
+        ArticleHtml.VideoContent(
                 this.data,
                 this.showHeader,
                 this.showFooter,

@@ -54,8 +54,8 @@ public final class SemanticsAction implements sf.c_2 {
                         // Open and close tags are counted from the last card onward. If closes do
                         // not exceed opens, the card is still open: 2 opens and 1 close give a
                         // plain paragraph, while 1 open and 2 closes start a new card.
-                        int openCount = ag.m_2.U(BiteContent.OPEN_TAG_REGEX.c(0, fromCard));
-                        if (ag.m_2.U(BiteContent.CLOSE_TAG_REGEX.c(0, fromCard)) <= openCount) {
+                        int openCount = ag.m_2.U(ArticleHtml.blockOpenPattern.c(0, fromCard));
+                        if (ag.m_2.U(ArticleHtml.blockClosePattern.c(0, fromCard)) <= openCount) {
                             open = "<p>";
                             close = "</p>";
                         } else {
