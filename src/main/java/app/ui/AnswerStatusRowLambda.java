@@ -1,6 +1,6 @@
 /*
  * Draws a column of four status counts: answered, not answered, marked but not answered, and not
- * visited. Each count goes through SettingsScreen.StatusCountItem with the same highlighted flag
+ * visited. Each count goes through AnalysisScreenKt.StatusCountItem with the same highlighted flag
  * and text color. invoke builds the column node by hand and applies its policy, locals, key hash
  * and modifier. It then emits the four items and finishes with composer.p(true), so the order of
  * these calls matters.
@@ -69,10 +69,10 @@ public final class AnswerStatusRowLambda implements Function2 {
             // All four items get the same flags 54, highlighted and textColor; only the
             // QuestionItem value, label and count differ, and call order fixes their top-to-bottom
             // order.
-            SettingsScreen.StatusCountItem(QuestionItem.Answered, "Answered", this.answeredCount, this.highlighted, this.textColor, composer, 54);
-            SettingsScreen.StatusCountItem(QuestionItem.Unanswered, "Not answered", this.unansweredCount, this.highlighted, this.textColor, composer, 54);
-            SettingsScreen.StatusCountItem(QuestionItem.Marked, "Marked, not answered", this.markedCount, this.highlighted, this.textColor, composer, 54);
-            SettingsScreen.StatusCountItem(QuestionItem.Unvisited, "Not visited", this.unvisitedCount, this.highlighted, this.textColor, composer, 54);
+            AnalysisScreenKt.StatusCountItem(QuestionItem.Answered, "Answered", this.answeredCount, this.highlighted, this.textColor, composer, 54);
+            AnalysisScreenKt.StatusCountItem(QuestionItem.Unanswered, "Not answered", this.unansweredCount, this.highlighted, this.textColor, composer, 54);
+            AnalysisScreenKt.StatusCountItem(QuestionItem.Marked, "Marked, not answered", this.markedCount, this.highlighted, this.textColor, composer, 54);
+            AnalysisScreenKt.StatusCountItem(QuestionItem.Unvisited, "Not visited", this.unvisitedCount, this.highlighted, this.textColor, composer, 54);
             // Keep any added status item above this call, so it sits between composer.e0() and
             // composer.p(true) like the existing four.
             composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of PageBuilder.QuestionStatusPanel so the panel can be invoked again
+ * Captures every argument of AnalysisScreenKt.QuestionStatusPanel so the panel can be invoked again
  * later with only a composer. The stored text, state, selection, colors and callbacks are
  * forwarded unchanged.
  */
@@ -43,7 +43,7 @@ public final class DetailsCard implements sf.e_2 {
         // The stored flags are combined with bit 1 before passing through q0.w.G, while the second
         // argument is read and ignored.
         int updatedChanged = q0.w.G(this.changed | 1);
-        PageBuilder.QuestionStatusPanel(this.text, this.quizState, this.uiState, this.selected, this.containerColor, this.contentColor, this.accentColor, this.onConfirm, this.onDismiss, composer, updatedChanged);
+        AnalysisScreenKt.QuestionStatusPanel(this.text, this.quizState, this.uiState, this.selected, this.containerColor, this.contentColor, this.accentColor, this.onConfirm, this.onDismiss, composer, updatedChanged);
         return ef.p_2.a;
     }
 }

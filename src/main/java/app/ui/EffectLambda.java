@@ -102,7 +102,7 @@ public final class EffectLambda implements sf.c_2 {
                     h1.r_2 focusState = (h1.r_2) obj;
                     tf.j.e(focusState, "focusState");
                     boolean focused = focusState.b();
-                    List pageEntries = PageBuilder.entries;
+                    List pageEntries = AnalysisScreenKt.reportReasons;
                     // focusedState is written on every focus change, with false as well as true.
                     focusedState.setValue(focused);
                     // The bring-into-view task is launched only when focus is gained; losing focus
@@ -122,7 +122,7 @@ public final class EffectLambda implements sf.c_2 {
                     // The order is fixed: the message is handed to onSend first, then sentState is
                     // set, and onDismiss runs last.
                     onSend.b(composedMessage);
-                    List pageEntries = PageBuilder.entries;
+                    List pageEntries = AnalysisScreenKt.reportReasons;
                     sentState.setValue(Boolean.TRUE);
                     onDismiss.a();
                     return ef.p_2.a;

@@ -1,5 +1,5 @@
 /*
- * Captures the seventeen arguments of SettingsScreen.practiceSettingsScreen and replays that call
+ * Captures the seventeen arguments of AnalysisScreenKt.practiceSettingsScreen and replays that call
  * when invoked with a composer. The constructor copies each argument into a final field. invoke
  * ignores its flags argument, casts the composer, and forwards the fields in constructor order
  * with a flags value derived from the constant 1. The lambda therefore shows the practice screen
@@ -66,7 +66,7 @@ public final class PracticeContentLambda implements Function2 {
         q0.p_2 composer = (q0.p_2) composerArg;
         // startTime and endTime are both long, and the five booleans are adjacent, so swapping any
         // of them compiles silently; this order must match practiceSettingsScreen's parameters.
-        SettingsScreen.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, this.onAnswer, this.onFinish, this.onBack, this.onNext, this.onReport, composer, updatedChanged);
+        AnalysisScreenKt.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, this.onAnswer, this.onFinish, this.onBack, this.onNext, this.onReport, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StateUpdateAction2 implements Function0 {
                 break;
             case 1:
                 // The shared options list is read but not used here.
-                List options = SettingsScreen.options;
+                List options = AnalysisScreenKt.reportReasons;
                 this.stateHolder.setValue(Boolean.valueOf(this.newValue == 1 ? true : false));
                 result = Unit.INSTANCE;
                 break;
