@@ -16,7 +16,7 @@ import q0.MutableState;
 import sf.Function0;
 import tf.FunctionReferenceImpl;
 
-public final class SubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class SubmitReference extends FunctionReferenceImpl implements Function0 {
     public final MutableState quizState;
     public final MutableState answersState;
     public final MutableState submittingState;
@@ -34,7 +34,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
     public final Context context;
     public final SnackbarHostState snackbarState;
 
-    public SubmitAction(MutableState quizState, MutableState answersState, MutableState submittingState, Mutex submitMutex,
+    public SubmitReference(MutableState quizState, MutableState answersState, MutableState submittingState, Mutex submitMutex,
             GKService digestService, MutableStateFlow stateFlow, MutableState formState, MutableState resultState,
             j5.a_2 submitScope, MutableState errorState, MutableState routeState, Context context, SnackbarHostState snackbarState) {
         // Arity 0, the name "submit" and the signature string are the reference metadata
