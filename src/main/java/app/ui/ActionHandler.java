@@ -56,7 +56,7 @@ public final class ActionHandler implements functions.Callback {
                 focus.FocusState focusState = (focus.FocusState) input;
                 intrinsics.Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean isFocused = focusState.isFocused();
-                List analysisList = AnalysisScreenKt.debugEnabled;
+                List analysisList = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.valueOf(isFocused));
                 if (focusState.isFocused()) {
                     coroutines.CoroutineUtils.launch(scope, null, null, new SuspendLambdaDispatch(requester, boundsProvider, null, 3), 3);

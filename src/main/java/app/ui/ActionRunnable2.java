@@ -83,7 +83,7 @@ public final class ActionRunnable2 implements sf.a_2 {
                     PracticeSectionRange range = (PracticeSectionRange) second;
                     List sections = (List) third;
                     Map answers = (Map) fourth;
-                    List defaultSections = AnalysisScreenKt.DEFAULT_SECTIONS;
+                    List defaultSections = AnalysisScreenKt.reportReasons;
                     // The state is written before onResult runs, so the result is delivered after
                     // the state has already changed.
                     state.setValue(Boolean.FALSE);

@@ -50,7 +50,7 @@ public final class CacheAwareLoaderFactory implements s9.i_2 {
             }
         }
         cacheFactory.q = cache;
-        String articleText = ArticleHtml.text;
+        String articleText = ArticleHtml.articleCss;
         Map headers = ff.a0_2.l0(new ef.i_2("Accept", "*/*"));
         // Origin and Referer are each added only when the m0 check on their string returns false.
         String apiUrl = !bg.k_2.m0("https://app.example") ? "https://app.example" : null;

@@ -66,7 +66,7 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         v8.r_2.T(obj);
-        String tag = ArticleHtml.TAG;
+        String tag = ArticleHtml.articleCss;
         // The value is unboxed as Boolean, so a null value here would throw; false skips the whole
         // body.
         if ((Boolean) this.$enabledState.getValue()) {

@@ -43,7 +43,7 @@ public final class DeferredAction implements functions.Action {
                 ((functions.Callback) target).invoke(index);
                 return unit;
             default:
-                List items = AnalysisScreenKt.items;
+                List items = AnalysisScreenKt.reportReasons;
                 ((runtime.MutableState) target).setValue(Integer.valueOf(index));
                 return unit;
         }

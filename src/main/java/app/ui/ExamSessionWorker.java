@@ -168,7 +168,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     MutableState state = (MutableState) argument;
-                    List entries = AnalysisScreenKt.ENTRIES;
+                    List entries = AnalysisScreenKt.reportReasons;
                     ArrayList value = (ArrayList) state.getValue();
                     String id = ((PracticeQuestion) this.receiver).id;
                     if (!value.contains(id)) {
@@ -181,7 +181,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     ResultUtils.throwOnFailure(result);
                     if (!((QuizState) this.receiver).pending) {
                         MutableState state = (MutableState) argument;
-                        List entries = AnalysisScreenKt.ENTRIES;
+                        List entries = AnalysisScreenKt.reportReasons;
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;

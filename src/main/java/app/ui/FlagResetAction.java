@@ -35,15 +35,15 @@ public final class FlagResetAction implements Function0 {
         // through StudyNoteScreen.setFlag.
         switch (this.index) {
             case 0:
-                List list = AnalysisScreenKt.items;
+                List list = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                List list2 = AnalysisScreenKt.items;
+                List list2 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                List list3 = AnalysisScreenKt.items;
+                List list3 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -61,27 +61,27 @@ public final class FlagResetAction implements Function0 {
                 AnalysisScreenKt.setFlag(mutableState, true);
                 return unit;
             case 7:
-                List list4 = AnalysisScreenKt.items;
+                List list4 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                List list5 = AnalysisScreenKt.items;
+                List list5 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                List list6 = AnalysisScreenKt.items;
+                List list6 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                List list7 = AnalysisScreenKt.items;
+                List list7 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                List list8 = AnalysisScreenKt.items;
+                List list8 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                List list9 = AnalysisScreenKt.items;
+                List list9 = AnalysisScreenKt.reportReasons;
                 mutableState.setValue((Object) null);
                 return unit;
             case 13:

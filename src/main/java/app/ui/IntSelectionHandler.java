@@ -31,7 +31,7 @@ public final class IntSelectionHandler implements sf.c_2 {
             }
             default: {
                 final int lowBits = (int)(size.a & 0xFFFFFFFFL);
-                final List items = AnalysisScreenKt.items;
+                final List items = AnalysisScreenKt.reportReasons;
                 callback.i(lowBits);
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class PlayerProgressUpdater implements sf.c_2 {
                     // Nothing changes when disabled, when the total is 0 or less, or when the
                     // width is 0 or less; the width check also guards the division below.
                     if (enabled) {
-                        String template = ArticleHtml.TEMPLATE;
+                        String template = ArticleHtml.articleCss;
                         if (totalDuration.h() > 0L) {
                             q0.i2_2 trackWidth = this.durationState;
                             if (((Number) trackWidth.getValue()).intValue() > 0) {

@@ -96,7 +96,7 @@ public final class ReaderSyncEffect implements sf.c_2 {
                 ExoPlayer player = (ExoPlayer) fifth;
                 i1.b_2 offset = (i1.b_2) argument;
                 if (flag) {
-                    String articleText = ArticleHtml.text;
+                    String articleText = ArticleHtml.articleCss;
                     // Ignores the tap unless both duration and width are above zero, which also
                     // keeps the division below from dividing by zero; the x coordinate is stored
                     // as float bits in the high 32 bits of the packed offset.

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that writes its stored string into its stored state holder. Mode 0 or 1
- * first reads `AppLog.TAG`, mode 2 reads `AnalysisScreenKt.items`, and other modes read nothing.
+ * first reads `AppLog.TAG`, mode 2 reads `AnalysisScreenKt.reportReasons`, and other modes read nothing.
  * Every mode then writes the same text and returns `Unit`.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class SetValueAction implements Function0 {
             case 2: {
                 // Reading this static field triggers `AnalysisScreenKt`'s class initialization if
                 // it has not yet happened, before the write.
-                List items = AnalysisScreenKt.items;
+                List items = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(str);
                 return unit;
             }

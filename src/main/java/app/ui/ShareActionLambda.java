@@ -61,7 +61,7 @@ public final class ShareActionLambda implements sf.a_2 {
             default:
                 {
                     // Share the trimmed title and link as plain text
-                    String baseLink = ArticleHtml.baseLink;
+                    String baseLink = ArticleHtml.articleCss;
                     // loadingState is set false before the intent is built, so it clears even if
                     // startActivity throws.
                     loadingState.setValue(Boolean.FALSE);

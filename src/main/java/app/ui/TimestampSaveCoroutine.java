@@ -55,7 +55,7 @@ public final class TimestampSaveCoroutine extends SuspendLambda implements Funct
         // With $enabled false, $lastSaved is left unchanged whatever $text holds.
         if (this.$enabled && !bg.k_2.m0(this.$text)) {
             long currentTimeMillis = System.currentTimeMillis();
-            String tag = ArticleHtml.TAG;
+            String tag = ArticleHtml.articleCss;
             // The value stored is System.currentTimeMillis, epoch milliseconds taken just before
             // this call.
             this.$lastSaved.i(currentTimeMillis);

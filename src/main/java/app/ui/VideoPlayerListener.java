@@ -108,7 +108,7 @@ public final class VideoPlayerListener implements playback.PlayerListener {
             // second 403 finds retried403 already TRUE and falls through to the fallback step.
             if (responseError != null && responseError.responseCode == 403 && !((Boolean) this.retried403.getValue()).booleanValue()) {
                 ((media.PlayerImpl) this.player).reload();
-                String tag = ArticleHtml.TAG;
+                String tag = ArticleHtml.articleCss;
                 this.retried403.setValue(Boolean.TRUE);
                 runtime.LongStateHolder sessionVersion = this.sessionVersion;
                 sessionVersion.setLongValue(sessionVersion.getLongValue() + 1L);
