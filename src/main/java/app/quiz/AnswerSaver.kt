@@ -40,7 +40,7 @@ class AnswerSaver(
         val cache: AppViewModel,
         val questionId: String,
         val timestamp: Long,
-        val api: ApiClient,
+        val api: SessionRepository,
         val index: Int,
         val practice: Boolean,
         val testIdState: MutableState<String>,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import app.mistakes.applyMistakesPage
 import app.quiz2.MistakesUiState
 import app.quiz2.ClearStatus
+import app.quiz2.copy
 import app.util2.routeWithParams
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -30,7 +31,7 @@ private suspend fun SessionRepository.loadMistakesPage(
     // The list is cleared before fetching; the filter value "cleared" shows Cleared, and any other
     // value shows Pending.
     state.value = state.value.copy(
-        status = if (currentFilter.value != "cleared") ClearStatus.Pending else ClearStatus.Cleared, items = emptyList(), nextCursor = null, loading = true, loadingMore = false, error = false, loadMoreError = null, clearBusy = false
+        status = if (currentFilter.value != "cleared") ClearStatus.Pending else ClearStatus.Cleared, items = emptyList(), nextCursor = null, loading = true, loadingMore = false, error = false, loadMoreError = false, practiceBusy = false
     )
     try {
         val page = fetchObject("mistakes/questions", params = mapOf("status" to currentFilter.value, "limit" to "10"))
@@ -47,7 +48,7 @@ private suspend fun SessionRepository.loadMistakesPage(
     }
 }
 
-private suspend fun SessionRepository.fetchGuardedRequest(
+internal suspend fun SessionRepository.fetchGuardedRequest(
     path: String,
     bs: JSONObject?,
     query: Map<String, String>
@@ -56,7 +57,7 @@ private suspend fun SessionRepository.fetchGuardedRequest(
     // On logout with a body, every device-credential key is copied into bs and replaces any entry
     // with the same name.
     if (path == "auth/logout" && bs != null) {
-        val creds = DeviceCredentials.deviceCreds(contextForPush)
+        val creds = PushDeviceManager.INSTANCE.getDeviceCredentials(contextForPush)
         val names = creds.keys()
         while (names.hasNext()) {
             val name = names.next()
@@ -80,9 +81,9 @@ private suspend fun SessionRepository.fetchGuardedRequest(
     }
     try {
         val url = routeWithParams(path, norm)
-        val raw = if (isMistakesAction) contentQueue.post(url) { sendRequest(path, bs, norm) }
-        else if (isStarredOrExam) retryQueue.post(url) { sendRequest(path, bs, norm) }
-        else sendRequest(path, bs, norm)
+        val raw = if (isMistakesAction) contentQueue.post(url) { sendRaw(path, bs, norm) }
+        else if (isStarredOrExam) retryQueue.post(url) { sendRaw(path, bs, norm) }
+        else sendRaw(path, bs, norm)
         return fetchJsonData(raw)
     } finally {
         // Caches are invalidated again once the request is over, whether it succeeded or not.
@@ -95,7 +96,7 @@ private suspend fun SessionRepository.fetchGuardedRequest(
     }
 }
 
-private suspend fun SessionRepository.fetchJsonData(raw: String): Any {
+internal suspend fun SessionRepository.fetchJsonData(raw: String): Any {
     // If "data" is missing, an empty JSONObject is returned; text that is not JSON makes the
     // JSONObject constructor throw.
     val payload = JSONObject(raw).opt("data") ?: JSONObject()

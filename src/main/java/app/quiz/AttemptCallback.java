@@ -19,7 +19,7 @@ import tf.Intrinsics;
 
 public final class AttemptCallback implements Function1 {
     public final MutableState homeState;
-    public final GKService digestService;
+    public final SessionRepository digestService;
     public final MutableStateFlow stateFlow;
     public final MutableState attemptState;
     public final MutableState answersState;
@@ -35,7 +35,7 @@ public final class AttemptCallback implements Function1 {
     public final MutableState categoryState;
     public final MutableState dailyState;
 
-    public AttemptCallback(MutableState homeState, GKService digestService, MutableStateFlow stateFlow, MutableState attemptState,
+    public AttemptCallback(MutableState homeState, SessionRepository digestService, MutableStateFlow stateFlow, MutableState attemptState,
             MutableState answersState, MutableState progressState, MutableState resultState, MutableState quizState,
             j5.a_2 scope, MutableState errorState, MutableState loadingState, Context context, SnackbarHostState snackbarState,
             ScreenState screenState, MutableState categoryState, MutableState dailyState) {

@@ -24,7 +24,7 @@ import app.util2.AppUtils
  * submitting a support ticket.
  */
 class AttemptSubmitter(
-    private val api: ApiClient,
+    private val api: SessionRepository,
     private val testIdState: MutableState<String>,
     private val stateA: MutableState<PracticePageUiState>,
     private val scope: g0_2,

@@ -34,12 +34,12 @@ public final class AuthSubmitAction extends h implements Function0 {
    public final MutableState sixthState;
    public final MutableState seventhState;
    public final MutableState eighthState;
-   public final GKService service;
+   public final SessionRepository service;
    public final String text;
    public final Function1 callback;
    public final MutableState trailingState;
 
-   public AuthSubmitAction(FocusManager focusManager, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, GKService service, String text, Function1 callback, MutableState trailingState, int variant) {
+   public AuthSubmitAction(FocusManager focusManager, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, SessionRepository service, String text, Function1 callback, MutableState trailingState, int variant) {
       // The superclass receives a description naming submit and its parameter list. The fourteen
       // types in that signature match, in order, the fourteen values that invoke forwards, which
       // excludes variant.

@@ -24,7 +24,7 @@ public final class BitesAutoLoader extends SuspendLambda implements Function2 {
     public final MutableState stateMode;
     public final MutableState bitesState;
     public final ScreenState screenState;
-    public final GKService digestService;
+    public final SessionRepository digestService;
     public final j5.a_2 scope;
     public final MutableState pageState;
     public final MutableState errorState;
@@ -34,7 +34,7 @@ public final class BitesAutoLoader extends SuspendLambda implements Function2 {
     public final MutableState stateResult;
 
     public BitesAutoLoader(MutableState stateSignedIn, MutableState stateMode, MutableState bitesState, ScreenState screenState,
-            GKService digestService, j5.a_2 scope, MutableState pageState, MutableState errorState, MutableState stateCount,
+            SessionRepository digestService, j5.a_2 scope, MutableState pageState, MutableState errorState, MutableState stateCount,
             MutableIntState counter, MutableState dataState, MutableState stateResult, Continuation continuation) {
         // Arity 2 matches the Function2 shape of coroutine scope plus continuation.
         super(2, continuation);

@@ -26,7 +26,7 @@ public final class DailyStartAction implements sf.a_2 {
 
     public final q0.v0_2 dailyState;
 
-    public final GKService repository;
+    public final SessionRepository repository;
 
     public final gg.g0_2 scope;
 
@@ -51,7 +51,7 @@ public final class DailyStartAction implements sf.a_2 {
     public final q0.v0_2 countState;
 
     public DailyStartAction(GKSessionState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState, q0.v0_2 authState,
-            q0.v0_2 dailyState, GKService repository, gg.g0_2 scope, q0.v0_2 attemptState,
+            q0.v0_2 dailyState, SessionRepository repository, gg.g0_2 scope, q0.v0_2 attemptState,
             q0.v0_2 progressState, q0.v0_2 itemState, q0.v0_2 statusState, j5.a_2 navigator,
             q0.v0_2 flagState, q0.v0_2 retryState, Context context, j6_2 analytics, q0.v0_2 countState) {
         this.uiState = uiState;
@@ -98,7 +98,7 @@ public final class DailyStartAction implements sf.a_2 {
                         // These fields are copied into locals only to pass them on. openAttempt
                         // gets the repository, the scope, ten holders, the context and analytics
                         // plus the attempt id, and never receives the item object.
-                        final GKService repository = this.repository;
+                        final SessionRepository repository = this.repository;
                         final gg.g0_2 scope = this.scope;
                         final q0.v0_2 attemptState = this.attemptState;
                         final q0.v0_2 progressState = this.progressState;
@@ -119,7 +119,7 @@ public final class DailyStartAction implements sf.a_2 {
                         final GKSessionState screenState = this.uiState;
                         final q0.v0_2 uiState2 = this.resumeState;
                         final q0.v0_2 authState = this.authState;
-                        final GKService repository = this.repository;
+                        final SessionRepository repository = this.repository;
                         final q0.v0_2 countState = this.countState;
                         final q0.v0_2 itemState = this.itemState;
                         final q0.v0_2 attemptState = this.attemptState;

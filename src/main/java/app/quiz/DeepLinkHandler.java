@@ -32,7 +32,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
     public final MutableState authState;
     public final MutableState tokenState;
     public final MutableState routeState;
-    public final GKService digestService;
+    public final SessionRepository digestService;
     public final MutableState sectionState;
     public final MutableState sectionDataState;
     public final j5.a_2 scope;
@@ -46,7 +46,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
     public final MutableIntState attemptCounter;
 
     public DeepLinkHandler(Uri uri, Function0 onHandled, MutableState authState, MutableState tokenState, MutableState routeState,
-            GKService digestService, MutableState sectionState, MutableState sectionDataState, j5.a_2 scope,
+            SessionRepository digestService, MutableState sectionState, MutableState sectionDataState, j5.a_2 scope,
             MutableState loadingState, MutableState errorState, Context context, SnackbarHostState snackbarState,
             Context appContext, MutableState accountState, ExamViewModel viewModel, MutableIntState attemptCounter,
             Continuation continuation) {

@@ -16,7 +16,7 @@ public final class DefaultsCall implements Function0 {
    // Selects which default mask is passed to the call.
    public final int variant;
    public final ScreenState screenState;
-   public final GKService service;
+   public final SessionRepository service;
    public final a_2 component;
    public final MutableState firstState;
    public final MutableState secondState;
@@ -27,7 +27,7 @@ public final class DefaultsCall implements Function0 {
    public final MutableState sixthState;
    public final MutableState seventhState;
 
-   public DefaultsCall(ScreenState screenState, GKService service, a_2 component, MutableState firstState, MutableState secondState, MutableState thirdState, a1_2 extraState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, int variant) {
+   public DefaultsCall(ScreenState screenState, SessionRepository service, a_2 component, MutableState firstState, MutableState secondState, MutableState thirdState, a1_2 extraState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, int variant) {
       this.variant = variant;
       this.screenState = screenState;
       this.service = service;

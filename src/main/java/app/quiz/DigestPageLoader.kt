@@ -17,7 +17,7 @@ import parser.parseStories
 import uistate.DigestState
 
 class DigestPageLoader(
-    private val apiClient: ApiClient,
+    private val apiClient: SessionRepository,
     private val date: String,
     private val offset: Int,
     private val pageSize: Int,

@@ -7,9 +7,9 @@ package app.quiz;
 public final class FetchContinuation extends lf.c_2 {
     public Object result;
     public int label;
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
 
-    public FetchContinuation(ApiClient apiClient, lf.c_2 completion) {
+    public FetchContinuation(SessionRepository apiClient, lf.c_2 completion) {
         this.apiClient = apiClient;
         super(completion);
     }
@@ -18,6 +18,6 @@ public final class FetchContinuation extends lf.c_2 {
     public final Object n(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return ApiClient.sendRequest(apiClient, null, null, null, this);
+        return SessionRepository.sendRequest(apiClient, null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ import util.concat
 
 class IssueAndLogoutAction(
     private val caseIndex: Int,
-    private val apiClient: ApiClient,
+    private val apiClient: SessionRepository,
     private val state: Any?,
     private val context: Any?,
     private val store: Any?,

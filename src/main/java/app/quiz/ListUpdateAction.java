@@ -35,7 +35,7 @@ public final class ListUpdateAction implements Function1 {
     public final MutableState keyState;
     public final MutableState messageState;
     public final MutableState targetState;
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
     public final j5.a_2 store;
     public final MutableState jobState;
     public final MutableState progressState;
@@ -50,7 +50,7 @@ public final class ListUpdateAction implements Function1 {
      * it back to that type.
      */
     public ListUpdateAction(AppViewModel viewModel, MutableState keyState, MutableState messageState,
-            MutableState targetState, ApiClient apiClient, j5.a_2 store, MutableState jobState,
+            MutableState targetState, SessionRepository apiClient, j5.a_2 store, MutableState jobState,
             MutableState progressState, Context context, j6_2 hostState, MutableState pageState,
             MutableState labelState, q0.a1_2 extraState) {
         variant = 1;
@@ -167,7 +167,7 @@ public final class ListUpdateAction implements Function1 {
      * first and store after context.
      */
     public ListUpdateAction(MutableState keyState, AppViewModel viewModel, MutableState messageState,
-            MutableState targetState, ApiClient apiClient, MutableState jobState, MutableState progressState,
+            MutableState targetState, SessionRepository apiClient, MutableState jobState, MutableState progressState,
             Context context, j5.a_2 store, j6_2 hostState, MutableState pageState, MutableState labelState,
             MutableState extraState) {
         variant = 0;

@@ -19,10 +19,10 @@ public final class MistakesMoreAction extends FunctionReferenceImpl implements F
     public final MutableState answerState;
     public final MutableIntState counter;
     public final MutableState modeState;
-    public final GKService digestService;
+    public final SessionRepository digestService;
 
     public MistakesMoreAction(CoroutineScope scope, MutableState answerState, MutableIntState counter, MutableState modeState,
-            GKService digestService) {
+            SessionRepository digestService) {
         super(0, tf.i_2.class, "more", "GKMistakesScreen$more(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;)V", 0);
         this.scope = scope;
         this.answerState = answerState;

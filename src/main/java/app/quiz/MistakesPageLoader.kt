@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableState
 import app.quiz2.MistakesUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import mb.JsonMerger
+import app.mistakes.applyMistakesPage
+import app.quiz2.copy
 import org.json.JSONObject
 
 /**
@@ -19,7 +20,7 @@ import org.json.JSONObject
  * rather than overwriting the current view.
  */
 class MistakesPageLoader(
-    private val api: ApiClient,
+    private val api: SessionRepository,
     private val status: String,
     private val offset: String,
     private val index: Int,
@@ -36,7 +37,7 @@ class MistakesPageLoader(
             // Checked after the request returns, because the user may have changed page or status
             // while it was suspended.
             if (index != progressState.intValue || status != testIdState.value) return
-            JsonMerger.merge(mistakesState, response, true)
+            applyMistakesPage(mistakesState, response, true)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine ends instead of flagging the page as
             // failed; other errors mark it failed only while it is still the current page.

@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 public final class NetworkCallContinuation extends lf.c_2 {
     public Object resultLabel;
-    public GKService quizService;
+    public SessionRepository quizService;
     public int mode;
     public Object result;
 

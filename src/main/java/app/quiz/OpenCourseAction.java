@@ -12,7 +12,7 @@ import n0.j6_2;
 
 public final class OpenCourseAction implements sf.a_2 {
 
-    public final GKService repository;
+    public final SessionRepository repository;
 
     public final q0.v0_2 nameState;
 
@@ -42,7 +42,7 @@ public final class OpenCourseAction implements sf.a_2 {
 
     public final q0.v0_2 stateD;
 
-    public OpenCourseAction(GKService repository, q0.v0_2 nameState, Context context, j5.a_2 navigator,
+    public OpenCourseAction(SessionRepository repository, q0.v0_2 nameState, Context context, j5.a_2 navigator,
             q0.v0_2 stateA, j6_2 analytics, q0.v0_2 dataState, q0.a1_2 flagState, q0.v0_2 pendingState,
             GKSessionViewModel viewModel, q0.v0_2 itemState, q0.v0_2 stateB, q0.a1_2 mutedState,
             q0.v0_2 stateC, q0.v0_2 stateD) {

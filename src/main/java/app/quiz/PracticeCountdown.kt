@@ -20,7 +20,7 @@ class PracticeCountdown(
     private val responseJson: q0.v0_2,
     private val jsonKey: q0.v0_2,
     private val onExpire: lg.a_2,
-    private val apiClient: ApiClient,
+    private val apiClient: SessionRepository,
     private val progressHolder: q0.v0_2,
     private val preferenceStore: j5.a_2,
     private val resultHolder: q0.v0_2,

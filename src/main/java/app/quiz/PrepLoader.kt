@@ -119,7 +119,7 @@ class PrepLoader(
 
                 "Courses" -> {
                     val query = mapOf("type" to "course")
-                    val payload = api.fetchObject("catalog", query = query)
+                    val payload = api.fetchObject("catalog", params = query)
                     val json = payload.getJSONArray("items")
                     itemsState.value = toJsonObjectList(json)
                     val current = pageState.value as CatalogUiState

@@ -38,7 +38,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public final Context context;
     public final j6_2 snackbarHostState;
     public final q0.v0_2 dialogState;
-    public final GKService service;
+    public final SessionRepository service;
     public final q0.v0_2 confirmState;
     public final GKSessionState session;
     public final q0.v0_2 accountState;
@@ -59,7 +59,7 @@ public final class ProfileCardContent implements sf.f_2 {
      */
     public ProfileCardContent(SharedPreferences preferences, q0.v0_2 settingState, j5.a_2 scope, q0.v0_2 busyState,
             q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
-            GKService service, q0.v0_2 confirmState, GKSessionState session, q0.v0_2 accountState, Context appContext,
+            SessionRepository service, q0.v0_2 confirmState, GKSessionState session, q0.v0_2 accountState, Context appContext,
             AccountStore accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
             q0.v0_2 aboutState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
         this.variant = variant;
@@ -172,7 +172,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         Context cardContext = context;
                         j6_2 snackbar = this.snackbarHostState;
                         q0.v0_2 dialog = this.dialogState;
-                        GKService gkService = service;
+                        SessionRepository gkService = service;
                         // Eight inputs decide whether this handler is rebuilt: the scope, the
                         // busy, message and screen states, the context, the snackbar host, the
                         // dialog state and the service.

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class PushRegistrationContinuation extends lf.c_2 {
     public GKPushRegistrationWorker spilledWorker;
     public Object pending;
-    public GKService service;
+    public SessionRepository service;
     public JSONObject credentials;
     public Object result;
     public int label;

@@ -17,11 +17,11 @@ import tf.Intrinsics;
 
 public final class QuizItemLambda implements Function3 {
     public final int kind;
-    public final GKService digestService;
+    public final SessionRepository digestService;
     public final MutableIntState counter;
     public final MutableState label;
 
-    public QuizItemLambda(GKService digestService, MutableIntState counter, MutableState label, int kind) {
+    public QuizItemLambda(SessionRepository digestService, MutableIntState counter, MutableState label, int kind) {
         this.kind = kind;
         this.digestService = digestService;
         this.counter = counter;
@@ -34,7 +34,7 @@ public final class QuizItemLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState label = this.label;
         MutableIntState counter = this.counter;
-        GKService digestService = this.digestService;
+        SessionRepository digestService = this.digestService;
         switch (kind) {
             case 0: {
                 z.w cardScope = (z.w) receiver;

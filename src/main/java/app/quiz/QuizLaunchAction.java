@@ -12,7 +12,7 @@ import n0.j6_2;
 
 public final class QuizLaunchAction implements sf.c_2 {
     public final int mode;
-    public final GKService quizService;
+    public final SessionRepository quizService;
     public final q0.v0_2 quizState;
     public final q0.v0_2 quizSession;
     public final q0.v0_2 quizTitle;
@@ -27,7 +27,7 @@ public final class QuizLaunchAction implements sf.c_2 {
      * mode is the last parameter here, while context and sessionDetails come from the caller and
      * are reused on every call to b.
      */
-    public QuizLaunchAction(GKService quizService, q0.v0_2 quizState, q0.v0_2 quizSession, q0.v0_2 quizTitle, q0.v0_2 loadingState, j5.a_2 answerCallback, q0.v0_2 errorState, q0.v0_2 snackbarState, Context context, j6_2 sessionDetails, int mode) {
+    public QuizLaunchAction(SessionRepository quizService, q0.v0_2 quizState, q0.v0_2 quizSession, q0.v0_2 quizTitle, q0.v0_2 loadingState, j5.a_2 answerCallback, q0.v0_2 errorState, q0.v0_2 snackbarState, Context context, j6_2 sessionDetails, int mode) {
         this.mode = mode;
         this.quizService = quizService;
         this.quizState = quizState;
@@ -51,7 +51,7 @@ public final class QuizLaunchAction implements sf.c_2 {
                 // id is the only per-call input, and a non-String argument already fails at the
                 // cast above.
                 tf.j.e(id, "id");
-                GKService quizService = this.quizService;
+                SessionRepository quizService = this.quizService;
                 q0.v0_2 quizState = this.quizState;
                 q0.v0_2 quizSession = this.quizSession;
                 q0.v0_2 quizTitle = this.quizTitle;
@@ -68,7 +68,7 @@ public final class QuizLaunchAction implements sf.c_2 {
             default:
                 String id2 = (String) obj;
                 tf.j.e(id2, "id");
-                GKService quizService2 = this.quizService;
+                SessionRepository quizService2 = this.quizService;
                 q0.v0_2 quizState2 = this.quizState;
                 q0.v0_2 quizSession2 = this.quizSession;
                 q0.v0_2 quizTitle2 = this.quizTitle;

@@ -27,7 +27,7 @@ public final class ReadItemAction implements Function0 {
      */
     public final JSONObject item;
     public final AppViewModel viewModel;
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
     public final j5.a_2 store;
     public final MutableState screenState;
     public final MutableState selectionState;
@@ -45,7 +45,7 @@ public final class ReadItemAction implements Function0 {
     public final Context context;
     public final j6_2 hostState;
 
-    public ReadItemAction(JSONObject item, AppViewModel viewModel, ApiClient apiClient, j5.a_2 store,
+    public ReadItemAction(JSONObject item, AppViewModel viewModel, SessionRepository apiClient, j5.a_2 store,
             MutableState screenState, MutableState selectionState, MutableState contentState, q0.a1_2 pageState,
             MutableState messageState, MutableState progressState, MutableState jobState, MutableState resultState,
             MutableState promptState, MutableState titleState, MutableState itemsState, MutableState loadingState,

@@ -32,7 +32,7 @@ public final class ReadListItemContent extends Lambda implements Function4 {
     public final MutableState messageState;
     public final MutableState progressState;
     public final MutableState jobState;
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
     public final MutableState resultState;
     public final j5.a_2 store;
     public final MutableState promptState;
@@ -45,7 +45,7 @@ public final class ReadListItemContent extends Lambda implements Function4 {
 
     public ReadListItemContent(List items, MutableState screenState, MutableState selectionState,
             MutableState contentState, AppViewModel viewModel, q0.a1_2 pageState, MutableState messageState,
-            MutableState progressState, MutableState jobState, ApiClient apiClient, MutableState resultState,
+            MutableState progressState, MutableState jobState, SessionRepository apiClient, MutableState resultState,
             j5.a_2 store, MutableState promptState, MutableState busyState, Context context, j6_2 hostState,
             MutableState titleState, MutableState loadingState, MutableState itemsState) {
         this.items = items;

@@ -21,7 +21,7 @@ import n0.j6_2;
 import org.json.JSONObject;
 
 public final class ResumeReviewHandler implements Function1 {
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
     public final gg.g0_2 scope;
     public final MutableState screenState;
     public final MutableState sectionState;
@@ -37,7 +37,7 @@ public final class ResumeReviewHandler implements Function1 {
     public final MutableState promptState;
     public final MutableState reviewState;
 
-    public ResumeReviewHandler(ApiClient apiClient, gg.g0_2 scope, MutableState screenState,
+    public ResumeReviewHandler(SessionRepository apiClient, gg.g0_2 scope, MutableState screenState,
             MutableState sectionState, MutableState topicState, MutableState questionState,
             MutableState resultState, j5.a_2 store, MutableState jobState, MutableState progressState,
             Context context, j6_2 hostState, AppViewModel viewModel, MutableState promptState,
@@ -71,7 +71,7 @@ public final class ResumeReviewHandler implements Function1 {
         Intrinsics.checkNotNull(resumeId);
         // isBlank also treats whitespace-only ids such as " " as missing.
         boolean resumeBlank = StringsKt.isBlank(resumeId);
-        ApiClient apiClient = this.apiClient;
+        SessionRepository apiClient = this.apiClient;
         gg.g0_2 scope = this.scope;
         MutableState screenState = this.screenState;
         MutableState sectionState = this.sectionState;

@@ -23,7 +23,7 @@ public final class ResumeSessionAction implements sf.a_2 {
 
     public final q0.v0_2 sessionState;
 
-    public final GKService repository;
+    public final SessionRepository repository;
 
     public final j5.a_2 navigator;
 
@@ -58,7 +58,7 @@ public final class ResumeSessionAction implements sf.a_2 {
     public final j6_2 analytics;
 
     public ResumeSessionAction(GKSessionState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState,
-            q0.v0_2 sessionState, GKService repository, j5.a_2 navigator, q0.v0_2 attemptState,
+            q0.v0_2 sessionState, SessionRepository repository, j5.a_2 navigator, q0.v0_2 attemptState,
             q0.v0_2 progressState, q0.v0_2 itemState, q0.a1_2 flagState, q0.v0_2 statusState,
             q0.v0_2 choiceState, q0.v0_2 countState, gg.g0_2 scope, q0.v0_2 titleState,
             q0.v0_2 subtitleState, q0.v0_2 videoState, q0.v0_2 flashcardState, q0.v0_2 examState,
@@ -103,7 +103,7 @@ public final class ResumeSessionAction implements sf.a_2 {
                 final q0.v0_2 index = this.itemState;
                 final q0.v0_2 options = this.progressState;
                 final j5.a_2 preferences = this.navigator;
-                final GKService repo = this.repository;
+                final SessionRepository repo = this.repository;
                 final GKSessionState screenState = this.uiState;
                 final q0.v0_2 call = this.pendingState;
                 final q0.v0_2 store = this.choiceState;

@@ -6,10 +6,10 @@ package app.quiz;
 
 public final class ServiceCallContinuation extends lf.c_2 {
     public int resultLabel;
-    public final GKService quizService;
+    public final SessionRepository quizService;
     public Object result;
 
-    public ServiceCallContinuation(GKService quizService, jf.d_2 continuation) {
+    public ServiceCallContinuation(SessionRepository quizService, jf.d_2 continuation) {
         super(continuation);
         this.quizService = quizService;
     }

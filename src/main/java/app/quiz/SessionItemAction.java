@@ -24,7 +24,7 @@ public final class SessionItemAction implements sf.a_2 {
     public final GKSessionState session;
     public final q0.v0_2 loginDialogState;
     public final q0.v0_2 statusState;
-    public final GKService service;
+    public final SessionRepository service;
     public final q0.v0_2 bookmarksState;
     public final Context context;
     public final j5.a_2 scope;
@@ -37,7 +37,7 @@ public final class SessionItemAction implements sf.a_2 {
      * constructor moves them, so the argument types alone select the variant.
      */
     public SessionItemAction(q0.v0_2 sessionDataState, GKSessionState session, q0.v0_2 loginDialogState,
-            q0.v0_2 statusState, GKService service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
+            q0.v0_2 statusState, SessionRepository service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
             j6_2 snackbarHostState, q0.v0_2 errorState, q0.v0_2 loadingState) {
         variant = 0;
         this.sessionDataState = sessionDataState;
@@ -106,7 +106,7 @@ public final class SessionItemAction implements sf.a_2 {
      * and snackbarHostState, which gives it a signature distinct from the variant 0 constructor.
      */
     public SessionItemAction(q0.v0_2 sessionDataState, GKSessionState session, q0.v0_2 loginDialogState,
-            q0.v0_2 statusState, GKService service, q0.v0_2 bookmarksState, j5.a_2 scope, q0.v0_2 errorState,
+            q0.v0_2 statusState, SessionRepository service, q0.v0_2 bookmarksState, j5.a_2 scope, q0.v0_2 errorState,
             q0.v0_2 loadingState, Context context, j6_2 snackbarHostState) {
         variant = 1;
         this.sessionDataState = sessionDataState;

@@ -1,6 +1,6 @@
 /*
  * Wraps access to one JSON API for the quiz screens. fetchList and fetchObject switch to the IO
- * dispatcher and call sendRequest. sendRequest builds the URL, adds a CSRF header and a JSON body
+ * dispatcher and call fetchGuardedRequest, which calls sendRaw. sendRaw builds the URL, adds a CSRF header and a JSON body
  * for writes, suspends on an enqueued OkHttp call, and rejects replies whose success flag is not
  * true. saveProgress, submitAnswer and exchangeGoogleTicket build payloads and choose routes based
  * on the examMode and syncEnabled flags. Shared preferences hold sign-in state between calls, and
@@ -21,6 +21,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -31,15 +33,16 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SessionRepository(context: Context) {
-    private val appContext = context.applicationContext
+    internal val contextForPush = context.applicationContext
     /**
      * SupervisorJob keeps one failing child from cancelling its siblings or the scope, and both
      * queues below are handed this same scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val uploadQueue = SyncManager(scope, maxConcurrency = 6)
-    private val retryQueue = SyncManager(scope, maxConcurrency = 4)
-    private val requestCounter = AtomicLong()
+    internal val contentQueue = SyncManager(scope, maxConcurrency = 6)
+    internal val retryQueue = SyncManager(scope, maxConcurrency = 4)
+    internal val requestCounter = AtomicLong()
+    internal val progressCounter = AtomicLong()
     val prefs = context.getSharedPreferences("lanbedor_session_v1", Context.MODE_PRIVATE)
 
     /**
@@ -72,7 +75,7 @@ class SessionRepository(context: Context) {
      * Sends an API request and returns the raw response body
      * once the response has been checked for the `success` flag.
      */
-    private suspend fun sendRequest(
+    internal suspend fun sendRaw(
         path: String,
         body: JSONObject? = null,
         params: Map<String, String> = emptyMap()
@@ -131,12 +134,25 @@ class SessionRepository(context: Context) {
     }
 
     suspend fun fetchList(path: String, params: Map<String, String> = emptyMap()): JSONArray {
-        return withContext(Dispatchers.IO) { JSONArray(sendRequest(path, params = params)) }
+        return withContext(Dispatchers.IO) { fetchGuardedRequest(path, null, params) as JSONArray }
     }
 
-    suspend fun fetchObject(path: String, body: JSONObject? = null, params: Map<String, String> = emptyMap()): JSONObject {
-        return withContext(Dispatchers.IO) { JSONObject(sendRequest(path, body, params)) }
+    suspend fun fetchObject(endpoint: String, body: JSONObject? = null, params: Map<String, String> = emptyMap()): JSONObject {
+        return withContext(Dispatchers.IO) { fetchGuardedRequest(endpoint, body, params) as JSONObject }
     }
+
+    /** The callers' name for fetchGuardedRequest (ApiRequestCoroutine.kt): the reply's data. */
+    suspend fun sendRequest(path: String, body: JSONObject? = null, query: Map<String, String> = emptyMap()): Any =
+        fetchGuardedRequest(path, body, query)
+
+    /** fetchObject for a hand-written state machine that passes itself as the continuation. */
+    @JvmName("fetchObjectFrom")
+    fun fetchObject(endpoint: String, body: JSONObject? = null, params: Map<String, String> = emptyMap(), continuation: Continuation<Any?>): Any? =
+        (suspend { fetchObject(endpoint, body, params) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The start-up (bootstrap) request UserLoader waits on: experience with bootstrap=1. */
+    fun runOnIo(continuation: Continuation<Any?>): Any? =
+        (suspend { fetchObject("experience", params = mapOf("bootstrap" to "1")) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Batched mode sends {"updates":[{content_id, progress}, ...]}, and an empty list still posts
@@ -218,7 +234,7 @@ class SessionRepository(context: Context) {
 
     fun resetQueues() {
         requestCounter.incrementAndGet()
-        uploadQueue.reset()
+        contentQueue.reset()
         retryQueue.reset()
     }
 

@@ -17,7 +17,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
     public final Context context;
     public final q0.v0_2 loginDialogState;
     public final q0.v0_2 statusState;
-    public final GKService service;
+    public final SessionRepository service;
     public final q0.v0_2 sessionDataState;
     public final q0.v0_2 bookmarksState;
     public final j5.a_2 scope;
@@ -35,7 +35,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
      * the first is kept as context, the second as boundTarget, and they reach openNotificationLink
      * in that order.
      */
-    public ShellFunctionReference(Context context, q0.v0_2 loginDialogState, q0.v0_2 statusState, GKService service,
+    public ShellFunctionReference(Context context, q0.v0_2 loginDialogState, q0.v0_2 statusState, SessionRepository service,
             q0.v0_2 sessionDataState, q0.v0_2 bookmarksState, j5.a_2 scope, q0.v0_2 errorState,
             q0.v0_2 loadingState, Context linkContext, j6_2 snackbarHostState) {
         // The name and signature given to the superclass describe openNotificationLink, which is
@@ -103,7 +103,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
      * a swapped argument would still compile.
      */
     public ShellFunctionReference(q0.v0_2 loginDialogState, GKSessionState session, q0.v0_2 statusState,
-            q0.v0_2 sessionDataState, GKService service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
+            q0.v0_2 sessionDataState, SessionRepository service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
             j6_2 snackbarHostState, q0.v0_2 errorState, q0.v0_2 loadingState) {
         super(1, tf.i_2.class, "saveBookmark",
                 "LanbeDorShell$saveBookmark(Lcom/lanbedor/android/gk/GKSessionState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",

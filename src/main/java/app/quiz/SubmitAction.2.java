@@ -24,7 +24,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
      * The same Mutex instance goes to every submit call made through this callback.
      */
     public final Mutex submitMutex;
-    public final GKService digestService;
+    public final SessionRepository digestService;
     public final MutableStateFlow stateFlow;
     public final MutableState formState;
     public final MutableState resultState;
@@ -35,7 +35,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
     public final SnackbarHostState snackbarState;
 
     public SubmitAction(MutableState quizState, MutableState answersState, MutableState submittingState, Mutex submitMutex,
-            GKService digestService, MutableStateFlow stateFlow, MutableState formState, MutableState resultState,
+            SessionRepository digestService, MutableStateFlow stateFlow, MutableState formState, MutableState resultState,
             j5.a_2 submitScope, MutableState errorState, MutableState routeState, Context context, SnackbarHostState snackbarState) {
         // Arity 0, the name "submit" and the signature string are the reference metadata
         // FunctionReferenceImpl stores; they do not change what invoke does.

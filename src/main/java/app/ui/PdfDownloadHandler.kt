@@ -100,7 +100,7 @@ class PdfDownloadHandler(
             }
             else -> {
                 // Every mode other than 0 ignores the argument.
-                PushDeviceManager.sync(context)
+                PushDeviceManager.scheduleRegistration(context)
                 return Unit
             }
         }

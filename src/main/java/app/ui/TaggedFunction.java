@@ -263,7 +263,7 @@ public final class TaggedFunction implements functions.Callback {
                     // The permission result is stored first. Device registration is then enqueued
                     // whether or not the permission was granted.
                     state2.setValue(permissionGranted);
-                    PushDeviceManager.enqueueRegistration(context);
+                    PushDeviceManager.scheduleRegistration(context);
                     return core.Unit.INSTANCE;
                 case 12:
                     // Finds the first day whose label equals the given label and passes it to the

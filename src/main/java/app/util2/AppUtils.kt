@@ -173,17 +173,6 @@ abstract class AppUtils {
     }
 }
 
-fun routeWithParams(route: String, params: Map<String, String>): String {
-    // Blank values are dropped and keys are sorted, so the same parameters in any order give the
-    // same string.
-    val query = params
-        .filter { !it.value.isBlank() }
-        .toSortedMap()
-        .entries.joinToString { (k, v) -> "$k=$v" }
-
-    return "$route$query"
-}
-
 @Composable
 fun rememberScrollState(): ScrollState =
     rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = 0) }

@@ -47,7 +47,7 @@ public final class GKMessagingService extends FirebaseMessagingService {
         // A new token only calls PushDeviceManager.enqueueRegistration; the token string itself is
         // not passed on.
         Intrinsics.checkNotNullParameter(token, "token");
-        PushDeviceManager.enqueueRegistration(this);
+        PushDeviceManager.scheduleRegistration(this);
     }
 
     @Override

@@ -46,7 +46,7 @@ class GKPushRegistrationWorker(
             // When the session has no user, or a different one, userId does not match and the job
             // still succeeds without sending anything.
             if (userId == registeredUserId) {
-                val credentials = PushDeviceManager.getDeviceCredentials(applicationContext)
+                val credentials = PushDeviceManager.INSTANCE.getDeviceCredentials(applicationContext)
                 if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) {
                     // The listener bridges the Firebase Task into the coroutine, and task.result
                     // throws when the task failed. runCatching hands that failure to resumeWith,
@@ -67,13 +67,13 @@ class GKPushRegistrationWorker(
                     if (currentUserId == registeredUserId) {
                         repository.fetchObject(
                             endpoint = "push/devices",
-                            params = credentials.put("token", token),
+                            body = credentials.put("token", token),
                         )
                     }
                 } else {
                     repository.fetchObject(
                         endpoint = "push/devices/disable",
-                        params = credentials,
+                        body = credentials,
                     )
                 }
             }
