@@ -16,7 +16,7 @@ import gg.g0_2
 import j5.AppStore
 import n0.AppContainer
 import org.json.JSONObject
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 
 /**
  * Sends user-initiated actions to the backend and routes their responses back
@@ -40,7 +40,7 @@ class AttemptSubmitter(
     suspend fun submitAttempt() {
         val response = api.sendRequest(
             "attempts",
-            AppUtils.jsonObjectOf(
+            jsonObjectOf(
                 "test_id" to testIdState.value,
                 "mode" to if (stateA.value.mode == StudyMode.Practice) "practice" else "exam"
             )
@@ -68,7 +68,7 @@ class AttemptSubmitter(
         // called.
         api.sendRequest(
             "tickets",
-            AppUtils.jsonObjectOf("message" to message.value)
+            jsonObjectOf("message" to message.value)
         )
         message.value = ""
         showMessage(context, appStore, noticeState, container, "Your message has been sent.")

@@ -13,7 +13,7 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import app.support.AppHelpers
 import app.ui.ActionHolder
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -55,7 +55,7 @@ class AuthSubmitter(val api: SessionRepository, val action: String, val token: S
                 // A null token is sent as an empty string, so the body always holds the keys name,
                 // email, password and token.
                 val resolvedKey: Pair<String, String> = Pair("token", token ?: "")
-                val reference: JSONObject = AppUtils.buildJsonObject(bundle, root, container, resolvedKey)
+                val reference: JSONObject = jsonObjectOf(bundle, root, container, resolvedKey)
                 // The label is set before the request so that a resume reads the result instead of
                 // sending again.
                 label = 1

@@ -89,7 +89,7 @@ class ExamViewModel(
         // empty.
         state.user.value = user
         state.examId.value = user?.optString("exam_id") ?: ""
-        AppUtils.setUserId(getApplication(), user?.optString("id") ?: "")
+        PushDeviceManager.updateUserId(getApplication(), user?.optString("id") ?: "")
     }
 
     override fun onCleared() {

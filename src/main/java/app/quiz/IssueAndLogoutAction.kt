@@ -8,7 +8,7 @@
 package app.quiz
 
 import android.content.Context
-import json.buildJsonObject
+import app.util.jsonObjectOf
 import json.getStringList
 import model.Question
 import model.SessionType
@@ -37,7 +37,7 @@ class IssueAndLogoutAction(
                 // holds a ReportIssueState.
                 val contentId = (state as q0.v0_2).value as String
                 val message = ((title as q0.v0_2).value as ReportIssueState).message
-                val obj = buildJsonObject("content_id" to contentId, "message" to message)
+                val obj = jsonObjectOf("content_id" to contentId, "message" to message)
                 apiClient.sendRequest("tickets", obj)
                 showMessage(
                     context as Context,
@@ -50,7 +50,7 @@ class IssueAndLogoutAction(
             1 -> {
                 // Case 1 receives title and callback directly as the content id and message
                 // strings, and passes state as the holder for showMessage.
-                val obj = buildJsonObject(
+                val obj = jsonObjectOf(
                     "content_id" to title as String,
                     "message" to callback as String
                 )

@@ -1,5 +1,5 @@
 /*
- * The OkHttp callback SessionRepository.sendRequest waits on, as the compiled
+ * The OkHttp callback SessionRepository.sendRaw waits on, as the compiled
  * app/quiz/HttpErrorCallback (d, e) does it: transport errors become an IOException with a readable
  * message; a 2xx reply resumes with its body text ("" when none); any other status fails with the
  * reply's "error" text, or "Request failed." when there is none or the body is not JSON.

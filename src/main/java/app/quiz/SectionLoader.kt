@@ -7,7 +7,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.json.buildJsonObject
+import app.util.jsonObjectOf
 import app.json.toJsonObjectList
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,7 +28,7 @@ fun interface SectionLoader {
                 0 -> {
                     // listState must hold a String exam id here, or the cast throws before any
                     // fetch.
-                    val params = buildJsonObject(Pair("exam_id", listState.value as String))
+                    val params = jsonObjectOf(Pair("exam_id", listState.value as String))
                     val examData = api.fetchObject("profile", params) as JSONObject
                     sectionState.value = examData
                 }

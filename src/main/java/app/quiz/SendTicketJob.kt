@@ -7,7 +7,7 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.quiz2.DropdownOption
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 import java.util.concurrent.CancellationException
 
 class SendTicketJob(
@@ -23,7 +23,7 @@ class SendTicketJob(
     suspend operator fun invoke() {
         try {
             val topic = topicState.value.value
-            val json = AppUtils.buildJsonObject(
+            val json = jsonObjectOf(
                 Pair("topic", topic),
                 Pair("message", payload),
             )

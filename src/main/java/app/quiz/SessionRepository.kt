@@ -1,9 +1,10 @@
 /*
  * Wraps access to one JSON API for the quiz screens. fetchList and fetchObject switch to the IO
- * dispatcher and call fetchGuardedRequest, which calls sendRaw. sendRaw builds the URL, adds a CSRF header and a JSON body
- * for writes, suspends on an enqueued OkHttp call, and rejects replies whose success flag is not
- * true. saveProgress, submitAnswer and exchangeGoogleTicket build payloads and choose routes based
- * on the examMode and syncEnabled flags. Shared preferences hold sign-in state between calls, and
+ * dispatcher and call fetchGuardedRequest (ApiRequestCoroutine.kt), which calls sendRaw and hands
+ * back the reply's data. sendRaw builds the URL, adds a CSRF header and a JSON body for writes,
+ * suspends on an enqueued OkHttp call, and rejects replies whose success flag is not true.
+ * saveProgress, submitAnswer and exchangeGoogleTicket build payloads and choose routes based on the
+ * examMode and syncEnabled flags. Shared preferences hold sign-in state between calls, and
  * close cancels the shared coroutine scope together with every call made through the HTTP client.
  */
 package app.quiz

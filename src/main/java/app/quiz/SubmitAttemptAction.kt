@@ -9,7 +9,7 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import app.scope.CoroutineScopeHolder
 import app.ui.PracticePageUiState
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -41,7 +41,7 @@ class SubmitAttemptAction(
                 }
                 val response = repository.sendRequest(
                     "attempts/$attemptId/submit",
-                    AppUtils.buildJsonObject("answers" to answers),
+                    jsonObjectOf("answers" to answers),
                 )
                 if (attemptId != activeAttemptId.value) return@withLock
                 loadSnapshot(router, loadingAction, resultView, activeAttemptId, practiceState, resultViewModel, response)

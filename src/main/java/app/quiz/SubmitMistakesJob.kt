@@ -7,7 +7,7 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.ui.PracticePageUiState
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 import gg.g0_2
 import org.json.JSONObject
 
@@ -21,7 +21,7 @@ class SubmitMistakesJob(
     private val modeState: MutableState<String>,
 ) {
     suspend operator fun invoke(answers: Map<String, String>) {
-        val object_ = AppUtils.buildJsonObject(
+        val object_ = jsonObjectOf(
             Pair("test_id", "mistake-questions"),
             Pair("mode", "practice"),
         )

@@ -5,7 +5,7 @@
 package app.quiz2
 
 fun MistakesUiState.copy(
-    status: ClearStatus = this.status, pending: Int = this.pending, cleared: Int = this.cleared, items: List<*> = this.items,
+    status: ClearStatus = this.status, pending: Int = this.pending, cleared: Int = this.cleared, items: List<Any?> = this.items,
     nextCursor: String? = this.nextCursor, loading: Boolean = this.loading, loadingMore: Boolean = this.loadingMore,
     error: Boolean = this.error, practiceBusy: Boolean = this.practiceBusy, practiceError: String? = this.practiceError,
     loadMoreError: Boolean = this.loadMoreError,

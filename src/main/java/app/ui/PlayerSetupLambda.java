@@ -17,7 +17,7 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.course.BiteItem;
-import app.data.ContextExtensions;
+import app.quiz.PushDeviceManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                 v8.r_2.T(result);
                 Context appContext = (Context) this.context;
                 String userId = (String) this.session;
-                ContextExtensions.setUserId(appContext, userId);
+                PushDeviceManager.updateUserId(appContext, userId);
                 // The request is skipped for a blank id, below API 33 (where POST_NOTIFICATIONS is
                 // not a runtime permission), or once the 'asked' flag is set. So it fires at most
                 // once per preferences file.

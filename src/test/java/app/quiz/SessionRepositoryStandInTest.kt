@@ -37,24 +37,20 @@ class SessionRepositoryStandInTest {
 
     private fun client() = SessionRepository(RuntimeEnvironment.getApplication())
 
-    /** What fetchJsonData does with a reply: keep data.csrf for later POSTs. */
-    private fun SessionRepository.keepCsrf(reply: org.json.JSONObject) =
-        reply.getJSONObject("data").also { csrfToken = it.optString("csrf", csrfToken) }
-
     @Test
     fun signUpThenSessionKeepsTheUser() = runBlocking {
         val repo = client()
-        assertTrue(repo.keepCsrf(repo.fetchObject("session")).isNull("user"))
-        val signedUp = repo.keepCsrf(repo.fetchObject("auth/signup", jsonObjectOf(
-            "name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to "")))
+        assertTrue(repo.fetchObject("session").isNull("user"))
+        val signedUp = repo.fetchObject("auth/signup", jsonObjectOf(
+            "name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
         val id = signedUp.getJSONObject("user").getString("id")
         assertTrue(repo.prefs.getStringSet("cookies", null)!!.any { it.startsWith("lanbedor_sid=") })
 
         // A new client on the same preferences sends the stored cookie and is signed in.
         val again = client()
-        val session = again.keepCsrf(again.fetchObject("session"))
+        val session = again.fetchObject("session")
         assertEquals(id, session.getJSONObject("user").getString("id"))
-        val profile = again.keepCsrf(again.fetchObject("profile", jsonObjectOf("exam_id" to "ssc")))
+        val profile = again.fetchObject("profile", jsonObjectOf("exam_id" to "ssc"))
         assertEquals("ssc", profile.getString("exam_id"))
     }
 
@@ -67,7 +63,7 @@ class SessionRepositoryStandInTest {
         } catch (e: IOException) {
             assertEquals("Your session has expired. Please refresh and try again.", e.message)
         }
-        repo.keepCsrf(repo.fetchObject("session"))
+        repo.fetchObject("session")
         try {
             repo.fetchObject("auth/login", jsonObjectOf("email" to "nobody@example.com", "password" to "wrong password"))
             fail("a wrong password must fail")
