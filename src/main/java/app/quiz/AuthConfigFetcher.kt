@@ -5,7 +5,7 @@
  * at call time or delivered on resume, ends the run quietly and leaves notify as it was.
  * Cancellation is rethrown.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quiz
 

@@ -6,7 +6,7 @@
  * and if that call suspends, a resume arrives with label 1. Failures are written to errorState.
  * loadingState is cleared whenever a pass ends without suspending.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quiz
 

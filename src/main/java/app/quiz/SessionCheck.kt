@@ -5,7 +5,7 @@
  * loadUserProfile. invoke receives only the continuation and builds a new instance, and a resume
  * with label 1 just checks the result.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quiz
 

@@ -6,7 +6,7 @@
  * entered again with label 1 and the payload in result. Cancellation is rethrown, and any other
  * failure becomes errorMessage.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quiz
 
