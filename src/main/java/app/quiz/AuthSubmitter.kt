@@ -12,7 +12,6 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.support.AppHelpers
-import app.ui.ActionHolder
 import app.util.jsonObjectOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -20,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 
-class AuthSubmitter(val api: SessionRepository, val action: String, val token: String?, val onSuccess: Function1<Any?, Any?>, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val confirmState: MutableState<Any?>, val forgotEmail: MutableState<Any?>, val viewModel: ActionHolder, val modeState: MutableState<Any?>, val stepState: MutableState<Any?>, val errorState: MutableState<Any?>, val loadingState: MutableState<Any?>, completion: Continuation<Any?>?):SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class AuthSubmitter(val api: SessionRepository, val action: String, val token: String?, val onSuccess: Function1<Any?, Any?>, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val confirmState: MutableState<Any?>, val forgotEmail: MutableState<Any?>, val viewModel: h1.i_2, val modeState: MutableState<Any?>, val stepState: MutableState<Any?>, val errorState: MutableState<Any?>, val loadingState: MutableState<Any?>, completion: Continuation<Any?>?):SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Coroutine state: 0 before the first run, 1 when resumed after the auth request
     var label: Int = 0
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SessionCheck(val context: Context, val api: SessionRepository, val preferences: ExamViewModel, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val tokenState: MutableState<Any?>, val loadingState: MutableState<Any?>, val callback: q0.a1_2, completion: Continuation<Any?>?, val mode: Int):SuspendLambda(1, completion), Function1<Any?, Any?> {
+class SessionCheck(val appContext: Context, val api: SessionRepository, val preferences: ExamViewModel, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val tokenState: MutableState<Any?>, val loadingState: MutableState<Any?>, val callback: q0.a1_2, completion: Continuation<Any?>?, val mode: Int):SuspendLambda(1, completion), Function1<Any?, Any?> {
     // Coroutine state: 0 before the first run, 1 when resumed after loading the profile
     var label: Int = 0
 
@@ -24,7 +24,7 @@ class SessionCheck(val context: Context, val api: SessionRepository, val prefere
      * passed on stays the same.
      */
     public override fun invoke(value: Any?): Any? {
-        return SessionCheck(context, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, value as Continuation<Any?>, mode).invokeSuspend(Result.success(Unit))
+        return SessionCheck(appContext, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, value as Continuation<Any?>, mode).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -33,7 +33,7 @@ class SessionCheck(val context: Context, val api: SessionRepository, val prefere
             label = 1
             // The label is already 1 before the call, so a resume goes to the last branch instead
             // of calling loadUserProfile again.
-            if (ActionHelper.loadUserProfile(context, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, mode == 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (ActionHelper.loadUserProfile(appContext, api, preferences, nameState, emailState, passwordState, tokenState, loadingState, callback, mode == 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
