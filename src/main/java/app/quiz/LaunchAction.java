@@ -119,7 +119,7 @@ public final class LaunchAction implements Function0 {
                 // before resetSession, so it reads titleState as it stands on entry.
                 JSONObject currentJson = (JSONObject) this.jsonState.getValue();
                 if (currentJson != null) {
-                    this.config.progressSync.setProgress(100, (String) this.titleState.getValue());
+                    this.config.progressSync.track(100, (String) this.titleState.getValue());
                 }
                 MainScreenKt.resetSession(this.navigator, this.bannerState, this.scoreState, this.dataState, this.config, this.flagState, pendingValue, heldValue, scoreBinding, contextValue);
                 return unit;

@@ -89,9 +89,9 @@ public final class QuizPageHandler implements sf.c_2 {
                 // selecting "b" again calls only g(50, "b").
                 if (((JSONObject) examState.getValue()) != null && nextId != null) {
                     if (previousId != null && !previousId.equals(nextId)) {
-                        progressSync.g(100, previousId);
+                        progressSync.track(100, previousId);
                     }
-                    progressSync.g(50, nextId);
+                    progressSync.track(50, nextId);
                 }
                 return unit;
             default:

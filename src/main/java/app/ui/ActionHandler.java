@@ -116,7 +116,7 @@ public final class ActionHandler implements functions.Callback {
                     biteId = biteItem.id;
                 }
                 if (completed && ((JSONObject) readableState3.getValue()) != null && biteId != null) {
-                    examViewModel.progressSync.schedule(100, biteId);
+                    examViewModel.progressSync.track(100, biteId);
                 }
                 return core.Unit.INSTANCE;
             default:
