@@ -8,22 +8,30 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.util.jsonObjectOf
-import app.json.toJsonObjectList
+import app.util2.toJsonObjectList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
-fun interface SectionLoader {
-
-    suspend fun load()
-
-    class Stage0(
+/**
+ * Built by its callers as a suspend lambda for startAsync: (api, listState, sectionState, completion,
+ * stage) for stages 0 to 5, (api, listState, sectionState, savedState, completion) for the
+ * notifications fallback. The completion they pass is null and unused.
+ */
+    class SectionLoader(
         private val stage: Int,
         private val api: SessionRepository,
         private val listState: MutableState<Any?>,
         private val sectionState: MutableState<Any?>,
         private val savedState: MutableState<Any?>? = null,
-    ) : SectionLoader {
-        override suspend fun load() {
+    ) : Function1<Continuation<Any?>, Any?> {
+        constructor(api: SessionRepository, listState: MutableState<Any?>, sectionState: MutableState<Any?>, completion: Continuation<Any?>?, stage: Int) : this(stage, api, listState, sectionState)
+        constructor(api: SessionRepository, listState: MutableState<Any?>, sectionState: MutableState<Any?>, savedState: MutableState<Any?>?, completion: Continuation<Any?>?) : this(-1, api, listState, sectionState, savedState)
+
+        override fun invoke(completion: Continuation<Any?>): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+
+        suspend fun load() {
             when (stage) {
                 0 -> {
                     // listState must hold a String exam id here, or the cast throws before any
@@ -73,4 +81,3 @@ fun interface SectionLoader {
             }
         }
     }
-}

@@ -790,6 +790,3 @@ fun <T : Comparable<T>> maxOfComparable(first: T, second: T): T =
 
 fun <T : Comparable<T>> minOfComparable(first: T, second: T): T =
     if (first.compareTo(second) <= 0) first else second
-
-fun JSONArray.jsonObjects(): ArrayList<JSONObject> =
-    (0 until length()).mapNotNullTo(ArrayList()) { optJSONObject(it) }
