@@ -6,21 +6,20 @@
  * and if that call suspends, a resume arrives with label 1. Failures are written to errorState.
  * loadingState is cleared whenever a pass ends without suspending.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.support.AppHelpers
-import app.ui.ActionHolder
-import app.util2.AppUtils
+import app.util.jsonObjectOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 
-class AuthSubmitter(val api: SessionRepository, val action: String, val token: String?, val onSuccess: Function1<Any?, Any?>, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val confirmState: MutableState<Any?>, val forgotEmail: MutableState<Any?>, val viewModel: ActionHolder, val modeState: MutableState<Any?>, val stepState: MutableState<Any?>, val errorState: MutableState<Any?>, val loadingState: MutableState<Any?>, completion: Continuation<Any?>?):SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class AuthSubmitter(val api: SessionRepository, val action: String, val token: String?, val onSuccess: Function1<Any?, Any?>, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val confirmState: MutableState<Any?>, val forgotEmail: MutableState<Any?>, val viewModel: h1.i_2, val modeState: MutableState<Any?>, val stepState: MutableState<Any?>, val errorState: MutableState<Any?>, val loadingState: MutableState<Any?>, completion: Continuation<Any?>?):SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Coroutine state: 0 before the first run, 1 when resumed after the auth request
     var label: Int = 0
 
@@ -55,7 +54,7 @@ class AuthSubmitter(val api: SessionRepository, val action: String, val token: S
                 // A null token is sent as an empty string, so the body always holds the keys name,
                 // email, password and token.
                 val resolvedKey: Pair<String, String> = Pair("token", token ?: "")
-                val reference: JSONObject = AppUtils.buildJsonObject(bundle, root, container, resolvedKey)
+                val reference: JSONObject = jsonObjectOf(bundle, root, container, resolvedKey)
                 // The label is set before the request so that a resume reads the result instead of
                 // sending again.
                 label = 1
