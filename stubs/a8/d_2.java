@@ -1,0 +1,30 @@
+// Stand-in for a merged class of small Kotlin-compiled helpers (a8.d_2), under its shortened name:
+// the last step of a data class's toString. Only the members the current build calls.
+package a8;
+
+public class d_2 {
+    /** Appends value and tail to builder and returns the whole text. */
+    public static String n(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** The two texts joined. */
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    /** The two texts joined. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** The three texts joined. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Adds delta to source's value and writes the sum to target (an int state counter step). */
+    public static void s(q0.a1_2 target, int delta, q0.a1_2 source) {
+        target.i(source.h() + delta);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the iterator of Kotlin's filtering/transforming sequence (kotlin.sequences) under a shortened name; it walks the given sequence.
+package ag;
+
+import java.util.Iterator;
+
+public final class g_2 implements Iterator<Object> {
+    private final Iterator<Object> it;
+
+    public g_2(kotlin.sequences.Sequence sequence) { this.it = sequence.iterator(); }
+
+    @Override
+    public boolean hasNext() { return it.hasNext(); }
+
+    @Override
+    public Object next() { return it.next(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (androidx.compose.ui.layout): class androidx.compose.ui.layout.b_2, with only the members the current build calls.
+package androidx.compose.ui.layout;
+
+public class b_2 {
+    public static Object b;
+    public static void a(Object a0, Object a1, Object a2, int a3, int a4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (animation part of ui/foundation/material3/animation): class animation.Animatable, with only the members the current build calls.
+package animation;
+
+public class Animatable {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (animation part of ui/foundation/material3/animation): class animation.AnimatedValue, with only the members the current build calls.
+package animation;
+
+public class AnimatedValue {
+}

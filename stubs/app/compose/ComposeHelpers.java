@@ -1,0 +1,37 @@
+// Stand-in for the merged helper class k0.n_2 under the name app.compose.ComposeHelpers (the data
+// classes' hash and toString steps); its members hand on to k0.n_2. Only the members called.
+package app.compose;
+
+import java.util.List;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return k0.n_2.c(acc, multiplier, value);
+    }
+
+    /** (acc + list.hashCode()) * multiplier. */
+    public static int mixList(int acc, int multiplier, List value) {
+        return k0.n_2.d(acc, multiplier, value);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return k0.n_2.q(a, b, c, d, e);
+    }
+
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        k0.n_2.z(builder, a, b, c, d);
+    }
+
+    public static StringBuilder startBuilderWithInts(int a, int b, String first, String second, String third) {
+        return k0.n_2.o(a, b, first, second, third);
+    }
+
+    /** The three texts joined. */
+    public static String concat(String a, String b, String c) {
+        return k0.n_2.k(a, b, c);
+    }
+}

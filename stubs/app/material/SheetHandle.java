@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.material part of ui/foundation/material3/animation): class app.material.SheetHandle, with only the members the current build calls.
+package app.material;
+
+public class SheetHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the friendly name app.modifier.BaseModifier.
+package app.modifier;
+
+public class BaseModifier extends c1.o_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.semantics, ui/foundation/material3/animation internals): class app.semantics.Focus, with only the members the current build calls.
+package app.semantics;
+
+public class Focus {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.sizing, ui/foundation/material3/animation internals): class app.sizing.ScaleMode, with only the members the current build calls.
+package app.sizing;
+
+public class ScaleMode {
+}

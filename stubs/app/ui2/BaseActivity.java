@@ -1,0 +1,81 @@
+// Stand-in for androidx.activity's ComponentActivity (an AAR), under the name app.ui2.BaseActivity:
+// an android.app.Activity that is a lifecycle owner (its lifecycle is the registry stand-in
+// androidx.lifecycle.s0_2, moved with the activity's callbacks), a view-model store owner and the
+// owner of the back-press dispatcher: onBackPressed goes to its callbacks, else finishes as usual.
+package app.ui2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+
+public class BaseActivity extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.e1_2, activity.BackDispatcher, androidx.lifecycle.u_2 {
+    private final androidx.lifecycle.s0_2 lifecycle = new androidx.lifecycle.s0_2(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(BaseActivity.super::onBackPressed);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** getLifecycle under the shortened LifecycleOwner name (androidx.lifecycle.u_2; added by libs). */
+    @Override
+    public androidx.lifecycle.s0_2 i() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getCallbackOwner() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        super.onDestroy();
+    }
+}

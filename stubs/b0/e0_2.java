@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation lazy lists: class b0.e0_2, with only the members the current build calls.
+package b0;
+
+public class e0_2 {
+    public Object h() { return null; }
+    public b0.x_2 d;
+    public boolean a() { return false; }
+    public static Object j(Object a0, Object a1, Object a2) { return null; }
+    public static Object f(Object a0, Object a1, Object a2) { return null; }
+}

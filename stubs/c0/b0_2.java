@@ -1,0 +1,6 @@
+// Stand-in for Compose (c0, ui/foundation/material3/animation internals): class c0.b0_2, with only the members the current build calls.
+package c0;
+
+public class b0_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (c0, ui/foundation/material3/animation internals): class c0.z_2, with only the members the current build calls.
+package c0;
+
+public class z_2 {
+    public static Object w_2;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier and Alignment: class c1.BoxAlignment, with only the members the current build calls.
+package c1;
+
+public class BoxAlignment {
+}

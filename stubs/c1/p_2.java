@@ -1,0 +1,5 @@
+// Stand-in for Compose (c1, ui/foundation/material3/animation internals): class c1.p_2, with only the members the current build calls.
+package c1;
+
+public class p_2 {
+}

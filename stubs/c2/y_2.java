@@ -1,0 +1,11 @@
+// Stand-in for Compose UI platform (composition locals): class c2.y_2, with only the members the current build calls.
+package c2;
+
+public class y_2 {
+    public Object I(long a0) { return null; }
+    public Object v(long a0) { return null; }
+    public Object removeCallbacks(Object a0) { return null; }
+    public android.view.MotionEvent H0;
+    public Object I0;
+    public void K(Object a0, int a1, Object a2, boolean a3) {}
+}

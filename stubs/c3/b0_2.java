@@ -1,0 +1,9 @@
+// Stand-in for Compose (c3, ui/foundation/material3/animation internals): class c3.b0_2, with only the members the current build calls.
+package c3;
+
+public class b0_2 {
+    public void d() {}
+    public Object C;
+    public void setPositionProvider(Object a0) {}
+    public void n() {}
+}

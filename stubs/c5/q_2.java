@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Fragment's Fragment (shortened name c5.q_2): its view (W) and l(), the
+// animation info it keeps (made on first use).
+package c5;
+
+public class q_2 {
+    public android.view.View W;
+    private Object animationInfo;
+
+    public Object l() {
+        if (animationInfo == null) animationInfo = new Object();
+        return animationInfo;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Play services' Preconditions (checkNotEmpty) together with the Kotlin
+// Intrinsics-style checks the code calls under this name (areEqual, checkParameterNotNull).
+package checks;
+
+import java.util.Objects;
+
+public final class Checks {
+    private Checks() {}
+
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

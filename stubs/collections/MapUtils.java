@@ -1,0 +1,21 @@
+// Stand-in name for Kotlin's map helpers (kotlin.collections.MapsKt); each hands on to MapsKt.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {}
+
+    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapOf(vararg pairs) */
+    public static Map mapOf(tuples.KeyValuePair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (tuples.KeyValuePair pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
+
+    public static Map toMap(Map map) { return MapsKt.toMap(map); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (draw part of ui/foundation/material3/animation): class draw.CacheDrawScope, with only the members the current build calls.
+package draw;
+
+public class CacheDrawScope {
+    public Object cacheParams;
+}

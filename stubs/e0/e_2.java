@@ -1,0 +1,5 @@
+// Stand-in for Compose (e0, ui/foundation/material3 internals): class e0.e_2, with only the members the current build calls.
+package e0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (fonts part of ui/foundation/material3/animation): class fonts.AsyncFontListLoader, with only the members the current build calls.
+package fonts;
+
+public class AsyncFontListLoader {
+}

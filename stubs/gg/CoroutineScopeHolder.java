@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.coroutines' MutableStateFlow, as some callers name the state flow they hold.
+package gg;
+
+public interface CoroutineScopeHolder<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** Declared raw so that Flow.collect and SharedFlow.collect, which javac sees apart, meet in one method. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

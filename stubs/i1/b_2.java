@@ -1,0 +1,11 @@
+// Stand-in for Compose UI geometry (Offset, Size, Rect): class i1.b_2, with only the members the current build calls.
+package i1;
+
+public class b_2 {
+    public b_2() {}
+    public static long a(float a0, int a1, long a2) { return 0L; }
+    public long a;
+    public b_2(long a0) {}
+    public static Object g(float a0, long a1) { return null; }
+    public static long f(Object a0, Object a1) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (interaction part of ui/foundation/material3/animation): class interaction.InteractionSource, with only the members the current build calls.
+package interaction;
+
+public class InteractionSource {
+    public void tryEmit(Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (interaction part of ui/foundation/material3/animation): class interaction.PressEvent, with only the members the current build calls.
+package interaction;
+
+public class PressEvent {
+}

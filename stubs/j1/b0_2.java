@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics (Color, Shape, Brush): class j1.b0_2, with only the members the current build calls.
+package j1;
+
+public class b0_2 {
+    public Object e;
+}

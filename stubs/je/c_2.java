@@ -1,0 +1,8 @@
+// Stand-in for Markwon's visitor node handlers (shortened name je.c_2): handlers by node class (q).
+package je;
+
+import java.util.HashMap;
+
+public final class c_2 {
+    public final Object q = new HashMap<>();
+}

@@ -1,0 +1,30 @@
+// Stand-in for a shortened library helper class (jh.c1_2) as its callers use it: Z is WorkManager's
+// launchOperation (runs the block under the tracer label on the executor).
+package jh;
+
+import java.util.concurrent.Executor;
+
+public final class c1_2 {
+    private c1_2() {}
+
+    public static void Z(u8.j tracer, String label, Executor executor, Runnable block) {
+        executor.execute(() -> {
+            tracer.a(label);
+            try {
+                block.run();
+            } finally {
+                tracer.b();
+            }
+        });
+    }
+
+    /** Font(resId, weight): a ResourceFont of the app's fonts (added by the ui helper). */
+    public static q2.y_2 d(int resId, Object weight) {
+        return new q2.y_2(resId, weight, null);
+    }
+
+    /** closeFinally(closeable, cause): Kotlin's use { } ending. */
+    public static void B(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged helper class k0.n_2 under the name k0.ComposeHelpers: the same class under
+// a second name; its members hand on to k0.n_2. Only the members the current build calls.
+package k0;
+
+import java.util.List;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int c(int acc, int multiplier, String value) {
+        return n_2.c(acc, multiplier, value);
+    }
+
+    public static int d(int acc, int multiplier, List value) {
+        return n_2.d(acc, multiplier, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (l0, ui/foundation/material3/animation internals): class l0.o_2, with only the members the current build calls.
+package l0;
+
+public class o_2 {
+}

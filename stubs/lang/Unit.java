@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's Unit (kotlin.Unit); INSTANCE is the unit value.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

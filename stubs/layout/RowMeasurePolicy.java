@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout part of ui/foundation/material3/animation): class layout.RowMeasurePolicy, with only the members the current build calls.
+package layout;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (layout part of ui/foundation/material3/animation): class layout.RowPolicy, with only the members the current build calls.
+package layout;
+
+public class RowPolicy {
+    public static layout.RowMeasure measure(Object a0, Object a1, Object a2, int a3) { return new layout.RowMeasure(); }
+}

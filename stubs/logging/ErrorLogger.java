@@ -1,0 +1,6 @@
+// Stand-in for Play services' error-logging holder used by BasePendingResult. Logs nothing.
+package logging;
+
+public final class ErrorLogger {
+    public ErrorLogger() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text (TextStyle, AnnotatedString): class m2.n0_2, with only the members the current build calls.
+package m2;
+
+public class n0_2 {
+    public static Object a(Object a0, Object a1, Object a2, boolean a3, int a4, long a5, Object a6, Object a7, Object a8, int a9) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (material part of ui/foundation/material3/animation): class material.TopBarColors, with only the members the current build calls.
+package material;
+
+public class TopBarColors {
+}

@@ -1,0 +1,33 @@
+// Stand-in for a merged class (shortened name mb.a_2). Okio's buffer(source) (p) and buffer(sink)
+// (o) hand on to the real okio.Okio, as zg.c0_2 / zg.b0_2 values that are real okio buffered
+// sources and sinks; q(database, configuration, continuation) is WorkManager's content-URI
+// trigger limit check (no content-URI triggered work exists here, so there is nothing to exceed).
+package mb;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static zg.c0_2 p(okio.Source source) {
+        return pass(zg.c0_2.class, okio.Okio.buffer(source));
+    }
+
+    public static zg.b0_2 o(okio.Sink sink) {
+        return pass(zg.b0_2.class, okio.Okio.buffer(sink));
+    }
+
+    public static void q(androidx.work.impl.WorkDatabase database, u8.a_2 configuration, v8.m_2 continuation) {
+    }
+
+    /** A value of the short-name interface that hands every call on to the real okio value. */
+    private static <T> T pass(Class<T> type, Object real) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.isDefault()) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            try {
+                return method.invoke(real, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a class that merges Kotlin helpers with other libraries' helpers under a shortened name. Only the Kotlin
+// members are here: J (intercepted), p (createCoroutineUnintercepted), U (setOf one element). Others callers use
+// (F, y, P, S, g, i, x) belong to Compose text, OkHttp, Room and AndroidX helpers and are not here.
+package md;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher; a continuation under either name (see jf.d_2) */
+    public static kotlin.coroutines.Continuation J(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(jf.d_2.real(continuation));
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation p(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, jf.d_2.real(completion));
+    }
+
+    /** setOf(element) */
+    public static java.util.Set U(Object element) { return java.util.Collections.singleton(element); }
+
+    /** build(setBuilder): the built set (Room's invalidated table ids). */
+    public static gf.i_2 g(gf.i_2 builder) {
+        return builder;
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle i(ef.i_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ef.i_2 pair : pairs) {
+            String key = (String) pair.p;
+            Object value = pair.q;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}

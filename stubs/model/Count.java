@@ -1,0 +1,23 @@
+// Stand-in for a Play services (FIDO) safe-parcelable model under the name model.Count: the
+// values it is read with from a parcel (by app.parcel.ParcelCreator, type 5). Writes nothing.
+package model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Count implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(5);
+    public final long a;
+
+    public Count(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}

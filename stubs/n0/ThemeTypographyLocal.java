@@ -1,0 +1,6 @@
+// Stand-in for Compose material3: class n0.ThemeTypographyLocal, with only the members the current build calls.
+package n0;
+
+public class ThemeTypographyLocal {
+    public static boolean a = false;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3: class n0.f8_2, with only the members the current build calls.
+package n0;
+
+public class f8_2 {
+    public Object b() { return null; }
+    public Object a() { return null; }
+    public dg.h c;
+}

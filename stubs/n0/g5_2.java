@@ -1,0 +1,5 @@
+// Stand-in for Compose material3: class n0.g5_2, with only the members the current build calls.
+package n0;
+
+public class g5_2 {
+}

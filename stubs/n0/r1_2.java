@@ -1,0 +1,7 @@
+// Stand-in for Compose material3: class n0.r1_2, with only the members the current build calls.
+package n0;
+
+public class r1_2 {
+    public Object a(Object a0, Object a1, int a2) { return null; }
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode setter (a function (node, value) -> Unit) under the name node.NodeSetter.
+// Every setter value is b2.j's one setter (see there).
+package node;
+
+public interface NodeSetter extends sf.e_2 {
+}

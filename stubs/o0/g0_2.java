@@ -1,0 +1,7 @@
+// Stand-in for Compose (o0, ui/foundation/material3/animation internals): class o0.g0_2, with only the members the current build calls.
+package o0;
+
+public class g0_2 {
+    public o0.f0_2 s;
+    public o0.e0_2 t;
+}

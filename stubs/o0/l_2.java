@@ -1,0 +1,5 @@
+// Stand-in for Compose (o0, ui/foundation/material3/animation internals): class o0.l_2, with only the members the current build calls.
+package o0;
+
+public class l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (platform part of ui/foundation/material3/animation): class platform.AudioDescriptionListener, with only the members the current build calls.
+package platform;
+
+public class AudioDescriptionListener {
+    public Object audioDescription;
+    public Object highTextContrast;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (platform part of ui/foundation/material3/animation): class platform.MemoryCallbacks, with only the members the current build calls.
+package platform;
+
+public class MemoryCallbacks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's Player interface under the name player.PlayerInterface: stop().
+package player;
+
+public interface PlayerInterface {
+    void stop();
+}

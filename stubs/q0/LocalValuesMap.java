@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (runtime) under the name q0.LocalValuesMap; q0.h1_2 implements it.
+package q0;
+
+public interface LocalValuesMap {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's RecomposeScopeImpl (runtime): returned by endRestartGroup (composer.t()); the
+// code leaves its update lambda in d (kept per key path). d() invalidates: the host composes again.
+package q0;
+
+public class m1_2 extends app.runtime.ScopeUpdate {
+    public v_2 a;
+    public sf.e_2 d;
+
+    public m1_2(v_2 owner) {
+        this.a = owner;
+    }
+
+    /** invalidate */
+    public void d() {
+        composeview.ComposeHostView.stateWritten();
+    }
+}

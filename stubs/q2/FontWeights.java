@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text fonts (FontWeight, FontFamily): class q2.FontWeights, with only the members the current build calls.
+package q2;
+
+public class FontWeights {
+    public static q2.FontWeights v = new q2.FontWeights();
+    public static q2.FontWeights w = new q2.FontWeights();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the merged helper class r.b0_2 under the name r.HashHelper: the same class under a
+// second name; its members hand on to r.b0_2. Only the members the current build calls.
+package r;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return b0_2.c(value, acc, multiplier);
+    }
+
+    public static int e(int acc, int multiplier, boolean value) {
+        return b0_2.e(acc, multiplier, value);
+    }
+}

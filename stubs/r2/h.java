@@ -1,0 +1,5 @@
+// Stand-in for Compose (r2, ui/foundation/material3/animation internals): class r2.h, with only the members the current build calls.
+package r2;
+
+public class h {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (r2, ui/foundation/material3/animation internals): class r2.l_2, with only the members the current build calls.
+package r2;
+
+public class l_2 {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (r2, ui/foundation/material3/animation internals): class r2.w, with only the members the current build calls.
+package r2;
+
+public class w {
+    public Object b;
+    public Object a;
+}

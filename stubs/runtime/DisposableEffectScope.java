@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (runtime) under the name runtime.DisposableEffectScope.
+package runtime;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the friendly name semantics.SemanticsReceiver; the
+// receiver is always a j2.k_2.
+package semantics;
+
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}

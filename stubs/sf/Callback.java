@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Function1 (kotlin.jvm.functions.Function1) used as a one-argument callback.
+package sf;
+
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ef.c_2<R>, ef.Function<R> {
+}

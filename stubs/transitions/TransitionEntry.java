@@ -1,0 +1,5 @@
+// Stand-in for Compose (transitions part of ui/foundation/material3/animation): class transitions.TransitionEntry, with only the members the current build calls.
+package transitions;
+
+public class TransitionEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (u, ui/foundation/material3/animation internals): class u.k_2, with only the members the current build calls.
+package u;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (uicore part of ui/foundation/material3/animation): class uicore.VerticalAlignment, with only the members the current build calls.
+package uicore;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (v, ui/foundation/material3/animation internals): class v.q1_2, with only the members the current build calls.
+package v;
+
+public class q1_2 {
+    public static Object e(Object a0, Object a1) { return null; }
+    public static Object c(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI units (Dp, TextUnit, Density): class y2.a_2, with only the members the current build calls.
+package y2;
+
+public class a_2 {
+    public a_2() {}
+    public z1.y0_2 a;
+    public static float d(long a0) { return 0f; }
+    public static float h(Object a0) { return 0f; }
+    public a_2(long a0) {}
+    public static int i(Object a0) { return 0; }
+    public static z1.y0_2 b(Object a0, int a1, int a2, int a3, int a4, int a5) { return new z1.y0_2(); }
+}

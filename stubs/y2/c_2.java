@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Density (y2.c_2): density and fontScale, with the dp/px conversions callers use.
+package y2;
+
+public class c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2() {
+        this(1f, 1f);
+    }
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** fontScale */
+    public float o() {
+        return fontScale;
+    }
+
+    /** Dp.roundToPx() */
+    public int Q(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** Int.toDp() */
+    public float q0(int px) {
+        return px / density;
+    }
+    // added from callers
+    public Object A(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's ViewCompat reflection cache (shortened name y3.i0_2): a, a field it
+// looked up (none here).
+package y3;
+
+public final class i0_2 {
+    public static java.lang.reflect.Field a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.ColumnLayout, with only the members the current build calls.
+package z;
+
+public class ColumnLayout {
+    public static z.ColumnMeasurePolicy a(Object a0, Object a1, Object a2, int a3) { return new z.ColumnMeasurePolicy(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.f_2, with only the members the current build calls.
+package z;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (z, ui/foundation/material3/animation internals): class z.g_2, with only the members the current build calls.
+package z;
+
+public class g_2 {
+}

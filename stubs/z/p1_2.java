@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.p1_2, with only the members the current build calls.
+package z;
+
+public class p1_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.s1_2, with only the members the current build calls.
+package z;
+
+public class s1_2 {
+}

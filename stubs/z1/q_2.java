@@ -1,0 +1,6 @@
+// Stand-in for Compose UI layout (MeasurePolicy and measure scopes): class z1.q_2, with only the members the current build calls.
+package z1;
+
+public class q_2 {
+    public Object u;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Media3's DefaultLoadErrorHandlingPolicy (shortened name zc.f_2): the minimum
+// loadable retry count it was made with.
+package zc;
+
+public final class f_2 {
+    public final int a;
+
+    public f_2(int minimumLoadableRetryCount) {
+        this.a = minimumLoadableRetryCount;
+    }
+
+    public f_2() {
+        this(-1);
+    }
+}

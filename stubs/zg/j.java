@@ -1,0 +1,13 @@
+// Stand-in for okio's BufferedSource under the shortened name zg.j: the real okio.BufferedSource,
+// with the short names callers use: Q() readUtf8, t() readByteArray.
+package zg;
+
+public interface j extends okio.BufferedSource, zg.i0_2 {
+    default String Q() throws java.io.IOException {
+        return readUtf8();
+    }
+
+    default byte[] t() throws java.io.IOException {
+        return readByteArray();
+    }
+}
