@@ -390,9 +390,9 @@ public final class AppNavHost implements sf.e_2 {
                     // built. The auth screen therefore always shows the values current at the time
                     // this branch runs.
                     boolean loading = (Boolean) loadingFlag.getValue();
-                    String authMessage = (String) viewModel.authMessage().getValue();
+                    String authMessage = (String) viewModel.getAuthMode().getValue();
                     String selectedText = NavHostState.selectedText(selectedState);
-                    String authHint = (String) viewModel.authHint().getValue();
+                    String authHint = (String) viewModel.getNoteText().getValue();
                     composer.a0(-651979535);
                     // Only the viewModel is checked, because ViewModelAction takes nothing else
                     // besides the constant 7.
@@ -976,7 +976,7 @@ public final class AppNavHost implements sf.e_2 {
                             14155776, 0, 0, 738197613, 14);
                     composer.s();
                 } else if (tf.j.a(NavHostState.currentRoute(navState), "study")
-                        && ((StudyPageUiState) rankState.getValue()).note == null) {
+                        && ((StudyPageUiState) rankState.getValue()).payload == null) {
                     // This mirrors the practice restore branch. On the study route a null note in
                     // rankState's StudyPageUiState selects loading or error, decided by bg.k_2.m0
                     // on the title text.
@@ -1045,7 +1045,7 @@ public final class AppNavHost implements sf.e_2 {
                             new z.a2_2(3, 2));
                     // The stored study state is copied with dark mode from filterState. The 32255
                     // is passed through to StudyPageUiState.copy unchanged.
-                    StudyPageUiState studyState = StudyPageUiState.copy((StudyPageUiState) rankState.getValue(),
+                    StudyPageUiState studyState = StudyPageUiState.copyWith((StudyPageUiState) rankState.getValue(),
                             null, NavHostState.isDarkMode(filterState), false, null, null, 32255);
                     // The progress list is read once here and passed positionally to
                     // StudyNoteScreen.
@@ -1224,7 +1224,7 @@ public final class AppNavHost implements sf.e_2 {
                             null, null, 0, 0, false, NavHostState.isDarkMode(filterState), null, 49151);
                     // bitesBusy is unboxed from the viewModel's value, so a null there would throw
                     // NullPointerException before any bites callback is built.
-                    boolean bitesBusy = (Boolean) viewModel.bitesBusy().getValue();
+                    boolean bitesBusy = (Boolean) viewModel.getReaderCompleted().getValue();
                     composer.a0(-651815717);
                     changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
                             | composer.h(store);
@@ -1704,7 +1704,7 @@ public final class AppNavHost implements sf.e_2 {
                 && !bg.k_2.m0((String) sortState.getValue())
                 && PracticeTests.findTest((JSONObject) accountState.getValue(), (String) sortState.getValue()) == null
                 || tf.j.a(NavHostState.currentRoute(navState), "study")
-                && ((StudyPageUiState) rankState.getValue()).note == null;
+                && ((StudyPageUiState) rankState.getValue()).payload == null;
         composer.a0(-651276098);
         // The title dialog appears only when bg.k_2.m0 is false for both the title text and the
         // route, offline is false, auth is required and neither restore branch applies. Excluding

@@ -23,7 +23,7 @@ import n0.j6_2;
 
 import org.json.JSONObject;
 
-public final class ScreenState {
+public class ScreenState {
     public final q0.d1_2 tab;
     public final q0.d1_2 detail;
     public final q0.d1_2 darkMode;

@@ -19,7 +19,7 @@ import state.IntState;
 import state.MutableState;
 import store.AppStore;
 
-public final class ConditionalTask implements Action {
+public final class ConditionalTask implements sf.a_2 {
     public final int kind;
     public final MutableState flag;
     public final MutableState stage;
@@ -52,6 +52,11 @@ public final class ConditionalTask implements Action {
         this.loading = loading;
         this.error = error;
         this.data = data;
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
     }
 
     @Override
@@ -104,7 +109,7 @@ public final class ConditionalTask implements Action {
      * resetSession.
      */
     public ConditionalTask(MutableState flag, MutableState stage, AppStore value, MutableState loading,
-            IntState target, MutableState error, ExamViewModel callback, MutableState data, MutableState state,
+            IntState target, MutableState error, app.quiz.PageScreen callback, MutableState data, MutableState state,
             IntState extra, MutableState last) {
         this.kind = 1;
         this.flag = flag;

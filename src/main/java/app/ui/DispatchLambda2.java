@@ -32,7 +32,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class DispatchLambda2 implements functions.Action {
+public final class DispatchLambda2 implements sf.a_2 {
     // Selects which of the captured actions invoke() runs.
     public final int kind;
     /**
@@ -53,9 +53,27 @@ public final class DispatchLambda2 implements functions.Action {
         this.fourth = fourth;
     }
 
+    /** AppNavHost's dialog dismissals (13 quiz, 14 footer, 15 error text, 16 expanded); 11, 12, 17-19 come with their routes. */
+    public DispatchLambda2(q0.v0_2 state, int kind) {
+        this(state, null, null, null, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13, 14, 16:
+                ((q0.v0_2) this.first).setValue(Boolean.FALSE);
+                break;
+            case 15:
+                ((q0.v0_2) this.first).setValue("");
+                break;
+            case 11, 12, 17, 18, 19:
+                break;
             case 0:
                 // Stops the player first, then clears the first flag, runs the captured action and
                 // finally clears the second flag. The action therefore sees playback already

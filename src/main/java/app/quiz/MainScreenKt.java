@@ -1,0 +1,283 @@
+/*
+ * The app's main screen. renderMainContent takes the view model (ExamViewModel, kept in the
+ * activity's view-model store, its navigation saved by StateSaver kind 4), the API client, the
+ * coroutine scope and the screen's state holders, runs the session bootstrap (UserLoader) once per
+ * attempt, hands a pending deep link to DeepLinkHandler once the session is ready, and shows
+ * AppNavHost with the tab bar. The other members are the helpers the screens call.
+ */
+package app.quiz;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+
+import app.ui2.StateSaver;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.json.JSONObject;
+
+public final class MainScreenKt {
+    /** Read by the state setters before they write (class initialisation only). */
+    public static int initMarker;
+    public static int stableMarker;
+
+    /** The tabs of the tab bar, in order. */
+    public static final List<String> TABS = Arrays.asList("Home", "Quiz", "Lists", "Ranks", "Profile");
+
+    private MainScreenKt() {
+    }
+
+    /** The screen's holders that the view model's state does not keep. */
+    static final class MainStates {
+        final q0.d1_2 ready = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 busy = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 user = q0.w.w(null);
+        final q0.d1_2 examId = q0.w.w("");
+        final q0.d1_2 dashboard = q0.w.w(new JSONObject());
+        final q0.d1_2 google = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 name = q0.w.w("");
+        final q0.a1_2 attempt = new q0.a1_2(0);
+        final q0.d1_2 resetToken = q0.w.w("");
+        final q0.d1_2 section = q0.w.w("");
+        final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
+        final q0.d1_2 tests = q0.w.w(new JSONObject());
+        final q0.d1_2 cart = q0.w.w(null);
+        final q0.d1_2 selected = q0.w.w("");
+        final q0.a1_2 select = new q0.a1_2(0);
+        final q0.d1_2 pager = q0.w.w(null);
+        final q0.d1_2 bookmarks = q0.w.w(Collections.emptyList());
+        final q0.d1_2 history = q0.w.w(Collections.emptyList());
+        final q0.d1_2 theme = q0.w.w("");
+        final q0.d1_2 progress = q0.w.w(Collections.emptyList());
+        final q0.d1_2 notifications = q0.w.w(Collections.emptyList());
+        final q0.d1_2 quizDialog = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 noteActive = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 expandedDialog = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 selectedDate = q0.w.w("");
+        final q0.d1_2 quizList = q0.w.w(Collections.emptyList());
+        final q0.a1_2 retry = new q0.a1_2(0);
+        final q0.d1_2 pinned = q0.w.w(null);
+        final q0.d1_2 tour = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 status = q0.w.w("");
+        final q0.d1_2 footerDialog = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 profile = q0.w.w(null);
+        final q0.d1_2 favorites = q0.w.w(Collections.emptyList());
+        final q0.d1_2 review = q0.w.w(null);
+        final q0.d1_2 detail = q0.w.w(null);
+        final q0.d1_2 pending = q0.w.w("");
+    }
+
+    /** remember { init() } under its own group key. */
+    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.a0(key);
+        Object value = composer.O();
+        if (value == q0.l_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        composer.s();
+        return value;
+    }
+
+    /** The activity the context belongs to. */
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("The main screen needs an activity");
+    }
+
+    /** The view model kept in the activity's view-model store (made on first use). */
+    static PageScreen viewModel(Context context) {
+        ViewModelStore store = ((androidx.lifecycle.e1_2) activity(context)).getViewModelStore();
+        String key = ExamViewModel.class.getName();
+        PageScreen viewModel = (PageScreen) store.get(key);
+        if (viewModel == null) {
+            SavedStateHandle handle = new SavedStateHandle();
+            viewModel = new ExamViewModel((Application) context.getApplicationContext(), handle);
+            StateSaver navigation = new StateSaver(4, viewModel);
+            handle.setSavedStateProvider("navigation", navigation::saveState);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+
+    public static void renderMainContent(Uri uri, sf.a_2 onHandled, q0.p_2 composer, int changed) {
+        composer.a0(-1331575613);
+        Context context = (Context) composer.j(c2.s0_2.b);
+        Context appContext = context.getApplicationContext();
+        PageScreen viewModel = (PageScreen) remember(composer, -1331575614, () -> viewModel(context));
+        AppViewModel state = viewModel.state;
+        SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> new SessionRepository(appContext));
+        Object scopeOwner = remember(composer, -1331575616, () -> q0.w.o(composer));
+        j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
+        MainStates s = (MainStates) remember(composer, -1331575618, MainStates::new);
+
+        // The session bootstrap runs once per attempt; a retry counts one more attempt.
+        q0.w.i(Integer.valueOf(s.attempt.h()),
+                composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, s.user, s.examId, s.dashboard,
+                        s.google, s.name, null));
+        // A pending deep link is handled once the session is ready (DeepLinkHandler checks it and
+        // calls onHandled when it takes the link).
+        if (uri != null) {
+            q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
+                    s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, s.user,
+                    (ExamViewModel) viewModel, s.attempt, null), composer);
+        }
+
+        y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
+        new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
+                s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, s.user, s.selected, context,
+                s.dashboard, s.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                state.pendingRequests, s.pager, null, s.bookmarks, s.history,
+                appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
+                state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
+                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.tour, s.status,
+                (sf.a_2) () -> {
+                    s.tour.setValue(Boolean.FALSE);
+                    return ef.p_2.a;
+                },
+                s.footerDialog, TABS, state.query, s.profile, s.favorites, s.review, s.detail, s.pending)
+                .Content(0, composer);
+        composer.s();
+    }
+
+    /** The tab bar: one tab a name; picking one opens it and closes any route over the tabs. */
+    static final class TabBar implements sf.e_2 {
+        final q0.v0_2 tab;
+        final q0.v0_2 route;
+
+        TabBar(q0.v0_2 tab, q0.v0_2 route) {
+            this.tab = tab;
+            this.route = route;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changed) {
+            q0.p_2 composer = (q0.p_2) composerArg;
+            String open = NavHostState.currentTab(tab);
+            n0.u_2.l(TABS.indexOf(open), null, 0L, 0L, null, null, new Tabs(), composer, 0, 0);
+            return ef.p_2.a;
+        }
+
+        final class Tabs implements sf.e_2 {
+            @Override
+            public Object i(Object composerArg, Object changed) {
+                q0.p_2 composer = (q0.p_2) composerArg;
+                String open = NavHostState.currentTab(tab);
+                for (String name : TABS) {
+                    sf.a_2 onClick = () -> {
+                        route.setValue("");
+                        tab.setValue(name);
+                        return ef.p_2.a;
+                    };
+                    n0.i7_2.b(name.equals(open), onClick, null, true, new NavHostComposables.Label(name), 0L, 0L,
+                            composer, 0, 0);
+                }
+                return ef.p_2.a;
+            }
+        }
+    }
+
+    /** True once the session bootstrap has finished: loaders and deep links wait for it. */
+    public static boolean isAuthRequired(androidx.compose.runtime.State ready) {
+        return ActionHelper.isAuthRequired(ready);
+    }
+
+    /**
+     * Runs a loader (a suspend function of no arguments) in the scope: the busy flag is up while
+     * it runs, and a failure's message goes to the error holder (AppNavHost shows it over the
+     * open route). Cancellation is passed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, Context context, androidx.compose.runtime.MutableState route,
+            n0.SnackbarHostState snackbar, Object loader) {
+        busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (launched, completion) -> {
+                    Loading done = new Loading((kotlin.coroutines.Continuation<Object>) completion, busy, error);
+                    Object result;
+                    try {
+                        result = ((kotlin.jvm.functions.Function1) loader).invoke(done);
+                    } catch (Exception e) {
+                        result = kotlin.ResultKt.createFailure(e);
+                    }
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                    Throwable failure = done.finish(result);
+                    if (failure instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) failure;
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
+    static final class Loading implements kotlin.coroutines.Continuation<Object> {
+        final kotlin.coroutines.Continuation<Object> outer;
+        final androidx.compose.runtime.MutableState busy;
+        final androidx.compose.runtime.MutableState error;
+
+        Loading(kotlin.coroutines.Continuation<Object> outer, androidx.compose.runtime.MutableState busy,
+                androidx.compose.runtime.MutableState error) {
+            this.outer = outer;
+            this.busy = busy;
+            this.error = error;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Throwable failure = finish(result);
+            outer.resumeWith(failure instanceof java.util.concurrent.CancellationException
+                    ? kotlin.ResultKt.createFailure(failure) : kotlin.Unit.INSTANCE);
+        }
+
+        @SuppressWarnings("unchecked")
+        Throwable finish(Object result) {
+            busy.setValue(Boolean.FALSE);
+            Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
+                error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+            }
+            return failure;
+        }
+    }
+
+    /** Shows a message in the snackbar. */
+    public static void showError(Context context, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState route, n0.SnackbarHostState snackbar, String message) {
+        n0.j6_2.b(snackbar, message, null);
+    }
+
+    /** Opens a notification's link: an app link goes back to the app, any other in a browser. */
+    public static void openNotificationLink(Context appContext, androidx.compose.runtime.MutableState route,
+            androidx.compose.runtime.MutableState user, GKService service, androidx.compose.runtime.MutableState section,
+            androidx.compose.runtime.MutableState sectionData, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, Context context,
+            n0.SnackbarHostState snackbar, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            showError(context, scope, route, snackbar, "No browser available");
+        }
+    }
+}
