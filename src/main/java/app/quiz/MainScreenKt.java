@@ -204,8 +204,8 @@ public final class MainScreenKt {
      * open route). Cancellation is passed on.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
-            androidx.compose.runtime.MutableState error, Context context, androidx.compose.runtime.MutableState route,
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, q0.MutableState busy,
+            q0.MutableState error, Context context, q0.MutableState route,
             n0.SnackbarHostState snackbar, Object loader) {
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -227,11 +227,11 @@ public final class MainScreenKt {
     /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
     static final class Loading implements kotlin.coroutines.Continuation<Object> {
         final kotlin.coroutines.Continuation<Object> outer;
-        final androidx.compose.runtime.MutableState busy;
-        final androidx.compose.runtime.MutableState error;
+        final q0.MutableState busy;
+        final q0.MutableState error;
 
-        Loading(kotlin.coroutines.Continuation<Object> outer, androidx.compose.runtime.MutableState busy,
-                androidx.compose.runtime.MutableState error) {
+        Loading(kotlin.coroutines.Continuation<Object> outer, q0.MutableState busy,
+                q0.MutableState error) {
             this.outer = outer;
             this.busy = busy;
             this.error = error;
@@ -262,15 +262,15 @@ public final class MainScreenKt {
 
     /** Shows a message in the snackbar. */
     public static void showError(Context context, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState route, n0.SnackbarHostState snackbar, String message) {
+            q0.MutableState route, n0.SnackbarHostState snackbar, String message) {
         n0.j6_2.b(snackbar, message, null);
     }
 
     /** Opens a notification's link: an app link goes back to the app, any other in a browser. */
-    public static void openNotificationLink(Context appContext, androidx.compose.runtime.MutableState route,
-            androidx.compose.runtime.MutableState user, GKService service, androidx.compose.runtime.MutableState section,
-            androidx.compose.runtime.MutableState sectionData, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, Context context,
+    public static void openNotificationLink(Context appContext, q0.MutableState route,
+            q0.MutableState user, GKService service, q0.MutableState section,
+            q0.MutableState sectionData, kotlinx.coroutines.CoroutineScope scope,
+            q0.MutableState busy, q0.MutableState error, Context context,
             n0.SnackbarHostState snackbar, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
