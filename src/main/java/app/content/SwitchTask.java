@@ -927,7 +927,7 @@ public final class SwitchTask implements sf.a_2 {
       }
 
       default:
-        ((MainActivity) this.state).pendingState.setValue(null);
+        ((MainActivity) this.state).pendingDeepLink.setValue(null);
         return ef.p_2.a;
       }
     } catch (Throwable thrown) {
