@@ -133,11 +133,13 @@ public final class MainScreenKt {
                         s.google, s.name, null));
         // A pending deep link is handled once the session is ready (DeepLinkHandler checks it and
         // calls onHandled when it takes the link).
+        composer.a0(-1331575620);
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
                     s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, s.user,
                     (ExamViewModel) viewModel, s.attempt, null), composer);
         }
+        composer.s();
 
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
