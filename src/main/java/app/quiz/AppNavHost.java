@@ -1504,7 +1504,7 @@ public final class AppNavHost implements sf.e_2 {
                     // by y0.i_2.d. Like HomeContent, it is built on every run.
                     MainTabs.show(tab,
                             y0.i_2.d(1433451810,
-                                    new MainTabContent(noteState, userSession, quizState, titleState, store, context,
+                                    new HomeScreen(noteState, userSession, quizState, titleState, store, context,
                                             apiClient, pageScreen, cartState, selectedState, navState, currentPath,
                                             onBack, viewModel, loadingState, bookmarkState, historyState, onSelect,
                                             errorState, examState, appContext, repository, pagerState, sortState,

@@ -1,9 +1,10 @@
 /*
- * The app's main screen. renderMainContent takes the view model (ExamViewModel, kept in the
- * activity's view-model store, its navigation saved by StateSaver kind 4), the API client, the
- * coroutine scope and the screen's state holders, runs the session bootstrap (UserLoader) once per
- * attempt, hands a pending deep link to DeepLinkHandler once the session is ready, and shows
- * AppNavHost with the tab bar. The other members are the helpers the screens call.
+ * The app's main screen. renderMainContent takes the view model (ExamViewModel under its name
+ * PageScreen, kept in the activity's view-model store; StateSaver kind 4 saves its navigation),
+ * the API client (SessionRepository under its name ApiClient), the coroutine scope and the
+ * screen's state holders, runs the session bootstrap (UserLoader) once per attempt, hands a
+ * pending deep link to DeepLinkHandler once the session is ready, and shows AppNavHost with the
+ * tab bar. The other members are the helpers the screens call.
  */
 package app.quiz;
 
@@ -104,11 +105,11 @@ public final class MainScreenKt {
     /** The view model kept in the activity's view-model store (made on first use). */
     static PageScreen viewModel(Context context) {
         ViewModelStore store = ((androidx.lifecycle.e1_2) activity(context)).getViewModelStore();
-        String key = ExamViewModel.class.getName();
+        String key = PageScreen.class.getName();
         PageScreen viewModel = (PageScreen) store.get(key);
         if (viewModel == null) {
             SavedStateHandle handle = new SavedStateHandle();
-            viewModel = new ExamViewModel((Application) context.getApplicationContext(), handle);
+            viewModel = new PageScreen((Application) context.getApplicationContext(), handle);
             StateSaver navigation = new StateSaver(4, viewModel);
             handle.setSavedStateProvider("navigation", navigation::saveState);
             store.put(key, viewModel);
@@ -122,7 +123,7 @@ public final class MainScreenKt {
         Context appContext = context.getApplicationContext();
         PageScreen viewModel = (PageScreen) remember(composer, -1331575614, () -> viewModel(context));
         AppViewModel state = viewModel.state;
-        SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> new SessionRepository(appContext));
+        ApiClient api = (ApiClient) remember(composer, -1331575615, () -> new ApiClient(appContext));
         Object scopeOwner = remember(composer, -1331575616, () -> q0.w.o(composer));
         j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
         MainStates s = (MainStates) remember(composer, -1331575618, MainStates::new);
@@ -137,7 +138,7 @@ public final class MainScreenKt {
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
                     s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, s.user,
-                    (ExamViewModel) viewModel, s.attempt, null), composer);
+                    viewModel, s.attempt, null), composer);
         }
         composer.s();
 

@@ -1,19 +1,16 @@
 /*
- * The name AppNavHost, StateSaver and the screens give the app's view model (ExamViewModel is the
- * one the app builds): an AndroidViewModel holding the AppViewModel state, which StateSaver kind 4
- * saves under "navigation".
+ * The name AppNavHost, StateSaver and the screens give the app's view model: it is ExamViewModel
+ * (a subclass, so the view model the start builds passes under either name). StateSaver kind 4
+ * saves its state under "navigation".
  */
 package app.quiz;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public abstract class PageScreen extends AndroidViewModel {
-    public final AppViewModel state;
-
-    protected PageScreen(Application application, AppViewModel state) {
-        super(application);
-        this.state = state;
+public class PageScreen extends ExamViewModel {
+    public PageScreen(Application application, SavedStateHandle savedStateHandle) {
+        super(application, savedStateHandle);
     }
 }

@@ -109,7 +109,7 @@ public final class ConditionalTask implements sf.a_2 {
      * resetSession.
      */
     public ConditionalTask(MutableState flag, MutableState stage, AppStore value, MutableState loading,
-            IntState target, MutableState error, app.quiz.PageScreen callback, MutableState data, MutableState state,
+            IntState target, MutableState error, ExamViewModel callback, MutableState data, MutableState state,
             IntState extra, MutableState last) {
         this.kind = 1;
         this.flag = flag;
