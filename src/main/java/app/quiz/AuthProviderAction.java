@@ -9,8 +9,11 @@ import android.content.Context;
 public final class AuthProviderAction implements sf.c_2 {
     public final Object[] values;
 
-    public AuthProviderAction(Context context, ApiClient apiClient, PageScreen pageScreen, q0.v0_2 userSession, q0.v0_2 cartState, q0.v0_2 selectedState, q0.v0_2 navState, q0.v0_2 currentPath, q0.a1_2 onBack, Object unused9, int kind) {
-        this.values = new Object[] {context, apiClient, pageScreen, userSession, cartState, selectedState, navState, currentPath, onBack, unused9, kind};
+    public AuthProviderAction(Context context, ApiClient apiClient, PageScreen pageScreen,
+            q0.v0_2 userSession, q0.v0_2 cartState, q0.v0_2 selectedState, q0.v0_2 navState,
+            q0.v0_2 currentPath, q0.a1_2 onBack, Object unused9, int kind) {
+        this.values = new Object[] {context, apiClient, pageScreen, userSession, cartState, selectedState,
+                navState, currentPath, onBack, unused9, kind};
     }
 
     @Override

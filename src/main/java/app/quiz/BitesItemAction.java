@@ -7,8 +7,10 @@ package app.quiz;
 public final class BitesItemAction implements sf.c_2 {
     public final Object[] values;
 
-    public BitesItemAction(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState, q0.v0_2 historyState, q0.v0_2 bookmarkState, q0.v0_2 userSession) {
-        this.values = new Object[] {viewModel, pageScreen, errorState, historyState, bookmarkState, userSession};
+    public BitesItemAction(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState,
+            q0.v0_2 historyState, q0.v0_2 bookmarkState, q0.v0_2 userSession) {
+        this.values = new Object[] {viewModel, pageScreen, errorState, historyState, bookmarkState,
+                userSession};
     }
 
     @Override

@@ -9,7 +9,8 @@ import android.content.Context;
 public final class ContextRouteAction implements sf.e_2 {
     public final Object[] values;
 
-    public ContextRouteAction(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository, int kind) {
+    public ContextRouteAction(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository,
+            int kind) {
         this.values = new Object[] {appContext, store, navState, repository, kind};
     }
 

@@ -9,7 +9,8 @@ import android.content.Context;
 public final class ContextRouteRunnable implements sf.a_2 {
     public final Object[] values;
 
-    public ContextRouteRunnable(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository, int kind) {
+    public ContextRouteRunnable(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository,
+            int kind) {
         this.values = new Object[] {appContext, store, navState, repository, kind};
     }
 

@@ -7,8 +7,11 @@ package app.quiz;
 public final class PracticeBackAction implements sf.a_2 {
     public final Object[] values;
 
-    public PracticeBackAction(j5.a_2 store, q0.v0_2 loadingState, q0.a1_2 onSelect, q0.v0_2 errorState, PageScreen pageScreen, q0.v0_2 navState, q0.v0_2 accountState, q0.v0_2 currentPath, q0.a1_2 onBack, q0.v0_2 titleState, int kind) {
-        this.values = new Object[] {store, loadingState, onSelect, errorState, pageScreen, navState, accountState, currentPath, onBack, titleState, kind};
+    public PracticeBackAction(j5.a_2 store, q0.v0_2 loadingState, q0.a1_2 onSelect, q0.v0_2 errorState,
+            PageScreen pageScreen, q0.v0_2 navState, q0.v0_2 accountState, q0.v0_2 currentPath,
+            q0.a1_2 onBack, q0.v0_2 titleState, int kind) {
+        this.values = new Object[] {store, loadingState, onSelect, errorState, pageScreen, navState,
+                accountState, currentPath, onBack, titleState, kind};
     }
 
     @Override

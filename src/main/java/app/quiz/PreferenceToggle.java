@@ -9,7 +9,8 @@ import android.content.SharedPreferences;
 public final class PreferenceToggle implements sf.a_2 {
     public final Object[] values;
 
-    public PreferenceToggle(q0.v0_2 filterState, SharedPreferences preferences, q0.v0_2 selectedDate, int kind) {
+    public PreferenceToggle(q0.v0_2 filterState, SharedPreferences preferences, q0.v0_2 selectedDate,
+            int kind) {
         this.values = new Object[] {filterState, preferences, selectedDate, kind};
     }
 

@@ -9,7 +9,8 @@ import android.content.Context;
 public final class SelectionAction implements sf.c_2 {
     public final Object[] values;
 
-    public SelectionAction(AppViewModel viewModel, Context context, q0.v0_2 selectedState, q0.v0_2 navState, int kind) {
+    public SelectionAction(AppViewModel viewModel, Context context, q0.v0_2 selectedState, q0.v0_2 navState,
+            int kind) {
         this.values = new Object[] {viewModel, context, selectedState, navState, kind};
     }
 

@@ -9,7 +9,8 @@ import app.quiz.AppViewModel;
 public final class AuthSkipAction implements sf.a_2 {
     public final Object[] values;
 
-    public AuthSkipAction(AppViewModel viewModel, q0.v0_2 selectedState, q0.v0_2 navState, q0.v0_2 currentPath, q0.a1_2 onBack, int kind) {
+    public AuthSkipAction(AppViewModel viewModel, q0.v0_2 selectedState, q0.v0_2 navState,
+            q0.v0_2 currentPath, q0.a1_2 onBack, int kind) {
         this.values = new Object[] {viewModel, selectedState, navState, currentPath, onBack, kind};
     }
 

@@ -53,7 +53,10 @@ public final class DispatchLambda2 implements sf.a_2 {
         this.fourth = fourth;
     }
 
-    /** AppNavHost's dialog dismissals (13 quiz, 14 footer, 15 error text, 16 expanded); 11, 12, 17-19 come with their routes. */
+    /**
+     * AppNavHost's dialog dismissals: 13 quiz, 14 footer, 15 error text, 16 expanded. Kinds 11, 12
+     * and 17 to 19 come with their routes.
+     */
     public DispatchLambda2(q0.v0_2 state, int kind) {
         this(state, null, null, null, kind);
     }

@@ -9,7 +9,8 @@ import android.content.Context;
 public final class PracticeListAction implements sf.c_2 {
     public final Object[] values;
 
-    public PracticeListAction(q0.v0_2 listState, Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository) {
+    public PracticeListAction(q0.v0_2 listState, Context appContext, j5.a_2 store, q0.v0_2 navState,
+            n0.j6_2 repository) {
         this.values = new Object[] {listState, appContext, store, navState, repository};
     }
 

@@ -15,7 +15,8 @@ public final class ScreenCallback implements sf.c_2 {
         this.values = new Object[] {appContext, store, navState, repository, kind};
     }
 
-    public ScreenCallback(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState, q0.v0_2 userSession, int kind) {
+    public ScreenCallback(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState,
+            q0.v0_2 userSession, int kind) {
         this.values = new Object[] {viewModel, pageScreen, errorState, userSession, kind};
     }
 
