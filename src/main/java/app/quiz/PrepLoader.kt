@@ -8,7 +8,7 @@
  */
 package app.quiz
 
-import app.ui.CatalogUiState
+import app.ui.CoursesPageUiState
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -122,12 +122,13 @@ class PrepLoader(
                     val payload = api.fetchObject("catalog", params = query)
                     val json = payload.getJSONArray("items")
                     itemsState.value = toJsonObjectList(json)
-                    val current = pageState.value as CatalogUiState
+                    val current = pageState.value as CoursesPageUiState
                     val courses = itemsState.value as List<JSONObject>
-                    pageState.value = current.copy(
-                        loading = false,
-                        summary = summarizeItems(courses),
-                        itemsById = courses.associate { it.getString("id") to parseItem(it) },
+                    // Mask 1080 keeps the search, category, selection and error; loading, catalog and
+                    // details take the values given (the catalog marked as loaded from the network).
+                    pageState.value = CoursesPageUiState.copy(
+                        current, false, summarizeItems(courses), null, null, null,
+                        courses.associateTo(LinkedHashMap()) { it.getString("id") to parseItem(it) }, null, 1080,
                     )
                     loadedItems = itemsState.value as List<*>
                 }
