@@ -182,7 +182,7 @@ public abstract class CourseScreens {
             // The badge is drawn at the c1.c_2.r alignment with a padding of 12. It appears when
             // the course is highlighted or has a non-blank badgeLabel, so a blank label on a
             // highlighted course still shows the badge.
-            if (course.highlighted || !bg.k_2.m0(course.badgeLabel)) {
+            if (course.isBestseller || !bg.k_2.m0(course.badge)) {
                 c1.j badgeAlignment = c1.c_2.r;
                 n0.w6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, badgeAlignment), 12),
                         g0.f_2.b(999), colors.surface, 0L, 0.0F, 1, null, y0.i_2.d(-505084737, new CourseBadgeContent(isDark, course, 1), composer), composer,
@@ -322,8 +322,8 @@ public abstract class CourseScreens {
             sf.c_2 onOpenCourseDetails, sf.c_2 onLearnCourse, sf.a_2 onRetryCourseDetails, sf.a_2 onOpenSupport, sf.a_2 onSignIn, sf.c_2 onOpenCourseLink, sf.c_2 onPagesChanged, List list2, q0.p_2 composer,
             int changed) {
         String searchQuery = uiState.searchQuery;
-        String category = uiState.category;
-        String selectedSlug = uiState.selectedSlug;
+        String category = uiState.activeCategorySlug;
+        String selectedSlug = uiState.selectedCourseSlug;
         CoursesCatalog catalog = uiState.catalog;
         tf.j.e(onSearchChange, "onSearchChange");
         tf.j.e(onCategoryChange, "onCategoryChange");
@@ -438,7 +438,7 @@ public abstract class CourseScreens {
                     CourseSummary course = (CourseSummary) item;
                     // The category "all" accepts every course; any other value keeps only courses
                     // with an equal category.
-                    int matchesCategory = !tf.j.a(category, "all") && !tf.j.a(course.category, category) ? 0 : 1;
+                    int matchesCategory = !tf.j.a(category, "all") && !tf.j.a(course.categorySlug, category) ? 0 : 1;
                     String trimmedQuery = bg.k_2.F0(searchQuery).toString();
                     int matchesQuery;
                     // A blank trimmed query accepts every title. Otherwise the title is checked
@@ -508,7 +508,7 @@ public abstract class CourseScreens {
             boolean loadChanged = nullChanged | (uiStateBits == 256 || composer.h(uiState));
             Object cachedLoad = composer.O();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new CoursesPageLoad(uiState, null, 4);
+                cachedLoad = new AsyncActionRunner(uiState, null, 4);
                 composer.l0(cachedLoad);
             }
             sf.e_2 loadEffect = (sf.e_2) cachedLoad;
@@ -555,8 +555,8 @@ public abstract class CourseScreens {
                 String slug = selectedCourse.slug;
                 // details may be null if uiState.courseDetails has no entry for the slug yet.
                 // detailsLoading is true only while loadingDetailsSlug equals this slug.
-                CoursePageDetails details = (CoursePageDetails) uiState.courseDetails.get(slug);
-                boolean detailsLoading = tf.j.a(uiState.loadingDetailsSlug, slug);
+                CoursePageDetails details = (CoursePageDetails) uiState.detailsByCourseSlug.get(slug);
+                boolean detailsLoading = tf.j.a(uiState.loadingCourseSlug, slug);
                 boolean enrolled = matchesSearchTerms(selectedCourse, set);
                 boolean active = tf.j.a((String) activeSlugState.getValue(), slug);
                 composer.a0(-1687639601);
