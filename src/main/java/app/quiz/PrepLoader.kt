@@ -66,10 +66,10 @@ class PrepLoader(
         // A first page loaded less than 15 seconds ago for the same request generation is reused.
         if (page == 0) {
             val now = SystemClock.elapsedRealtime()
-            val timestamp = cache.timestampCache[key]
+            val timestamp = cache.timestampCache[key] as ef.i_2<*, *>?
             if (timestamp != null) {
-                val age = now - (timestamp.first as Number).toLong()
-                val cachedGeneration = (timestamp.second as Number).toLong()
+                val age = now - (timestamp.p as Number).toLong()
+                val cachedGeneration = (timestamp.q as Number).toLong()
                 // If the stamp was taken at 100000 ms and now is 110000 ms, the age is 10000 and
                 // the load is skipped; at 116000 ms it runs again, and a negative age also forces
                 // a reload.
@@ -177,7 +177,7 @@ class PrepLoader(
                     } else {
                         pagination
                     }
-                    cache.pageInfoByKey.put(key, stored)
+                    cache.pageCache.put(key, stored)
                     loadedItems = merged
                 }
 
@@ -190,10 +190,10 @@ class PrepLoader(
             // Home and Profile leave loadedItems null, so the item cache is written only for
             // Courses, Quiz, Lists and Ranks.
             if (loadedItems != null) {
-                cache.putItems(key, loadedItems)
+                cache.putCourseList(key, loadedItems)
             }
             if (api.requestCounter.get() == requestGeneration) {
-                cache.putTimestamp(key, requestGeneration)
+                ScreenState.putTimestamp(cache, key, requestGeneration)
             }
         } catch (error: CancellationException) {
             throw error
