@@ -553,8 +553,8 @@ public abstract class CourseScreens {
             // method returns early with a SettingsContent restart in mode 1.
             if (selectedCourse != null) {
                 String slug = selectedCourse.slug;
-                // details may be null if uiState.courseDetails has no entry for the slug yet.
-                // detailsLoading is true only while loadingDetailsSlug equals this slug.
+                // details may be null if uiState.detailsByCourseSlug has no entry for the slug yet.
+                // detailsLoading is true only while loadingCourseSlug equals this slug.
                 CoursePageDetails details = (CoursePageDetails) uiState.detailsByCourseSlug.get(slug);
                 boolean detailsLoading = tf.j.a(uiState.loadingCourseSlug, slug);
                 boolean enrolled = matchesSearchTerms(selectedCourse, set);
