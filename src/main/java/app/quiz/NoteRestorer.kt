@@ -34,7 +34,7 @@ class NoteRestorer(
         val err   = jobRef
         val loading = sessionRef
         if (
-            !isAuthRequired(noteIdState) ||
+            !ActionHelper.isAuthRequired(noteIdState) ||
             title.value as String != "study" ||
             (note.value as StudyPageUiState).payload != null
         ) return
@@ -48,11 +48,8 @@ class NoteRestorer(
         try {
             val payload = api.fetchObject("content/${id.value as String}") as JSONObject
             val study = parseStudyPayload(payload)
-            note.value = StudyPageUiState(
-                payload = study,
-                activeNoteId = id.value as String,
-                keepScreenAwake = shouldKeepScreenAwake(scopeRef),
-            )
+            // Java constructor (payload, activeNoteId, darkMode, mask): the third value is the dark mode.
+            note.value = StudyPageUiState(study, id.value as String, shouldKeepScreenAwake(scopeRef), 0)
         } catch (c: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops; only other exceptions become
             // a message.
@@ -88,3 +85,6 @@ class NoteRestorer(
         }
     }
 }
+
+// study: J16 — the Boolean held by the state NoteRestorer passes as the restored page's dark mode.
+fun shouldKeepScreenAwake(state: MutableState<Any?>): Boolean = state.value as Boolean

@@ -13,7 +13,7 @@ import android.os.Environment
 import android.widget.Toast
 import app.course.SessionCookieJar
 import app.quiz.PushDeviceManager
-import app.quiz.UrlBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Mode 0 downloads a PDF link through the system download manager; any other mode syncs the push device.
@@ -64,9 +64,8 @@ class PdfDownloadHandler(
                 // A malformed link makes parsing throw IllegalArgumentException. The download
                 // still proceeds, just without a Cookie header.
                 val url = try {
-                    val builder = UrlBuilder(1)
-                    builder.parse(null, normalizedTarget)
-                    builder.build()
+                    // OkHttp's HttpUrl parse (the builder's parse is internal to OkHttp in Kotlin).
+                    normalizedTarget.toHttpUrl()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -77,7 +76,7 @@ class PdfDownloadHandler(
                     // Cookies are read under the jar's lock and joined as name=value pairs
                     // separated by "; ", which is the Cookie header format.
                     synchronized(cookieJar.lock) {
-                        cookieJar.cookiesFor(url).joinToString("; ") { "${it.name}=${it.value}" }
+                        cookieJar.loadForRequest(url).joinToString("; ") { "${it.name}=${it.value}" }
                     }
                 }
                 val cookieHeader = cookies.takeIf { it.isNotBlank() }
@@ -105,4 +104,11 @@ class PdfDownloadHandler(
             }
         }
     }
+}
+
+// study: J17 — the link as the note gives it, trimmed; a protocol-relative "//host/..." link gets
+// https, as the note's image links do (MetricCard, ArticleHtml).
+fun normalizeUrl(link: String): String {
+    val url = link.trim()
+    return if (url.startsWith("//")) "https:$url" else url
 }
