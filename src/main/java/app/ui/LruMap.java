@@ -59,8 +59,8 @@ public final class LruMap<K, V> extends LinkedHashMap<K, V> {
     public V getOrDefault(Object key, V defaultValue) {
         switch (variant) {
             // For a non-String key the default comes back as given, without a map lookup.
-            case 0: return key instanceof String ? (V) (ne.b_2) super.getOrDefault((String) key, (ne.b_2) defaultValue) : defaultValue;
-            case 1: return key instanceof String ? (V) (ParsedStudyContent) super.getOrDefault((String) key, (ParsedStudyContent) defaultValue) : defaultValue;
+            case 0: return key instanceof String ? (V) (ne.b_2) super.getOrDefault((String) key, defaultValue) : defaultValue;
+            case 1: return key instanceof String ? (V) (ParsedStudyContent) super.getOrDefault((String) key, defaultValue) : defaultValue;
             default: return super.getOrDefault(key, defaultValue);
         }
     }

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class RendererExitClient extends WebViewClient {
-   public final sf.Callback rendererGoneListener;
+   public final kotlin.jvm.functions.Function1 rendererGoneListener;
 
-   public RendererExitClient(sf.Callback rendererExited) {
+   public RendererExitClient(kotlin.jvm.functions.Function1 rendererExited) {
       super();
       tf.Intrinsics.e(rendererExited, "rendererExited");
       this.rendererGoneListener = rendererExited;

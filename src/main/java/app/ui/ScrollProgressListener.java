@@ -8,12 +8,12 @@ package app.ui;
 import android.view.View;
 
 public final class ScrollProgressListener implements View.OnScrollChangeListener {
-    public final ReaderWebView webView;
+    public final ActionModeWebView webView;
     public final sf.Function1 onProgress;
     public final q0.v0_2 progress;
     public final q0.v0_2 activeHeading;
 
-    public ScrollProgressListener(ReaderWebView webView, sf.Function1 onProgress, q0.v0_2 progress, q0.v0_2 activeHeading) {
+    public ScrollProgressListener(ActionModeWebView webView, sf.Function1 onProgress, q0.v0_2 progress, q0.v0_2 activeHeading) {
         this.webView = webView;
         this.onProgress = onProgress;
         this.progress = progress;
@@ -22,7 +22,7 @@ public final class ScrollProgressListener implements View.OnScrollChangeListener
 
     @Override // android.view.View.OnScrollChangeListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        ReaderWebView webView = this.webView;
+        ActionModeWebView webView = this.webView;
         // Scrollable range in pixels: content height times density, minus view height. For
         // example, density 2, content height 1000 and view height 800 give 1200.
         float contentHeight = (webView.getResources().getDisplayMetrics().density * webView.getContentHeight()) - webView.getHeight();
