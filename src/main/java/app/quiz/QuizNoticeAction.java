@@ -9,7 +9,7 @@ import android.content.Context;
 
 import n0.j6_2;
 
-public final class QuizNoticeAction implements sf.a_2 {
+public class QuizNoticeAction implements sf.a_2 {
     public final int mode;
     public final Context context;
     public final j5.a_2 answerCallback;

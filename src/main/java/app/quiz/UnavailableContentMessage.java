@@ -9,7 +9,7 @@ import android.content.Context;
 
 import n0.j6_2;
 
-public final class UnavailableContentMessage implements sf.e_2 {
+public class UnavailableContentMessage implements sf.e_2 {
 
     public final int kind;
 
