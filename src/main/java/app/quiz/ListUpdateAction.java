@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n0.j6_2;
 
-public final class ListUpdateAction implements Function1 {
+public class ListUpdateAction implements Function1 {
     /**
      * 0 for the bookmark toggle and 1 for course selection; set only by the constructors and never
      * changed.

@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-public final class QuizStartAction implements sf.e_2 {
+public class QuizStartAction implements sf.e_2 {
     public final j5.a_2 answerCallback;
     public final q0.v0_2 quizState;
     public final q0.a1_2 quizSession;

@@ -110,7 +110,7 @@ public final class SearchBarContent implements sf.f_2 {
                     // Opens a group that the p(false) after the placeholder closes, so the
                     // optional text sits in its own group whether or not it is drawn.
                     composer.a0(1072409657);
-                    LruNoteCache noteCache = StudyNoteScreen.noteCache;
+                    LruMap noteCache = StudyNoteScreen.pageCache;
                     // The placeholder is emitted only when bg.k_2.m0 accepts the query, and the
                     // clear icon only when it does not, so exactly one of them appears on each
                     // pass.
@@ -211,7 +211,7 @@ public final class SearchBarContent implements sf.f_2 {
                     }
                     q0.w.D(boxMaterialized2, composer2, b2.j.d);
                     composer2.a0(-2144370036);
-                    LruNoteCache noteCache2 = StudyNoteScreen.noteCache;
+                    LruMap noteCache2 = StudyNoteScreen.pageCache;
                     if (bg.k_2.m0((String) mutableState2.getValue())) {
                         n0.u7_2.b("Search headings & text...", null, tintColor2, v8.r_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     }
