@@ -30,7 +30,7 @@ public final class InputFieldContent implements sf.e_2 {
 				if ((intValue & 3) == 2 && composer.D()) {
 					composer.U();
 				} else {
-					PageCache pageCache = StudyNoteScreen.pageCache;
+					LruMap pageCache = StudyNoteScreen.pageCache;
 					String str = (String) this.textState.getValue();
 					c1.r_2 modifierF = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F);
 					// The style is built from the k field of the value read through n0.m8_2.a,
@@ -57,7 +57,7 @@ public final class InputFieldContent implements sf.e_2 {
 				if ((intValue & 3) == 2 && composer.D()) {
 					composer.U();
 				} else {
-					PageCache pageCache2 = StudyNoteScreen.pageCache;
+					LruMap pageCache2 = StudyNoteScreen.pageCache;
 					String str2 = (String) this.textState.getValue();
 					c1.r_2 modifierF2 = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F);
 					m2.p0_2 style2 = m2.p0_2.a(((n0.l8_2) composer.j(n0.m8_2.a)).k, this.color, 0L, null, null, 0L, 0L, null, null, 16777214);

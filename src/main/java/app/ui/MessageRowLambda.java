@@ -112,7 +112,7 @@ public final class MessageRowLambda implements sf.e_2 {
             // Line height stays 18 whatever the title size.
             n0.u7_2.b(title, null, defaultColor, fontSize, null, fontWeight, null, 0L, null, lineHeight, 2, false, 3, 0, null, composer, 0, 25008, 239530);
             composer.a0(-273028756);
-            NoteScreenDefaults defaults = StudyNoteScreen.defaults;
+            LruMap defaults = StudyNoteScreen.pageCache;
             // The preview line is only shown when a subtitle is set and the section has text.
             if (!bg.k_2.m0((String) this.subtitle.getValue()) && !bg.k_2.m0(plainText)) {
                 // Runs of whitespace, newlines included, become one space before F0 and toString,
