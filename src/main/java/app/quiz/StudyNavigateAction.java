@@ -1,21 +1,12 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The name AppNavHost builds QuizStartAction by on the study route ("practise this topic": the
+ * session is reset and the screen switches to the quiz).
  */
 package app.quiz;
 
-public final class StudyNavigateAction implements sf.e_2 {
-    public final Object[] values;
-
-    public StudyNavigateAction(PageScreen pageScreen, j5.a_2 store, q0.v0_2 loadingState, q0.v0_2 errorState,
-            q0.v0_2 navState, q0.v0_2 accountState, q0.v0_2 currentPath, q0.v0_2 titleState,
-            q0.a1_2 onSelect, q0.a1_2 onBack) {
-        this.values = new Object[] {pageScreen, store, loadingState, errorState, navState, accountState,
-                currentPath, titleState, onSelect, onBack};
-    }
-
-    @Override
-    public Object i(Object first, Object second) {
-        return ef.p_2.a;
+public final class StudyNavigateAction extends QuizStartAction {
+    public StudyNavigateAction(PageScreen quizService, j5.a_2 answerCallback, q0.v0_2 quizState, q0.v0_2 quizTitle, q0.v0_2 loadingState,
+            q0.v0_2 errorState, q0.v0_2 titleState, q0.v0_2 scopeState, q0.a1_2 quizSession, q0.a1_2 snackbarState) {
+        super(quizService, answerCallback, quizState, quizTitle, loadingState, errorState, titleState, scopeState, quizSession, snackbarState);
     }
 }
