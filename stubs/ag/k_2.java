@@ -4,7 +4,7 @@ package ag;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class k_2 implements Sequence<Object> {
+public class k_2 implements Sequence<Object> {
     private final Sequence<Object> source;
     private final int n;
 

@@ -10,4 +10,15 @@ public class q_2 {
         if (animationInfo == null) animationInfo = new Object();
         return animationInfo;
     }
+
+    /** The last result handed to the fragment by w(requestCode, resultCode, data). */
+    public int lastRequestCode = -1;
+    public int lastResultCode;
+    public android.content.Intent lastData;
+
+    public void w(int requestCode, int resultCode, android.content.Intent data) {
+        lastRequestCode = requestCode;
+        lastResultCode = resultCode;
+        lastData = data;
+    }
 }

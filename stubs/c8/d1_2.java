@@ -13,4 +13,29 @@ public abstract class d1_2 {
         if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
         this.a = itemView;
     }
+
+    /** The adapter position (c) and the holder flags. */
+    public int c = -1;
+    public int flags;
+
+    /** shouldIgnore */
+    public boolean o() {
+        return (flags & 128) != 0;
+    }
+
+    /** addFlags */
+    public void a(int flag) {
+        flags |= flag;
+    }
+
+    /** isRemoved */
+    public boolean h() {
+        return (flags & 8) != 0;
+    }
+
+    /** offsetPosition(offset, applyToPreLayout) */
+    public void l(int offset, boolean applyToPreLayout) {
+        c += offset;
+        position = c;
+    }
 }

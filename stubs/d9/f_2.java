@@ -24,4 +24,10 @@ public final class f_2 {
         float t = ((Number) fraction).floatValue();
         return (1 - t) * a + t * b;
     }
+
+    /** OkHttp's Cookie.parse(url, setCookie) in short names (null when it does not parse). */
+    public static mg.j H(mg.o_2 url, String setCookie) {
+        okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.real, setCookie);
+        return cookie == null ? null : new mg.j(cookie);
+    }
 }

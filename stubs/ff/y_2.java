@@ -2,4 +2,9 @@
 package ff;
 
 public interface y_2 extends kotlin.jvm.internal.markers.KMappedMarker {
+    /** iterator() of the collection type (all its implementers, HeaderList, DataHolder, Dispatcher, define it). */
+    java.util.Iterator u();
+
+    /** The value step its implementers define (each of HeaderList, DataHolder, Dispatcher has it). */
+    Object b(Object value);
 }

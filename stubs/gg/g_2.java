@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines' Flow under its shortened name.
+// Stand-in for kotlinx.coroutines' Flow under its shortened name; b(collector, continuation) is collect (the continuation may be
+// under either continuation name).
 package gg;
 
 public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    @SuppressWarnings("unchecked")
+    default Object b(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super T>) collector, (kotlin.coroutines.Continuation) jf.d_2.real(continuation));
+    }
 }

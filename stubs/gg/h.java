@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under its shortened name.
+// Stand-in for kotlinx.coroutines' FlowCollector under its shortened name; d(value, continuation) is emit (the continuation may be
+// under either continuation name).
 package gg;
 
 public interface h<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+    @SuppressWarnings("unchecked")
+    default Object d(Object value, Object continuation) {
+        return emit((T) value, (kotlin.coroutines.Continuation) jf.d_2.real(continuation));
+    }
 }

@@ -2,7 +2,7 @@
 // array-backed read-only list; q is the empty one.
 package hd;
 
-public final class c0_2<E> extends a0_2<E> {
+public class c0_2<E> extends a0_2<E> {
     public static final c0_2 q = new c0_2(new Object[0]);
     private final Object[] items;
 

@@ -1,23 +1,12 @@
-// Stand-in for Guava's RegularImmutableMap as shaded into Media3 (shortened name hd.s0_2): a
-// read-only map; t is the empty one.
+// Stand-in for Guava's RegularImmutableList as shaded into Media3 (shortened name hd.s0_2): an
+// array-backed read-only list (an hd.c0_2, ImmutableList); t is the empty one (callers pass it as
+// empty subtitle configurations, and Media3's cue resolver returns it as "no cues").
 package hd;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+public final class s0_2<E> extends c0_2<E> {
+    public static final s0_2 t = new s0_2(new Object[0]);
 
-public final class s0_2<K, V> extends AbstractMap<K, V> {
-    public static final s0_2 t = new s0_2(Collections.emptyMap());
-    private final Map<K, V> map;
-
-    public s0_2(Map<K, V> entries) {
-        this.map = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
-    }
-
-    @Override
-    public Set<Entry<K, V>> entrySet() {
-        return map.entrySet();
+    public s0_2(Object[] items) {
+        super(items);
     }
 }

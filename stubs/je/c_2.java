@@ -3,6 +3,6 @@ package je;
 
 import java.util.HashMap;
 
-public final class c_2 {
+public final class c_2 implements m.l_2 {
     public final Object q = new HashMap<>();
 }

@@ -15,4 +15,17 @@ public final class ComposeHelpers {
     public static int d(int acc, int multiplier, List value) {
         return n_2.d(acc, multiplier, value);
     }
+
+    // (study) hashString / hashObject / startBuilder: the names ParsedStudyContent calls n_2.c / n_2.d / n_2.q by.
+    public static int hashString(int acc, int multiplier, String value) {
+        return n_2.c(acc, multiplier, value);
+    }
+
+    public static int hashObject(int acc, int multiplier, List value) {
+        return n_2.d(acc, multiplier, value);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return n_2.q(a, b, c, d, e);
+    }
 }

@@ -8,7 +8,7 @@ public class l1_2 {
     public static Object a(Object a0, Object a1, long a2, boolean a3, boolean a4, Object a5, boolean a6) { return null; }
     public boolean i() { return false; }
     public r2.v_2 k() { return null; }
-    public Object d;
+    public h0.z0_2 d;
     public h1.o_2 l;
     public long o;
     public Object t;

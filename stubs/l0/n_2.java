@@ -1,5 +1,12 @@
-// Stand-in for Compose (l0, ui/foundation/material3/animation internals): class l0.n_2, with only the members the current build calls.
+// Stand-in for Compose foundation's MouseSelectionObserver (shortened name l0.n_2), as its only
+// user (app/util/Dispatcher) implements it: j(position, adjustment) on extend, l(position,
+// adjustment) on extend drag, k() when the drag is done.
 package l0;
 
-public class n_2 {
+public interface n_2 {
+    boolean j(long position, u_2 adjustment);
+
+    boolean l(long position, u_2 adjustment);
+
+    void k();
 }

@@ -9,4 +9,8 @@ public class i_2 {
         overflowShown = true;
         return true;
     }
+
+    /** The presenter's callback (t) and its menu (r). */
+    public l.o_2 t;
+    public l.j r;
 }

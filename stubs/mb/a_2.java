@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static zg.b0_2 o(okio.Sink sink) {
-        return pass(zg.b0_2.class, okio.Okio.buffer(sink));
+        return new zg.b0_2(okio.Okio.buffer(sink));
     }
 
     public static void q(androidx.work.impl.WorkDatabase database, u8.a_2 configuration, v8.m_2 continuation) {

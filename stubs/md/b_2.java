@@ -45,4 +45,14 @@ public final class b_2 {
         }
         return bundle;
     }
+
+    /** OkHttp's MediaType.get(text) (toMediaType), in the short name. */
+    public static mg.q_2 x(String mediaType) {
+        return new mg.q_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** HttpMethod.permitsRequestBody(method) */
+    public static boolean S(String method) {
+        return !("GET".equals(method) || "HEAD".equals(method));
+    }
 }

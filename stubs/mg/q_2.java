@@ -3,6 +3,9 @@
 package mg;
 
 public final class q_2 {
+    /** The type/subtype pattern of a media type. */
+    public static final java.util.regex.Pattern d = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
     public final okhttp3.MediaType real;
     public final String b;
 

@@ -7,4 +7,9 @@ public final class b_2 {
     public static void j(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** checkArgument(expression) */
+    public static void d(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
 }

@@ -13,4 +13,8 @@ public final class HashHelper {
     public static int e(int acc, int multiplier, boolean value) {
         return b0_2.e(acc, multiplier, value);
     }
+
+    public static int d(int acc, int multiplier, long value) {
+        return b0_2.d(acc, multiplier, value);
+    }
 }

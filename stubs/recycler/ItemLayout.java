@@ -21,4 +21,21 @@ public class ItemLayout {
     public int getPaddingRight() {
         return recyclerView == null ? 0 : recyclerView.getPaddingRight();
     }
+
+    /** onItemsAdded / onItemsRemoved / onItemsUpdated / onItemsMoved(start, count): the items are laid out again. */
+    public void Y(int positionStart, int itemCount) {
+        if (recyclerView != null) recyclerView.requestLayout();
+    }
+
+    public void b0(int positionStart, int itemCount) {
+        if (recyclerView != null) recyclerView.requestLayout();
+    }
+
+    public void c0(int positionStart, int itemCount) {
+        if (recyclerView != null) recyclerView.requestLayout();
+    }
+
+    public void a0(int from, int to) {
+        if (recyclerView != null) recyclerView.requestLayout();
+    }
 }

@@ -6,4 +6,8 @@ public interface a_2<R> extends sf.Function0<R>, sf.Action<R>, functions.Action<
 
     @Override
     default R invoke() { return a(); }
+
+    /** The same function under this name: itself when it has it already, null for null, else one handing on to its invoke(). */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<? extends R> f) { return f == null || f instanceof a_2 ? (a_2<R>) f : f::invoke; }
 }

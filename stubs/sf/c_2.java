@@ -8,4 +8,8 @@ public interface c_2<P1, R> extends sf.Function1<P1, R>, sf.Callback<P1, R>, fun
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) { return b((P1) jf.d_2.wrapLast(p1)); }
+
+    /** The same function under this name: itself when it has it already, null for null, else one handing on to its invoke(x). */
+    @SuppressWarnings("unchecked")
+    static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> f) { return f == null || f instanceof c_2 ? (c_2<P1, R>) f : f::invoke; }
 }

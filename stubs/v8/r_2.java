@@ -1,17 +1,30 @@
-// Stand-in for WorkManager's logger hook and Kotlin's Result.throwOnFailure (shortened name v8.r_2): v(error) reports
-// an error that was caught and not rethrown.
+// Stand-in for a merged class (shortened name v8.r_2): Compose UI's TextUnit builders and Kotlin's
+// ResultKt. A TextUnit packs its type in the high 32 bits (4294967296L sp, 8589934592L em) and the
+// float's raw bits in the low 32: D(v) is v.sp, C(v) v.em, O(value, type) packs a value; T(result)
+// is throwOnFailure, v(error) createFailure (the failed result value).
 package v8;
 
 public final class r_2 {
     private r_2() {
     }
 
-    public static void v(Throwable error) {
-        android.util.Log.w("WM-Utils", "Ignored failure", error);
+    public static long O(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** Kotlin's Result.throwOnFailure (coroutine bodies): rethrows the exception a failed result holds. */
+    public static long D(double value) {
+        return O((float) value, 4294967296L);
+    }
+
+    public static long C(double value) {
+        return O((float) value, 8589934592L);
+    }
+
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object v(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 }

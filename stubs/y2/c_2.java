@@ -30,4 +30,9 @@ public class c_2 {
     }
     // added from callers
     public Object A(int a0) { return null; }
+
+    /** toPx of a Dp value. */
+    public float A(float dp) {
+        return dp * density;
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a merged class (shortened name y9.x1_2): AndroidSVG's SVGAndroidRenderer as made
+// Stand-in for a merged class (shortened name y9.x1_2). As OkHttp's Request, joined to the real
+// okhttp3.Request (real): url (b, an mg.o_2), method (c), headers (d, an mg.n_2), body (e, an
+// a1.h0_2, a real okhttp3.RequestBody), U() newBuilder. As AndroidSVG's SVGAndroidRenderer, made
 // with a dpi kind (x1_2(0)): canvas (b), document (c), state (d), state stack (e), two further
 // stacks (f, g); p0(state, style) sets the state's style, k0()/j0() save and restore the canvas
 // and state, Y(root, viewPort, viewBox, aspect) renders the root (nothing is drawn: the stand-in
@@ -31,5 +33,19 @@ public class x1_2 {
     }
 
     public void Y(y9.r0_2 root, i1.a_2 viewPort, i1.a_2 viewBox, y9.q_2 preserveAspectRatio) {
+    }
+
+    public okhttp3.Request real;
+
+    public x1_2(okhttp3.Request request) {
+        this.real = request;
+        this.b = new mg.o_2(request.url());
+        this.c = request.method();
+        this.d = new mg.n_2(request.headers());
+        this.e = request.body() == null ? null : a1.h0_2.of(request.body());
+    }
+
+    public g5.a_2 U() {
+        return new g5.a_2(real.newBuilder());
     }
 }

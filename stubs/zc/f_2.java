@@ -12,4 +12,12 @@ public final class f_2 {
     public f_2() {
         this(-1);
     }
+
+    /** As a Firebase component made over a context source (b). */
+    public Object b;
+
+    public f_2(Object source) {
+        this(-1);
+        this.b = source;
+    }
 }

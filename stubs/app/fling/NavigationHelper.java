@@ -10,4 +10,24 @@ public final class NavigationHelper {
     public static String appendAndFinish(StringBuilder builder, String value, String tail) {
         return a8.d_2.n(builder, value, tail);
     }
+
+    /** String concatenation of two parts (Kotlin's string templates). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** String concatenation of three parts. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Ends the open group (p(flag)), opens the next replace group under key and returns whether state
+     * changed since the last pass: the three calls a remembered callback's group starts with.
+     */
+    public static boolean rememberOf(q0.p_2 composer, boolean flag, int key, q0.v0_2 state) {
+        composer.p(flag);
+        composer.a0(key);
+        return composer.f(state);
+    }
 }

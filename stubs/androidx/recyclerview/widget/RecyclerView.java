@@ -20,7 +20,7 @@ public class RecyclerView extends ViewGroup {
     private Object itemAnimator;
 
     /** The view recycler: m(holder) takes a holder out of the scrap (there is none here). */
-    public static final class Recycler {
+    public static final class Recycler extends c8.t0_2 {
         public void m(Object holder) {}
     }
 
@@ -104,6 +104,7 @@ public class RecyclerView extends ViewGroup {
             addView(holder.a, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         holder.position = pos;
+        holder.c = pos;
         adapter.d(holder, pos);
         requestLayout();
     }
@@ -131,5 +132,28 @@ public class RecyclerView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, r - l, b - t);
         }
+    }
+
+    /** dispatchChildDetached(child): no adapter listens for detaches here. */
+    public void q(android.view.View child) {}
+
+    /** The child helper (u), the state (w0, f: structure changed) and the change flags. */
+    public final d9.m_2 u = new d9.m_2(this);
+    public final State w0 = new State();
+    public static boolean Q0;
+    public boolean A0;
+    public boolean z0;
+
+    public static final class State {
+        public boolean f;
+    }
+
+    /** getChildViewHolderInt(child): the holder shown in that view, if any. */
+    public static c8.d1_2 M(View child) {
+        if (child != null && child.getParent() instanceof RecyclerView) {
+            c8.d1_2 shown = ((RecyclerView) child.getParent()).holder;
+            if (shown != null && shown.a == child) return shown;
+        }
+        return null;
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import app.course.StudyNote;
 import app.course.TextSize;
+import java.util.List;
 
 public final class StudyNoteScreen {
     /** Parsed notes (ParsedStudyContent) by document key, the four most recently used. */
