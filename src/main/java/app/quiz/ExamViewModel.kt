@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.CurrentAffairsState
 import app.ui.NoteDetailState
 import app.ui.PracticePageUiState
-import app.ui.QuizState
 import app.ui.StudyPageUiState
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
@@ -73,7 +72,7 @@ class ExamViewModel(
             state.noteText.value = ""
             state.searchText.value = ""
             state.signingIn.value = false
-            state.quizState.value = QuizState()
+            state.quizState.value = PracticePageUiState()
             state.progressJson.value = JSONObject()
             state.courseListCache.value = ""
             state.pageIndexState.value = ""

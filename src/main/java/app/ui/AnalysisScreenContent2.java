@@ -41,7 +41,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
     public final Object colorsOrAttempt;
 
     /**
-     * Holds QuizState in variant 0 and the j5.a_2 store in variant 1.
+     * Holds PracticePageUiState in variant 0 and the j5.a_2 store in variant 1.
      */
     public final Object quizOrStore;
 
@@ -104,7 +104,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
      */
     public AnalysisScreenContent2(
             ExamColors colors,
-            QuizState quizState,
+            PracticePageUiState quizState,
             yf.d_2 criteria,
             AnswerFilter selectedFilter,
             q0.v0_2 primaryState,
@@ -193,7 +193,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     c1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     ExamColors colors = (ExamColors) this.colorsOrAttempt;
                     long outlineColor = colors.outline;
-                    QuizState quizState = (QuizState) this.quizOrStore;
+                    PracticePageUiState quizState = (PracticePageUiState) this.quizOrStore;
                     yf.d_2 criteria = (yf.d_2) this.criteriaOrContext;
                     AnswerFilter selectedFilter = (AnswerFilter) this.filterOrHost;
                     dg.w coroutineScope = (dg.w) this.scopeOrState;

@@ -1,6 +1,6 @@
 /*
  * Builds two composable panels for a quiz status summary. QuestionStatusPanel turns each question
- * of a QuizState into a QuestionItem, counts the answered, unanswered, marked and unvisited ones,
+ * of a PracticePageUiState into a QuestionItem, counts the answered, unanswered, marked and unvisited ones,
  * and picks the remaining time, either from the state or from a timer flow. It then hands these to
  * a dialog-style call together with the dismiss and confirm callbacks. StatusCountItem draws one
  * row: a status icon, a label that takes the spare width, and the count. Both methods pack
@@ -101,7 +101,7 @@ public abstract class AnalysisScreenKt {
             "Wrong answer", "Wrong options", "Typo or unclear", "Explanation issue", "Other"
     });
 
-    public static final void QuestionStatusPanel(String title, QuizState state, gg.u0_2 timerFlow, Set set, long backgroundColor, long textColor, long accentColor, sf.a_2 onDismiss, sf.a_2 onConfirm, q0.p_2 composer, int changed) {
+    public static final void QuestionStatusPanel(String title, PracticePageUiState state, gg.u0_2 timerFlow, Set set, long backgroundColor, long textColor, long accentColor, sf.a_2 onDismiss, sf.a_2 onConfirm, q0.p_2 composer, int changed) {
 
         composer.c0(-1662085696);
 

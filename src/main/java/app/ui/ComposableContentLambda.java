@@ -23,7 +23,7 @@ public final class ComposableContentLambda implements sf.e_2 {
     public final Object fifth;
     public final ef.c_2 sixth;
 
-    public ComposableContentLambda(q0.v0_2 first, QuizState second, Set third, PracticePaletteLayout fourth, sf.a_2 fifth, sf.c_2 sixth, int flags) {
+    public ComposableContentLambda(q0.v0_2 first, PracticePageUiState second, Set third, PracticePaletteLayout fourth, sf.a_2 fifth, sf.c_2 sixth, int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements sf.e_2 {
             }
             default: {
                 q0.v0_2 mutableState = (q0.v0_2) this.first;
-                QuizState quizState = (QuizState) this.second;
+                PracticePageUiState quizState = (PracticePageUiState) this.second;
                 Set attendedPracticeDays = (Set) this.third;
                 PracticePaletteLayout paletteLayout = (PracticePaletteLayout) this.fourth;
                 sf.a_2 onAction = (sf.a_2) this.fifth;

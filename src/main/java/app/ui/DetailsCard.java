@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class DetailsCard implements sf.e_2 {
     public final String text;
-    public final QuizState quizState;
+    public final PracticePageUiState quizState;
     public final gg.u0_2 uiState;
     public final Set selected;
     public final long containerColor;
@@ -23,7 +23,7 @@ public final class DetailsCard implements sf.e_2 {
      */
     public final int changed;
 
-    public DetailsCard(String text, QuizState quizState, gg.u0_2 uiState, Set selected, long containerColor, long contentColor, long accentColor, sf.a_2 onConfirm, sf.a_2 onDismiss, int changed) {
+    public DetailsCard(String text, PracticePageUiState quizState, gg.u0_2 uiState, Set selected, long containerColor, long contentColor, long accentColor, sf.a_2 onConfirm, sf.a_2 onDismiss, int changed) {
         this.text = text;
         this.quizState = quizState;
         this.uiState = uiState;

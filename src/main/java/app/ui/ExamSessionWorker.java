@@ -120,7 +120,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
             case 0:
                 return new ExamSessionWorker((PracticeQuestion) this.receiver, (MutableState) this.argument, continuation, 0);
             case 1:
-                return new ExamSessionWorker((QuizState) this.receiver, (MutableState) this.argument, continuation, 1);
+                return new ExamSessionWorker((PracticePageUiState) this.receiver, (MutableState) this.argument, continuation, 1);
             case 2:
                 return new ExamSessionWorker((PracticeQuestion) this.receiver, (Callback) this.argument, continuation, 2);
             case 3:
@@ -179,7 +179,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    if (!((QuizState) this.receiver).pending) {
+                    if (!((PracticePageUiState) this.receiver).pending) {
                         MutableState state = (MutableState) argument;
                         List entries = AnalysisScreenKt.reportReasons;
                         state.setValue(Boolean.FALSE);
@@ -344,7 +344,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     } else {
                         score = null;
                     }
-                    return new QuizState(subject, chapter, title, kind, mode, questions, duration, answerMap, remainingSeconds,
+                    return new PracticePageUiState(subject, chapter, title, kind, mode, questions, duration, answerMap, remainingSeconds,
                             submitted, score, enabled, 2111437375, 758);
                 }
                 case 6: {

@@ -29,7 +29,7 @@ public final class ForwardingLambda implements sf.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.$typeDescriptor) {
             case 0:
-                QuizState quizState = (QuizState) this.$primary;
+                PracticePageUiState quizState = (PracticePageUiState) this.$primary;
                 QuizScreenModel model = (QuizScreenModel) this.$second;
                 sf.a_2 action = (sf.a_2) this.$third;
                 sf.a_2 action2 = (sf.a_2) this.$fourth;

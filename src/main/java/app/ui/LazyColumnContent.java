@@ -10,7 +10,7 @@ package app.ui;
 import java.util.List;
 
 public final class LazyColumnContent implements sf.c_2 {
-    public final QuizState $primary;
+    public final PracticePageUiState $primary;
     public final List $second;
     public final int $third;
     public final float $fourth;
@@ -28,7 +28,7 @@ public final class LazyColumnContent implements sf.c_2 {
      * count and selected reach only LegendItemContent, and the list and analysis palette reach
      * only LazyItemContent.
      */
-    public LazyColumnContent(QuizState quizState, List list, int count, float startPadding, float endPadding, float spacing, int selected, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, dg.w coroutineScope, b0.e0_2 listState, AnalysisPalette analysisPalette) {
+    public LazyColumnContent(PracticePageUiState quizState, List list, int count, float startPadding, float endPadding, float spacing, int selected, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, dg.w coroutineScope, b0.e0_2 listState, AnalysisPalette analysisPalette) {
         this.$primary = quizState;
         this.$second = list;
         this.$third = count;
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements sf.c_2 {
     public final Object b(Object obj) {
         final b0.k_2 $this$LazyColumn = (b0.k_2) obj;
         tf.j.e($this$LazyColumn, "$this$LazyColumn");
-        QuizState quizState = this.$primary;
+        PracticePageUiState quizState = this.$primary;
         final LegendItemContent legendItemContent = new LegendItemContent(this.$primary, this.$third, this.$fourth, this.$fifth, this.$sixth, this.$stored, this.$tertiary, this.$quaternary, this.$quinary, this.$senary, this.$septenary);
         b0.k_2.o($this$LazyColumn, null, new y0.c_2(legendItemContent, true, 774263995), 3);
         // A null `$primary` throws here, after the first item has been added but before the second

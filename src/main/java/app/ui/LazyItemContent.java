@@ -16,7 +16,7 @@ public final class LazyItemContent implements sf.f_2 {
     private final q0.v0_2 third;
     private final dg.w owner;
     private final b0.e0_2 theme;
-    private final QuizState quizState;
+    private final PracticePageUiState quizState;
     private final float width;
     private final float height;
 
@@ -24,7 +24,7 @@ public final class LazyItemContent implements sf.f_2 {
      * width and height come first here but are passed first again to PerformanceSummary; the
      * remaining arguments are stored as fields for that call.
      */
-    public LazyItemContent(float width, float height, ExamColors examColors, QuizState quizState, b0.e0_2 e0Var, dg.w wVar, List list, q0.v0_2 v0Var, q0.v0_2 v0Var2, q0.v0_2 v0Var3) {
+    public LazyItemContent(float width, float height, ExamColors examColors, PracticePageUiState quizState, b0.e0_2 e0Var, dg.w wVar, List list, q0.v0_2 v0Var, q0.v0_2 v0Var2, q0.v0_2 v0Var3) {
         this.model = examColors;
         this.items = list;
         this.first = v0Var;

@@ -28,9 +28,9 @@ public final class QuestionScreenContent implements Function2 {
     public final long timeLimit;
     public final ColorScheme resources;
     public final Function0 onBack;
-    public final QuizState question;
+    public final PracticePageUiState question;
 
-    public QuestionScreenContent(PracticeQuestion practiceQuestion, b0.e0_2 scrollState, List list, q0.a1_2 selection, long timeLimit, ColorScheme colorScheme, Function0 onBack, QuizState quizState) {
+    public QuestionScreenContent(PracticeQuestion practiceQuestion, b0.e0_2 scrollState, List list, q0.a1_2 selection, long timeLimit, ColorScheme colorScheme, Function0 onBack, PracticePageUiState quizState) {
         this.quiz = practiceQuestion;
         this.scrollState = scrollState;
         this.questions = list;
@@ -154,7 +154,7 @@ public final class QuestionScreenContent implements Function2 {
             List questions = this.questions;
             String string;
             if (practiceQuestion == null) {
-                QuizState quizState = this.question;
+                PracticePageUiState quizState = this.question;
                 String subject = quizState.requestedSubject;
                 // If the requested subject passes `bg.k_2.m0`, the subject of the list element
                 // chosen by `ff.n_2.r0` is used instead.

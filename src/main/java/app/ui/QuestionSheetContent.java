@@ -29,7 +29,7 @@ public final class QuestionSheetContent implements sf.f_2 {
      * only those indices are used here.
      */
     public final List options;
-    public final QuizState state;
+    public final PracticePageUiState state;
     /**
      * Zero-based index of the shown question; the title shows it plus one, and the section lookup
      * compares it with each section's inclusive range.
@@ -49,7 +49,7 @@ public final class QuestionSheetContent implements sf.f_2 {
      */
     public final List hints;
 
-    public QuestionSheetContent(List options, QuizState state, int selectedIndex, PracticeQuestion question, List answers, ExamColors colors, q0.v0_2 selection, List hints) {
+    public QuestionSheetContent(List options, PracticePageUiState state, int selectedIndex, PracticeQuestion question, List answers, ExamColors colors, q0.v0_2 selection, List hints) {
         this.options = options;
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -82,7 +82,7 @@ public final class QuestionSheetContent implements sf.f_2 {
             // otherwise the order falls back to a list built from state.questions, so a filtered
             // list without the shown question is ignored.
             List order = optionIndices.contains(Integer.valueOf(selectedIndex)) ? optionIndices : null;
-            QuizState state = this.state;
+            PracticePageUiState state = this.state;
             if (order == null) {
                 order = ff.n_2.L0(ff.o_2.Y(state.questions));
             }

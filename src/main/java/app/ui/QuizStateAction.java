@@ -105,7 +105,7 @@ public final class QuizStateAction implements sf.a_2 {
                 if (i8 < 0) {
                     i8 = 0;
                 }
-                mutableState2.setValue(PracticePageUiState.copy$default(practicePageUiState, null, null, i8, null, null, null, false, false, -4194305, 1023));
+                mutableState2.setValue(PracticePageUiState.copy(practicePageUiState, null, null, i8, null, null, null, false, false, -4194305, 1023));
                 return unit;
             case 18:
                 int i9 = MainScreenKt.NONE;
@@ -117,7 +117,7 @@ public final class QuizStateAction implements sf.a_2 {
                 if (i10 > lastIndex) {
                     i10 = lastIndex;
                 }
-                mutableState2.setValue(PracticePageUiState.copy$default(practicePageUiState2, null, null, i10, null, null, null, false, false, -4194305, 1023));
+                mutableState2.setValue(PracticePageUiState.copy(practicePageUiState2, null, null, i10, null, null, null, false, false, -4194305, 1023));
                 return unit;
             case 19:
                 int i11 = MainScreenKt.NONE;
@@ -138,7 +138,7 @@ public final class QuizStateAction implements sf.a_2 {
                     }
                     // Index and review set go into one copy, so observers see both changes in a
                     // single state write.
-                    mutableState2.setValue(PracticePageUiState.copy$default(practicePageUiState3, null, null, currentIndex2, null, updatedReviewIds, null, false, false, -272629761, 1023));
+                    mutableState2.setValue(PracticePageUiState.copy(practicePageUiState3, null, null, currentIndex2, null, updatedReviewIds, null, false, false, -272629761, 1023));
                 }
                 return unit;
             case 20:

@@ -2,7 +2,7 @@
  * Renders one of two composable bodies chosen by variant through f, which receives the composer in
  * its second argument and a flags number in its third. Variant 0 draws a centred column holding a
  * two-line empty-reviews message coloured from the stored AppChromeColors. Variant 1 hands the
- * stored QuizState's content to QuizSections.render with the same horizontal padding.
+ * stored PracticePageUiState's content to QuizSections.render with the same horizontal padding.
  */
 package app.ui;
 
@@ -17,7 +17,7 @@ public final class ReviewsEmptyState implements sf.f_2 {
     public final int variant;
     public final float horizontalPadding;
     /**
-     * AppChromeColors for variant 0 and QuizState for variant 1; f casts it to match the variant.
+     * AppChromeColors for variant 0 and PracticePageUiState for variant 1; f casts it to match the variant.
      */
     public final Object payload;
 
@@ -27,7 +27,7 @@ public final class ReviewsEmptyState implements sf.f_2 {
         this.payload = colors;
     }
 
-    public ReviewsEmptyState(QuizState quizState, float horizontalPadding) {
+    public ReviewsEmptyState(PracticePageUiState quizState, float horizontalPadding) {
         variant = 1;
         this.payload = quizState;
         this.horizontalPadding = horizontalPadding;
@@ -91,7 +91,7 @@ public final class ReviewsEmptyState implements sf.f_2 {
                     int intValue = ((Number) object2).intValue();
                     // The cast runs before the skip check, so a payload of the wrong type fails
                     // even when drawing is skipped.
-                    QuizState quizState = (QuizState) payload;
+                    PracticePageUiState quizState = (PracticePageUiState) payload;
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {

@@ -120,7 +120,7 @@ public final class ScreenActionListener implements sf.c_2 {
          // "daily_challenge". In every other case, including a daily challenge, the state is left
          // unchanged and a message is shown instead.
          if (((PracticePageUiState)this.state.getValue()).introPending && !tf.j.a(((PracticePageUiState)this.state.getValue()).source, "daily_challenge")) {
-            this.state.setValue(PracticePageUiState.copy$default((PracticePageUiState)this.state.getValue(), mode, null, 0, null, null, null, false, false, -131073, 1023));
+            this.state.setValue(PracticePageUiState.copy((PracticePageUiState)this.state.getValue(), mode, null, 0, null, null, null, false, false, -131073, 1023));
          } else {
             MainScreenKt.showMessage(context, store, otherState, host, "Choose practice or exam mode before starting a test.");
          }

@@ -39,7 +39,7 @@ public final class ScreenLambda2 implements sf.f_2 {
      */
     public final int caseIndex;
     /**
-     * Colors in case 0, QuizState in case 2, the title String in case 1, the list state in case 3
+     * Colors in case 0, PracticePageUiState in case 2, the title String in case 1, the list state in case 3
      * and ResetState in the default branch.
      */
     public final Object uiState;
@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements sf.f_2 {
      */
     public final Object items;
     /**
-     * selectedReason (0), sheetState (2), QuizState (1), answer state (3), or the focus manager
+     * selectedReason (0), sheetState (2), PracticePageUiState (1), answer state (3), or the focus manager
      * (default).
      */
     public final Object stateHolder;
@@ -89,7 +89,7 @@ public final class ScreenLambda2 implements sf.f_2 {
      * Builds case 2; onSelect lands in action and sheetState in stateHolder, which is where case 2
      * casts them.
      */
-    public ScreenLambda2(QuizState state, Set selection, sf.c_2 onSelect, q0.v0_2 sheetState, sf.a_2 onDismiss, PracticePaletteLayout layout) {
+    public ScreenLambda2(PracticePageUiState state, Set selection, sf.c_2 onSelect, q0.v0_2 sheetState, sf.a_2 onDismiss, PracticePaletteLayout layout) {
         this.caseIndex = 2;
         this.uiState = state;
         this.items = selection;
@@ -160,11 +160,11 @@ public final class ScreenLambda2 implements sf.f_2 {
                     composer.U();
                 } else {
                     // Relies on the generic constructor having put the title first, the subtitle
-                    // second and the QuizState third; handler, action and callback are passed to
+                    // second and the PracticePageUiState third; handler, action and callback are passed to
                     // SubjectCard as its three callbacks, in that order.
                     String title = (String) uiState;
                     String subtitle = (String) items;
-                    QuizState state = (QuizState) stateHolder;
+                    PracticePageUiState state = (PracticePageUiState) stateHolder;
                     StudyScreens.SubjectCard(
                             title,
                             subtitle,
@@ -527,7 +527,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    QuizState state = (QuizState) uiState;
+                    PracticePageUiState state = (PracticePageUiState) uiState;
                     Set selection = (Set) items;
                     composer.a0(-717213273);
                     // onItemSelect wraps onSelect and sheetState in a WebViewCallback with

@@ -19,11 +19,11 @@ public final class SectionGridContent implements Function1 {
     public final boolean enabled;
     public final Map statusMap;
     public final long color;
-    public final QuizState quizState;
+    public final PracticePageUiState quizState;
     public final List items;
     public final Function1 onSelect;
 
-    public SectionGridContent(PracticePaletteLayout layout, boolean enabled, Map statusMap, long color, QuizState quizState, List items, Function1 onSelect) {
+    public SectionGridContent(PracticePaletteLayout layout, boolean enabled, Map statusMap, long color, PracticePageUiState quizState, List items, Function1 onSelect) {
         this.layout = layout;
         this.enabled = enabled;
         this.statusMap = statusMap;
@@ -45,7 +45,7 @@ public final class SectionGridContent implements Function1 {
         ArrayList sections = layout.sections;
         ArrayList visibleSections = new ArrayList<>();
         int size = sections.size();
-        QuizState quizState = this.quizState;
+        PracticePageUiState quizState = this.quizState;
         int index = 0;
         while (index < size) {
             Object next = sections.get(index);

@@ -167,7 +167,7 @@ public final class StateSetter implements sf.c_2 {
                 // Kotlin's copy$default convention the trailing integers mark which arguments are
                 // defaults taken from the current state, so the nulls, zeros and falses passed
                 // here are not written.
-                state.setValue(PracticePageUiState.copy$default((PracticePageUiState) state.getValue(), null, null, 0, null, null, text, false, false, -536870913, 1023));
+                state.setValue(PracticePageUiState.copy((PracticePageUiState) state.getValue(), null, null, 0, null, null, text, false, false, -536870913, 1023));
                 return unit;
             }
             case 16 -> {
@@ -199,7 +199,7 @@ public final class StateSetter implements sf.c_2 {
                 int marker = MainScreenKt.initMarker;
                 // Stores the incoming int in the practice state through the same copy pattern;
                 // unboxing a null value throws first.
-                state.setValue(PracticePageUiState.copy$default((PracticePageUiState) state.getValue(), null, null, number, null, null, null, false, false, -4194305, 1023));
+                state.setValue(PracticePageUiState.copy((PracticePageUiState) state.getValue(), null, null, number, null, null, null, false, false, -4194305, 1023));
                 return unit;
             }
             case 20 -> {

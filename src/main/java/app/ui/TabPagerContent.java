@@ -122,7 +122,7 @@ public final class TabPagerContent implements sf.g_2 {
                     c1.j alignment = c1.c_2.t;
                     PracticePaletteLayout layout = (PracticePaletteLayout) this.second;
                     List questions = (List) this.third;
-                    QuizState quizState = (QuizState) this.fourth;
+                    PracticePageUiState quizState = (PracticePageUiState) this.fourth;
                     sf.c_2 onSelect = (sf.c_2) this.fifth;
                     z1.m0_2 measurePolicy = z.q_2.d(alignment, false);
                     int compositeKey = q0.w.s($composer);
@@ -171,7 +171,7 @@ public final class TabPagerContent implements sf.g_2 {
      * Kind 1 stores its arguments in plain order: section, layout, questions, quizState, then
      * onSelect in fifth.
      */
-    public TabPagerContent(PracticePaletteSection section, PracticePaletteLayout layout, List questions, QuizState quizState, boolean compact, sf.c_2 onSelect) {
+    public TabPagerContent(PracticePaletteSection section, PracticePaletteLayout layout, List questions, PracticePageUiState quizState, boolean compact, sf.c_2 onSelect) {
         this.kind = 1;
         this.first = section;
         this.second = layout;

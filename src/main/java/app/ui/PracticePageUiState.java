@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import app.course.PracticeQuestion;
 import app.course.PracticeScoreSummary;
 import app.course.StudyMode;
 import app.course.StudyResourceAvailability;
@@ -23,7 +24,7 @@ import java.util.Set;
  * Fields are public and final and the getters below return them as stored; collection fields use
  * raw types, so element types are not checked here.
  */
-public final class QuizState {
+public final class PracticePageUiState {
    /**
     * Always true when built by the masked constructor, and copy always carries it over unchanged.
     */
@@ -47,7 +48,7 @@ public final class QuizState {
     * The masked constructor puts ff.v_2.p here when bit 262144 of firstMask is set; copy replaces
     * it only when that same bit is clear.
     */
-   public final List questions;
+   public final List<PracticeQuestion> questions;
    public final List sections;
    public final int attemptDurationSeconds;
    /**
@@ -55,7 +56,7 @@ public final class QuizState {
     * it against the size of questions.
     */
    public final int currentIndex;
-   public final Map answers;
+   public final Map<String, PracticeAnswerState> answers;
    public final Map descriptiveAnswers;
    public final Set descriptiveLoadedIds;
    public final Set reviewIds;
@@ -79,8 +80,12 @@ public final class QuizState {
    public final StudyResourceAvailability resourceAvailability;
    public final boolean darkMode;
 
+   public PracticePageUiState() {
+      this(null, null, null, null, null, null, 0, null, 0, false, null, false, -1, 1023);
+   }
+
    // Bits in the two masks choose default values for the matching fields.
-   public QuizState(String requestedSubject, String requestedTopic, String title, String source, StudyMode mode, ArrayList questions, int attemptDurationSeconds, LinkedHashMap answers, int secondsRemaining, boolean isSubmitted, PracticeScoreSummary scoreSummary, boolean darkMode, int firstMask, int secondMask) {
+   public PracticePageUiState(String requestedSubject, String requestedTopic, String title, String source, StudyMode mode, ArrayList questions, int attemptDurationSeconds, LinkedHashMap answers, int secondsRemaining, boolean isSubmitted, PracticeScoreSummary scoreSummary, boolean darkMode, int firstMask, int secondMask) {
       // Fields with no mask bit always get fixed values: timerEnabled true, currentIndex 0,
       // isSubmitting false, a new StudyResourceAvailability, and ff.x_2.p, ff.v_2.p or ff.w.p for
       // the sets, sections and descriptive answers. A set bit swaps the argument for its default:
@@ -101,11 +106,11 @@ public final class QuizState {
          "",
          "",
          (firstMask & 131072) != 0 ? StudyMode.Practice : mode,
-         (firstMask & 262144) != 0 ? ff.v_2.p : questions,
+         (firstMask & 262144) != 0 ? (List) ff.v_2.p : questions,
          ff.v_2.p,
          (firstMask & 2097152) != 0 ? 0 : attemptDurationSeconds,
          0,
-         (firstMask & 33554432) != 0 ? ff.w.p : answers,
+         (firstMask & 33554432) != 0 ? (Map) ff.w.p : answers,
          ff.w.p,
          ff.x_2.p,
          ff.x_2.p,
@@ -120,7 +125,7 @@ public final class QuizState {
    }
 
    // Copies the state; a set bit in the masks keeps the existing value instead of the argument.
-   public static QuizState copy(QuizState state, StudyMode mode, ArrayList questions, int currentIndex, Map answers, LinkedHashSet reviewIds, String reportMessage, boolean isSubmitting, boolean darkMode, int firstMask, int secondMask) {
+   public static PracticePageUiState copy(PracticePageUiState state, StudyMode mode, ArrayList questions, int currentIndex, Map answers, LinkedHashSet reviewIds, String reportMessage, boolean isSubmitting, boolean darkMode, int firstMask, int secondMask) {
       // Only eight fields can change: mode (firstMask 131072), questions (262144), currentIndex
       // (4194304), answers (33554432), reviewIds (268435456), reportMessage (536870912),
       // isSubmitting (secondMask 2) and darkMode (secondMask 256). Every other field is read from
@@ -139,7 +144,7 @@ public final class QuizState {
       String seriesSlug = state.seriesSlug;
       String testId = state.testId;
       StudyMode newMode = (firstMask & 131072) != 0 ? state.mode : mode;
-      List newQuestions = (firstMask & 262144) != 0 ? state.questions : questions;
+      List<PracticeQuestion> newQuestions = (firstMask & 262144) != 0 ? state.questions : questions;
       List sections = state.sections;
       int attemptDurationSeconds = state.attemptDurationSeconds;
       // Example: firstMask 4194304 with currentIndex 7 keeps state.currentIndex, while mode,
@@ -149,7 +154,7 @@ public final class QuizState {
       }
 
       // A new answers map replaces the old one whole; nothing is merged with state.answers.
-      Map newAnswers = (firstMask & 33554432) != 0 ? state.answers : answers;
+      Map<String, PracticeAnswerState> newAnswers = (firstMask & 33554432) != 0 ? state.answers : answers;
       Map descriptiveAnswers = state.descriptiveAnswers;
       Set descriptiveLoadedIds = state.descriptiveLoadedIds;
       // reviewIds and reportMessage follow the same rule: a set bit keeps the old value and
@@ -191,14 +196,14 @@ public final class QuizState {
       tf.j.e(newReportMessage, "reportMessage");
       tf.j.e(resourceAvailability, "resourceAvailability");
       // Always returns a new object; the state passed in is never modified.
-      return new QuizState(timerEnabled, introPending, requestedSubject, requestedTopic, title, subtitle, source, challengeCourseId, challengeSeenIds, challengeViewedIds, seriesSlug, testId, newMode, newQuestions, sections, attemptDurationSeconds, currentIndex, newAnswers, descriptiveAnswers, descriptiveLoadedIds, newReviewIds, newReportMessage, secondsRemaining, isSubmitted, isSubmitting, scoreSummary, resourceAvailability, newDarkMode);
+      return new PracticePageUiState(timerEnabled, introPending, requestedSubject, requestedTopic, title, subtitle, source, challengeCourseId, challengeSeenIds, challengeViewedIds, seriesSlug, testId, newMode, newQuestions, sections, attemptDurationSeconds, currentIndex, newAnswers, descriptiveAnswers, descriptiveLoadedIds, newReviewIds, newReportMessage, secondsRemaining, isSubmitted, isSubmitting, scoreSummary, resourceAvailability, newDarkMode);
    }
 
    /**
     * Returns the stored map itself, so changes made through it are seen by this state and by every
     * copy sharing the same map.
     */
-   public final Map getAnswers() {
+   public final Map<String, PracticeAnswerState> getAnswers() {
       return this.answers;
    }
 
@@ -216,12 +221,12 @@ public final class QuizState {
 
    @Override
    public boolean equals(Object other) {
-      // The same reference returns true at once and a non-QuizState returns false; otherwise all
+      // The same reference returns true at once and a non-PracticePageUiState returns false; otherwise all
       // 28 fields must match. mode is compared with ==, ints and booleans directly, and the other
       // references through tf.j.a.
       if (this != other) {
-         if (other instanceof QuizState) {
-            QuizState state = (QuizState)other;
+         if (other instanceof PracticePageUiState) {
+            PracticePageUiState state = (PracticePageUiState)other;
             if (this.timerEnabled == state.timerEnabled && this.introPending == state.introPending && tf.j.a(this.requestedSubject, state.requestedSubject) && tf.j.a(this.requestedTopic, state.requestedTopic)
                   && tf.j.a(this.title, state.title)
                   && tf.j.a(this.subtitle, state.subtitle)
@@ -267,7 +272,7 @@ public final class QuizState {
       return this.mode;
    }
 
-   public final List getQuestions() {
+   public final List<PracticeQuestion> getQuestions() {
       return this.questions;
    }
 
@@ -370,7 +375,7 @@ public final class QuizState {
    public String toString() {
       // Prints under the label PracticePageUiState and includes fixed entries such as
       // isLoading=false, nextOffset=0, resumePrompt=null, rankSummary=null and errorMessage=null
-      // that have no field in this class, so the text shows more keys than QuizState holds.
+      // that have no field in this class, so the text shows more keys than PracticePageUiState holds.
       StringBuilder builder = new StringBuilder("PracticePageUiState(sectionTiming=false, sectionDeadlineEpochMillis=0, timerEnabled=");
       builder.append(this.timerEnabled);
       builder.append(", introPending=");
@@ -442,7 +447,7 @@ public final class QuizState {
     * through tf.j.e here. The other references are stored without that call, and every collection
     * is kept by reference, not copied.
     */
-   public QuizState(boolean timerEnabled, boolean introPending, String requestedSubject, String requestedTopic, String title, String subtitle, String source, String challengeCourseId, Set challengeSeenIds, Set challengeViewedIds, String seriesSlug, String testId, StudyMode mode, List questions, List sections, int attemptDurationSeconds, int currentIndex, Map answers, Map descriptiveAnswers, Set descriptiveLoadedIds, Set reviewIds, String reportMessage, int secondsRemaining, boolean isSubmitted, boolean isSubmitting, PracticeScoreSummary scoreSummary, StudyResourceAvailability resourceAvailability, boolean darkMode) {
+   public PracticePageUiState(boolean timerEnabled, boolean introPending, String requestedSubject, String requestedTopic, String title, String subtitle, String source, String challengeCourseId, Set challengeSeenIds, Set challengeViewedIds, String seriesSlug, String testId, StudyMode mode, List<PracticeQuestion> questions, List sections, int attemptDurationSeconds, int currentIndex, Map<String, PracticeAnswerState> answers, Map descriptiveAnswers, Set descriptiveLoadedIds, Set reviewIds, String reportMessage, int secondsRemaining, boolean isSubmitted, boolean isSubmitting, PracticeScoreSummary scoreSummary, StudyResourceAvailability resourceAvailability, boolean darkMode) {
       tf.j.e(requestedSubject, "requestedSubject");
       tf.j.e(requestedTopic, "requestedTopic");
       tf.j.e(title, "title");
