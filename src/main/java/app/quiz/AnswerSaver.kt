@@ -11,7 +11,7 @@ package app.quiz
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.AnswerRecord
+import app.ui.PracticeAnswerState
 import app.ui.PracticePageUiState
 import gg.g0_2
 import j5.AppStore
@@ -46,7 +46,7 @@ class AnswerSaver(
         val testIdState: MutableState<String>,
         val quizState: MutableState<PracticePageUiState>,
         val mistakesState: MutableState<String>,
-        val scope: g0_2,
+        val scope: g0_2<Int>,
         val stateU: MutableState<String>,
         val stateV: MutableState<String>,
         val messageState: MutableState<String>
@@ -80,18 +80,18 @@ class AnswerSaver(
                     // The timestamp is checked again as well, so an older result cannot overwrite
                     // a pick made while the request was in flight.
                     if (params.cache.answerTimestamps[params.questionId] != params.timestamp) return@withLock
-                    params.quizState.value = params.quizState.value.copy(
-                        answers = params.quizState.value.answers + (params.questionId to AnswerRecord(
-                            index = params.index,
-                            correctIndex = result.optInt("correct_index"),
-                            explanation = result.optString("explanation"),
-                            correct = result.optBoolean("correct")
-                        ))
+                    params.quizState.value = PracticePageUiState.copy(params.quizState.value, null, null, 0,
+                        params.quizState.value.answers + (params.questionId to PracticeAnswerState(
+                            params.index,
+                            result.optInt("correct_index"),
+                            result.optString("explanation"),
+                            result.optBoolean("correct")
+                        )), null, null, false, false, -33554433, 1023
                     )
                 } else if (params.mistakesState.value == "practice") {
                     // Reached only when submitted_at is set and mistakesState equals "practice";
                     // any other reply with submitted_at is ignored.
-                    applyAttemptResponse(
+                    ActionHelper.loadSnapshot(
                         params.scope,
                         params.stateU,
                         params.stateV,

@@ -27,7 +27,7 @@ class AttemptSubmitter(
     private val api: SessionRepository,
     private val testIdState: MutableState<String>,
     private val stateA: MutableState<PracticePageUiState>,
-    private val scope: g0_2,
+    private val scope: g0_2<Int>,
     private val stateX: MutableState<String>,
     private val stateY: MutableState<String>,
     private val stateZ: MutableState<String>,
@@ -45,7 +45,7 @@ class AttemptSubmitter(
                 "mode" to if (stateA.value.mode == StudyMode.Practice) "practice" else "exam"
             )
         ) as JSONObject
-        applyAttemptResponse(scope, stateX, stateY, stateZ, stateA, stateW, response)
+        ActionHelper.loadSnapshot(scope, stateX, stateY, stateZ, stateA, stateW, response)
     }
 
     suspend fun sendTicket(
@@ -92,6 +92,6 @@ class AttemptSubmitter(
      */
     suspend fun loadAttempt(attemptId: String) {
         val response = api.sendRequest("attempts/$attemptId") as JSONObject
-        applyAttemptResponse(scope, stateX, stateY, stateZ, stateA, stateW, response)
+        ActionHelper.loadSnapshot(scope, stateX, stateY, stateZ, stateA, stateW, response)
     }
 }

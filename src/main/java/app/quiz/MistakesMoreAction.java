@@ -44,7 +44,7 @@ public final class MistakesMoreAction extends FunctionReferenceImpl implements F
             String str2 = (String) mutableState2.getValue();
             // The state copy is written before the launch, so any later call already sees it.
             mutableState.setValue(MistakesUiState.copy$default((MistakesUiState) mutableState.getValue(), null, 0, 0, null, null, false, true, false, false, null, false, 959));
-            MistakesPageLoader loader = new MistakesPageLoader(this.digestService, str2, str, h, counter, mutableState2, mutableState, null);
+            MistakesPageLoader loader = new MistakesPageLoader(this.digestService, str2, str, h, counter, mutableState2, mutableState);
             dg.z_2.u(this.scope, null, null, loader, 3);
         }
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ class MistakesPageLoader(
     private val progressState: MutableIntState,
     private val testIdState: MutableState<String>,
     private val mistakesState: MutableState<MistakesUiState>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = api.sendRequest(
                 "mistakes/questions",

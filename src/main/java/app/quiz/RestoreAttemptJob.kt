@@ -21,7 +21,7 @@ class RestoreAttemptJob(
     private val modeState: MutableState<String>,
     private val testIdState: MutableState<String>,
     private val dataState: MutableState<JSONObject?>,
-    private val cacheStore: g0_2,
+    private val cacheStore: g0_2<Int>,
     private val sessionState: MutableState<Any?>,
     private val questionsState: MutableState<PracticePageUiState>,
     private val titleState: MutableState<String>,

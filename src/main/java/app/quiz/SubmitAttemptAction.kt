@@ -7,7 +7,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.scope.CoroutineScopeHolder
+import gg.g0_2
 import app.ui.PracticePageUiState
 import app.util.jsonObjectOf
 import kotlinx.coroutines.sync.Mutex
@@ -20,7 +20,7 @@ class SubmitAttemptAction(
     private val repository: SessionRepository,
     private val activeAttemptId: MutableState<String?>,
     private val practiceState: MutableState<PracticePageUiState>,
-    private val router: CoroutineScopeHolder,
+    private val router: g0_2<Int>,
     private val loadingAction: MutableState<String?>,
     private val resultView: MutableState<String>,
     private val resultViewModel: MutableState<JSONObject?>,
@@ -42,13 +42,13 @@ class SubmitAttemptAction(
                 val response = repository.sendRequest(
                     "attempts/$attemptId/submit",
                     jsonObjectOf("answers" to answers),
-                )
+                ) as JSONObject
                 if (attemptId != activeAttemptId.value) return@withLock
-                loadSnapshot(router, loadingAction, resultView, activeAttemptId, practiceState, resultViewModel, response)
+                ActionHelper.loadSnapshot(router, loadingAction, resultView, activeAttemptId, practiceState, resultViewModel, response)
             }
         } finally {
             if (attemptId == activeAttemptId.value) {
-                practiceState.value = practiceState.value.copy(submittingAttemptId = null)
+                practiceState.value = PracticePageUiState.copy(practiceState.value, null, null, 0, null, null, null, false, false, -1, 1021)
             }
         }
     }

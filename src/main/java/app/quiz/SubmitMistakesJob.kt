@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 class SubmitMistakesJob(
     private val api: SessionRepository,
-    private val cacheStore: g0_2,
+    private val cacheStore: g0_2<Int>,
     private val sessionState: MutableState<Any?>,
     private val dataState: MutableState<JSONObject?>,
     private val testIdState: MutableState<String>,

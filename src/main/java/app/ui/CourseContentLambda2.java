@@ -554,7 +554,7 @@ public final class CourseContentLambda2 implements Function3 {
                     // pick only when it was wrong. With correctIndex 1 and selectedIndex 2, row 1
                     // gets (true, false) and row 2 gets (false, true). If selectedIndex were 1,
                     // row 1 gets (true, false) and no row is marked wrong.
-                    StatsText.OptionRow(index, option, index == correctIndex, index == mistake.selectedIndex && index != correctIndex, composer6, 0);
+                    StatsText.OptionRow(index, option, index == correctIndex, index == mistake.yourIndex && index != correctIndex, composer6, 0);
                     index = nextIndex;
                 }
                 composer6.p(false);

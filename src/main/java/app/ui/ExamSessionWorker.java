@@ -179,7 +179,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    if (!((PracticePageUiState) this.receiver).pending) {
+                    if (!((PracticePageUiState) this.receiver).isSubmitted) {
                         MutableState state = (MutableState) argument;
                         List entries = AnalysisScreenKt.reportReasons;
                         state.setValue(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     PracticeQuestion question = (PracticeQuestion) this.receiver;
-                    if (question.isAnswered()) {
+                    if (question.isDescriptive()) {
                         ((Callback) argument).invoke(question.id);
                     }
                     return unit;
@@ -315,7 +315,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                         if (explanation == null) {
                             explanation = "";
                         }
-                        answerMap.put(key, new AnswerResult(selected, correctIndex, explanation, correct));
+                        answerMap.put(key, new PracticeAnswerState(selected, correctIndex, explanation, correct));
                     }
                     String kind = Intrinsics.areEqual(attempt.optString("kind"), "challenge") ? "daily_challenge" : "practice";
                     String title = snapshot.optString("title");
