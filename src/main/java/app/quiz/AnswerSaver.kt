@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import n0.AppContainer
+import org.json.JSONObject
 
 /**
  * Saves a single selected answer for a question, then reconciles the local UI
@@ -70,7 +71,7 @@ class AnswerSaver(
                     params.questionId,
                     params.index,
                     params.practice
-                )
+                ) as JSONObject
                 // Checked again after the network call, because the test may have changed while
                 // the call was suspended.
                 if (params.testId != params.testIdState.value) return@withLock

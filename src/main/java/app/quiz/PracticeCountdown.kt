@@ -9,7 +9,7 @@ package app.quiz
 
 import android.content.Context
 import org.json.JSONObject
-import timing.getDeadlineIfMatch
+import app.util3.TypefaceCompatBase.getDeadlineIfMatch
 import uistate.QuizSession
 
 class PracticeCountdown(

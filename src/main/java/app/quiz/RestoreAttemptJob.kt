@@ -8,7 +8,7 @@
 package app.quiz
 
 import app.ui.PracticePageUiState
-import app.util3.DeadlineUtils
+import app.util3.TypefaceCompatBase
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import gg.g0_2
@@ -35,7 +35,7 @@ class RestoreAttemptJob(
             val testId = testIdState.value
             if (!testId.isBlank()) {
                 // Nothing to restore when the loaded data already covers this test.
-                if (DeadlineUtils.getDeadlineIfMatch(dataState.value, testId) != null) return
+                if (TypefaceCompatBase.getDeadlineIfMatch(dataState.value, testId) != null) return
             }
             if (testId.isBlank()) {
                 // No test to restore and nothing loaded: fall back to the quiz list.

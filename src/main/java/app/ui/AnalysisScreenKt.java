@@ -3045,7 +3045,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95917204);
             // Second routing branch: the intro is shown only before submission, so a submitted set
             // whose intro flag is still set goes past it.
-            if (page.isIntroVisible() && !page.isSubmitted()) {
+            if (page.getIntroPending() && !page.isSubmitted()) {
                 int shiftedDirty = dirty >> 18;
                 int shiftedDirty2 = dirty2 >> 12;
                 // The flags pass the page group shifted down by 3 and the modifier group shifted
@@ -3111,8 +3111,8 @@ public abstract class AnalysisScreenKt {
                 // The message screen gets a dismiss action only when the practice type is
                 // daily_challenge; every other type passes null there.
                 HtmlRenderer.MessageScreen(resolvedModifier, "Practice set unavailable",
-                        "We could not load practice questions.", onBack, page.isDarkMode(),
-                        tf.j.a(page.getPracticeType(), "daily_challenge") ? dismissSheetAction : null, composer,
+                        "We could not load practice questions.", onBack, page.getDarkMode(),
+                        tf.j.a(page.getSource(), "daily_challenge") ? dismissSheetAction : null, composer,
                         dirty & 0xe | 0x30 | dirty >> 15 & 0x1c00, 0);
                 composer.s();
                 q0.m1_2 scope = composer.t();
@@ -3270,7 +3270,7 @@ public abstract class AnalysisScreenKt {
             }
             sf.a_2 paletteReviewAction = (sf.a_2) paletteReviewValue;
             composer.s();
-            String practiceType = page.getPracticeType();
+            String practiceType = page.getSource();
             String setId = page.getSetId();
             String topicId = page.getTopicId();
             PracticeQuestion firstQuestion = (PracticeQuestion) ff.n_2.t0(page.getQuestions());
@@ -3309,7 +3309,7 @@ public abstract class AnalysisScreenKt {
             ArrayList recentIds = (ArrayList) recentState.getValue();
             String currentId = question.getId();
             Map answers = page.getAnswers();
-            Set marked = page.markedForReview;
+            Set marked = page.reviewIds;
             Set visited = page.visitedQuestionIds;
             composer.a0(-95810901);
             // seenIds combines the recent list, the current question id, the answered ids, the
@@ -3322,7 +3322,7 @@ public abstract class AnalysisScreenKt {
             if (seenInvalid || seenValue == empty) {
                 seenValue = ff.d0_2.d0(ff.d0_2.d0(ff.d0_2.d0(
                         ff.d0_2.e0(ff.n_2.P0((ArrayList) recentState.getValue()), question.getId()),
-                        (Iterable) page.getAnswers().keySet()), (Iterable) page.markedForReview),
+                        (Iterable) page.getAnswers().keySet()), (Iterable) page.reviewIds),
                         (Iterable) page.visitedQuestionIds);
                 composer.l0(seenValue);
             }
@@ -3330,7 +3330,7 @@ public abstract class AnalysisScreenKt {
             composer.s();
             List paletteQuestions = page.getQuestions();
             List paletteSections = page.getSections();
-            String paletteType = page.getPracticeType();
+            String paletteType = page.getSource();
             String paletteTopicId = page.getTopicId();
             composer.a0(-95803482);
             boolean paletteInvalid = composer.f(paletteQuestions) | composer.f(paletteSections)
@@ -3340,7 +3340,7 @@ public abstract class AnalysisScreenKt {
                 // The palette layout depends on questions, sections, practice type and topic id,
                 // and is rebuilt only when one of these four flags.
                 paletteValue = ContentScreensKt.buildPalette(page.getQuestions(), page.getSections(),
-                        page.getPracticeType(), page.getTopicId());
+                        page.getSource(), page.getTopicId());
                 composer.l0(paletteValue);
             }
             PracticePaletteLayout paletteLayout = (PracticePaletteLayout) paletteValue;
@@ -3526,7 +3526,7 @@ public abstract class AnalysisScreenKt {
             int attemptedCount = stats.getAttemptedCount();
             // Taken from the page set, not from the stats, so every id in markedForReview counts,
             // whether or not it is in the current list.
-            int markedCount = page.markedForReview.size();
+            int markedCount = page.reviewIds.size();
             int unattemptedCount = stats.getUnattemptedCount();
             PracticeAnswerState answer = (PracticeAnswerState) page.getAnswers().get(question.getId());
             PracticeDescriptiveAnswerState descriptiveAnswer =
@@ -3626,7 +3626,7 @@ public abstract class AnalysisScreenKt {
             boolean sectionMode;
             // Section mode needs the mock_test practice type, at least two sections and no
             // submission yet; after submission, all questions stay in view.
-            if (tf.j.a(page.getPracticeType(), "mock_test") && sections.size() >= 2 && !page.isSubmitted()) {
+            if (tf.j.a(page.getSource(), "mock_test") && sections.size() >= 2 && !page.isSubmitted()) {
                 sectionMode = true;
             } else {
                 sectionMode = false;
@@ -3685,13 +3685,13 @@ public abstract class AnalysisScreenKt {
             v8.r_2.D(compactScreen ? 26 : 27);
             long bodySize = v8.r_2.D(17);
             long smallSize = v8.r_2.D(16);
-            AppChromeColors chromeColors = ContentScreensKt.chromeColors(page.isDarkMode(), composer);
+            AppChromeColors chromeColors = ContentScreensKt.chromeColors(page.getDarkMode(), composer);
             long screenBackground;
             // The background has four cases, each with its own color: dark and unsubmitted, dark
             // and submitted (the chrome color), light and submitted, and light and unsubmitted.
-            if (page.isDarkMode() && !page.isSubmitted()) {
+            if (page.getDarkMode() && !page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4279769115L);
-            } else if (page.isDarkMode()) {
+            } else if (page.getDarkMode()) {
                 screenBackground = chromeColors.screenBackground;
             } else if (page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4294638330L);
@@ -3701,24 +3701,24 @@ public abstract class AnalysisScreenKt {
             long sheetColor;
             // Sheet, card and text colors change only with dark mode, while the border and divider
             // share one fixed value in both modes.
-            if (page.isDarkMode()) {
+            if (page.getDarkMode()) {
                 sheetColor = j1.f0_2.d(4279769115L);
             } else {
                 sheetColor = j1.f0_2.o();
             }
             long cardColor;
-            if (page.isDarkMode()) {
+            if (page.getDarkMode()) {
                 cardColor = chromeColors.cardBackground;
             } else {
                 cardColor = j1.f0_2.d(4294178038L);
             }
             long textPrimary;
-            if (page.isDarkMode()) {
+            if (page.getDarkMode()) {
                 textPrimary = chromeColors.getPrimaryText();
             } else {
                 textPrimary = j1.f0_2.d(4279310375L);
             }
-            long textSecondary = page.isDarkMode() ? chromeColors.getSecondaryText() : j1.f0_2.d(4283127139L);
+            long textSecondary = page.getDarkMode() ? chromeColors.getSecondaryText() : j1.f0_2.d(4283127139L);
             long darkTextColor = j1.f0_2.d(4279308563L);
             long borderColor = j1.f0_2.d(4282335046L);
             long dividerColor = j1.f0_2.d(4282335046L);
@@ -3820,7 +3820,7 @@ public abstract class AnalysisScreenKt {
             // study mode; StateResetAction in mode 1 over the sheet and status holders dismisses
             // it.
             if (isReportSheetShown(reportSheetState) && !page.isSubmitted()
-                    && page.getStudyMode() == StudyMode.Practice) {
+                    && page.getMode() == StudyMode.Practice) {
                 composer.a0(-94417060);
                 boolean dismissInvalid = composer.f(reportSheetState) | composer.f(reportStatusState);
                 Object dismissValue = composer.O();
@@ -3929,7 +3929,7 @@ public abstract class AnalysisScreenKt {
             if (isDescriptiveEditorShown(descriptiveEditorState) && question.isDescriptive() && !page.isSubmitted()) {
                 int wordCount = ((Number) wordCountState.getValue()).intValue();
                 int maxWords = question.maxWords;
-                boolean darkMode = page.isDarkMode();
+                boolean darkMode = page.getDarkMode();
                 gg.u0_2 editorTimer = ContentScreensKt.showsTimer(page) ? resolvedTimer : null;
                 int descriptiveLimit = page.descriptiveLimit;
                 ContentScreensKt.prepareDescriptiveEditor(page);

@@ -255,7 +255,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Reports the question id through the callback only while the page has not been
                 // submitted.
-                if (!((PracticePageUiState) this.state).submitted) {
+                if (!((PracticePageUiState) this.state).isSubmitted) {
                     ((Callback) firstArg).apply(((PracticeQuestion) secondArg).id);
                 }
                 return unit;

@@ -161,11 +161,11 @@ public final class ScreenLambda implements sf.e_2 {
                     q0.w.D(materialized1, composer2, b2.j.d);
                     // The heading "Instruction" at size 15 takes primaryText when useThemeColors
                     // is true, otherwise the fixed color constant.
-                    n0.u7_2.b("Instruction", null, practicePageUiState2.useThemeColors ? appChromeColors3.primaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                    n0.u7_2.b("Instruction", null, practicePageUiState2.darkMode ? appChromeColors3.primaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                     // The instruction string from third is rendered at size 15 with secondaryText
                     // under the same useThemeColors switch, falling back to the same constant as
                     // the heading.
-                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.useThemeColors ? appChromeColors3.secondaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
+                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.secondaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
                     composer2.p(true);
                     return unit;
                 }
