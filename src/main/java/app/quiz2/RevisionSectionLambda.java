@@ -33,7 +33,7 @@ public final class RevisionSectionLambda implements sf.e_2 {
                     boolean enabled = !mistakesUiState.practiceBusy && !mistakesUiState.loading;
                     c1.r_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(z.d_2.m(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f)), 16), 52);
                     g0.e_2 shape = g0.f_2.a;
-                    y0.c_2 content = y0.i_2.d(-885515961, new PracticeButtonLabel(mistakesUiState, 0), composer);
+                    y0.c_2 content = y0.i_2.d(-885515961, new PracticeContent(mistakesUiState, 0), composer);
                     n0.u_2.b(this.onClick, modifier, enabled, shape, null, null, null, null, null, content, composer, 805306368, 496);
                 } else {
                     composer.U();
@@ -46,7 +46,7 @@ public final class RevisionSectionLambda implements sf.e_2 {
                     MistakesUiState mistakesUiState = this.state;
                     // Emits nothing unless status is Pending and pending is positive, so with
                     // pending 0 neither the wrapper nor its nested button appears.
-                    if (mistakesUiState.status == MistakeStatus.Pending && mistakesUiState.pending > 0) {
+                    if (mistakesUiState.status == ClearStatus.Pending && mistakesUiState.pending > 0) {
                         w6_2.a(null, null, ((n0.z0_2) composer.j(n0.a1_2.a)).p, 0L, 0.0f, 3, null, y0.i_2.d(1862350647, new RevisionSectionLambda(mistakesUiState, this.onClick, 0), composer), composer, 12779520, 91);
                     }
                 } else {
