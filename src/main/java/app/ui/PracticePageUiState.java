@@ -21,8 +21,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Fields are public and final and the getters below return them as stored; collection fields use
- * raw types, so element types are not checked here.
+ * Fields are public and final and the getters below return them as stored; questions and answers
+ * carry their element types (Kotlin callers read question.id and answer.selectedIndex), the other
+ * collections are raw, so element types are not checked here.
  */
 public final class PracticePageUiState {
    /**
