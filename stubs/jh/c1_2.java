@@ -27,4 +27,22 @@ public final class c1_2 {
     public static void B(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** SafeParcelReader under these short names, handing on to mapper.ImageRequestMapper:
+     *  w0 validateObjectHeader, F createParcelable, p0 skipUnknownField, L ensureAtEnd. */
+    public static int w0(android.os.Parcel parcel) {
+        return mapper.ImageRequestMapper.validateObjectHeader(parcel);
+    }
+
+    public static android.os.Parcelable F(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        return mapper.ImageRequestMapper.createParcelable(parcel, header, creator);
+    }
+
+    public static void p0(android.os.Parcel parcel, int header) {
+        mapper.ImageRequestMapper.skipUnknownField(parcel, header);
+    }
+
+    public static void L(android.os.Parcel parcel, int end) {
+        mapper.ImageRequestMapper.ensureAtEnd(parcel, end);
+    }
 }

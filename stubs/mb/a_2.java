@@ -1,7 +1,11 @@
 // Stand-in for a merged class (shortened name mb.a_2). Okio's buffer(source) (p) and buffer(sink)
 // (o) hand on to the real okio.Okio, as zg.c0_2 / zg.b0_2 values that are real okio buffered
 // sources and sinks; q(database, configuration, continuation) is WorkManager's content-URI
-// trigger limit check (no content-URI triggered work exists here, so there is nothing to exceed).
+// trigger limit check (no content-URI triggered work exists here, so there is nothing to exceed);
+// Play services' SafeParcelWriter: e0(parcel, id) begins a header (id in the low 16 bits, 0xFFFF
+// above, then the size), f0(parcel, start) writes the size, Z(parcel, id, value, flags) writes a
+// parcelable field (nothing for null), read back by mapper.ImageRequestMapper; z(context, id) is
+// ContextCompat.getDrawable.
 package mb;
 
 public final class a_2 {
@@ -29,5 +33,29 @@ public final class a_2 {
                 throw e.getCause();
             }
         }));
+    }
+
+    public static int e0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void f0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void Z(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = e0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        f0(parcel, start);
+    }
+
+    public static android.graphics.drawable.Drawable z(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX concurrent's ResolvableFuture as a cancellation signal (shortened name
+// futures.CompletionFuture): listeners run on their executor when it is cancelled.
+package futures;
+
+public class CompletionFuture {
+    private final java.util.ArrayList<Runnable> listeners = new java.util.ArrayList<>();
+    private boolean cancelled;
+
+    public synchronized void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        Runnable run = () -> executor.execute(listener);
+        if (cancelled) run.run();
+        else listeners.add(run);
+    }
+
+    public void cancel() {
+        java.util.ArrayList<Runnable> run;
+        synchronized (this) {
+            if (cancelled) return;
+            cancelled = true;
+            run = new java.util.ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Runnable r : run) r.run();
+    }
+}

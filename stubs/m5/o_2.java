@@ -1,0 +1,6 @@
+// Stand-in for Media3's Format (shortened name m5.o_2): its sample MIME type (n).
+package m5;
+
+public class o_2 {
+    public String n;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's Timeline (shortened name media.MediaTimeline).
+package media;
+
+public class MediaTimeline {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' Task (shortened name tasks.PendingTask): its result once set.
+package tasks;
+
+public class PendingTask {
+    public Object result;
+    public Exception exception;
+    public boolean complete;
+}
