@@ -10,11 +10,15 @@ package app.quiz
 
 import android.content.Context
 import java.util.concurrent.CancellationException
-import json.jsonArrayToList
-import model.Story
+import app.util2.toJsonObjectList as jsonArrayToList
+import app.course.BiteItem as Story
 import org.json.JSONObject
 import parser.parseStories
-import uistate.DigestState
+import app.ui.BitesPageUiState as DigestState
+import app.ui.copy
+import app.ui.currentIndex
+import app.ui.offset
+import app.ui.stories
 
 class DigestPageLoader(
     private val apiClient: SessionRepository,
@@ -22,18 +26,18 @@ class DigestPageLoader(
     private val offset: Int,
     private val pageSize: Int,
     private val loadingNewer: Boolean,
-    private val dataSource: SessionStore,
+    private val dataSource: ExamViewModel,
     private val pager: q0.a1_2,
-    private val mode: q0.v0_2,
-    private val state: q0.v0_2,
-    private val anchor: q0.v0_2,
-    private val selection: q0.v0_2,
+    private val mode: q0.v0_2<Any?>,
+    private val state: q0.v0_2<Any?>,
+    private val anchor: q0.v0_2<Any?>,
+    private val selection: q0.v0_2<Any?>,
     private val context: Context,
     private val preferenceStore: j5.a_2,
     private val navController: n0.j6_2
 ) {
     suspend fun run(): Any {
-        val progressSync = dataSource.readingTracker
+        val progressSync = dataSource.progressSync
         try {
             // The limit sent is always "10", independent of pageSize. The offset argument
             // positions the page.
