@@ -75,7 +75,7 @@ public final class BitesAutoLoader extends SuspendLambda implements Function2 {
         if (MainScreenKt.isAuthRequired(stateSignedIn) && Intrinsics.areEqual((String) stateMode.getValue(), "bites")) {
             State bites = this.bitesState;
             // load only when the bites page is neither loaded nor loading yet
-            if (!((BitesPageUiState) bites.getValue()).isLoaded && !((BitesPageUiState) bites.getValue()).isLoading) {
+            if (!((BitesPageUiState) bites.getValue()).hasLoaded && !((BitesPageUiState) bites.getValue()).isLoading) {
                 // Argument order, with stateMode placed after counter and bitesState near the end,
                 // must follow openStudyTopic's parameter list. The trailing nulls and 14336 are
                 // passed through unchanged.

@@ -49,7 +49,7 @@
  * returned by t().
  */
 /*
- * Draws the Daily Current Affairs screen from a BiteListState and a set of caller callbacks, all
+ * Draws the Daily Current Affairs screen from a BitesPageUiState and a set of caller callbacks, all
  * inside one composable function. It first folds the two changed words into dirty flags so the
  * whole body can be skipped when every input reports its lower, unchanged slot value. It then
  * keeps its own screen state in holders: the reported bite, calendar visibility, expansion, last
@@ -73,7 +73,7 @@
  * moving between bites and dates. The stylesheet string is built once, when the class initialises,
  * from the app typography. The compiled patterns match scripts, style blocks, handler and style
  * attributes, runs of breaks, escaped tags, tables, and Recall or Latest update paragraphs.
- * handleBiteChange and selectDate read a BiteListState's bites, current index and hasMore flag.
+ * handleBiteChange and handleDateSelected read a BitesPageUiState's bites, current index and hasMore flag.
  * Each one decides whether to move, finish a day or load more, and reports the result through
  * caller-supplied callbacks and Compose state holders. Both change the newsletter key only through
  * setNewsletterKey, so the stored key and the position callback stay in step.
@@ -875,9 +875,9 @@ public abstract class ArticleHtml {
     /** Text of the bite's date, falling back to the second date field when the first is blank. */
     public static final String getDateText(BiteItem item) {
         tf.j.e(item, "<this>");
-        String dateText = item.dateText;
+        String dateText = item.createdAt;
         if (bg.k_2.m0(dateText)) {
-            return item.fallbackDateText;
+            return item.updatedAt;
         }
         return dateText;
     }
@@ -933,7 +933,7 @@ public abstract class ArticleHtml {
             q0.w.D(modifierC, $composer, setModifier);
             $composer.a0(373525136);
             $composer.p(false);
-            boolean zG = item.bookmarked;
+            boolean zG = item.isBookmarked;
             // Icon, description and tint follow the bookmarked flag and the theme. A tap always
             // calls onToggleBookmark, whichever state the item is in.
             final int iconRes = zG ? R.drawable.ic_lucide_bookmark_filled : R.drawable.ic_lucide_bookmark;
@@ -1935,6 +1935,17 @@ public abstract class ArticleHtml {
     public static final boolean readDismissed(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final int readInt_1(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
     public static final void writeVisible(q0.v0_2 s, boolean v) { s.setValue(v); }
+    // bites: the same state reads and writes under the names their other callers use
+    public static final boolean readBoolean2(runtime.StateHolder s) { return (Boolean) s.getValue(); }
+    public static final int readInt2(runtime.StateHolder s) { return ((Number) s.getValue()).intValue(); }
+    public static final void writeBoolean2(runtime.StateHolder s, boolean v) { s.setValue(v); }
+    public static final void writeBoolean2(androidx.compose.runtime.MutableState s, boolean v) { s.setValue(v); }
+    public static final void writeBoolean(q0.v0_2 s, boolean v) { s.setValue(v); }
+    public static final void setReady(q0.v0_2 s, boolean v) { s.setValue(v); }
+    public static final String readString(q0.v0_2 s) { return (String) s.getValue(); }
+    public static final String readErrorMessage(q0.v0_2 s) { return (String) s.getValue(); }
+    public static final boolean readPlayerReady(q0.v0_2 s) { return (Boolean) s.getValue(); }
+    public static final int readPlaybackState(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
 
     /**
      * Draws one line that joins the item's stage label and formatted date, coloured by item type
@@ -2148,10 +2159,10 @@ public abstract class ArticleHtml {
             // The call-to-action button appears only for items that are neither Video nor MCQ,
             // ignoring case, and for which bg.k_2.m0(ctaUrl) is false. A ctaLabel meeting that
             // test is replaced by Open.
-            if (!isVideo && !isMcq && !bg.k_2.m0(item.ctaUrl)) {
+            if (!isVideo && !isMcq && !bg.k_2.m0(item.actionUrl)) {
                 c1.r_2 anchorModifier = linkParams.a(base, c1.c_2.w);
                 c1.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.o(anchorModifier, 20, 0.0F, 20, 16, 2);
-                String anchorLabel = item.ctaLabel;
+                String anchorLabel = item.actionLabel;
                 if (bg.k_2.m0(anchorLabel)) {
                     anchorLabel = "Open";
                 }
@@ -3035,7 +3046,7 @@ public abstract class ArticleHtml {
 
     // Screen body: header, pending-action row, bite pager or day summary, day navigation,
     // the calendar sheet and the report sheet.
-    public static final void CurrentAffairsContent(c1.r_2 modifier, BiteListState state, sf.a_2 onBack, sf.a_2 onRefresh,
+    public static final void CurrentAffairsContent(c1.r_2 modifier, BitesPageUiState state, sf.a_2 onBack, sf.a_2 onRefresh,
             sf.a_2 onRetry, sf.a_2 onNavigate, sf.c_2 onActiveBiteChange, sf.e_2 onSelectAnswer,
             sf.c_2 onSubmitAnswer, sf.c_2 onToggleBookmark, sf.e_2 onSubmitReport, sf.e_2 onOpenAction,
             sf.e_2 onRefreshPlaybackUrls, sf.a_2 onSignIn, sf.a_2 onOpenCourses, sf.c_2 onDateSelected,
@@ -3277,7 +3288,7 @@ public abstract class ArticleHtml {
             // Seven keys go with the load block: the bite list, currentDate, hasOlder, both
             // loading flags, the error and the date counts, so a change in any of them is visible
             // to q0.w.j.
-            Object[] loadKeys = {state.getBites(), currentDate, state.hasOlder(), isLoading, isLoadingMore, state.getError(),
+            Object[] loadKeys = {state.getBites(), currentDate, state.hasOlder(), isLoading, isLoadingMore, state.getErrorMessage(),
                     state.getDateCounts()};
             composer.a0(785968539);
             // The load block is rebuilt when state changed, when composer.h(currentDate) returns
@@ -3376,7 +3387,7 @@ public abstract class ArticleHtml {
             // hasOlder and the error, the values that decide whether a requested date can be
             // opened yet.
             Object[] pendingKeys = {(String) pendingActionState.getValue(), state.getBites().size(), isLoading, isLoadingMore,
-                    state.hasOlder(), state.getError()};
+                    state.hasOlder(), state.getErrorMessage()};
             composer.a0(786020777);
             boolean invalidPending = composer.f(pendingActionState)
                     | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state));
@@ -3421,7 +3432,7 @@ public abstract class ArticleHtml {
             q0.w.i(activeBiteId, composer, selectEffectBlock);
             // The target keys include the held target index itself, so writing a new target into
             // targetIndexState changes the key array handed to q0.w.j.
-            Object[] targetKeys = {state.getBites().size(), isLoadingMore, state.hasOlder(), state.getError(),
+            Object[] targetKeys = {state.getBites().size(), isLoadingMore, state.hasOlder(), state.getErrorMessage(),
                     (Integer) targetIndexState.getValue()};
             composer.a0(786069382);
             // showSummary enters this test through composer.g, because TargetIndexEffect captures
@@ -3442,7 +3453,7 @@ public abstract class ArticleHtml {
             Object[] dayKeys = new Object[5];
             Boolean loadingMoreKey = isLoadingMore;
             Boolean hasOlderKey = state.hasOlder();
-            String errorKey = state.getError();
+            String errorKey = state.getErrorMessage();
             // dayFinished.getClass() throws at once if the holder ever holds null, so dayKeys
             // never receives a null flag and the later (Boolean) unboxing reads are covered too.
             Boolean dayFinished = (Boolean) dayFinishedState.getValue();
@@ -3613,12 +3624,12 @@ public abstract class ArticleHtml {
                 composer.a0(1764621688);
                 // The progress indicator appears only while there is no error and the retry button
                 // only while there is one, so the row never shows both at once.
-                if (state.getError() == null) {
+                if (state.getErrorMessage() == null) {
                     n0.d5_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16), 0L, 2, 0L, 0, 0.0F, composer,
                             390, 58);
                 }
                 composer.s();
-                String error = state.getError();
+                String error = state.getErrorMessage();
                 // Example: with no error and pending text P the message is "Opening " followed by
                 // formatDate(P) and an ellipsis; once an error appears, the error text replaces
                 // it.
@@ -3631,7 +3642,7 @@ public abstract class ArticleHtml {
                 n0.u7_2.b(message, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 8), 0L,
                         v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 composer.a0(1764630151);
-                if (state.getError() != null) {
+                if (state.getErrorMessage() != null) {
                     // dirty >> 12 & 0xe moves onRetry's slot from bits 13 to 15 down to bits 1 to
                     // 3, the slot for the first argument of n0.u_2.p, which is onRetry itself;
                     // 0x30000000 is then added on top.
@@ -3674,13 +3685,13 @@ public abstract class ArticleHtml {
             // Branch order matters: with no bites, a load in progress or a state not yet loaded
             // without an error wins over an error message. Example: no bites, isLoading true and
             // an error set still shows the loading view.
-            if (state.getBites().isEmpty() && (isLoading || !state.isLoaded() && state.getError() == null)) {
+            if (state.getBites().isEmpty() && (isLoading || !state.isLoaded() && state.getErrorMessage() == null)) {
                 composer.a0(1764643076);
                 ThemeKt.loadingView(0, composer, state.isDarkTheme());
                 composer.s();
-            } else if (state.getError() != null && state.getBites().isEmpty()) {
+            } else if (state.getErrorMessage() != null && state.getBites().isEmpty()) {
                 composer.a0(1764648222);
-                String errorText = state.getError();
+                String errorText = state.getErrorMessage();
                 // needsSignIn matches any of three phrases in the error and picks the sign-in
                 // title; otherwise isPremiumLabel chooses between the refresh and the load-failure
                 // title, and it alone also swaps the body text for the fixed free-feed sentence.
@@ -3689,10 +3700,10 @@ public abstract class ArticleHtml {
                 sectionHeader(R.drawable.ic_lucide_wifi_off,
                         needsSignIn
                         ? "Sign in to view Daily Current Affairs"
-                        : isPremiumLabel(state.getError()) ? "Refresh Daily Current Affairs" : "Could not load Daily Current Affairs",
-                        isPremiumLabel(state.getError())
+                        : isPremiumLabel(state.getErrorMessage()) ? "Refresh Daily Current Affairs" : "Could not load Daily Current Affairs",
+                        isPremiumLabel(state.getErrorMessage())
                         ? "Daily Current Affairs is free for every signed-in user. Refresh to load the latest feed."
-                        : state.getError(), state.isDarkTheme(),
+                        : state.getErrorMessage(), state.isDarkTheme(),
                         y0.i_2.d(-1757414100, new ErrorActions(onRefresh, state, onSignIn), composer), composer, 24576);
                 composer.s();
             } else if (state.getBites().isEmpty()) {
@@ -3749,7 +3760,7 @@ public abstract class ArticleHtml {
                     // reports older items, even if previousDate is null.
                     boolean canGoBack = previousDate != null || state.hasOlder();
                     boolean finished = (Boolean) dayFinishedState.getValue();
-                    String summaryError = state.getError();
+                    String summaryError = state.getErrorMessage();
                     composer.a0(1564038698);
                     // The continue action captures almost every holder and callback, so its
                     // invalidation repeats each of their tests; dropping one lets the summary
@@ -3890,7 +3901,7 @@ public abstract class ArticleHtml {
                                 // state.offset and the total taken from the counts. Example:
                                 // offset 20, section index 2 and a stored count 8 give position 22
                                 // with total 8.
-                                adjusted = BiteDayPosition.copy(section, state.offset + sectionIndex, sectionCount);
+                                adjusted = BiteDayPosition.copy(section, state.dayOffset + sectionIndex, sectionCount);
                             } else {
                                 // Without a stored count, the section is kept only when
                                 // groupByDate over the loaded bites holds currentDate, so a bite
@@ -3911,7 +3922,7 @@ public abstract class ArticleHtml {
                     // shows earlier items. hasNext holds outside the summary, or in it while an
                     // older day exists. Example: summary shown, previousDate null and hasOlder
                     // false disable next.
-                    boolean hasPrevious = showSummary || state.getActiveIndex() > 0 || state.offset > 0;
+                    boolean hasPrevious = showSummary || state.getActiveIndex() > 0 || state.dayOffset > 0;
                     boolean darkTheme = state.isDarkTheme();
                     boolean activeIsVideo = !showSummary && activeBite != null && isVideo(activeBite);
                     boolean hasNext = !showSummary || previousDate != null || state.hasOlder();
@@ -3972,7 +3983,7 @@ public abstract class ArticleHtml {
                 tf.j.b(currentDate);
                 List calendarBites = state.getBites();
                 boolean calendarDark = state.isDarkTheme();
-                String calendarError = state.getError();
+                String calendarError = state.getErrorMessage();
                 composer.a0(786440274);
                 boolean invalidClose = composer.f(showCalendarState);
                 Object rememberedClose = composer.O();
@@ -4507,11 +4518,11 @@ public abstract class ArticleHtml {
      * source factory from CacheAwareLoaderFactory.createLoader(context).
      */
     public static final f6.a_2 buildMediaSource(Context context, m5.x_2 mediaItem, String url, String hlsUrl) {
-        CacheAwareLoaderFactory cacheAwareLoaderFactory = CacheAwareLoaderFactory.INSTANCE;
+        CacheAwareLoaderFactory cacheAwareLoaderFactory = CacheAwareLoaderFactory.MAIN;
         // The HLS path is taken when the check of hlsUrl against "hls" or the check of url against
         // ".m3u8" succeeds; any other input goes to the progressive branch.
         if (bg.k_2.d0(hlsUrl, "hls", true) || bg.k_2.d0(url, ".m3u8", true)) {
-            bb.r_2 dataSourceFactory = cacheAwareLoaderFactory.createLoader(context);
+            bb.r_2 dataSourceFactory = cacheAwareLoaderFactory.a(context);
             HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(dataSourceFactory);
             // These getClass() calls throw NullPointerException when mediaItem.b is null, so a
             // media item without that field fails here rather than later.
@@ -4552,7 +4563,7 @@ public abstract class ArticleHtml {
         } else {
             // The progressive branch wraps a fresh n6.l_2 extractors factory in
             // ExtractorFactoryLambda with tag 8, and builds f6.i0_2 with zc.f_2(23) and y5.e_2.a.
-            bb.r_2 dataSourceFactory2 = cacheAwareLoaderFactory.createLoader(context);
+            bb.r_2 dataSourceFactory2 = cacheAwareLoaderFactory.a(context);
             n6.l_2 extractorsFactory = new n6.l_2();
             ExtractorFactoryLambda extractorFactoryLambda = new ExtractorFactoryLambda(8, extractorsFactory);
             zc.f_2 mediaLoadDataFlags = new zc.f_2(23);
@@ -4648,7 +4659,7 @@ public abstract class ArticleHtml {
      * Builds the current-affairs page URL for a bite, adding its id as a query parameter when the
      * id is usable.
      */
-    public static final String buildArticleUrl(BiteItem biteItem) {
+    public static final String shareLink(BiteItem biteItem) {
         try {
             String baseUrl = bg.k_2.H0("https://news-site.example/", '/');
             String string = bg.k_2.F0(biteItem.id).toString();
@@ -4816,9 +4827,9 @@ public abstract class ArticleHtml {
      * three: report the new index, store the current newsletter id as the key, or ask for more
      * bites.
      */
-    public static final void handleBiteChange(boolean skip, BiteListState state, kotlin.jvm.functions.Function0<kotlin.Unit> onRequestMore, BiteItem currentNewsLetter, kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> onBiteIndexChanged, MutableState<java.lang.Integer> pendingAdvance, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onNewsletterPosition, MutableState<java.lang.String> lastNewsletterKey, MutableState<java.lang.Integer> lastNewsletter, int index, boolean userInitiated) {
+    public static final void handleBiteChange(boolean skip, BitesPageUiState state, kotlin.jvm.functions.Function0<kotlin.Unit> onRequestMore, BiteItem currentNewsLetter, kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> onBiteIndexChanged, MutableState<java.lang.Integer> pendingAdvance, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onNewsletterPosition, MutableState<java.lang.String> lastNewsletterKey, MutableState<java.lang.Integer> lastNewsletter, int index, boolean userInitiated) {
         if (!skip) {
-            int current = state.currentIndex;
+            int current = state.activeIndex;
             List bites = state.bites;
             if (index != current) {
                 boolean hasMore = state.hasMore;
@@ -4882,7 +4893,7 @@ public abstract class ArticleHtml {
      * the newsletter key and shown item are cleared and the picker is closed first. In that case
      * the loaded bites are never consulted.
      */
-    public static final void selectDate(BiteListState state, LocalDate date, MutableState<java.lang.String> newsletterKey, MutableState<?> shownItem, MutableState<java.lang.Boolean> pickerOpen, MutableState<java.lang.String> pendingDate, MutableState<java.lang.Integer> scrollTarget, kotlin.jvm.functions.Function0<kotlin.Unit> onRequestMore, kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> onDateSelected, kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> onBiteIndexChanged, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onNewsletterPosition) {
+    public static final void handleDateSelected(BitesPageUiState state, LocalDate date, MutableState<java.lang.String> newsletterKey, MutableState<?> shownItem, MutableState<java.lang.Boolean> pickerOpen, MutableState<java.lang.String> pendingDate, MutableState<java.lang.Integer> scrollTarget, kotlin.jvm.functions.Function0<kotlin.Unit> onRequestMore, kotlin.jvm.functions.Function1<? super LocalDate, kotlin.Unit> onDateSelected, kotlin.jvm.functions.Function1<? super java.lang.Integer, kotlin.Unit> onBiteIndexChanged, kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onNewsletterPosition) {
         if (onDateSelected != null) {
             setNewsletterKey(onNewsletterPosition, newsletterKey, null);
             shownItem.setValue(null);
@@ -4935,6 +4946,24 @@ public abstract class ArticleHtml {
     public static final void setNewsletterKey(kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onNewsletterPosition, MutableState<java.lang.String> newsletterKey, java.lang.String key) {
         newsletterKey.setValue(key);
         onNewsletterPosition.invoke(key != null);
+    }
+
+    // bites: setNewsletterKey under the names its other callers use (callback, state, key)
+    public static final void updateSelection(kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onSelected, MutableState<java.lang.String> key, java.lang.String value) {
+        setNewsletterKey(onSelected, key, value);
+    }
+
+    public static final void resetSelection(kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onSelected, MutableState<java.lang.String> key, java.lang.String value) {
+        setNewsletterKey(onSelected, key, value);
+    }
+
+    public static final void submitValue(kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onSelected, MutableState<java.lang.String> key, java.lang.String value) {
+        setNewsletterKey(onSelected, key, value);
+    }
+
+    // bites: setMenuOpen under the name the share menu uses
+    public static final void setMenuExpanded(q0.v0_2 state, boolean expanded) {
+        setMenuOpen(state, expanded);
     }
 
     static {

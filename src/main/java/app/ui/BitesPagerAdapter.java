@@ -1,7 +1,7 @@
 /*
  * Supplies RecyclerView pages for a list of bites plus one trailing extra position, making either
  * a bare swipe-intercepting page or one hosting a compose view, depending on the item type.
- * updateState swaps in a new BiteListState and callbacks, then either calls a.b() when the bite id
+ * updateState swaps in a new BitesPageUiState and callbacks, then either calls a.b() when the bite id
  * sequence changed or rebinds every bound holder in place. Pages report when their reader is busy;
  * while any is busy no idle handler is queued, and once none is busy and the pager has a positive
  * laid-out size, PagerPrepareHandler is added to the looper queue's idle handlers. release()
@@ -28,10 +28,10 @@ import java.util.List;
 public final class BitesPagerAdapter extends c8.e0_2 {
     public final Context context;
     /**
-     * Replaced wholesale by updateState; until then it is a default BiteListState, so a() reports
+     * Replaced wholesale by updateState; until then it is a default BitesPageUiState, so a() reports
      * a single position.
      */
-    public BiteListState state;
+    public BitesPageUiState state;
     public boolean autoPlay;
     public sf.c_2 onBitesMutedChange;
     public boolean autoAdvance;
@@ -88,7 +88,7 @@ public final class BitesPagerAdapter extends c8.e0_2 {
         activeHolders = new LinkedHashSet();
         idleCallback = new PagerPrepareHandler(this);
         busyReaders = new LinkedHashSet();
-        this.state = new BiteListState(null, null, 0, null, 0, false, 65535);
+        this.state = new BitesPageUiState(null, null, 0, null, 0, false, 65535);
         this.autoPlay = true;
         this.onBitesMutedChange = new ContentTransform(7);
         this.onSelectAnswer = new DispatchFunction(0);
@@ -164,7 +164,7 @@ public final class BitesPagerAdapter extends c8.e0_2 {
      * It rejects null callbacks through tf.j.e before touching any state, and it clears released,
      * so the adapter can be used again after release().
      */
-    public final void updateState(BiteListState state, sf.a_2 onUserInteraction, boolean autoPlay, sf.c_2 onBitesMutedChange, sf.a_2 onContinueLearning, sf.a_2 onReplayBites, sf.e_2 onSelectAnswer, sf.c_2 onSubmitAnswer, sf.c_2 onToggleBookmark, sf.c_2 onReport, sf.e_2 onOpenAction, sf.e_2 onRefreshPlaybackUrls, BitePlayerPool videoPlayerStore) {
+    public final void updateState(BitesPageUiState state, sf.a_2 onUserInteraction, boolean autoPlay, sf.c_2 onBitesMutedChange, sf.a_2 onContinueLearning, sf.a_2 onReplayBites, sf.e_2 onSelectAnswer, sf.c_2 onSubmitAnswer, sf.c_2 onToggleBookmark, sf.c_2 onReport, sf.e_2 onOpenAction, sf.e_2 onRefreshPlaybackUrls, BitePlayerPool videoPlayerStore) {
         tf.j.e(onUserInteraction, "onUserInteraction");
         tf.j.e(onBitesMutedChange, "onBitesMutedChange");
         tf.j.e(onContinueLearning, "onContinueLearning");
@@ -176,7 +176,7 @@ public final class BitesPagerAdapter extends c8.e0_2 {
         tf.j.e(onOpenAction, "onOpenAction");
         tf.j.e(onRefreshPlaybackUrls, "onRefreshPlaybackUrls");
         tf.j.e(videoPlayerStore, "videoPlayerStore");
-        BiteListState previousState = this.state;
+        BitesPageUiState previousState = this.state;
         this.released = false;
         this.onUserInteraction = onUserInteraction;
         List bites = state.bites;

@@ -37,7 +37,7 @@ public final class ConditionalTask implements Action {
      * Builds kind 0; the four MutableStates and all five callbacks are passed straight through to
      * handleDateSelected when a date arrives.
      */
-    public ConditionalTask(BiteListState target, LocalDate value, MutableState flag, MutableState stage,
+    public ConditionalTask(BitesPageUiState target, LocalDate value, MutableState flag, MutableState stage,
             MutableState loading, MutableState error, MutableState data, Action callback, Callback state,
             Callback extra, Callback last) {
         this.kind = 0;
@@ -59,7 +59,7 @@ public final class ConditionalTask implements Action {
         switch (kind) {
             case 0: {
                 LocalDate date = (LocalDate) this.value;
-                BiteListState data = (BiteListState) this.target;
+                BitesPageUiState data = (BitesPageUiState) this.target;
                 Action state = (Action) this.callback;
                 Callback error = (Callback) this.state;
                 Callback loading = (Callback) this.extra;

@@ -1,5 +1,5 @@
 /*
- * Coroutine body run for a date selection on a BiteListState. While $enabledState is true and the
+ * Coroutine body run for a date selection on a BitesPageUiState. While $enabledState is true and the
  * session is not loading more, a non-null date goes to ArticleHtml.handleDateSelected together
  * with all captured states and callbacks. A null date either calls $onEmpty or turns $enabledState
  * off. invoke builds a fresh copy through create and runs the body once directly, since it never
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DateSelectionCoroutine extends SuspendLambda implements Function2 {
-    public final BiteListState $session;
+    public final BitesPageUiState $session;
     public final LocalDate $date;
     public final Function0 $onEmpty;
     public final q0.v0_2 $enabledState;
@@ -33,7 +33,7 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Funct
     /**
      * The arguments are stored in this exact order, and create must pass them back the same way.
      */
-    public DateSelectionCoroutine(BiteListState biteListState, LocalDate localDate, Function0 action, q0.v0_2 mutableState, Function1 callback, Function1 callback2, Function1 callback3, q0.v0_2 mutableState2, q0.v0_2 mutableState3, q0.v0_2 mutableState4, q0.v0_2 mutableState5, Continuation continuation) {
+    public DateSelectionCoroutine(BitesPageUiState biteListState, LocalDate localDate, Function0 action, q0.v0_2 mutableState, Function1 callback, Function1 callback2, Function1 callback3, q0.v0_2 mutableState2, q0.v0_2 mutableState3, q0.v0_2 mutableState4, q0.v0_2 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.$session = biteListState;
         this.$date = localDate;

@@ -9,7 +9,7 @@ import app.course.BiteItem;
 
 public final class LoadMoreAction implements sf.a_2 {
     public final q0.v0_2 itemState;
-    public final BiteListState pagingState;
+    public final BitesPageUiState pagingState;
     public final sf.a_2 onRetry;
     public final sf.c_2 onItem;
     public final sf.a_2 onClose;
@@ -19,7 +19,7 @@ public final class LoadMoreAction implements sf.a_2 {
     public final q0.v0_2 listState;
     public final boolean loading;
 
-    public LoadMoreAction(boolean loading, BiteListState pagingState, sf.a_2 onRetry, sf.c_2 onItem, q0.v0_2 itemState, sf.a_2 onClose, BiteItem source, sf.c_2 onSelect, q0.v0_2 scrollState, q0.v0_2 listState) {
+    public LoadMoreAction(boolean loading, BitesPageUiState pagingState, sf.a_2 onRetry, sf.c_2 onItem, q0.v0_2 itemState, sf.a_2 onClose, BiteItem source, sf.c_2 onSelect, q0.v0_2 scrollState, q0.v0_2 listState) {
 
         this.loading = loading;
         this.pagingState = pagingState;
@@ -41,7 +41,7 @@ public final class LoadMoreAction implements sf.a_2 {
         if (loading) {
             ArticleHtml.updateSelection(onItem, itemState, null);
         } else {
-            BiteListState biteListState = this.pagingState;
+            BitesPageUiState biteListState = this.pagingState;
             int i = biteListState.activeIndex;
             // Example: activeIndex 3 moves to 2; activeIndex 0 with dayOffset 0 gives -1, which is
             // clamped to 0; activeIndex 0 with dayOffset 2 skips this branch and calls onRetry.

@@ -9,6 +9,7 @@ package app.ui
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.ui.ArticleHtml.writeBoolean2
 
 private class PlaylistRefresher(
     private val exoPlayer: ExoPlayer,

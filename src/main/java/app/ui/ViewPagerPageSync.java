@@ -15,7 +15,7 @@ import sf.Function2;
 import tf.Intrinsics;
 
 public final class ViewPagerPageSync implements Function1 {
-    public final BitesFeedState state;
+    public final BitesPageUiState state;
     public final Function0 onBack;
     public final boolean muted;
     public final Function1 onBiteSelected;
@@ -38,7 +38,7 @@ public final class ViewPagerPageSync implements Function1 {
     public final int smoothScrollIndex;
     public final q0.b1_2 appliedResetToken;
 
-    public ViewPagerPageSync(final BitesFeedState state, final Function0 onBack, final boolean muted, final Function1 onBiteSelected, final Function0 onRetry, final Function0 onToggleMute, final Function2 onPlayerEvent, final Function1 onShare, final Function1 onOpenSource, final Function1 onBookmark, final Function2 onProgress, final Function2 onPositionSaved, final BitePlayerPool playerPool, final long resetToken, final int smoothScrollIndex, final q0.b1_2 appliedResetToken) {
+    public ViewPagerPageSync(final BitesPageUiState state, final Function0 onBack, final boolean muted, final Function1 onBiteSelected, final Function0 onRetry, final Function0 onToggleMute, final Function2 onPlayerEvent, final Function1 onShare, final Function1 onOpenSource, final Function1 onBookmark, final Function2 onProgress, final Function2 onPositionSaved, final BitePlayerPool playerPool, final long resetToken, final int smoothScrollIndex, final q0.b1_2 appliedResetToken) {
         this.state = state;
         this.onBack = onBack;
         this.muted = muted;
@@ -71,7 +71,7 @@ public final class ViewPagerPageSync implements Function1 {
             bitesPagerAdapter = null;
         }
         if (bitesPagerAdapter != null) {
-            final BitesFeedState state = this.state;
+            final BitesPageUiState state = this.state;
             bitesPagerAdapter.updateState(state, this.onBack, this.muted, this.onBiteSelected, this.onRetry, this.onToggleMute, this.onPlayerEvent, this.onShare, this.onOpenSource, this.onBookmark, this.onProgress, this.onPositionSaved, this.playerPool);
             // The target page is computed by ug.d_2.A from activeIndex, 0 and the number of bites.
             final int target = ug.d_2.A(state.activeIndex, 0, state.bites.size());
