@@ -3054,8 +3054,8 @@ public abstract class ArticleHtml {
         // Both loading flags are read once and reused below as effect keys, in the first
         // content-branch test and as the busy argument of the calendar sheet, so every consumer
         // sees the same pair of values during one pass.
-        boolean isLoading = state.loading;
-        boolean isLoadingMore = state.loadingMore;
+        boolean isLoading = state.isLoading;
+        boolean isLoadingMore = state.isLoadingMore;
         tf.j.e(onBack, "onBack");
         tf.j.e(onRefresh, "onRefresh");
         tf.j.e(onActiveBiteChange, "onActiveBiteChange");
@@ -3156,7 +3156,7 @@ public abstract class ArticleHtml {
         } else {
             // colors is computed up front but used only by the report sheet at the end, through
             // contentColor and ReportSheetContent.
-            AppColorScheme colors = ThemeKt.colorsFor(state.isDarkTheme(), composer);
+            AppColorScheme colors = ThemeKt.colorsFor(state.getDarkMode(), composer);
             composer.a0(785925605);
             // reportBiteState starts from q0.w.w(null) and is built only while the slot still
             // holds the empty marker, so it keeps its value across passes; a non-null bite in it
@@ -3275,7 +3275,7 @@ public abstract class ArticleHtml {
             // The active bite's own date wins; only when it is missing or fails parseLocalDate
             // does the feed date apply, and if both fail currentDate stays null, which the
             // calendar sheet later replaces with LocalDate.now().
-            LocalDate currentDate = biteDate == null ? parseLocalDate(state.getFeedDate()) : biteDate;
+            LocalDate currentDate = biteDate == null ? parseLocalDate(state.getSelectionKey()) : biteDate;
             boolean showSummary;
             // The summary is tied to one bite: it shows only while the id in summaryBiteIdState
             // matches the active bite's id under tf.j.a, so moving to another bite hides it
@@ -3288,8 +3288,8 @@ public abstract class ArticleHtml {
             // Seven keys go with the load block: the bite list, currentDate, hasOlder, both
             // loading flags, the error and the date counts, so a change in any of them is visible
             // to q0.w.j.
-            Object[] loadKeys = {state.getBites(), currentDate, state.hasOlder(), isLoading, isLoadingMore, state.getErrorMessage(),
-                    state.getDateCounts()};
+            Object[] loadKeys = {state.getBites(), currentDate, state.getHasMore(), isLoading, isLoadingMore, state.getErrorMessage(),
+                    state.getDailyCounts()};
             composer.a0(785968539);
             // The load block is rebuilt when state changed, when composer.h(currentDate) returns
             // true, or when onRetry's slot holds 16384, so FeedEffect never captures a stale retry
@@ -3310,7 +3310,7 @@ public abstract class ArticleHtml {
             composer.s();
             q0.w.j(loadKeys, loadEffectBlock, composer);
             List bitesKey = state.getBites();
-            Map dateCounts = state.getDateCounts();
+            Map dateCounts = state.getDailyCounts();
             boolean hasDateSelection = onDateSelected != null;
             composer.a0(785976848);
             // The previous-day value is recomputed only when the bite list, currentDate, the
@@ -3321,8 +3321,8 @@ public abstract class ArticleHtml {
             Object rememberedPreviousDate = composer.O();
             if (invalidPreviousDate || rememberedPreviousDate == empty) {
                 // Latest day before the current one that has bites.
-                if (onDateSelected != null && state.getDateCounts() != null) {
-                    Map counts = state.getDateCounts();
+                if (onDateSelected != null && state.getDailyCounts() != null) {
+                    Map counts = state.getDailyCounts();
                     LinkedHashMap nonEmptyCounts = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                         if (((Number) entry.getValue()).intValue() > 0) {
@@ -3387,7 +3387,7 @@ public abstract class ArticleHtml {
             // hasOlder and the error, the values that decide whether a requested date can be
             // opened yet.
             Object[] pendingKeys = {(String) pendingActionState.getValue(), state.getBites().size(), isLoading, isLoadingMore,
-                    state.hasOlder(), state.getErrorMessage()};
+                    state.getHasMore(), state.getErrorMessage()};
             composer.a0(786020777);
             boolean invalidPending = composer.f(pendingActionState)
                     | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state));
@@ -3432,7 +3432,7 @@ public abstract class ArticleHtml {
             q0.w.i(activeBiteId, composer, selectEffectBlock);
             // The target keys include the held target index itself, so writing a new target into
             // targetIndexState changes the key array handed to q0.w.j.
-            Object[] targetKeys = {state.getBites().size(), isLoadingMore, state.hasOlder(), state.getErrorMessage(),
+            Object[] targetKeys = {state.getBites().size(), isLoadingMore, state.getHasMore(), state.getErrorMessage(),
                     (Integer) targetIndexState.getValue()};
             composer.a0(786069382);
             // showSummary enters this test through composer.g, because TargetIndexEffect captures
@@ -3452,7 +3452,7 @@ public abstract class ArticleHtml {
             q0.w.j(targetKeys, targetEffectBlock, composer);
             Object[] dayKeys = new Object[5];
             Boolean loadingMoreKey = isLoadingMore;
-            Boolean hasOlderKey = state.hasOlder();
+            Boolean hasOlderKey = state.getHasMore();
             String errorKey = state.getErrorMessage();
             // dayFinished.getClass() throws at once if the holder ever holds null, so dayKeys
             // never receives a null flag and the later (Boolean) unboxing reads are covered too.
@@ -3532,7 +3532,7 @@ public abstract class ArticleHtml {
             long background;
             // The dark theme uses AppColors.darkBackground(); otherwise j1.f0_2.o() supplies the
             // colour, and the box modifier layers it over the fill modifier.
-            if (state.isDarkTheme()) {
+            if (state.getDarkMode()) {
                 background = AppColors.darkBackground();
             } else {
                 int colorClassInit = j1.r_2.h_2;
@@ -3685,9 +3685,9 @@ public abstract class ArticleHtml {
             // Branch order matters: with no bites, a load in progress or a state not yet loaded
             // without an error wins over an error message. Example: no bites, isLoading true and
             // an error set still shows the loading view.
-            if (state.getBites().isEmpty() && (isLoading || !state.isLoaded() && state.getErrorMessage() == null)) {
+            if (state.getBites().isEmpty() && (isLoading || !state.getHasLoaded() && state.getErrorMessage() == null)) {
                 composer.a0(1764643076);
-                ThemeKt.loadingView(0, composer, state.isDarkTheme());
+                ThemeKt.loadingView(0, composer, state.getDarkMode());
                 composer.s();
             } else if (state.getErrorMessage() != null && state.getBites().isEmpty()) {
                 composer.a0(1764648222);
@@ -3703,7 +3703,7 @@ public abstract class ArticleHtml {
                         : isPremiumLabel(state.getErrorMessage()) ? "Refresh Daily Current Affairs" : "Could not load Daily Current Affairs",
                         isPremiumLabel(state.getErrorMessage())
                         ? "Daily Current Affairs is free for every signed-in user. Refresh to load the latest feed."
-                        : state.getErrorMessage(), state.isDarkTheme(),
+                        : state.getErrorMessage(), state.getDarkMode(),
                         y0.i_2.d(-1757414100, new ErrorActions(onRefresh, state, onSignIn), composer), composer, 24576);
                 composer.s();
             } else if (state.getBites().isEmpty()) {
@@ -3712,7 +3712,7 @@ public abstract class ArticleHtml {
                 // only action offered.
                 sectionHeader(R.drawable.ic_lucide_bolt, "No current affairs yet",
                         "Fresh updates, circulars, and course alerts will appear here as soon as they are published.",
-                        state.isDarkTheme(), y0.i_2.d(-396943861, new ActionContent(onRefresh, 1), composer), composer, 25008);
+                        state.getDarkMode(), y0.i_2.d(-396943861, new ActionContent(onRefresh, 1), composer), composer, 25008);
                 composer.s();
             } else {
                 composer.a0(-1128452223);
@@ -3745,7 +3745,7 @@ public abstract class ArticleHtml {
                     // active bite's date section supplies the total, and failing that the number
                     // of loaded bites. Example: counts holding 8 for the day give 8 even when only
                     // 3 of its bites are loaded.
-                    Map counts = state.getDateCounts();
+                    Map counts = state.getDailyCounts();
                     Integer dayCount;
                     int total;
                     if (counts != null
@@ -3758,7 +3758,7 @@ public abstract class ArticleHtml {
                     }
                     // Going back stays possible while an older loaded day exists or the server
                     // reports older items, even if previousDate is null.
-                    boolean canGoBack = previousDate != null || state.hasOlder();
+                    boolean canGoBack = previousDate != null || state.getHasMore();
                     boolean finished = (Boolean) dayFinishedState.getValue();
                     String summaryError = state.getErrorMessage();
                     composer.a0(1564038698);
@@ -3875,8 +3875,8 @@ public abstract class ArticleHtml {
                 if (state.getActiveIndex() < state.getBites().size()) {
                     List positionBites = state.getBites();
                     int positionIndex = state.getActiveIndex();
-                    boolean positionHasOlder = state.hasOlder();
-                    Map positionCounts = state.getDateCounts();
+                    boolean positionHasOlder = state.getHasMore();
+                    Map positionCounts = state.getDailyCounts();
                     composer.a0(1564084931);
                     // The day position is recomputed only when the list, the index, hasOlder or
                     // the counts change; composer.d handles the int index.
@@ -3888,7 +3888,7 @@ public abstract class ArticleHtml {
                         BiteDayPosition section = dateSection(state.getActiveIndex(), sectionBites);
                         BiteDayPosition adjusted;
                         if (section != null) {
-                            Map sectionCounts = state.getDateCounts();
+                            Map sectionCounts = state.getDailyCounts();
                             Integer sectionCount;
                             if (sectionCounts != null) {
                                 sectionCount = (Integer) sectionCounts.get(currentDate != null ? currentDate.toString() : null);
@@ -3906,7 +3906,7 @@ public abstract class ArticleHtml {
                                 // Without a stored count, the section is kept only when
                                 // groupByDate over the loaded bites holds currentDate, so a bite
                                 // whose day is not grouped yields no position.
-                                adjusted = ThemeKt.groupByDate(state.getBites(), state.hasOlder()).containsKey(currentDate)
+                                adjusted = ThemeKt.groupByDate(state.getBites(), state.getHasMore()).containsKey(currentDate)
                                         ? section
                                         : null;
                             }
@@ -3923,9 +3923,9 @@ public abstract class ArticleHtml {
                     // older day exists. Example: summary shown, previousDate null and hasOlder
                     // false disable next.
                     boolean hasPrevious = showSummary || state.getActiveIndex() > 0 || state.dayOffset > 0;
-                    boolean darkTheme = state.isDarkTheme();
+                    boolean darkTheme = state.getDarkMode();
                     boolean activeIsVideo = !showSummary && activeBite != null && isVideo(activeBite);
-                    boolean hasNext = !showSummary || previousDate != null || state.hasOlder();
+                    boolean hasNext = !showSummary || previousDate != null || state.getHasMore();
                     // navigationPending becomes true while a target index is waiting or the
                     // day-finished flag is set, so pageContent learns a move is already under way.
                     boolean navigationPending = (Integer) targetIndexState.getValue() != null
@@ -3982,7 +3982,7 @@ public abstract class ArticleHtml {
                 }
                 tf.j.b(currentDate);
                 List calendarBites = state.getBites();
-                boolean calendarDark = state.isDarkTheme();
+                boolean calendarDark = state.getDarkMode();
                 String calendarError = state.getErrorMessage();
                 composer.a0(786440274);
                 boolean invalidClose = composer.f(showCalendarState);
@@ -4014,7 +4014,7 @@ public abstract class ArticleHtml {
                 // onRetry from bits 13 to 15 up to 25 to 27, the slot of calendarSheet's ninth
                 // argument, which is onRetry.
                 ThemeKt.calendarSheet(currentDate, calendarBites, calendarDark, calendarError, closeCalendar, onPickDate,
-                        state.hasOlder(), isLoading || isLoadingMore, onRetry, state.getDateCounts(), composer,
+                        state.getHasMore(), isLoading || isLoadingMore, onRetry, state.getDailyCounts(), composer,
                         dirty << 12 & 0xe000000);
             }
             composer.s();
@@ -4040,7 +4040,7 @@ public abstract class ArticleHtml {
                 List reasons = ff.o_2.a0(new String[]{"Incorrect facts", "Outdated information", "Typo or formatting",
                         "Something else"});
                 long sheetColor;
-                if (state.isDarkTheme()) {
+                if (state.getDarkMode()) {
                     sheetColor = AppColors.darkSheet();
                 } else {
                     int colorClassInit = j1.r_2.h_2;
