@@ -1946,6 +1946,10 @@ public abstract class ArticleHtml {
     public static final String readErrorMessage(q0.v0_2 s) { return (String) s.getValue(); }
     public static final boolean readPlayerReady(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final int readPlaybackState(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
+    public static final int readInt(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
+    public static final boolean readBoolean(q0.v0_2 s) { return (Boolean) s.getValue(); }
+    public static final BiteItem readBite(q0.v0_2 s) { return (BiteItem) s.getValue(); }
+    public static final long readTimestamp(q0.b1_2 s) { return s.h(); }
 
     /**
      * Draws one line that joins the item's stage label and formatted date, coloured by item type
@@ -4674,7 +4678,7 @@ public abstract class ArticleHtml {
             tf.j.d(strEncode, "encode(...)");
             return NavigationHelper.concatThree(baseUrl, "/?page=current-affairs&id=", bg.r_2.X(strEncode, "+", "%20", false));
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
