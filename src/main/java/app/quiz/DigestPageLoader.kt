@@ -12,6 +12,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import app.util2.toJsonObjectList as jsonArrayToList
 import app.course.BiteItem as Story
+import app.quiz.MainScreenKt.showMessage
 import org.json.JSONObject
 import parser.parseStories
 import app.ui.BitesPageUiState as DigestState

@@ -750,6 +750,11 @@ public abstract class ArticleHtml {
         return sb;
     }
 
+    // bites: buildArticleHtml under the name BiteBodyDocumentFunction calls
+    public static final String buildBiteBodyDocument(String bodyHtml, String sourceUrl, boolean dark) {
+        return buildArticleHtml(bodyHtml, sourceUrl, dark);
+    }
+
     /** Escapes the five HTML-significant characters so a raw URL can't inject attributes or markup. */
     public static final String escapeHtml(String text) {
         // The ampersand is replaced first. If it came later, the "&" inside an already produced
@@ -1928,27 +1933,22 @@ public abstract class ArticleHtml {
      * ClassCastException. The boolean and int readers also throw NullPointerException on a null
      * value, and readInt_1 goes through Number so any boxed numeric type is accepted.
      */
-    public static final String readString_1(q0.v0_2 s) { return (String) s.getValue(); }
-    public static final boolean readBoolean_1(q0.v0_2 s) { return (Boolean) s.getValue(); }
-    public static final void writeBoolean_1(q0.v0_2 s, boolean v) { s.setValue(v); }
+    public static final String readString(q0.v0_2 s) { return (String) s.getValue(); }
+    public static final boolean readBoolean(q0.v0_2 s) { return (Boolean) s.getValue(); }
+    public static final void writeBoolean(q0.v0_2 s, boolean v) { s.setValue(v); }
     public static final boolean readSelected(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final boolean readDismissed(q0.v0_2 s) { return (Boolean) s.getValue(); }
-    public static final int readInt_1(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
+    public static final int readInt(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
     public static final void writeVisible(q0.v0_2 s, boolean v) { s.setValue(v); }
     // bites: the same state reads and writes under the names their other callers use
     public static final boolean readBoolean2(runtime.StateHolder s) { return (Boolean) s.getValue(); }
     public static final int readInt2(runtime.StateHolder s) { return ((Number) s.getValue()).intValue(); }
     public static final void writeBoolean2(runtime.StateHolder s, boolean v) { s.setValue(v); }
     public static final void writeBoolean2(androidx.compose.runtime.MutableState s, boolean v) { s.setValue(v); }
-    public static final void writeBoolean(q0.v0_2 s, boolean v) { s.setValue(v); }
     public static final void setReady(q0.v0_2 s, boolean v) { s.setValue(v); }
-    public static final String readString(q0.v0_2 s) { return (String) s.getValue(); }
     public static final String readErrorMessage(q0.v0_2 s) { return (String) s.getValue(); }
     public static final boolean readPlayerReady(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final int readPlaybackState(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
-    public static final int readInt(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
-    public static final boolean readBoolean(q0.v0_2 s) { return (Boolean) s.getValue(); }
-    public static final BiteItem readBite(q0.v0_2 s) { return (BiteItem) s.getValue(); }
     public static final long readTimestamp(q0.b1_2 s) { return s.h(); }
 
     /**
@@ -3758,7 +3758,7 @@ public abstract class ArticleHtml {
                     } else {
                         List sectionBites = state.getBites();
                         BiteDayPosition position = dateSection(state.getActiveIndex(), sectionBites);
-                        total = position != null ? position.getTotal() : state.getBites().size();
+                        total = position != null ? position.getCount() : state.getBites().size();
                     }
                     // Going back stays possible while an older loaded day exists or the server
                     // reports older items, even if previousDate is null.
@@ -3900,7 +3900,7 @@ public abstract class ArticleHtml {
                                 sectionCount = null;
                             }
                             if (sectionCount != null) {
-                                int sectionIndex = section.getIndex();
+                                int sectionIndex = section.getPosition();
                                 // With a stored day count, the section index is shifted by
                                 // state.offset and the total taken from the counts. Example:
                                 // offset 20, section index 2 and a stored count 8 give position 22
@@ -4682,7 +4682,7 @@ public abstract class ArticleHtml {
         }
     }
 
-    public static final List collectImageUrls(BiteItem biteItem) {
+    public static final List splitCategories(BiteItem biteItem) {
         String thumbnailUrl;
         gf.b_2 urlBuilder = AppHelpers.newListBuilder();
         urlBuilder.add(biteItem.thumbnailUrl);
@@ -4820,7 +4820,7 @@ public abstract class ArticleHtml {
         return state.getValue();
     }
 
-    public static final BiteItem getBiteValue(MutableState<BiteItem> state) {
+    public static final BiteItem readBite(MutableState<BiteItem> state) {
         return state.getValue();
     }
 
