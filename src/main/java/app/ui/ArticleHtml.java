@@ -91,7 +91,7 @@ import android.content.Context;
 import com.lanbedor.app.R;
 import app.content.ContentTransform;
 import app.course.BiteItem;
-import app.course.CookieStorage;
+import app.course.SessionCookieJar;
 import app.net.CookieJarAdapter;
 import app.theme.ThemeColors;
 import java.net.URI;
@@ -765,9 +765,9 @@ public abstract class ArticleHtml {
     // Image loader on an HTTP client with stored cookies, followed redirects, 20-second timeouts
     // and an interceptor that knows the app's base host.
     public static final h9.l_2 createImageLoader(Context context) {
-        // Cookies kept by CookieStorage are exposed to the HTTP client through CookieJarAdapter,
+        // Cookies kept by SessionCookieJar are exposed to the HTTP client through CookieJarAdapter,
         // so image requests use the same stored cookies.
-        CookieStorage cookieStorage = new CookieStorage(context);
+        SessionCookieJar cookieStorage = new SessionCookieJar(context);
         String parsedHost = null;
         mg.o_2 baseUrl = null;
         // A malformed base URL is swallowed. In that case parsedHost stays null and the
@@ -1939,7 +1939,7 @@ public abstract class ArticleHtml {
     public static final boolean readSelected(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final boolean readDismissed(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final int readInt(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
-    public static final void writeVisible(q0.v0_2 s, boolean v) { s.setValue(v); }
+    public static final void writeVisible(runtime.StateHolder s, boolean v) { s.setValue(v); }
     // bites: the same state reads and writes under the names their other callers use
     public static final boolean readBoolean2(runtime.StateHolder s) { return (Boolean) s.getValue(); }
     public static final int readInt2(runtime.StateHolder s) { return ((Number) s.getValue()).intValue(); }
