@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import sf.Function0;
 import tf.Intrinsics;
 
-public final class DefaultValueProvider2 implements Function0 {
+public final class DefaultValueProvider2 implements sf.a_2 {
     /**
      * Fixed at construction, so one instance always takes the same branch. Only case 21 and case
      * 20 hand back a new object on every call.
@@ -27,7 +27,7 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The case numbers are positional: inserting or reordering a case changes what every
         // existing caller with a higher kind receives.
         switch (this.kind) {

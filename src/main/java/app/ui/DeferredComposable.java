@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public final class DeferredComposable implements functions.Function2 {
+public final class DeferredComposable implements sf.e_2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -34,7 +34,7 @@ public final class DeferredComposable implements functions.Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object i(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.content;

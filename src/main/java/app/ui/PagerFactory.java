@@ -77,7 +77,7 @@ public final class PagerFactory implements Function1 {
         BitesPageUiState bitesPageUiState = this.pagerState;
         // This runs before setAdapter, so pages bound when the adapter is attached already use
         // this state and these callbacks.
-        bitesPagerAdapter.updateState(bitesPageUiState, this.pageSelected, this.userInput, this.onPageChanged, this.onItemClick, this.onItemLongClick, this.onBind, this.onCreate, this.onDetach, this.onAttach, this.onScroll, this.onFling, this.config);
+        bitesPagerAdapter.updateState(bitesPageUiState, this.pageSelected::invoke, this.userInput, this.onPageChanged::invoke, this.onItemClick::invoke, this.onItemLongClick::invoke, this.onBind::invoke, this.onCreate::invoke, this.onDetach::invoke, this.onAttach::invoke, this.onScroll::invoke, this.onFling::invoke, this.config);
         viewPager2.setAdapter(bitesPagerAdapter);
         // ViewPager2 keeps its pages in an inner RecyclerView as its first child. The instanceof
         // check skips the tuning below if that child is something else.

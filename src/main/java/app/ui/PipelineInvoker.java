@@ -123,7 +123,7 @@ public final class PipelineInvoker implements Function2 {
                 // example, flagsBase 6 becomes 7. The second mask is passed on without that bit.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flagsBase | 1);
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flagsExtra);
-                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, this.onStart, this.onStop, this.onRetry, this.onError, this.onLoad, (Function2) this.transform, this.onCancel, this.onDone, (Function2) this.mapper, (Function2) this.reducer, this.fallback, this.onSuccess, this.onFailure, this.onProgress, this.enabled, (Callback) this.filter, composer, changedFlags, changedFlags2);
+                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, this.onStart::invoke, this.onStop::invoke, this.onRetry::invoke, this.onError::invoke, this.onLoad::invoke, ((Function2) this.transform)::invoke, this.onCancel::invoke, this.onDone::invoke, ((Function2) this.mapper)::invoke, ((Function2) this.reducer)::invoke, this.fallback::invoke, this.onSuccess::invoke, this.onFailure::invoke, this.onProgress::invoke, this.enabled, ((Callback) this.filter)::invoke, composer, changedFlags, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

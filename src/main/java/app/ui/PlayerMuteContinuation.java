@@ -18,7 +18,7 @@ import app.course.BiteItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerMuteContinuation extends SuspendLambda implements Function2 {

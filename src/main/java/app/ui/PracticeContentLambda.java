@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PracticeContentLambda implements Function2 {
+public final class PracticeContentLambda implements sf.e_2 {
     public final StudyMode resultsState;
     public final List questions;
     public final PracticeSectionRange navigator;
@@ -60,13 +60,13 @@ public final class PracticeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object i(Object composerArg, Object flagsArg) {
         // No captured flags go into this value: it is always q0.w.G applied to 1.
         int updatedChanged = q0.w.G(1);
         q0.p_2 composer = (q0.p_2) composerArg;
         // startTime and endTime are both long, and the five booleans are adjacent, so swapping any
         // of them compiles silently; this order must match practiceSettingsScreen's parameters.
-        AnalysisScreenKt.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, this.onAnswer, this.onFinish, this.onBack, this.onNext, this.onReport, composer, updatedChanged);
+        AnalysisScreenKt.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, this.onAnswer::invoke, this.onFinish::invoke, this.onBack::invoke, this.onNext::invoke, this.onReport::invoke, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

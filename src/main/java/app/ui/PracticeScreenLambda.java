@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PracticeScreenLambda implements Function2 {
+public final class PracticeScreenLambda implements sf.e_2 {
     public final c1.r_2 modifier;
     public final int questionIndex;
     public final BitesPageUiState screenState;
@@ -58,7 +58,7 @@ public final class PracticeScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object i(Object composerArg, Object flagsArg) {
         // changedFlags is ORed with 1 first, so bit 0 is always set in the value given to q0.w.G;
         // for example, a stored 6 becomes 7.
         int updatedChanged = q0.w.G(this.changedFlags | 1);
@@ -67,7 +67,7 @@ public final class PracticeScreenLambda implements Function2 {
         // Many neighbouring arguments share a type (Function1, Function0, Function2), so a
         // reordered argument still compiles but wires the wrong callback or slot; keep this order
         // matched to ArticleVideoHost's parameters.
-        ArticleHtml.ArticleVideoHost(this.modifier, this.questionIndex, this.screenState, this.enabled, this.onClick, this.onDismiss, this.contentColor, this.onConfirm, this.onSelect, this.onBack, this.contentSlot, this.onAction, this.onChange, this.onRetry, this.headerSlot, this.footerSlot, composer, updatedChanged, defaultFlags);
+        ArticleHtml.ArticleVideoHost(this.modifier, this.questionIndex, this.screenState, this.enabled, this.onClick::invoke, this.onDismiss::invoke, this.contentColor, this.onConfirm::invoke, this.onSelect::invoke, this.onBack::invoke, this.contentSlot::invoke, this.onAction::invoke, this.onChange::invoke, this.onRetry::invoke, this.headerSlot::invoke, this.footerSlot::invoke, composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RenderFunction implements Function1 {
+public final class RenderFunction implements functions.Callback {
     /**
      * Selects the branch of invoke; 0 to 28 have their own case and any other value falls to the
      * map-entry encoder in default.

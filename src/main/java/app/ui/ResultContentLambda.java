@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultContentLambda implements Function2 {
+public final class ResultContentLambda implements sf.e_2 {
 
     public final int mode;
     /**
@@ -45,7 +45,7 @@ public final class ResultContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         // Any mode other than 0 takes the metric path, which matches the only other constructor.
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ScreenLambda4 implements functions.BinaryFunction {
+public final class ScreenLambda4 implements sf.e_2 {
     /**
      * The ratio fields and the count fields are stored and passed independently, and nothing here
      * derives one from the other, so the caller must keep them consistent.
@@ -42,7 +42,7 @@ public final class ScreenLambda4 implements functions.BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         // The constant 1 is used instead of any captured flags, so every replay hands ScoreCard
         // the same changed mask.

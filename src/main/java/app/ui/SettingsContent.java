@@ -8,7 +8,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class SettingsContent implements sf.Function2 {
+public final class SettingsContent implements sf.e_2 {
     public final int variant;
     public final c1.r_2 modifier;
     public final boolean enabled;
@@ -53,7 +53,7 @@ public final class SettingsContent implements sf.Function2 {
     }
 
     @Override // sf.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         int i = this.variant;
         // The composer is cast before the switch, so a non-composer argument fails for every
         // variant.
@@ -63,11 +63,11 @@ public final class SettingsContent implements sf.Function2 {
         switch (i) {
             case 0:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect, this.onToggle, this.onOpen, this.onRemove, this.onRefresh, this.onBack, this.onRetry, this.onQueryChange, this.onFilterChange, ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect::invoke, this.onToggle::invoke, this.onOpen::invoke, this.onRemove::invoke, this.onRefresh::invoke, this.onBack::invoke, this.onRetry::invoke, this.onQueryChange::invoke, this.onFilterChange::invoke, ff.v_2.p, composer, q0.w.G(197121));
                 break;
             default:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect, this.onToggle, this.onOpen, this.onRemove, this.onRefresh, this.onBack, this.onRetry, this.onQueryChange, this.onFilterChange, ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect::invoke, this.onToggle::invoke, this.onOpen::invoke, this.onRemove::invoke, this.onRefresh::invoke, this.onBack::invoke, this.onRetry::invoke, this.onQueryChange::invoke, this.onFilterChange::invoke, ff.v_2.p, composer, q0.w.G(197121));
                 break;
         }
         return ef.Unit.INSTANCE;
