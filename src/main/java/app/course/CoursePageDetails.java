@@ -10,7 +10,7 @@ package app.course;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoursePageDetails {
@@ -73,7 +73,7 @@ public final class CoursePageDetails {
         this.faqs = faqs;
         this.descriptionHtml = descriptionHtml;
         this.pricingPlans = pricingPlans;
-        this.contentCounts = EmptyMap.INSTANCE;
+        this.contentCounts = MapsKt.emptyMap();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
             composer.end(false);
             // Joins the mapped items with "|" so the derived state can be keyed by the row's
             // content. For example, two items mapping to a and b give the key "a|b".
-            String joinToString = CollectionsKt.joinToString(list, "|", null, null, callback, 30);
+            String joinToString = CollectionsKt.joinToString(list, "|", "", "", -1, "...", callback);
             composer.startReplaceGroup(-2130194233);
             LazyListState lazyListState = this.listState;
             // The derived state is rebuilt when either the list state instance or the row's key
@@ -176,7 +176,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                     ComposeHelpers.applyCompositeKeyHash(hashCode2, composer, hashCode2, layoutNodeSetter);
                 }
                 ComposeUtils.set(itemModifier, composer, ComposeUiNodeCompanion.SetModifier);
-                CourseSummary course = (CourseSummary) indexedValue.value;
+                CourseSummary course = (CourseSummary) indexedValue.getValue();
                 boolean expanded = CardKt.isExpanded(course, this.expandedKeys);
                 // Reading the derived state here makes this row recompose whenever that Boolean
                 // changes.

@@ -218,7 +218,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                             String url = (String) ff.n_2.r0(found);
                             // isHls is 1 when either check passes: playbackType against "hls" or
                             // the first URL against ".m3u8". Only that first URL is ever tried.
-                            int isHls = !StringsKt.d0(playbackType, "hls", true) && !StringsKt.d0(url, ".m3u8", true) ? 0 : 1;
+                            int isHls = !StringsKt.contains(playbackType, "hls", true) && !StringsKt.contains(url, ".m3u8", true) ? 0 : 1;
                             Context appContext = (Context) this.context;
                             Intrinsics.checkNotNull(appContext);
                             pool.getClass();

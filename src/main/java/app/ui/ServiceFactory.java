@@ -69,11 +69,11 @@ public final class ServiceFactory implements Function0 {
                 ApiConstants apiClient = new ApiConstants();
                 // Only the side effects of the client's setup remain here.
                 JsonBuilder.build(new ConfigBlocks(20));
-                CompletableJob supervisorJob = CoroutineScopeKt.SupervisorJob();
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 CoroutineScopeKt.CoroutineScope(ContextUtils.plus(supervisorJob, ioScheduler));
-                CoroutineScopeKt.CoroutineScope(ContextUtils.plus(CoroutineScopeKt.SupervisorJob(), ioScheduler));
+                CoroutineScopeKt.CoroutineScope(ContextUtils.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), ioScheduler));
                 new LinkedHashMap<>();
                 return apiClient;
             case 1:
