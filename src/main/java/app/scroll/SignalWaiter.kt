@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class SignalWaiter : p_2 {
+class SignalWaiter : p_2() {
     var ready = false
     var waiter: CancellableContinuation<Unit>? = null
 
