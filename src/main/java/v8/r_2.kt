@@ -958,7 +958,7 @@ abstract class r_2 {
                 }
                 val modeInitializer = modeInit as () -> Any?
                 composer.p(false)
-                val modeState = z0.j.c(modeKeys, modeInitializer, composer, 0) as q0.v0_2
+                val modeState = z0.j.c(modeKeys, modeInitializer, composer, 0) as q0.v0_2<Any?>
                 // Name, email and the sent address use z0.j.c with no keys and flag 48. Password,
                 // confirm, errors, message, the Google flag and busy are plain remembered q0.w.w
                 // holders. The errors map is read below by the keys name, email, password and
@@ -972,7 +972,7 @@ abstract class r_2 {
                 }
                 val nameInitializer = nameInit as () -> Any?
                 composer.p(false)
-                val nameState = z0.j.c(nameKeys, nameInitializer, composer, 48) as q0.v0_2
+                val nameState = z0.j.c(nameKeys, nameInitializer, composer, 48) as q0.v0_2<Any?>
                 val emailKeys = arrayOfNulls<Any>(0)
                 composer.a0(-913234306)
                 var emailInit = composer.O()
@@ -982,26 +982,26 @@ abstract class r_2 {
                 }
                 val emailInitializer = emailInit as () -> Any?
                 composer.p(false)
-                val emailState = z0.j.c(emailKeys, emailInitializer, composer, 48) as q0.v0_2
+                val emailState = z0.j.c(emailKeys, emailInitializer, composer, 48) as q0.v0_2<Any?>
                 composer.a0(-913232986)
                 var passwordValue = composer.O()
                 if (passwordValue == empty) {
                     passwordValue = q0.w.w("")
                     composer.l0(passwordValue)
                 }
-                val passwordState = passwordValue as q0.v0_2
+                val passwordState = passwordValue as q0.v0_2<Any?>
                 var confirmValue = a8.d_2.h(-913231578, composer, false)
                 if (confirmValue == empty) {
                     confirmValue = q0.w.w("")
                     composer.l0(confirmValue)
                 }
-                val confirmState = confirmValue as q0.v0_2
+                val confirmState = confirmValue as q0.v0_2<Any?>
                 var errorsValue = a8.d_2.h(-913230051, composer, false)
                 if (errorsValue == empty) {
                     errorsValue = q0.w.w(emptyMap<Any?, Any?>())
                     composer.l0(errorsValue)
                 }
-                val errorsState = errorsValue as q0.v0_2
+                val errorsState = errorsValue as q0.v0_2<Any?>
                 // messageState is seeded from message only when it is first created, and later
                 // values of message are not copied here. The g7_2 block passed to q0.w.i, keyed on
                 // message, receives message, messageShown and messageState. It is rebuilt when the
@@ -1011,7 +1011,7 @@ abstract class r_2 {
                     messageValue = q0.w.w(message)
                     composer.l0(messageValue)
                 }
-                val messageState = messageValue as q0.v0_2
+                val messageState = messageValue as q0.v0_2<Any?>
                 composer.p(false)
                 composer.a0(-913225628)
                 val messageInputsChanged = (if (dirty and 0xe == 4) 1 else 0) or (if (dirty and 0x70 == 32) 1 else 0)
@@ -1029,13 +1029,13 @@ abstract class r_2 {
                     googleValue = q0.w.w(false)
                     composer.l0(googleValue)
                 }
-                val googleState = googleValue as q0.v0_2
+                val googleState = googleValue as q0.v0_2<Any?>
                 var busyValue = a8.d_2.h(-913220343, composer, false)
                 if (busyValue == empty) {
                     busyValue = q0.w.w(false)
                     composer.l0(busyValue)
                 }
-                val busyState = busyValue as q0.v0_2
+                val busyState = busyValue as q0.v0_2<Any?>
                 composer.p(false)
                 val sentKeys = arrayOfNulls<Any>(0)
                 composer.a0(-913218274)
@@ -1046,7 +1046,7 @@ abstract class r_2 {
                 }
                 val sentInitializer = sentInit as () -> Any?
                 composer.p(false)
-                val sentEmailState = z0.j.c(sentKeys, sentInitializer, composer, 48) as q0.v0_2
+                val sentEmailState = z0.j.c(sentKeys, sentInitializer, composer, 48) as q0.v0_2<Any?>
                 // hostState (j6_2) and the coroutine scope from q0.w.o are created once and shared
                 // by every form branch below.
                 composer.a0(-913217046)
@@ -1384,8 +1384,8 @@ abstract class r_2 {
          */
         @JvmStatic
         fun e(
-            focusManager: h1.i_2, modeState: q0.v0_2, passwordState: q0.v0_2, confirmState: q0.v0_2,
-            errorsState: q0.v0_2, messageState: q0.v0_2, mode: String
+            focusManager: h1.i_2, modeState: q0.v0_2<Any?>, passwordState: q0.v0_2<Any?>, confirmState: q0.v0_2<Any?>,
+            errorsState: q0.v0_2<Any?>, messageState: q0.v0_2<Any?>, mode: String
         ) {
             modeState.value = mode
             passwordState.value = ""
@@ -1400,7 +1400,7 @@ abstract class r_2 {
          * throws here.
          */
         @JvmStatic
-        fun f(state: q0.v0_2): Boolean {
+        fun f(state: q0.v0_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -1573,19 +1573,19 @@ abstract class r_2 {
                     readsValue = q0.w.w(stringSet!!.toSet())
                     composer.l0(readsValue)
                 }
-                val readIds = readsValue as q0.v0_2
+                val readIds = readsValue as q0.v0_2<Any?>
                 var filterValue = a8.d_2.h(-1816242386, composer, false)
                 if (filterValue == empty) {
                     filterValue = q0.w.w("All")
                     composer.l0(filterValue)
                 }
-                val filterState = filterValue as q0.v0_2
+                val filterState = filterValue as q0.v0_2<Any?>
                 var selectedValue = a8.d_2.h(-1816240806, composer, false)
                 if (selectedValue == empty) {
                     selectedValue = q0.w.w(null)
                     composer.l0(selectedValue)
                 }
-                val selectedState = selectedValue as q0.v0_2
+                val selectedState = selectedValue as q0.v0_2<Any?>
                 composer.p(false)
                 // With the "Unread" filter, notifications already read are hidden.
                 val visible = ArrayList<Any?>()
@@ -1655,8 +1655,8 @@ abstract class r_2 {
          */
         @JvmStatic
         fun j(
-            focusManager: h1.i_2, coroutineScope: dg.w, busyState: q0.v0_2, errorsState: q0.v0_2,
-            messageState: q0.v0_2, googleState: q0.v0_2, onGoogle: (Any?) -> Any?
+            focusManager: h1.i_2, coroutineScope: dg.w, busyState: q0.v0_2<Any?>, errorsState: q0.v0_2<Any?>,
+            messageState: q0.v0_2<Any?>, googleState: q0.v0_2<Any?>, onGoogle: (Any?) -> Any?
         ) {
             if (busyState.value as Boolean) {
                 return
@@ -1675,10 +1675,10 @@ abstract class r_2 {
          */
         @JvmStatic
         fun k(
-            focusManager: h1.i_2, coroutineScope: dg.w, busyState: q0.v0_2, modeState: q0.v0_2, nameState: q0.v0_2,
-            emailState: q0.v0_2, passwordState: q0.v0_2, confirmState: q0.v0_2, errorsState: q0.v0_2,
-            messageState: q0.v0_2, service: AuthService, token: String?, onAuthenticated: (Any?) -> Any?,
-            sentEmailState: q0.v0_2
+            focusManager: h1.i_2, coroutineScope: dg.w, busyState: q0.v0_2<Any?>, modeState: q0.v0_2<Any?>, nameState: q0.v0_2<Any?>,
+            emailState: q0.v0_2<Any?>, passwordState: q0.v0_2<Any?>, confirmState: q0.v0_2<Any?>, errorsState: q0.v0_2<Any?>,
+            messageState: q0.v0_2<Any?>, service: AuthService, token: String?, onAuthenticated: (Any?) -> Any?,
+            sentEmailState: q0.v0_2<Any?>
         ) {
             if (!(busyState.value as Boolean)) {
                 val mode = if (modeState.value as String == "sent") "forgot" else modeState.value as String
@@ -1742,7 +1742,7 @@ abstract class r_2 {
          * in-memory set has already changed. apply() writes asynchronously and reports no failure.
          */
         @JvmStatic
-        fun l(preferences: SharedPreferences?, readIds: q0.v0_2, ids: List<*>) {
+        fun l(preferences: SharedPreferences?, readIds: q0.v0_2<Any?>, ids: List<*>) {
             readIds.value = (readIds.value as Set<Any?>) + ids
             val editor = preferences!!.edit()
             editor.putStringSet("ids", readIds.value as Set<String>)
@@ -1892,7 +1892,7 @@ abstract class r_2 {
          * type is the Failure class itself, not Result.
          */
         @JvmStatic
-        fun v(exception: Throwable): Result.Failure {
+        fun v(exception: Throwable): Any {
             return Result.Failure(exception)
         }
 

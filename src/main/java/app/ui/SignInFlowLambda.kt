@@ -66,7 +66,7 @@ import kotlinx.coroutines.withContext
  * where a suspended run continues. Every suspending call gets this object as its continuation,
  * so a call that suspends resumes [invokeSuspend] once it completes.
  */
-class SignInFlowLambda private constructor(
+internal class SignInFlowLambda private constructor(
     val resumeCase: Int,
     var firstArg: Any?,
     var secondArg: Any?,
