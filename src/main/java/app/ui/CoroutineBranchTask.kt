@@ -67,7 +67,7 @@ class CoroutineBranchTask(
             val playerImpl = player as v5.b0_2
             (firstArg as q0.b1_2).i(playerImpl.E().takeIf { it > 0L } ?: 0L)
             // The second value is refreshed only while thirdArg's boolean value is false.
-            if (!((thirdArg as q0.v0_2).value as Boolean)) {
+            if (!((thirdArg as q0.v0_2<*>).value as Boolean)) {
                 (secondArg as q0.b1_2).i(playerImpl.z().coerceAtLeast(0L))
             }
             delay(250L)
@@ -95,10 +95,10 @@ class CoroutineBranchTask(
     }
 
     private suspend fun runRepeatOnLifecycle() {
-        val producer = capturedValue as q0.j1_2
+        val producer = capturedValue as q0.j1_2<Any?>
         val lifecycle = receiver as androidx.lifecycle.s0_2
         val minActiveState = firstArg as androidx.lifecycle.p_2
-        val collectBlock = InnerBranchTask(secondArg as jf.i_2, thirdArg as gg.g_2, producer, null, 7)
+        val collectBlock = InnerBranchTask(secondArg as jf.i_2, thirdArg as gg.g_2<*>, producer, null, 7)
         // INITIALIZED is rejected before the lifecycle is queried.
         if (minActiveState == androidx.lifecycle.p_2.INITIALIZED) {
             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
@@ -114,7 +114,7 @@ class CoroutineBranchTask(
     private suspend fun runStateDrain() {
         val state = capturedValue as h0.z0_2
         try {
-            val flow = q0.w.E(b0.o_2(thirdArg as q0.v0_2, 4))
+            val flow = q0.w.E(b0.o_2(thirdArg as q0.v0_2<*>, 4))
             flow.b(h0.w(state, receiver as r2.w, firstArg as l0.l1_2, secondArg as r2.j, 0))
         } finally {
             h0.v0_2.j(state)
@@ -172,7 +172,7 @@ class CoroutineBranchTask(
         if (i0.d_2.a) {
             scope.launch(block = a9.c_2(session, inputMethodManager, null, 21) as suspend CoroutineScope.() -> Unit)
         }
-        (firstArg as sf.c_2?)?.b(request)
+        (firstArg as sf.c_2<Any?, *>?)?.b(request)
         // session.c points at the request only while node.a runs; the finally block clears it on
         // every exit.
         session.c = request
@@ -283,7 +283,7 @@ class CoroutineBranchTask(
     private suspend fun runSubmit() {
         val scope = capturedValue as CoroutineScope
         val pointerScope = receiver as v1.v_2
-        val gestureBlock = v.d2(scope, firstArg as sf.f_2, secondArg as sf.c_2, thirdArg as v.y0_2, null)
+        val gestureBlock = v.d2(scope, firstArg as sf.f_2<*, *, *, *>, secondArg as sf.c_2<*, *>, thirdArg as v.y0_2, null)
         v.q1_2.e(pointerScope, gestureBlock)
     }
 }
