@@ -417,7 +417,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var value: Any?, @JvmField
 	 * Reads the current policy from the snapshot state created from the policy given at
 	 * construction.
 	 */
-	fun getValue(): LayoutPolicy = (delegate as ComposeSnapshotState).value as LayoutPolicy
+	fun getValue(): LayoutPolicy = (delegate as ComposeSnapshotState<*>).value as LayoutPolicy
 	fun readAttributes(attrs: AttributeSet?, defStyle: Int) {
 		// The typed array is recycled in finally even if reading throws; if the attribute is
 		// absent, the filter is enabled.

@@ -868,8 +868,8 @@ class SuspendLambdaBody : lf.j, sf.e_2<Any?, Any?, Any?> {
                     0 -> {
                         v8.r_2.T(result)
                         val scope = second as dg.w
-                        val flow = q0.w.E(l0.q0_2(first as q0.i2_2, 1))
-                        val collector = gg.v_2(4, third as s.c_2<*, *>, scope)
+                        val flow = q0.w.E(l0.q0_2(first as q0.i2_2<*>, 1))
+                        val collector = gg.v_2(4, third as s.c_2, scope)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
