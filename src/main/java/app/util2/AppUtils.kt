@@ -173,17 +173,6 @@ abstract class AppUtils {
     }
 }
 
-fun routeWithParams(route: String, params: Map<String, String>): String {
-    // Blank values are dropped and keys are sorted, so the same parameters in any order give the
-    // same string.
-    val query = params
-        .filter { !it.value.isBlank() }
-        .toSortedMap()
-        .entries.joinToString { (k, v) -> "$k=$v" }
-
-    return "$route$query"
-}
-
 @Composable
 fun rememberScrollState(): ScrollState =
     rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = 0) }
@@ -801,6 +790,3 @@ fun <T : Comparable<T>> maxOfComparable(first: T, second: T): T =
 
 fun <T : Comparable<T>> minOfComparable(first: T, second: T): T =
     if (first.compareTo(second) <= 0) first else second
-
-fun JSONArray.jsonObjects(): ArrayList<JSONObject> =
-    (0 until length()).mapNotNullTo(ArrayList()) { optJSONObject(it) }
