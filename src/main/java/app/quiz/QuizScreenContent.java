@@ -850,8 +850,8 @@ public final class QuizScreenContent implements TriFunction {
                                 // The leaderboard gets hasUser and signedIn separately, both
                                 // derived from the same user cell on this call.
                                 LeaderboardScreenKt.LeaderboardScreen(leaderboard, modeFlag, loadingFlag, signedIn,
-                                        hasUser, userName, onTabSelect::invoke, onPeriodChange::invoke, onQuizAction::invoke, modifier,
-                                        onNotice::invoke, composer, 8);
+                                        hasUser, userName, sf.a_2.of(onTabSelect), sf.c_2.of(onPeriodChange), sf.a_2.of(onQuizAction), modifier,
+                                        sf.a_2.of(onNotice), composer, 8);
                                 composer.endGroup(false);
                             } else {
                                 // Reached when the active item is non-blank or the tab matches

@@ -183,7 +183,7 @@ implements Function3 {
                     boolean inputsChanged = focusChanged2 | $composer.f(onSubmit);
                     Object passwordDone = $composer.O();
                     if (inputsChanged || passwordDone == empty) {
-                        passwordDone = new DisposeThenInvoke(focusManager, onSubmit::invoke, 4);
+                        passwordDone = new DisposeThenInvoke(focusManager, sf.a_2.of(onSubmit), 4);
                         $composer.l0(passwordDone);
                     }
                     Function0 onPasswordDone = (Function0)passwordDone;
@@ -203,7 +203,7 @@ implements Function3 {
                     boolean submitChanged = $composer.h(focusManager) | $composer.f(onSubmit);
                     Object submit = $composer.O();
                     if (submitChanged || submit == empty) {
-                        submit = new DisposeThenInvoke(focusManager, onSubmit::invoke, 5);
+                        submit = new DisposeThenInvoke(focusManager, sf.a_2.of(onSubmit), 5);
                         $composer.l0(submit);
                     }
                     Function0 onSignIn = (Function0)submit;
@@ -322,7 +322,7 @@ implements Function3 {
             boolean inputsChanged = focusChanged3 | $composer.f(onSubmit);
             Object passwordDone = $composer.O();
             if (inputsChanged || passwordDone == empty) {
-                passwordDone = new DisposeThenInvoke(focusManager, onSubmit::invoke, 6);
+                passwordDone = new DisposeThenInvoke(focusManager, sf.a_2.of(onSubmit), 6);
                 $composer.l0(passwordDone);
             }
             Function0 onPasswordDone = (Function0)passwordDone;
@@ -342,7 +342,7 @@ implements Function3 {
             if (submitChanged || submit == empty) {
                 // Kind 7 serves the create-account button, separate from kind 6 on the password
                 // field, although both capture the same inputs.
-                submit = new DisposeThenInvoke(focusManager, onSubmit::invoke, 7);
+                submit = new DisposeThenInvoke(focusManager, sf.a_2.of(onSubmit), 7);
                 $composer.l0(submit);
             }
             Function0 onCreateAccount = (Function0)submit;

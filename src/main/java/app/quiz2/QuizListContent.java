@@ -118,7 +118,7 @@ public final class QuizListContent implements Function1 {
         // The trailing item gets listState, sections, loading, query and progress; when progress
         // is null, no trailing item is added.
         if (this.progress != null) {
-            ListItemContent listItemContent = new ListItemContent(this.listState, this.sections, this.loading, this.query, this.progress::invoke, 1);
+            ListItemContent listItemContent = new ListItemContent(this.listState, this.sections, this.loading, this.query, sf.a_2.of(this.progress), 1);
             b0.k_2.o(lazyListScope, null, new y0.c_2(listItemContent, true, -1026231410), 3);
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class BottomSheetContent implements functions.Composable3 {
             boolean callbackChanged = composer.changed(callback) | composer.changed(mutableState);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == emptyMarker) {
-                rememberedCallback = new WebViewCallback(callback::invoke, mutableState, 0);
+                rememberedCallback = new WebViewCallback(sf.c_2.of(callback), mutableState, 0);
                 composer.updateRememberedValue(rememberedCallback);
             }
             sf.c_2 confirmCallback = (sf.c_2) rememberedCallback;
@@ -88,7 +88,7 @@ public final class BottomSheetContent implements functions.Composable3 {
             // The mode flags derived above fill the isExamMode, daily and review positions. Their
             // order must match practiceSettingsScreen's parameter list, because adjacent boolean
             // parameters would still compile if swapped.
-            AnalysisScreenKt.practiceSettingsScreen(studyMode, this.sections, this.range, questions, answers, this.enabled, isExamMode, neitherDailyNorReview, notDaily, darkMode, this.lowerBound, this.upperBound, this.onChange::invoke, this.onSelect::invoke, this.onDismiss::invoke, action::invoke, confirmCallback, composer, 0);
+            AnalysisScreenKt.practiceSettingsScreen(studyMode, this.sections, this.range, questions, answers, this.enabled, isExamMode, neitherDailyNorReview, notDaily, darkMode, this.lowerBound, this.upperBound, sf.c_2.of(this.onChange), sf.c_2.of(this.onSelect), sf.a_2.of(this.onDismiss), sf.a_2.of(action), confirmCallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -210,7 +210,7 @@ public final class DispatchLambda2 implements sf.a_2 {
                     coroutines.CoroutineUtils.launch(scope, null, null, new material.SheetCoroutine(sheetHolder2, null, 0), 3);
                     break;
                 }
-                coroutines.CoroutineUtils.launch(scope, null, null, new material.SheetCoroutine(sheetHolder2, null, 1), 3).invokeOnCompletion(new KeyboardActionCallback(action2::invoke, 4));
+                coroutines.CoroutineUtils.launch(scope, null, null, new material.SheetCoroutine(sheetHolder2, null, 1), 3).invokeOnCompletion(new KeyboardActionCallback(sf.a_2.of(action2), 4));
                 break;
         }
         return core.Unit.INSTANCE;

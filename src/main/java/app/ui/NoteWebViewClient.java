@@ -40,7 +40,7 @@ public final class NoteWebViewClient extends RendererExitClient {
     public final Context context;
 
     public NoteWebViewClient(Function1 callback, q0.v0_2 darkMode, q0.v0_2 themeName, q0.v0_2 textScale, q0.v0_2 resourcesJson, Context context, q0.v0_2 noteOpener, q0.v0_2 practiceHandler, q0.v0_2 descriptivePracticeHandler, q0.v0_2 videosHandler, q0.v0_2 flashcardsHandler, q0.v0_2 sectionOpener, q0.v0_2 glossaryTermHandler) {
-        super(callback::invoke);
+        super(sf.c_2.of(callback));
         this.darkMode = darkMode;
         this.themeName = themeName;
         this.textScale = textScale;

@@ -77,7 +77,7 @@ public final class PagerFactory implements Function1 {
         BitesPageUiState bitesPageUiState = this.pagerState;
         // This runs before setAdapter, so pages bound when the adapter is attached already use
         // this state and these callbacks.
-        bitesPagerAdapter.updateState(bitesPageUiState, this.pageSelected::invoke, this.userInput, this.onPageChanged::invoke, this.onItemClick::invoke, this.onItemLongClick::invoke, this.onBind::invoke, this.onCreate::invoke, this.onDetach::invoke, this.onAttach::invoke, this.onScroll::invoke, this.onFling::invoke, this.config);
+        bitesPagerAdapter.updateState(bitesPageUiState, sf.a_2.of(this.pageSelected), this.userInput, sf.c_2.of(this.onPageChanged), sf.a_2.of(this.onItemClick), sf.a_2.of(this.onItemLongClick), sf.e_2.of(this.onBind), sf.c_2.of(this.onCreate), sf.c_2.of(this.onDetach), sf.c_2.of(this.onAttach), sf.e_2.of(this.onScroll), sf.e_2.of(this.onFling), this.config);
         viewPager2.setAdapter(bitesPagerAdapter);
         // ViewPager2 keeps its pages in an inner RecyclerView as its first child. The instanceof
         // check skips the tuning below if that child is something else.

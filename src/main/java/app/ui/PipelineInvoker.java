@@ -123,7 +123,7 @@ public final class PipelineInvoker implements Function2 {
                 // example, flagsBase 6 becomes 7. The second mask is passed on without that bit.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flagsBase | 1);
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flagsExtra);
-                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, this.onStart::invoke, this.onStop::invoke, this.onRetry::invoke, this.onError::invoke, this.onLoad::invoke, ((Function2) this.transform)::invoke, this.onCancel::invoke, this.onDone::invoke, ((Function2) this.mapper)::invoke, ((Function2) this.reducer)::invoke, this.fallback::invoke, this.onSuccess::invoke, this.onFailure::invoke, this.onProgress::invoke, this.enabled, ((Callback) this.filter)::invoke, composer, changedFlags, changedFlags2);
+                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, sf.a_2.of(this.onStart), sf.a_2.of(this.onStop), sf.a_2.of(this.onRetry), sf.a_2.of(this.onError), sf.c_2.of(this.onLoad), sf.e_2.of(((Function2) this.transform)), sf.c_2.of(this.onCancel), sf.c_2.of(this.onDone), sf.e_2.of(((Function2) this.mapper)), sf.e_2.of(((Function2) this.reducer)), sf.e_2.of(this.fallback), sf.a_2.of(this.onSuccess), sf.a_2.of(this.onFailure), sf.c_2.of(this.onProgress), this.enabled, sf.c_2.of(((Callback) this.filter)), composer, changedFlags, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -66,7 +66,7 @@ public final class PracticeContentLambda implements sf.e_2 {
         q0.p_2 composer = (q0.p_2) composerArg;
         // startTime and endTime are both long, and the five booleans are adjacent, so swapping any
         // of them compiles silently; this order must match practiceSettingsScreen's parameters.
-        AnalysisScreenKt.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, this.onAnswer::invoke, this.onFinish::invoke, this.onBack::invoke, this.onNext::invoke, this.onReport::invoke, composer, updatedChanged);
+        AnalysisScreenKt.practiceSettingsScreen(this.resultsState, this.questions, this.navigator, this.answers, this.answerMap, this.showHints, this.showTimer, this.isReview, this.isLoading, this.isDarkTheme, this.startTime, this.endTime, sf.c_2.of(this.onAnswer), sf.c_2.of(this.onFinish), sf.a_2.of(this.onBack), sf.a_2.of(this.onNext), sf.c_2.of(this.onReport), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PracticeScreenLambda implements sf.e_2 {
         // Many neighbouring arguments share a type (Function1, Function0, Function2), so a
         // reordered argument still compiles but wires the wrong callback or slot; keep this order
         // matched to ArticleVideoHost's parameters.
-        ArticleHtml.ArticleVideoHost(this.modifier, this.questionIndex, this.screenState, this.enabled, this.onClick::invoke, this.onDismiss::invoke, this.contentColor, this.onConfirm::invoke, this.onSelect::invoke, this.onBack::invoke, this.contentSlot::invoke, this.onAction::invoke, this.onChange::invoke, this.onRetry::invoke, this.headerSlot::invoke, this.footerSlot::invoke, composer, updatedChanged, defaultFlags);
+        ArticleHtml.ArticleVideoHost(this.modifier, this.questionIndex, this.screenState, this.enabled, sf.c_2.of(this.onClick), sf.a_2.of(this.onDismiss), this.contentColor, sf.a_2.of(this.onConfirm), sf.c_2.of(this.onSelect), sf.a_2.of(this.onBack), sf.e_2.of(this.contentSlot), sf.c_2.of(this.onAction), sf.c_2.of(this.onChange), sf.c_2.of(this.onRetry), sf.e_2.of(this.headerSlot), sf.e_2.of(this.footerSlot), composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SectionGridContent implements Function1 {
             // to that section.
             LambdaDispatcher itemKey = new LambdaDispatcher(11, section);
             RenderFunction itemSpan = new RenderFunction(15);
-            TabPagerContent cellContent = new TabPagerContent(section, layout, this.items, quizState, enabled, this.onSelect::invoke);
+            TabPagerContent cellContent = new TabPagerContent(section, layout, this.items, quizState, enabled, sf.c_2.of(this.onSelect));
             c0.j.p(gridScope, questionCount, itemKey, itemSpan, new y0.c_2(cellContent, true, -1288672772), 4);
         }
         return Unit.INSTANCE;

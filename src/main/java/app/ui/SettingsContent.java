@@ -63,11 +63,11 @@ public final class SettingsContent implements sf.e_2 {
         switch (i) {
             case 0:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect::invoke, this.onToggle::invoke, this.onOpen::invoke, this.onRemove::invoke, this.onRefresh::invoke, this.onBack::invoke, this.onRetry::invoke, this.onQueryChange::invoke, this.onFilterChange::invoke, ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, composer, q0.w.G(197121));
                 break;
             default:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, this.onSelect::invoke, this.onToggle::invoke, this.onOpen::invoke, this.onRemove::invoke, this.onRefresh::invoke, this.onBack::invoke, this.onRetry::invoke, this.onQueryChange::invoke, this.onFilterChange::invoke, ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, composer, q0.w.G(197121));
                 break;
         }
         return ef.Unit.INSTANCE;

@@ -362,7 +362,7 @@ public final class TaggedFunction implements functions.Callback {
                     // consistently among its siblings.
                     traversalKey.setValue(asyncImageState2, 1.0f);
                     semantics.SemanticsProperties.setTestTag(asyncImageState2, tag);
-                    ClampedValueAction action2 = new ClampedValueAction(action::invoke, 3);
+                    ClampedValueAction action2 = new ClampedValueAction(sf.a_2.of(action), 3);
                     asyncImageState2.set(semantics.SemanticsActions.onClick, new semantics.LabeledAction(null, action2));
                     return core.Unit.INSTANCE;
                 case 18:

@@ -141,7 +141,7 @@ public final class TextSizeMenuContent implements Composable3 {
             if (smallChanged || smallClick == ComposerConstants.EMPTY) {
                 // Each item passes a distinct third argument to ResetStateAction: 7 here and 8 to
                 // 12 for the items below, in order.
-                smallClick = new ResetStateAction(action::invoke, mutableState, 7);
+                smallClick = new ResetStateAction(sf.a_2.of(action), mutableState, 7);
                 composer.updateRememberedValue(smallClick);
             }
             Action smallAction = (Action) smallClick;
@@ -158,7 +158,7 @@ public final class TextSizeMenuContent implements Composable3 {
             boolean mediumChanged = stateChanged2 | composer.changed(action3);
             Object mediumClick = composer.rememberedValue();
             if (mediumChanged || mediumClick == ComposerConstants.EMPTY) {
-                mediumClick = new ResetStateAction(action3::invoke, mutableState, 8);
+                mediumClick = new ResetStateAction(sf.a_2.of(action3), mutableState, 8);
                 composer.updateRememberedValue(mediumClick);
             }
             Action mediumAction = (Action) mediumClick;
@@ -171,7 +171,7 @@ public final class TextSizeMenuContent implements Composable3 {
             boolean largeChanged = stateChanged3 | composer.changed(action5);
             Object largeClick = composer.rememberedValue();
             if (largeChanged || largeClick == ComposerConstants.EMPTY) {
-                largeClick = new ResetStateAction(action5::invoke, mutableState, 9);
+                largeClick = new ResetStateAction(sf.a_2.of(action5), mutableState, 9);
                 composer.updateRememberedValue(largeClick);
             }
             Action largeAction = (Action) largeClick;
@@ -184,7 +184,7 @@ public final class TextSizeMenuContent implements Composable3 {
             boolean extraLargeChanged = stateChanged4 | composer.changed(action7);
             Object extraLargeClick = composer.rememberedValue();
             if (extraLargeChanged || extraLargeClick == ComposerConstants.EMPTY) {
-                extraLargeClick = new ResetStateAction(action7::invoke, mutableState, 10);
+                extraLargeClick = new ResetStateAction(sf.a_2.of(action7), mutableState, 10);
                 composer.updateRememberedValue(extraLargeClick);
             }
             Action extraLargeAction = (Action) extraLargeClick;
@@ -199,7 +199,7 @@ public final class TextSizeMenuContent implements Composable3 {
             boolean hugeChanged = stateChanged5 | composer.changed(action9);
             Object hugeClick = composer.rememberedValue();
             if (hugeChanged || hugeClick == ComposerConstants.EMPTY) {
-                hugeClick = new ResetStateAction(action9::invoke, mutableState, 11);
+                hugeClick = new ResetStateAction(sf.a_2.of(action9), mutableState, 11);
                 composer.updateRememberedValue(hugeClick);
             }
             Action hugeAction = (Action) hugeClick;
@@ -212,7 +212,7 @@ public final class TextSizeMenuContent implements Composable3 {
             boolean defaultChanged = stateChanged6 | composer.changed(action11);
             Object defaultClick = composer.rememberedValue();
             if (defaultChanged || defaultClick == ComposerConstants.EMPTY) {
-                defaultClick = new ResetStateAction(action11::invoke, mutableState, 12);
+                defaultClick = new ResetStateAction(sf.a_2.of(action11), mutableState, 12);
                 composer.updateRememberedValue(defaultClick);
             }
             Action defaultAction = (Action) defaultClick;

@@ -88,7 +88,7 @@ public final class TimerModeSwitches implements Function2 {
                 String subtitle = (examMode ? "Exam mode runs on the clock, like the real test" : "Turning it off pauses the countdown");
                 boolean checked = examMode || this.timerOn;
                 boolean enabled = !examMode;
-                AnalysisScreenKt.settingSwitchRow(icon, title, subtitle, activeColor, inactiveColor, checked, enabled, this.onTimerChange::invoke, "practice-timer-switch", switchColors, composer, 100663296, 0);
+                AnalysisScreenKt.settingSwitchRow(icon, title, subtitle, activeColor, inactiveColor, checked, enabled, sf.c_2.of(this.onTimerChange), "practice-timer-switch", switchColors, composer, 100663296, 0);
                 ButtonComposable.Surface(PaddingKt.padding(ModifierCompanion.Companion, 52, 0.0F, 0.0f, 0.0f, 14), 0.0f, Colors.fromArgb(darkMode ? 4280756010L : 4294047225L), composer, 6, 2);
             }
             composer.endGroup(false);
@@ -97,7 +97,7 @@ public final class TimerModeSwitches implements Function2 {
             boolean actionChanged = composer.changed(onDarkModeChange);
             Object remembered = composer.nextSlot();
             if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                remembered = new KeyboardActionCallback(onDarkModeChange::invoke, 0);
+                remembered = new KeyboardActionCallback(sf.a_2.of(onDarkModeChange), 0);
                 composer.updateRememberedValue(remembered);
             }
             sf.c_2 onDarkModeToggle = (sf.c_2) remembered;

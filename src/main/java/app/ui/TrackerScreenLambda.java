@@ -30,7 +30,7 @@ public final class TrackerScreenLambda implements functions.BinaryFunction {
         // The changed mask is always built from the constant 3137, independent of the flags given
         // to the constructor.
         int changed = runtime.ComposeUtils.updateChangedFlags(3137);
-        ArticleHtml.ArticleActions(this.modifier, this.bite, this.liked, this.bookmarked, this.onLike::invoke, this.onBookmark::invoke, this.onShare::invoke, composer, changed);
+        ArticleHtml.ArticleActions(this.modifier, this.bite, this.liked, this.bookmarked, sf.a_2.of(this.onLike), sf.a_2.of(this.onBookmark), sf.a_2.of(this.onShare), composer, changed);
         return core.UnitResult.INSTANCE;
     }
 }
