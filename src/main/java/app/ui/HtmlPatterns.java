@@ -4,20 +4,18 @@
  */
 package app.ui;
 
-import kotlin.text.Regex;
-
 public abstract class HtmlPatterns {
-    public static final Regex classAttribute;
-    public static final Regex calloutAttribute;
-    public static final Regex blockTag;
-    public static final Regex whitespace;
+    public static final bg.j classAttribute;
+    public static final bg.j calloutAttribute;
+    public static final bg.j blockTag;
+    public static final bg.j whitespace;
 
     static {
         // Group 1 captures the opening quote and \1 requires the same quote to close, so group 2
         // is the attribute value.
-        classAttribute = new Regex("(?is)\\bclass\\s*=\\s*([\"'])(.*?)\\1");
-        calloutAttribute = new Regex("(?is)\\bdata-callout\\s*=\\s*([\"'])(important|recall)\\1");
-        blockTag = new Regex("(?is)<(div|blockquote)\\b([^>]*)>");
-        whitespace = new Regex("\\s+");
+        classAttribute = new bg.j("(?is)\\bclass\\s*=\\s*([\"'])(.*?)\\1");
+        calloutAttribute = new bg.j("(?is)\\bdata-callout\\s*=\\s*([\"'])(important|recall)\\1");
+        blockTag = new bg.j("(?is)<(div|blockquote)\\b([^>]*)>");
+        whitespace = new bg.j("\\s+");
     }
 }
