@@ -123,7 +123,7 @@ public final class PipelineInvoker implements Function2 {
                 // example, flagsBase 6 becomes 7. The second mask is passed on without that bit.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flagsBase | 1);
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flagsExtra);
-                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, this.onStart, this.onStop, this.onRetry, this.onError, this.onLoad, (Function2) this.transform, this.onCancel, this.onDone, (Function2) this.mapper, (Function2) this.reducer, this.fallback, this.onSuccess, this.onFailure, this.onProgress, this.enabled, (Callback) this.filter, composer, changedFlags, changedFlags2);
+                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, sf.a_2.of(this.onStart), sf.a_2.of(this.onStop), sf.a_2.of(this.onRetry), sf.a_2.of(this.onError), sf.c_2.of(this.onLoad), sf.e_2.of(((Function2) this.transform)), sf.c_2.of(this.onCancel), sf.c_2.of(this.onDone), sf.e_2.of(((Function2) this.mapper)), sf.e_2.of(((Function2) this.reducer)), sf.e_2.of(this.fallback), sf.a_2.of(this.onSuccess), sf.a_2.of(this.onFailure), sf.c_2.of(this.onProgress), this.enabled, sf.c_2.of(((Callback) this.filter)), composer, changedFlags, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
