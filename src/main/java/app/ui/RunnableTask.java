@@ -114,26 +114,26 @@ public final class RunnableTask implements Runnable {
                 // onReaderBusyChange. With no scrollTarget, scrollY equals the stored start, so
                 // only touching keeps the polling alive.
                 SwipeInterceptLayout swipeInterceptLayout = (SwipeInterceptLayout) target;
-                View scrollTarget = swipeInterceptLayout.scrollTarget;
+                View scrollTarget = swipeInterceptLayout.lastTarget;
                 int scrollY;
                 if (scrollTarget != null) {
                     scrollY = scrollTarget.getScrollY();
                 } else {
-                    scrollY = swipeInterceptLayout.scrollTargetStartY;
+                    scrollY = swipeInterceptLayout.lastScrollY;
                 }
                 // Keep polling until the scroll position settles.
-                if (swipeInterceptLayout.touching || scrollY != swipeInterceptLayout.scrollTargetStartY) {
+                if (swipeInterceptLayout.touchActive || scrollY != swipeInterceptLayout.lastScrollY) {
                     // Example: the stored start is 380 and the current scrollY is 400, so 400 is
                     // stored and the task is reposted. If the next poll reads 400 again with no
                     // touch, the branch falls through to the reset.
-                    swipeInterceptLayout.scrollTargetStartY = scrollY;
+                    swipeInterceptLayout.lastScrollY = scrollY;
                     swipeInterceptLayout.postDelayed(this, 150L);
                     return;
                 }
                 // The target and busyNotified are cleared before the listener hears false; with no
                 // listener set, the reset still happens.
-                swipeInterceptLayout.scrollTarget = null;
-                swipeInterceptLayout.busyNotified = false;
+                swipeInterceptLayout.lastTarget = null;
+                swipeInterceptLayout.readerBusy = false;
                 Function1<? super Boolean, Unit> onReaderBusyChange = swipeInterceptLayout.getOnReaderBusyChange();
                 if (onReaderBusyChange != null) {
                     onReaderBusyChange.invoke(Boolean.FALSE);
