@@ -164,15 +164,15 @@ public final class SwitchTask implements sf.a_2 {
         BiteDayPosition position = (BiteDayPosition) this.state;
         // The cast applies to current before the division, so the division is in floating point: 3
         // of 4 gives 0.75 rather than 0.
-        return (float) position.current / position.total;
+        return (float) position.position / position.count;
       }
 
       case 2: {
         PracticeSectionPerformance performance = (PracticeSectionPerformance) this.state;
-        float maxScore = performance.maxScore;
+        float maxScore = performance.maxMarks;
         // A maxScore of zero or less returns 0 without dividing. Otherwise the ratio, for example
         // 45 of 60 giving 0.75, goes to z with bounds 0 and 1.
-        return maxScore > 0.0F ? ug.d_2.z(performance.score / maxScore, 0.0F, 1.0F) : 0.0F;
+        return maxScore > 0.0F ? ug.d_2.z(performance.marks / maxScore, 0.0F, 1.0F) : 0.0F;
       }
 
       case 3: {
@@ -927,7 +927,7 @@ public final class SwitchTask implements sf.a_2 {
       }
 
       default:
-        ((MainActivity) this.state).pendingState.setValue(null);
+        ((MainActivity) this.state).pendingDeepLink.setValue(null);
         return ef.p_2.a;
       }
     } catch (Throwable thrown) {
