@@ -578,7 +578,7 @@ public final class DataHolder implements y_2, g.b_2, n1_2, k_2, e_2, h6.a_2, l_2
     @Override
     public synchronized List n(mg.o_2 url) {
         tf.j.e(url, "url");
-        SharedPreferences prefs = ((SessionRepository) this.value).prefs;
+        SharedPreferences prefs = ((SessionRepository) this.value).getPrefs();
         Set emptySet = x_2.p;
         Set<String> stored = prefs.getStringSet("cookies", emptySet);
         Iterable<String> strings = stored != null ? stored : emptySet;
@@ -618,7 +618,7 @@ public final class DataHolder implements y_2, g.b_2, n1_2, k_2, e_2, h6.a_2, l_2
         for (mg.j cookie : (List<mg.j>) cookies) {
             cookieMap.put(cookie.a, cookie);
         }
-        SharedPreferences.Editor editor = ((SessionRepository) this.value).prefs.edit();
+        SharedPreferences.Editor editor = ((SessionRepository) this.value).getPrefs().edit();
         ArrayList unexpired = new ArrayList();
         for (Object element : cookieMap.values()) {
             if (((mg.j) element).c > System.currentTimeMillis()) {
