@@ -1,6 +1,7 @@
 /*
- * The main tabs (Home, Quiz, Lists, Ranks) once the dashboard is in. Not yet joined: until its issue lands it shows the
- * screen's title only.
+ * The main tabs (Home, Quiz, Lists, Ranks) once the dashboard is in: shows the open tab's page by
+ * handing the tab's name to the content AppNavHost builds for it (HomeScreen), which draws the
+ * Home dashboard for "Home" and the tab's list page for the others.
  */
 package app.home;
 
@@ -9,6 +10,6 @@ public final class MainTabs {
     }
 
     public static void show(String tab, y0.c_2 content, q0.p_2 composer, int changed) {
-        n0.u7_2.b(tab, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        content.f(tab, composer, 0);
     }
 }

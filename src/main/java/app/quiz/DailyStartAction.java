@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 public final class DailyStartAction implements sf.a_2 {
 
-    public final GKSessionState uiState;
+    public final ScreenState uiState;
 
     public final q0.v0_2 resumeState;
 
@@ -50,7 +50,7 @@ public final class DailyStartAction implements sf.a_2 {
 
     public final q0.v0_2 countState;
 
-    public DailyStartAction(GKSessionState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState, q0.v0_2 authState,
+    public DailyStartAction(ScreenState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState, q0.v0_2 authState,
             q0.v0_2 dailyState, SessionRepository repository, gg.g0_2 scope, q0.v0_2 attemptState,
             q0.v0_2 progressState, q0.v0_2 itemState, q0.v0_2 statusState, j5.a_2 navigator,
             q0.v0_2 flagState, q0.v0_2 retryState, Context context, j6_2 analytics, q0.v0_2 countState) {
@@ -116,7 +116,7 @@ public final class DailyStartAction implements sf.a_2 {
                         // For a fresh run, startDaily receives the item JSON itself rather than an
                         // id. It also gets uiState, resumeState and countState, which the attempt
                         // branch does not pass.
-                        final GKSessionState screenState = this.uiState;
+                        final ScreenState screenState = this.uiState;
                         final q0.v0_2 uiState2 = this.resumeState;
                         final q0.v0_2 authState = this.authState;
                         final SessionRepository repository = this.repository;

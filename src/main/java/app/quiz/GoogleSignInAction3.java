@@ -22,13 +22,13 @@ public final class GoogleSignInAction3 extends tf.h implements sf.a_2 {
 
     public final q0.v0_2 stateD;
 
-    public final GKSessionState uiState;
+    public final ScreenState uiState;
 
     public final Context context;
 
     public final SessionRepository repository;
 
-    public final GKSessionViewModel viewModel;
+    public final ExamViewModel viewModel;
 
     public final q0.v0_2 stateE;
 
@@ -45,7 +45,7 @@ public final class GoogleSignInAction3 extends tf.h implements sf.a_2 {
      * strings are only stored in tf.h, and a() never reads them.
      */
     public GoogleSignInAction3(j5.a_2 navigator, q0.v0_2 stateA, q0.v0_2 stateB, q0.v0_2 stateC, q0.v0_2 stateD,
-            GKSessionState uiState, Context context, SessionRepository repository, GKSessionViewModel viewModel,
+            ScreenState uiState, Context context, SessionRepository repository, ExamViewModel viewModel,
             q0.v0_2 stateE, q0.v0_2 stateF, q0.v0_2 stateG, q0.v0_2 stateH, q0.a1_2 flagState, int kind) {
         // Function reference to the shell's local startGoogle function.
         super(0, tf.i_2.class, "startGoogle",

@@ -18,11 +18,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import store.AppStore;
-
 import app.ui.ActionRunnable2;
 import app.ui.QuizStateAction;
-import ui.ValueLambda;
+import app.ui.StateResetAction;
 
 /**
  * Content of a navigation destination: the "Home" route renders the home screen, every other
@@ -41,7 +39,7 @@ public final class HomeScreen implements sf.f_2 {
      * navigator is captured by almost every handler on both branches, so its h() result appears in
      * most of the dependency checks.
      */
-    public final AppStore navigator;
+    public final j5.a_2 navigator;
     public final Context appContext;
     public final SessionRepository repository;
     public final ExamViewModel prefs;
@@ -110,7 +108,7 @@ public final class HomeScreen implements sf.f_2 {
                       q0.v0_2 profileState,
                       q0.v0_2 feedState,
                       q0.v0_2 settingsState,
-                      AppStore navigator,
+                      j5.a_2 navigator,
                       Context appContext,
                       SessionRepository repository,
                       ExamViewModel prefs,
@@ -211,7 +209,7 @@ public final class HomeScreen implements sf.f_2 {
             // This body is built before the branch, so the home screen and the topic scaffold both
             // receive the same HomeContentLambda.
             y0.c_2 body = y0.i_2.d(-1796217381,
-                    new HomeContentLambda(currentScreen, listState, loadingState, errorState, retryState,
+                    new TabContent2(currentScreen, listState, loadingState, errorState, retryState,
                             themeHolder, pagerState, titleState, settingsState, repository, selectedState,
                             navigator, prefs, keyState),
                     composer);
@@ -245,7 +243,7 @@ public final class HomeScreen implements sf.f_2 {
                     if (topBarDeps2 || existing == empty) {
                         // The trailing 0 is one of the integer arguments that also appears on
                         // other handlers here (1, 2, 8, 20, 21). It is passed through unchanged.
-                        existing = new TopBarAction(navigator, searchState, profileState, feedState, settingsState,
+                        existing = new GoogleSignInAction3(navigator, searchState, profileState, feedState, settingsState,
                                 themeHolder, appContext, repository, prefs, cartState, userState, listState,
                                 titleState, scrollState, 0);
                         composer.l0(existing);
@@ -339,7 +337,7 @@ public final class HomeScreen implements sf.f_2 {
                 boolean continueDeps7 = continueDeps6 | composer.f(badgeState);
                 Object continueHandler = composer.O();
                 if (continueDeps7 || continueHandler == empty) {
-                    continueHandler = new StartSessionCallback(themeHolder, profileState, listState, repository,
+                    continueHandler = new ReviewPresenter(themeHolder, profileState, listState, repository,
                             sortState, filterState, badgeState, countState, navigator, settingsState, menuState,
                             hostContext, dataSource, 1);
                     composer.l0(continueHandler);
@@ -356,7 +354,7 @@ public final class HomeScreen implements sf.f_2 {
                 if (finishDeps || finishHandler == empty) {
                     // The finish handler captures only titleState and bannerState, the two values
                     // its flags check.
-                    finishHandler = new ValueLambda(8, titleState, bannerState);
+                    finishHandler = new StateResetAction(8, titleState, bannerState);
                     composer.l0(finishHandler);
                 }
                 sf.a_2 onFinish = (sf.a_2) finishHandler;
@@ -381,7 +379,7 @@ public final class HomeScreen implements sf.f_2 {
                         | composer.f(profileState) | composer.h(repository) | composer.f(dialogState);
                 Object profileSaveHandler = composer.O();
                 if (profileSaveDeps || profileSaveHandler == empty) {
-                    profileSaveHandler = new PopupCallback(repository, profileState, dialogState, listState,
+                    profileSaveHandler = new NotificationsShellLambda(repository, profileState, dialogState, listState,
                             navigator, settingsState, menuState, hostContext, dataSource, 1);
                     composer.l0(profileSaveHandler);
                 }
@@ -413,7 +411,7 @@ public final class HomeScreen implements sf.f_2 {
                         | composer.f(sortState);
                 Object bookmarkHandler = composer.O();
                 if (bookmarkDeps3 || bookmarkHandler == empty) {
-                    bookmarkHandler = new SearchAction(themeHolder, profileState, userState, listState, historyState,
+                    bookmarkHandler = new DailyStartAction(themeHolder, profileState, userState, listState, historyState,
                             repository, scope, badgeState, statsState, filterState, countState, navigator,
                             settingsState, menuState, hostContext, dataSource, sortState);
                     composer.l0(bookmarkHandler);
@@ -433,7 +431,7 @@ public final class HomeScreen implements sf.f_2 {
                         | composer.f(countState) | composer.h(scope);
                 Object openIntroHandler = composer.O();
                 if (openIntroDeps2 || openIntroHandler == empty) {
-                    openIntroHandler = new OpenIntroAction(themeHolder, profileState, listState, historyState,
+                    openIntroHandler = new ResumeSessionAction(themeHolder, profileState, listState, historyState,
                             repository, navigator, loadingState, errorState, retryState, pagerState, titleState,
                             settingsState, selectedState, scope, badgeState, statsState, filterState, countState,
                             menuState, hostContext, dataSource);
@@ -506,7 +504,7 @@ public final class HomeScreen implements sf.f_2 {
                 // takes the tenth slot.
                 n0.n5_2.a(null, topBarFn, body, null, null, 0, background, 0L, null,
                         y0.i_2.d(-1521550769,
-                                new HomeBodyLambda(currentScreen, topics, selected, query, repository, scrollState,
+                                new TabContent(currentScreen, topics, selected, query, repository, scrollState,
                                         profileState, themeHolder, listState, navigator, settingsState, menuState,
                                         hostContext, dataSource, sortState, filterState, countState, badgeState, tab,
                                         refreshState, loadMoreHandler, statsState, scope, keyState, pendingState,

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public final class ResumeSessionAction implements sf.a_2 {
 
-    public final GKSessionState uiState;
+    public final ScreenState uiState;
 
     public final q0.v0_2 resumeState;
 
@@ -57,7 +57,7 @@ public final class ResumeSessionAction implements sf.a_2 {
 
     public final j6_2 analytics;
 
-    public ResumeSessionAction(GKSessionState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState,
+    public ResumeSessionAction(ScreenState uiState, q0.v0_2 resumeState, q0.v0_2 pendingState,
             q0.v0_2 sessionState, SessionRepository repository, j5.a_2 navigator, q0.v0_2 attemptState,
             q0.v0_2 progressState, q0.v0_2 itemState, q0.a1_2 flagState, q0.v0_2 statusState,
             q0.v0_2 choiceState, q0.v0_2 countState, gg.g0_2 scope, q0.v0_2 titleState,
@@ -104,7 +104,7 @@ public final class ResumeSessionAction implements sf.a_2 {
                 final q0.v0_2 options = this.progressState;
                 final j5.a_2 preferences = this.navigator;
                 final SessionRepository repo = this.repository;
-                final GKSessionState screenState = this.uiState;
+                final ScreenState screenState = this.uiState;
                 final q0.v0_2 call = this.pendingState;
                 final q0.v0_2 store = this.choiceState;
 

@@ -305,7 +305,7 @@ public final class TabContent implements sf.f_2 {
                 boolean skippedChanged = wrongChanged | composer.f(skippedState) | composer.f(scrollState);
                 Object introAction = composer.O();
                 if (skippedChanged || introAction == emptyMarker) {
-                    introAction = new OpenIntroAction(
+                    introAction = new ReviewPresenter(
                             this.repository, this.currentQuiz, this.userAnswers,
                             this.viewModel, this.correctState, this.wrongState,
                             this.scrollState, this.skippedState, navigator,
