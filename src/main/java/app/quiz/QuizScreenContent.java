@@ -23,8 +23,6 @@ import org.json.JSONObject;
 import collections.CollectionConversions;
 import collections.CollectionSizes;
 import core.UnitValue;
-import coroutines.CoroutineScopeHolder;
-import di.AppContainer;
 import functions.Action;
 import functions.Callback;
 import functions.TriFunction;
@@ -39,10 +37,8 @@ import lists.ListsScreenKt;
 import app.course.DashboardLeaderboard;
 import app.course.LeaderboardEntry;
 import runtime.ComposeContext;
-import runtime.MutableStateValue;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.SnapshotCell;
 import runtime.StateValue;
 import app.ui.CourseScreens;
 import app.ui.CoursesPageUiState;
@@ -52,7 +48,6 @@ import app.ui.QuizStateAction;
 import app.ui.RenderFunction;
 import screens.StateSetter;
 import screens.ThemeKt;
-import store.AppStore;
 import text.StringChecks;
 import ui.BaseModifier;
 import ui.ModifierChain;
@@ -78,13 +73,13 @@ public final class QuizScreenContent implements TriFunction {
      * other value, null included, falls through to the lazy column because the equals calls are
      * made on the literals.
      */
-    public final MutableStateValue selectedTab;
+    public final q0.v0_2 selectedTab;
 
     /**
      * Paired with selectedTab inside TabSelectAction and with the repository inside
      * DispatchAction; a change reported for it rebuilds those cached actions.
      */
-    public final SnapshotCell tabSelection;
+    public final q0.a1_2 tabSelection;
 
     /**
      * Captured by the dispatch, open, start, item, select and main content callbacks; it is
@@ -97,27 +92,27 @@ public final class QuizScreenContent implements TriFunction {
      * ids, loading flag and query before display, and two setters and one quiz action capture the
      * cell itself.
      */
-    public final MutableStateValue quizUiState;
+    public final q0.v0_2 quizUiState;
 
     /**
      * Captured by the open, start, item, select, notice and main content callbacks and compared by
      * instance each time.
      */
-    public final AppStore appStore;
+    public final j5.a_2 appStore;
 
     /**
      * Holds the search text as a String; the quiz and courses branches turn a blank value into
      * null, while the lists screen receives it unchanged.
      */
-    public final MutableStateValue queryState;
+    public final q0.v0_2 queryState;
 
-    public final MutableStateValue modeState;
+    public final q0.v0_2 modeState;
 
     /**
      * Holds a String that every branch test reads; almost every cached callback captures this
      * cell, so a change reported for it rebuilds them.
      */
-    public final MutableStateValue activeItemState;
+    public final q0.v0_2 activeItemState;
 
     /**
      * Used by the quiz, lists, select, notice and main content callbacks; the course launch
@@ -129,34 +124,34 @@ public final class QuizScreenContent implements TriFunction {
      * Compared with changed rather than changedInstance before rebuilding the callbacks that
      * capture it.
      */
-    public final AppContainer appContainer;
+    public final n0.j6_2 appContainer;
 
     /**
      * Turned into the loading flag through MainScreenKt.flagOf for the quiz, courses and ranks
      * screens, and captured by several callbacks.
      */
-    public final MutableStateValue loadingState;
+    public final q0.v0_2 loadingState;
 
     /**
      * The quiz config, progress and result cells travel together into the open and start callbacks
      * and the main content; a change in any one of them rebuilds each callback that captures it.
      */
-    public final MutableStateValue quizConfigState;
+    public final q0.v0_2 quizConfigState;
 
-    public final MutableStateValue quizProgressState;
+    public final q0.v0_2 quizProgressState;
 
-    public final MutableStateValue quizResultState;
+    public final q0.v0_2 quizResultState;
 
     /**
      * Compared by instance; passed to the quiz open and start callbacks and to the main content.
      */
-    public final CoroutineScopeHolder coroutineScope;
+    public final gg.g0_2 coroutineScope;
 
     /**
      * Holds the signed-in user as a JSONObject, or null; null gives an empty user id and name in
      * the ranks branch, a false signedIn flag and a hasUser of 0.
      */
-    public final MutableStateValue userState;
+    public final q0.v0_2 userState;
 
     /**
      * Compared by instance; captured by the open, select, refresh, launch and main content
@@ -167,36 +162,36 @@ public final class QuizScreenContent implements TriFunction {
     /**
      * Captured only by the quiz open callback and the main content.
      */
-    public final MutableStateValue quizListState;
+    public final q0.v0_2 quizListState;
 
     /**
      * Holds the filter String shown by the lists screen and written through its cached setter.
      */
-    public final MutableStateValue listFilterState;
+    public final q0.v0_2 listFilterState;
 
     /**
      * The sort and selection cells are captured by the lists item callback and by the main
      * content.
      */
-    public final MutableStateValue listSortState;
+    public final q0.v0_2 listSortState;
 
-    public final MutableStateValue listSelectionState;
+    public final q0.v0_2 listSelectionState;
 
     /**
      * Holds a CoursesPageUiState that is copied with mode and query before display; three cached
      * setters and the course select callback capture the cell.
      */
-    public final MutableStateValue coursesUiState;
+    public final q0.v0_2 coursesUiState;
 
     /**
      * Captured only by the course select callback, which also checks it for changes.
      */
-    public final MutableStateValue courseDetailState;
+    public final q0.v0_2 courseDetailState;
 
     /**
      * Captured by the course launch callback and the main content.
      */
-    public final MutableStateValue courseLinkState;
+    public final q0.v0_2 courseLinkState;
 
     /**
      * Passed to the course launch callback and the main content, and compared by instance for
@@ -208,21 +203,21 @@ public final class QuizScreenContent implements TriFunction {
      * Holds the leaderboard period as a String, passed unchanged into DashboardLeaderboard and
      * captured by the cached period setter.
      */
-    public final MutableStateValue periodState;
+    public final q0.v0_2 periodState;
 
     /**
      * The dialog, sheet, message, main selection and banner values are used only by the main
      * content callback.
      */
-    public final MutableStateValue dialogState;
+    public final q0.v0_2 dialogState;
 
-    public final MutableStateValue sheetState;
+    public final q0.v0_2 sheetState;
 
-    public final MutableStateValue messageState;
+    public final q0.v0_2 messageState;
 
-    public final SnapshotCell mainSelection;
+    public final q0.a1_2 mainSelection;
 
-    public final MutableStateValue bannerState;
+    public final q0.v0_2 bannerState;
 
     /**
      * Compared by instance and passed only to the main content callback.
@@ -232,13 +227,13 @@ public final class QuizScreenContent implements TriFunction {
     /**
      * The exam, exam result, notice and settings cells are used only by the main content callback.
      */
-    public final MutableStateValue examState;
+    public final q0.v0_2 examState;
 
-    public final MutableStateValue examResultState;
+    public final q0.v0_2 examResultState;
 
-    public final MutableStateValue noticeState;
+    public final q0.v0_2 noticeState;
 
-    public final MutableStateValue settingsState;
+    public final q0.v0_2 settingsState;
 
     /**
      * Compared by instance, next to preferencesState, when deciding whether to rebuild the main
@@ -246,29 +241,29 @@ public final class QuizScreenContent implements TriFunction {
      */
     public final SharedPreferences preferences;
 
-    public final MutableStateValue preferencesState;
+    public final q0.v0_2 preferencesState;
 
-    public final MutableStateValue profileState;
+    public final q0.v0_2 profileState;
 
-    public final MutableStateValue historyState;
+    public final q0.v0_2 historyState;
 
     /**
      * Holds a List of course JSONObjects; only the courses branch iterates it, and there it must
      * be non-null.
      */
-    public final MutableStateValue coursesState;
+    public final q0.v0_2 coursesState;
 
     /**
      * Only passed on to MainTabContent.
      */
-    public final MutableStateValue extraState;
+    public final q0.v0_2 extraState;
 
     /**
      * Stores each argument as given, with no null checks. Callers must keep this argument order,
      * because many parameters share the type MutableStateValue or Context and a swap would still
      * compile.
      */
-    public QuizScreenContent(List items, MutableStateValue selectedTab, SnapshotCell tabSelection, SessionRepository sessionRepository, MutableStateValue quizUiState, AppStore appStore, MutableStateValue queryState, MutableStateValue modeState, MutableStateValue activeItemState, Context context, AppContainer appContainer, MutableStateValue loadingState, MutableStateValue quizConfigState, MutableStateValue quizProgressState, MutableStateValue quizResultState, CoroutineScopeHolder coroutineScope, MutableStateValue userState, ScreenState screenState, MutableStateValue quizListState, MutableStateValue listFilterState, MutableStateValue listSortState, MutableStateValue listSelectionState, MutableStateValue coursesUiState, MutableStateValue courseDetailState, MutableStateValue courseLinkState, Context appContext, MutableStateValue periodState, MutableStateValue dialogState, MutableStateValue sheetState, MutableStateValue messageState, SnapshotCell mainSelection, MutableStateValue bannerState, ExamViewModel examViewModel, MutableStateValue examState, MutableStateValue examResultState, MutableStateValue noticeState, MutableStateValue settingsState, SharedPreferences preferences, MutableStateValue preferencesState, MutableStateValue profileState, MutableStateValue historyState, MutableStateValue coursesState, MutableStateValue extraState) {
+    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 appStore, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 appContainer, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 historyState, q0.v0_2 coursesState, q0.v0_2 extraState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.tabSelection = tabSelection;
@@ -341,29 +336,29 @@ public final class QuizScreenContent implements TriFunction {
                 composer.skipToGroupEnd();
             } else {
                 int none = MainScreenKt.NONE;
-                MutableStateValue activeItem = this.activeItemState;
+                q0.v0_2 activeItem = this.activeItemState;
                 boolean noActiveItem = StringChecks.isBlank((String) activeItem.getValue());
                 BaseModifier modifierBase = BaseModifier.INSTANCE;
-                MutableStateValue quizList = quizListState;
-                CoroutineScopeHolder scope = coroutineScope;
-                MutableStateValue quizResult = quizResultState;
-                MutableStateValue quizProgress = quizProgressState;
-                MutableStateValue quizConfig = quizConfigState;
+                q0.v0_2 quizList = quizListState;
+                gg.g0_2 scope = coroutineScope;
+                q0.v0_2 quizResult = quizResultState;
+                q0.v0_2 quizProgress = quizProgressState;
+                q0.v0_2 quizConfig = quizConfigState;
                 List itemList = items;
                 // Filled only in the ranks branch, where a missing user or name becomes the empty
                 // string.
                 String userName = null;
                 ScreenState screen = screenState;
-                AppContainer container = this.appContainer;
+                n0.j6_2 container = this.appContainer;
                 Context ctx = this.context;
-                AppStore store = this.appStore;
-                MutableStateValue loading = loadingState;
+                j5.a_2 store = this.appStore;
+                q0.v0_2 loading = loadingState;
                 StateValue query = this.queryState;
-                MutableStateValue mode = this.modeState;
-                MutableStateValue user = userState;
-                MutableStateValue tab = this.selectedTab;
+                q0.v0_2 mode = this.modeState;
+                q0.v0_2 user = userState;
+                q0.v0_2 tab = this.selectedTab;
                 SessionRepository repository = this.sessionRepository;
-                SnapshotCell selection = this.tabSelection;
+                q0.a1_2 selection = this.tabSelection;
                 // Value a slot holds before anything has been stored in it; every cache check
                 // below rebuilds its callback while the slot still holds it.
                 SlotMarker empty = Slots.EMPTY;
@@ -374,7 +369,7 @@ public final class QuizScreenContent implements TriFunction {
                     // later calls line up with those written on earlier ones.
                     composer.startGroup(1532567253);
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
-                    MutableStateValue quizUi = this.quizUiState;
+                    q0.v0_2 quizUi = this.quizUiState;
                     MockTestDashboardUiState quizValue = (MockTestDashboardUiState) quizUi.getValue();
                     boolean loadingFlag = MainScreenKt.flagOf(loading);
                     boolean modeFlag = MainScreenKt.switchOf(mode);
@@ -514,9 +509,9 @@ public final class QuizScreenContent implements TriFunction {
                     // Re-reads the active item with the same test as before, so reaching this
                     // point with a blank item means the tab was not Quiz.
                     boolean noActiveItemLists = StringChecks.isBlank((String) activeItem.getValue());
-                    MutableStateValue listSelection = listSelectionState;
-                    MutableStateValue listSort = listSortState;
-                    MutableStateValue listFilter = listFilterState;
+                    q0.v0_2 listSelection = listSelectionState;
+                    q0.v0_2 listSort = listSortState;
+                    q0.v0_2 listFilter = listFilterState;
                     // The lists screen receives the raw query, blanks included, together with the
                     // filter text and its setter.
                     if (noActiveItemLists && "Lists".equals(tab.getValue())) {
@@ -574,12 +569,12 @@ public final class QuizScreenContent implements TriFunction {
                         // The course page launches with appContext, not the context used by the
                         // other callbacks.
                         Context courseContext = appContext;
-                        MutableStateValue courseLink = courseLinkState;
+                        q0.v0_2 courseLink = courseLinkState;
                         if (noActiveItemCourses && "Courses".equals(tab.getValue())) {
                             composer.startGroup(1533885373);
                             ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
                             boolean loadingFlag = MainScreenKt.flagOf(loading);
-                            MutableStateValue coursesUi = coursesUiState;
+                            q0.v0_2 coursesUi = coursesUiState;
                             CoursesPageUiState coursesValue = (CoursesPageUiState) coursesUi.getValue();
                             boolean modeFlag = MainScreenKt.switchOf(mode);
                             String queryText = (String) query.getValue();
@@ -719,7 +714,7 @@ public final class QuizScreenContent implements TriFunction {
                             if (StringChecks.isBlank((String) activeItem.getValue()) && "Ranks".equals(tab.getValue())) {
                                 composer.startGroup(1534816675);
                                 ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
-                                MutableStateValue period = periodState;
+                                q0.v0_2 period = periodState;
                                 String periodValue = (String) period.getValue();
                                 // The user id falls back to the empty string when no user is
                                 // signed in, so the comparison below never meets null.
@@ -845,7 +840,7 @@ public final class QuizScreenContent implements TriFunction {
                                     composer.updateRememberedValue(noticeAction);
                                     rememberedNotice = noticeAction;
                                 }
-                                Action onNotice = (Action) rememberedNotice;
+                                sf.a_2 onNotice = (sf.a_2) rememberedNotice;
                                 composer.endGroup(false);
                                 // The leaderboard gets hasUser and signedIn separately, both
                                 // derived from the same user cell on this call.
