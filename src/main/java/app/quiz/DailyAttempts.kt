@@ -16,7 +16,7 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 fun openAttemptLoader(
     api: SessionRepository,
-    timer: gg.g0_2<*>,
+    timer: gg.MutableStateFlow<*>,
     darkState: MutableState<*>,
     attemptState: MutableState<*>,
     attemptIdState: MutableState<*>,

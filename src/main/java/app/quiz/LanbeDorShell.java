@@ -6,8 +6,6 @@ package app.quiz;
 
 import android.content.Context;
 
-import n0.j6_2;
-
 import org.json.JSONObject;
 
 public final class LanbeDorShell {
@@ -18,7 +16,7 @@ public final class LanbeDorShell {
     public static int marker;
 
     /** Signed out: the auth screen opens in sign-up mode and true is returned; signed in: false. */
-    public static boolean redirectIfSignedOut(ScreenState state, q0.v0_2 user, q0.v0_2 route) {
+    public static boolean redirectIfSignedOut(ScreenState state, q0.MutableState user, q0.MutableState route) {
         if (user.getValue() != null) {
             return false;
         }
@@ -31,17 +29,17 @@ public final class LanbeDorShell {
      * Opens an attempt by id (the day's challenge already begun, or the resume card's attempt): its
      * reply becomes the practice page. Busy and error holders as MainScreenKt.startAsync takes them.
      */
-    public static void openAttempt(SessionRepository api, gg.g0_2 timer, q0.v0_2 darkMode, q0.v0_2 attempt,
-            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error,
-            Context context, j6_2 snackbar, String id) {
+    public static void openAttempt(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode, q0.MutableState attempt,
+            q0.MutableState attemptId, q0.MutableState page, q0.MutableState route, j5.a_2 scope, q0.MutableState busy, q0.MutableState error,
+            Context context, n0.SnackbarHostState snackbar, String id) {
         MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
     /** Starts the day's challenge (an attempt on the daily item) and opens it on the practice route. */
-    public static void startDaily(ScreenState state, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
-            q0.v0_2 pager, q0.v0_2 attemptId, q0.v0_2 darkMode, q0.v0_2 page, j5.a_2 scope, q0.v0_2 busy,
-            q0.v0_2 error, Context context, j6_2 snackbar, JSONObject item) {
+    public static void startDaily(ScreenState state, q0.MutableState user, q0.MutableState route, SessionRepository api,
+            q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState busy,
+            q0.MutableState error, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
         MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
@@ -50,9 +48,9 @@ public final class LanbeDorShell {
      * Continues reading: the bites page, on the given item when there is one. The same function as
      * MainScreenKt.openStudyTopic (same holders in the same order, same defaults mask).
      */
-    public static void startSession(ScreenState state, SessionRepository api, j5.a_2 scope, q0.v0_2 busy,
-            q0.v0_2 bookmarks, q0.v0_2 history, q0.a1_2 requestCounter, q0.v0_2 route, q0.v0_2 tab, q0.v0_2 error,
-            q0.v0_2 bites, String id, String date, int defaults) {
+    public static void startSession(ScreenState state, SessionRepository api, j5.a_2 scope, q0.MutableState busy,
+            q0.MutableState bookmarks, q0.MutableState history, q0.MutableIntState requestCounter, q0.MutableState route, q0.MutableState tab, q0.MutableState error,
+            q0.MutableState bites, String id, String date, int defaults) {
         MainScreenKt.openStudyTopic(state, api, scope, busy, bookmarks, history, requestCounter, route, tab, error,
                 bites, id, date, defaults);
     }

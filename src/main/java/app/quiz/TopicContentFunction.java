@@ -17,14 +17,12 @@ import app.quiz2.QuizTab;
 
 import ef.Unit;
 
-import j5.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n0.Repository;
 
 import org.json.JSONObject;
 
@@ -62,7 +60,7 @@ public final class TopicContentFunction implements Function2 {
     public final q0.v0_2 rankState;
     public final SessionRepository repository;
     public final q0.v0_2 flagState;
-    public final PreferenceStore navigator;
+    public final j5.a_2 navigator;
     /**
      * A Context for kind 0, the ExamViewModel for kind 1.
      */
@@ -73,7 +71,7 @@ public final class TopicContentFunction implements Function2 {
     public final Object footerState;
 
     // constructor 0
-    public TopicContentFunction(String topicName, Function0 action, PreferenceStore preferenceStore, q0.v0_2 titleState, q0.v0_2 subtitleState, q0.v0_2 tabState, Context app, Repository appRepository, q0.v0_2 topicState, SessionRepository sessionRepository, q0.v0_2 countState, q0.v0_2 rankState, q0.v0_2 flagState) {
+    public TopicContentFunction(String topicName, Function0 action, j5.a_2 preferenceStore, q0.v0_2 titleState, q0.v0_2 subtitleState, q0.v0_2 tabState, Context app, n0.j6_2 appRepository, q0.v0_2 topicState, SessionRepository sessionRepository, q0.v0_2 countState, q0.v0_2 rankState, q0.v0_2 flagState) {
         this.kind = 0;
         this.topicName = topicName;
         this.context = action;
@@ -91,7 +89,7 @@ public final class TopicContentFunction implements Function2 {
     }
 
     // constructor 1
-    public TopicContentFunction(SessionRepository sessionRepository, ScreenState screenState, ExamViewModel examViewModel, PreferenceStore preferenceStore, q0.a1_2 cb, q0.d1_2 titleState, q0.d1_2 subtitleState, q0.d1_2 tabState, q0.d1_2 topicState, q0.d1_2 countState, q0.d1_2 rankState, q0.d1_2 flagState, q0.d1_2 footerState) {
+    public TopicContentFunction(SessionRepository sessionRepository, ScreenState screenState, ExamViewModel examViewModel, j5.a_2 preferenceStore, q0.a1_2 cb, q0.d1_2 titleState, q0.d1_2 subtitleState, q0.d1_2 tabState, q0.d1_2 topicState, q0.d1_2 countState, q0.d1_2 rankState, q0.d1_2 flagState, q0.d1_2 footerState) {
         this.kind = 1;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -210,7 +208,7 @@ public final class TopicContentFunction implements Function2 {
                 }
                 Function0 action = (Function0) callbackValue;
                 composer.a0(1139329893);
-                PreferenceStore preferenceStore = this.navigator;
+                j5.a_2 preferenceStore = this.navigator;
                 // The shell callback depends on the preference store, title, subtitle, tab,
                 // Context, Repository, topic, session repository and count. The checks are joined
                 // with the non-short-circuit |, so every f and h call runs even after one returns
@@ -218,10 +216,10 @@ public final class TopicContentFunction implements Function2 {
                 boolean changed = composer.h(preferenceStore);
                 boolean changed2 = composer.f(title) | changed;
                 boolean changed3 = composer.f(subtitle) | changed2;
-                boolean changed4 = composer.f(tab) | changed3 | composer.h((Context) binding) | composer.f((Repository) footer);
+                boolean changed4 = composer.f(tab) | changed3 | composer.h((Context) binding) | composer.f((n0.j6_2) footer);
                 boolean changed5 = composer.f(topic) | changed4 | composer.h(sessionRepository) | composer.f(count);
                 Context appContext = (Context) binding;
-                Repository appRepository = (Repository) footer;
+                n0.j6_2 appRepository = (n0.j6_2) footer;
                 Object rememberedShell = composer.O();
                 if (changed5 || rememberedShell == empty) {
                     rememberedShell = new app.quiz.NotificationsShellLambda(this.repository, this.topicState, this.countState, this.tabState, preferenceStore, this.titleState, this.subtitleState, appContext, appRepository, 0);
@@ -274,7 +272,7 @@ public final class TopicContentFunction implements Function2 {
                         break;
                 }
                 tabComposer.a0(-652283743);
-                PreferenceStore appPrefs = this.navigator;
+                j5.a_2 appPrefs = this.navigator;
                 // All thirteen captured inputs feed one change check joined with the
                 // non-short-circuit |, so the select callback is rebuilt when any of them reports
                 // true.
