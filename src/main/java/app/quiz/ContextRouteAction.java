@@ -1,21 +1,15 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The name AppNavHost builds UnavailableContentMessage by (course gates on the practice and study
+ * routes: kind 0-3 = flashcards / videos not included, no flashcards / no videos).
  */
 package app.quiz;
 
 import android.content.Context;
 
-public final class ContextRouteAction implements sf.e_2 {
-    public final Object[] values;
+import n0.j6_2;
 
-    public ContextRouteAction(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository,
-            int kind) {
-        this.values = new Object[] {appContext, store, navState, repository, kind};
-    }
-
-    @Override
-    public Object i(Object first, Object second) {
-        return ef.p_2.a;
+public final class ContextRouteAction extends UnavailableContentMessage {
+    public ContextRouteAction(Context context, j5.a_2 navigator, q0.v0_2 state, j6_2 analytics, int kind) {
+        super(context, navigator, state, analytics, kind);
     }
 }

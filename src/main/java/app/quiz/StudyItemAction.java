@@ -1,23 +1,24 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The name AppNavHost builds ListUpdateAction's heading-bookmark toggle by on the study route
+ * (the bookmark constructor, same thirteen inputs in the same order); AppNavHost uses it as an
+ * sf.c_2.
  */
 package app.quiz;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import n0.j6_2;
 
-public final class StudyItemAction implements sf.c_2 {
-    public final Object[] values;
-
-    public StudyItemAction(q0.v0_2 themeState, AppViewModel viewModel, q0.v0_2 userSession, q0.v0_2 navState,
-            ApiClient apiClient, q0.v0_2 listState, q0.v0_2 errorState, Context appContext, j5.a_2 store,
-            n0.j6_2 repository, q0.v0_2 titleState, q0.v0_2 examState, q0.v0_2 progressState) {
-        this.values = new Object[] {themeState, viewModel, userSession, navState, apiClient, listState,
-                errorState, appContext, store, repository, titleState, examState, progressState};
+public final class StudyItemAction extends ListUpdateAction implements sf.c_2 {
+    public StudyItemAction(MutableState keyState, AppViewModel viewModel, MutableState messageState, MutableState targetState,
+            SessionRepository apiClient, MutableState jobState, MutableState progressState, Context context, j5.a_2 store,
+            j6_2 hostState, MutableState pageState, MutableState labelState, MutableState extraState) {
+        super(keyState, viewModel, messageState, targetState, apiClient, jobState, progressState, context, store, hostState,
+                pageState, labelState, extraState);
     }
 
     @Override
-    public Object b(Object value) {
-        return ef.p_2.a;
+    public Object b(Object bookmark) {
+        return invoke(bookmark);
     }
 }

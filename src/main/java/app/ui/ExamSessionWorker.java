@@ -120,7 +120,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
             case 0:
                 return new ExamSessionWorker((PracticeQuestion) this.receiver, (MutableState) this.argument, continuation, 0);
             case 1:
-                return new ExamSessionWorker((QuizState) this.receiver, (MutableState) this.argument, continuation, 1);
+                return new ExamSessionWorker((PracticePageUiState) this.receiver, (MutableState) this.argument, continuation, 1);
             case 2:
                 return new ExamSessionWorker((PracticeQuestion) this.receiver, (Callback) this.argument, continuation, 2);
             case 3:
@@ -179,7 +179,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    if (!((QuizState) this.receiver).pending) {
+                    if (!((PracticePageUiState) this.receiver).isSubmitted) {
                         MutableState state = (MutableState) argument;
                         List entries = AnalysisScreenKt.reportReasons;
                         state.setValue(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     PracticeQuestion question = (PracticeQuestion) this.receiver;
-                    if (question.isAnswered()) {
+                    if (question.isDescriptive()) {
                         ((Callback) argument).invoke(question.id);
                     }
                     return unit;
@@ -315,7 +315,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                         if (explanation == null) {
                             explanation = "";
                         }
-                        answerMap.put(key, new AnswerResult(selected, correctIndex, explanation, correct));
+                        answerMap.put(key, new PracticeAnswerState(selected, correctIndex, explanation, correct));
                     }
                     String kind = Intrinsics.areEqual(attempt.optString("kind"), "challenge") ? "daily_challenge" : "practice";
                     String title = snapshot.optString("title");
@@ -344,7 +344,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     } else {
                         score = null;
                     }
-                    return new QuizState(subject, chapter, title, kind, mode, questions, duration, answerMap, remainingSeconds,
+                    return new PracticePageUiState(subject, chapter, title, kind, mode, questions, duration, answerMap, remainingSeconds,
                             submitted, score, enabled, 2111437375, 758);
                 }
                 case 6: {

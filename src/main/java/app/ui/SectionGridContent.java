@@ -19,11 +19,11 @@ public final class SectionGridContent implements Function1 {
     public final boolean enabled;
     public final Map statusMap;
     public final long color;
-    public final QuizState quizState;
+    public final PracticePageUiState quizState;
     public final List items;
     public final Function1 onSelect;
 
-    public SectionGridContent(PracticePaletteLayout layout, boolean enabled, Map statusMap, long color, QuizState quizState, List items, Function1 onSelect) {
+    public SectionGridContent(PracticePaletteLayout layout, boolean enabled, Map statusMap, long color, PracticePageUiState quizState, List items, Function1 onSelect) {
         this.layout = layout;
         this.enabled = enabled;
         this.statusMap = statusMap;
@@ -45,7 +45,7 @@ public final class SectionGridContent implements Function1 {
         ArrayList sections = layout.sections;
         ArrayList visibleSections = new ArrayList<>();
         int size = sections.size();
-        QuizState quizState = this.quizState;
+        PracticePageUiState quizState = this.quizState;
         int index = 0;
         while (index < size) {
             Object next = sections.get(index);
@@ -71,7 +71,7 @@ public final class SectionGridContent implements Function1 {
             // to that section.
             LambdaDispatcher itemKey = new LambdaDispatcher(11, section);
             RenderFunction itemSpan = new RenderFunction(15);
-            TabPagerContent cellContent = new TabPagerContent(section, layout, this.items, quizState, enabled, this.onSelect);
+            TabPagerContent cellContent = new TabPagerContent(section, layout, this.items, quizState, enabled, sf.c_2.of(this.onSelect));
             c0.j.p(gridScope, questionCount, itemKey, itemSpan, new y0.c_2(cellContent, true, -1288672772), 4);
         }
         return Unit.INSTANCE;
