@@ -4,6 +4,7 @@
 package app.home;
 
 import app.quiz.SessionRepository;
+import app.quiz2.HomeCardsLambda;
 import app.quiz2.HomeState;
 import app.quiz2.HomeStateBuilder;
 import app.quiz2.WeekDay;
@@ -112,8 +113,7 @@ public final class AppHelpers {
                 composer.s();
             }
             button("Bites", onBites, composer);
-            button(state.mistakesCount > 0 ? "My mistakes (" + state.mistakesCount + ")" : "My mistakes", onMistakes,
-                    composer);
+            new HomeCardsLambda(onMistakes, 1).f(null, composer, 0);
             button("Monthly quiz", onQuizTab, composer);
             button("Rankings", onRanks, composer);
             if (!state.stories.isEmpty()) {
@@ -127,7 +127,7 @@ public final class AppHelpers {
                         return ef.p_2.a;
                     }, composer);
                 }
-                button("Read all", onBites, composer);
+                new HomeCardsLambda(onBites, 0).f(null, composer, 0);
                 composer.s();
             }
             return ef.p_2.a;

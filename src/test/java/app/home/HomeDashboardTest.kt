@@ -100,10 +100,11 @@ class HomeDashboardTest {
         val resume = Tap()
         val story = Pick()
         val none = Tap()
+        val mistakes = Tap()
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(object : sf.e_2<Any?, Any?, Any> {
             override fun i(composer: Any?, changed: Any?): Any {
-                ScreenContentLambda2(null, false, repo, again, user, story, none, Pick(), none, Pick(), none, none,
+                ScreenContentLambda2(null, false, repo, again, user, story, none, Pick(), none, Pick(), none, mistakes,
                     none, none, challenge, resume, null, 0).i(composer, 0)
                 return ef.p_2.a
             }
@@ -116,6 +117,8 @@ class HomeDashboardTest {
         assertTrue(host.click("Resume test"))
         assertEquals(1, resume.taps)
         val firstStory = again.getJSONArray("stories").getJSONObject(0)
+        assertTrue(host.click("My mistakes"))
+        assertEquals(1, mistakes.taps)
         assertTrue(host.click(firstStory.getString("title")))
         assertEquals(listOf(firstStory.getString("id")), story.picked)
     }
