@@ -62,7 +62,7 @@ public final class AttemptCallback implements Function1 {
         JSONObject jSONObject = (JSONObject) obj;
         // A null argument throws here before any state is read.
         Intrinsics.checkNotNullParameter(jSONObject, "c");
-        int stableFlag = MainScreenKt.stableFlag;
+        int stableFlag = MainScreenKt.stableMarker;
         // homeState must hold a JSONObject. When it has no "daily" object, optJSONObject gives
         // null and the id becomes null.
         JSONObject optJSONObject = ((JSONObject) this.homeState.getValue()).optJSONObject("daily");

@@ -70,7 +70,7 @@ public final class DailyItemAction implements sf.a_2 {
 
     @Override
     public final Object a() {
-        int none = MainScreenKt.NONE;
+        int none = MainScreenKt.initMarker;
         // The state must hold a JSONObject: a null value throws NullPointerException here, and
         // another type throws ClassCastException. A missing or non-object "daily" key yields null
         // from optJSONObject rather than throwing.

@@ -224,7 +224,7 @@ public final class HomeScreen implements sf.f_2 {
                 // example 167 with 193 and 166 with 353. A new branch must keep the same pairing.
                 composer.a0(-848045073);
                 composer.a0(-304451013);
-                int none = MainScreenKt.NONE;
+                int none = MainScreenKt.initMarker;
                 boolean visible = (Boolean) visibleState.getValue();
                 tf.h topBar;
                 // Each remembered callback is rebuilt only when one of its captured values changed.
