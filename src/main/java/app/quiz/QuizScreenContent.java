@@ -840,7 +840,7 @@ public final class QuizScreenContent implements TriFunction {
                                     composer.updateRememberedValue(noticeAction);
                                     rememberedNotice = noticeAction;
                                 }
-                                sf.a_2 onNotice = (sf.a_2) rememberedNotice;
+                                Action onNotice = (Action) rememberedNotice;
                                 composer.endGroup(false);
                                 // The leaderboard gets hasUser and signedIn separately, both
                                 // derived from the same user cell on this call.
