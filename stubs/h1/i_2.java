@@ -2,7 +2,7 @@
 // focus (a = clearFocus$default) has nothing to do.
 package h1;
 
-public interface i_2 {
+public interface i_2 extends FocusManager, androidx.compose.ui.focus.FocusManager {
     static void a(Object focusManager) {
     }
 }

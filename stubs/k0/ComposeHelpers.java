@@ -28,4 +28,9 @@ public final class ComposeHelpers {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return n_2.q(a, b, c, d, e);
     }
+
+    // (push) concat(value, text): text followed by the value, as WebpImageInterceptor's "content length: " message reads.
+    public static String concat(long value, String text) {
+        return text + value;
+    }
 }

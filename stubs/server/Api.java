@@ -792,6 +792,12 @@ final class Api {
         return o("enabled", true);
     }
 
+    /** The push-device record of a device id as {enabled, token, user_id}, or null when unknown (push). */
+    synchronized JsonObject device(String id) {
+        Device d = devices.get(id);
+        return d == null ? null : o("enabled", d.enabled, "token", d.token, "user_id", d.userId);
+    }
+
     // ---- helpers ------------------------------------------------------------------------------------
 
     private static User need(User user) {

@@ -87,6 +87,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The stand-in's push-device record for deviceId ({enabled, token, user_id}), or null (push). */
+    public JsonObject pushDevice(String deviceId) {
+        return api.device(deviceId);
+    }
+
     public void stop() {
         http.stop(0);
     }

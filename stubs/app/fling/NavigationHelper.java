@@ -30,4 +30,14 @@ public final class NavigationHelper {
         composer.a0(key);
         return composer.f(state);
     }
+
+    /** The same three calls as rememberOf under the name TabContent uses. */
+    public static boolean nextGroupChanged(q0.p_2 composer, boolean flag, int key, q0.v0_2 state) {
+        return rememberOf(composer, flag, key, state);
+    }
+
+    /** Adds delta to source's value and writes the sum to target (a counter step). */
+    public static void increment(q0.a1_2 target, int delta, q0.a1_2 source) {
+        a8.d_2.s(target, delta, source);
+    }
 }
