@@ -107,7 +107,7 @@ public final class AppNavHost implements sf.e_2 {
     public final PageScreen pageScreen;
     public final q0.v0_2 accountState;
     public final AppViewModel viewModel;
-    public final ApiClient apiClient;
+    public final SessionRepository apiClient;
     public final q0.v0_2 cartState;
     /**
      * Read with NavHostState.readJson. A null result means there is no profile. In that case the
@@ -224,7 +224,7 @@ public final class AppNavHost implements sf.e_2 {
      */
     public AppNavHost(q0.d1_2 navState, q0.d1_2 currentPath, q0.d1_2 titleState, q0.a1_2 onBack,
             y0.c_2 contentSlot, q0.d1_2 onLogout, q0.d1_2 loadingState, q0.a1_2 onSelect, q0.d1_2 errorState,
-            j5.a_2 store, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, ApiClient apiClient,
+            j5.a_2 store, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, SessionRepository apiClient,
             q0.d1_2 cartState, q0.d1_2 userSession, q0.d1_2 selectedState, Context context,
             q0.d1_2 dashboardState, q0.d1_2 examState, Context appContext, j6_2 repository, q0.d1_2 filterState,
             q0.d1_2 sortState, q0.d1_2 listState, gg.w0_2 scopeHolder, q0.d1_2 pagerState, lg.a_2 analytics,

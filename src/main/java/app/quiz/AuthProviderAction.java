@@ -9,7 +9,7 @@ import android.content.Context;
 public final class AuthProviderAction implements sf.c_2 {
     public final Object[] values;
 
-    public AuthProviderAction(Context context, ApiClient apiClient, PageScreen pageScreen,
+    public AuthProviderAction(Context context, SessionRepository apiClient, PageScreen pageScreen,
             q0.v0_2 userSession, q0.v0_2 cartState, q0.v0_2 selectedState, q0.v0_2 navState,
             q0.v0_2 currentPath, q0.a1_2 onBack, Object unused9, int kind) {
         this.values = new Object[] {context, apiClient, pageScreen, userSession, cartState, selectedState,

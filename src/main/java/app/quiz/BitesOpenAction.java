@@ -7,7 +7,7 @@ package app.quiz;
 public final class BitesOpenAction implements sf.c_2 {
     public final Object[] values;
 
-    public BitesOpenAction(AppViewModel viewModel, ApiClient apiClient, j5.a_2 store, q0.v0_2 loadingState,
+    public BitesOpenAction(AppViewModel viewModel, SessionRepository apiClient, j5.a_2 store, q0.v0_2 loadingState,
             q0.v0_2 bookmarkState, q0.v0_2 historyState, q0.a1_2 onSelect, q0.v0_2 navState,
             q0.v0_2 currentPath, q0.v0_2 titleState, q0.v0_2 errorState, int kind) {
         this.values = new Object[] {viewModel, apiClient, store, loadingState, bookmarkState, historyState,

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class BitesSaveAction implements sf.a_2 {
     public final Object[] values;
 
-    public BitesSaveAction(j5.a_2 store, q0.v0_2 errorState, q0.a1_2 onSelect, ApiClient apiClient,
+    public BitesSaveAction(j5.a_2 store, q0.v0_2 errorState, q0.a1_2 onSelect, SessionRepository apiClient,
             PageScreen pageScreen, q0.v0_2 navState, q0.v0_2 historyState, q0.v0_2 userSession,
             Context appContext, n0.j6_2 repository, q0.v0_2 loadingState, int kind) {
         this.values = new Object[] {store, errorState, onSelect, apiClient, pageScreen, navState,

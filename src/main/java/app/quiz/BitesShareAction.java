@@ -9,7 +9,7 @@ import android.content.Context;
 public final class BitesShareAction implements sf.e_2 {
     public final Object[] values;
 
-    public BitesShareAction(ApiClient apiClient, Context appContext, j5.a_2 store, q0.v0_2 navState,
+    public BitesShareAction(SessionRepository apiClient, Context appContext, j5.a_2 store, q0.v0_2 navState,
             n0.j6_2 repository, q0.v0_2 titleState, q0.v0_2 examState) {
         this.values = new Object[] {apiClient, appContext, store, navState, repository, titleState,
                 examState};

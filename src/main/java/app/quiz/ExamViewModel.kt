@@ -12,15 +12,17 @@ import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.ui.CurrentAffairsState
-import app.ui.NoteDetailState
+import app.ui.BitesPageUiState
+import app.ui.CoursesPageUiState
+import app.ui.MockTestDashboardUiState
 import app.ui.PracticePageUiState
-import app.ui.QuizState
 import app.ui.StudyPageUiState
+import app.ui2.StateSaver
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
-class ExamViewModel(
+open class ExamViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
 ) : AndroidViewModel(application) {
@@ -30,10 +32,10 @@ class ExamViewModel(
      * Each key of the saved bundle becomes a map entry, a key without a String value maps to "",
      * and a missing bundle gives an empty map.
      */
-    private val state = AppViewModel(
+    @JvmField val state = AppViewModel(
         savedStateHandle.get<Bundle>("navigation")?.let { bundle ->
             bundle.keySet().associateWith { key -> bundle.getString(key) ?: "" }
-        } ?: emptyMap(),
+        } ?: emptyMap<String, String>(),
     )
     /**
      * Pending progress is ultimately written through repository.saveProgress.
@@ -42,11 +44,7 @@ class ExamViewModel(
 
     init {
         // Persists the navigation arguments across process death
-        savedStateHandle.setSavedStateProvider("navigation") {
-            Bundle().apply {
-                state.navigation.forEach { (key, value) -> putString(key, value) }
-            }
-        }
+        savedStateHandle.setSavedStateProvider("navigation", StateSaver(4, this)::saveState)
     }
 
     /**
@@ -58,36 +56,36 @@ class ExamViewModel(
         progressSync.cancel()
         repository.resetQueues()
         state.authMode.value = "login"
-        if (state.user.value?.optString("id") != user?.optString("id")) {
-            state.activeJob.value?.cancel()
-            state.sessionHash.intValue++
+        if ((state.selectedItem.value as JSONObject?)?.optString("id") != user?.optString("id")) {
+            (state.lastError.value as Job?)?.cancel()
+            state.scrollIndex.intValue++
             state.timestampCache.clear()
-            state.subjectFilter.clear()
-            state.categoryFilter.value = "All"
-            state.topicFilter.value = "All"
-            state.examAnswers.clear()
-            state.progressState.value = emptyList()
+            state.courseCache.clear()
+            state.subjectFilter.value = "All"
+            state.rankFilter.value = "All"
+            state.courseListCache.clear()
+            state.items.value = emptyList<Any>()
             state.statsJson.value = JSONObject()
             state.resultsJson.value = JSONObject()
-            state.currentAffairs.value = CurrentAffairsState()
+            state.testState.value = BitesPageUiState(null, null, 0, null, 0, false, 65023)
             state.noteText.value = ""
             state.searchText.value = ""
             state.signingIn.value = false
-            state.quizState.value = QuizState()
+            state.attemptState.value = PracticePageUiState()
             state.progressJson.value = JSONObject()
-            state.courseListCache.value = ""
-            state.pageIndexState.value = ""
+            state.newPassword.value = ""
+            state.email.value = ""
             state.pageCache.clear()
-            state.profileState.value = NoteDetailState()
-            state.settingsState.value = ""
-            state.course.value = emptyList()
-            state.items.value = PracticePageUiState()
-            state.filters.value = StudyPageUiState()
-            state.recentItems.value = emptyList()
+            state.profileState.value = MockTestDashboardUiState()
+            state.pendingTestId.value = ""
+            state.filters.value = emptyList<Any>()
+            state.settingsState.value = CoursesPageUiState()
+            state.accountState.value = StudyPageUiState(null, null, false, 32767)
+            state.cachedItems.value = emptyList<Any>()
         }
         // Always updated, even for the same user; a null user leaves examId and the stored user id
         // empty.
-        state.user.value = user
+        state.selectedItem.value = user
         state.examId.value = user?.optString("exam_id") ?: ""
         PushDeviceManager.updateUserId(getApplication(), user?.optString("id") ?: "")
     }

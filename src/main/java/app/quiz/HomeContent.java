@@ -13,7 +13,7 @@ public final class HomeContent implements sf.f_2 {
     public final List tabs;
     public final q0.v0_2 tab;
 
-    public HomeContent(List tabs, q0.v0_2 tab, q0.a1_2 attempt, ApiClient apiClient, q0.v0_2 searchQuery, j5.a_2 scope,
+    public HomeContent(List tabs, q0.v0_2 tab, q0.a1_2 attempt, SessionRepository apiClient, q0.v0_2 searchQuery, j5.a_2 scope,
             q0.v0_2 errorText, q0.v0_2 examId, q0.v0_2 route, Context appContext, n0.j6_2 snackbar, q0.v0_2 darkMode,
             q0.v0_2 tests, q0.v0_2 pendingTestId, q0.v0_2 practicePage, gg.g0_2 scopeHolder, q0.v0_2 user,
             AppViewModel state, q0.v0_2 pager, q0.v0_2 pinned, q0.v0_2 theme, q0.v0_2 studyPage, q0.v0_2 profile,

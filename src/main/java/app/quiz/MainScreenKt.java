@@ -1,7 +1,7 @@
 /*
  * The app's main screen. renderMainContent takes the view model (ExamViewModel under its name
  * PageScreen, kept in the activity's view-model store; StateSaver kind 4 saves its navigation),
- * the API client (SessionRepository under its name ApiClient), the coroutine scope and the
+ * the API client (SessionRepository; AppNavHost named it ApiClient), the coroutine scope and the
  * screen's state holders, runs the session bootstrap (UserLoader) once per attempt, hands a
  * pending deep link to DeepLinkHandler once the session is ready, and shows AppNavHost with the
  * tab bar. The other members are the helpers the screens call.
@@ -17,8 +17,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
-
-import app.ui2.StateSaver;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,8 +43,6 @@ public final class MainScreenKt {
     static final class MainStates {
         final q0.d1_2 ready = q0.w.w(Boolean.FALSE);
         final q0.d1_2 busy = q0.w.w(Boolean.FALSE);
-        final q0.d1_2 user = q0.w.w(null);
-        final q0.d1_2 examId = q0.w.w("");
         final q0.d1_2 dashboard = q0.w.w(new JSONObject());
         final q0.d1_2 google = q0.w.w(Boolean.FALSE);
         final q0.d1_2 name = q0.w.w("");
@@ -110,8 +106,6 @@ public final class MainScreenKt {
         if (viewModel == null) {
             SavedStateHandle handle = new SavedStateHandle();
             viewModel = new PageScreen((Application) context.getApplicationContext(), handle);
-            StateSaver navigation = new StateSaver(4, viewModel);
-            handle.setSavedStateProvider("navigation", navigation::saveState);
             store.put(key, viewModel);
         }
         return viewModel;
@@ -123,29 +117,29 @@ public final class MainScreenKt {
         Context appContext = context.getApplicationContext();
         PageScreen viewModel = (PageScreen) remember(composer, -1331575614, () -> viewModel(context));
         AppViewModel state = viewModel.state;
-        ApiClient api = (ApiClient) remember(composer, -1331575615, () -> new ApiClient(appContext));
+        SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> new SessionRepository(appContext));
         Object scopeOwner = remember(composer, -1331575616, () -> q0.w.o(composer));
         j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
         MainStates s = (MainStates) remember(composer, -1331575618, MainStates::new);
 
         // The session bootstrap runs once per attempt; a retry counts one more attempt.
         q0.w.i(Integer.valueOf(s.attempt.h()),
-                composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, s.user, s.examId, s.dashboard,
+                composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, state.selectedItem, state.examId, s.dashboard,
                         s.google, s.name, null));
         // A pending deep link is handled once the session is ready (DeepLinkHandler checks it and
         // calls onHandled when it takes the link).
         composer.a0(-1331575620);
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
-                    s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, s.user,
+                    s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
         composer.s();
 
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
-                s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, s.user, s.selected, context,
-                s.dashboard, s.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
+                s.dashboard, state.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, null, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
@@ -271,7 +265,7 @@ public final class MainScreenKt {
 
     /** Opens a notification's link: an app link goes back to the app, any other in a browser. */
     public static void openNotificationLink(Context appContext, q0.MutableState route,
-            q0.MutableState user, GKService service, q0.MutableState section,
+            q0.MutableState tab, SessionRepository service, q0.MutableState section,
             q0.MutableState sectionData, kotlinx.coroutines.CoroutineScope scope,
             q0.MutableState busy, q0.MutableState error, Context context,
             n0.SnackbarHostState snackbar, String link) {

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class MistakesAction implements sf.a_2 {
     public final Object[] values;
 
-    public MistakesAction(q0.v0_2 dashboardState, ApiClient apiClient, gg.g0_2 scopeHolder,
+    public MistakesAction(q0.v0_2 dashboardState, SessionRepository apiClient, gg.g0_2 scopeHolder,
             q0.v0_2 filterState, q0.v0_2 accountState, q0.v0_2 sortState, q0.v0_2 listState,
             q0.v0_2 navState, j5.a_2 store, q0.v0_2 titleState, q0.v0_2 examState, Context appContext,
             n0.j6_2 repository, AppViewModel viewModel, q0.v0_2 userSession, q0.v0_2 pagerState,

@@ -7,7 +7,7 @@ package app.quiz;
 public final class MistakesLoader implements sf.e_2 {
     public final Object[] values;
 
-    public MistakesLoader(ApiClient apiClient, gg.g0_2 scopeHolder, q0.v0_2 filterState,
+    public MistakesLoader(SessionRepository apiClient, gg.g0_2 scopeHolder, q0.v0_2 filterState,
             q0.v0_2 accountState, q0.v0_2 sortState, q0.v0_2 listState, q0.v0_2 navState, Object unused7) {
         this.values = new Object[] {apiClient, scopeHolder, filterState, accountState, sortState, listState,
                 navState, unused7};

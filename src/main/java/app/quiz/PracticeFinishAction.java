@@ -10,7 +10,7 @@ public final class PracticeFinishAction implements sf.a_2 {
     public final Object[] values;
 
     public PracticeFinishAction(q0.v0_2 listState, q0.v0_2 accountState, q0.v0_2 sortState, lg.a_2 analytics,
-            ApiClient apiClient, gg.g0_2 scopeHolder, q0.v0_2 filterState, q0.v0_2 navState, j5.a_2 store,
+            SessionRepository apiClient, gg.g0_2 scopeHolder, q0.v0_2 filterState, q0.v0_2 navState, j5.a_2 store,
             q0.v0_2 titleState, q0.v0_2 examState, Context appContext, n0.j6_2 repository) {
         this.values = new Object[] {listState, accountState, sortState, analytics, apiClient, scopeHolder,
                 filterState, navState, store, titleState, examState, appContext, repository};

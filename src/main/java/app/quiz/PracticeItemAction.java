@@ -10,7 +10,7 @@ public final class PracticeItemAction implements sf.c_2 {
     public final Object[] values;
 
     public PracticeItemAction(AppViewModel viewModel, j5.a_2 store, q0.v0_2 listState, q0.v0_2 sortState,
-            lg.a_2 analytics, ApiClient apiClient, q0.v0_2 navState, gg.g0_2 scopeHolder,
+            lg.a_2 analytics, SessionRepository apiClient, q0.v0_2 navState, gg.g0_2 scopeHolder,
             q0.v0_2 filterState, q0.v0_2 accountState, q0.v0_2 titleState, Context appContext,
             n0.j6_2 repository) {
         this.values = new Object[] {viewModel, store, listState, sortState, analytics, apiClient, navState,

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class PracticeShareAction implements sf.a_2 {
     public final Object[] values;
 
-    public PracticeShareAction(Context appContext, ApiClient apiClient, j5.a_2 store, n0.j6_2 repository,
+    public PracticeShareAction(Context appContext, SessionRepository apiClient, j5.a_2 store, n0.j6_2 repository,
             q0.v0_2 listState, q0.v0_2 navState, q0.v0_2 titleState, q0.v0_2 examState) {
         this.values = new Object[] {appContext, apiClient, store, repository, listState, navState,
                 titleState, examState};

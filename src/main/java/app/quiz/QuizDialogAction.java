@@ -10,7 +10,7 @@ public final class QuizDialogAction implements sf.a_2 {
     public final Object[] values;
 
     public QuizDialogAction(j5.a_2 store, q0.v0_2 noteState, q0.v0_2 userSession, q0.v0_2 quizState,
-            q0.v0_2 titleState, AppViewModel viewModel, Context context, ApiClient apiClient,
+            q0.v0_2 titleState, AppViewModel viewModel, Context context, SessionRepository apiClient,
             PageScreen pageScreen, q0.v0_2 cartState, q0.v0_2 selectedState, q0.v0_2 navState,
             q0.v0_2 currentPath, q0.a1_2 onBack, int kind) {
         this.values = new Object[] {store, noteState, userSession, quizState, titleState, viewModel, context,

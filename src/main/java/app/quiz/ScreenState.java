@@ -71,6 +71,8 @@ public class ScreenState {
     public final a1.a0_2 courseListCache;
     public final LinkedHashMap timestampCache;
     public final LinkedHashMap courseCache;
+    /** The signed-in user's exam id (ExamViewModel.onUserChanged; none of the fields above holds it). */
+    public final q0.d1_2 examId;
 
     /**
      * Entries read with a cast must be String values, or a ClassCastException is thrown. dark,
@@ -152,6 +154,7 @@ public class ScreenState {
         courseListCache = new a1.a0_2();
         timestampCache = new LinkedHashMap();
         courseCache = new LinkedHashMap();
+        examId = q0.w.w("");
     }
 
     /**

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class StudyOpenAction implements sf.c_2 {
     public final Object[] values;
 
-    public StudyOpenAction(ApiClient apiClient, q0.v0_2 themeState, q0.v0_2 rankState, Context appContext,
+    public StudyOpenAction(SessionRepository apiClient, q0.v0_2 themeState, q0.v0_2 rankState, Context appContext,
             j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository, q0.v0_2 titleState, q0.v0_2 examState) {
         this.values = new Object[] {apiClient, themeState, rankState, appContext, store, navState,
                 repository, titleState, examState};

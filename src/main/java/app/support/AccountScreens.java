@@ -4,7 +4,7 @@
  */
 package app.support;
 
-import app.quiz.ApiClient;
+import app.quiz.SessionRepository;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static void authScreen(String mode, sf.a_2 onAction, ApiClient apiClient, boolean google, String selected,
+    public static void authScreen(String mode, sf.a_2 onAction, SessionRepository apiClient, boolean google, String selected,
             String hint, sf.c_2 onSignIn, sf.c_2 onProviderSignIn, sf.a_2 onSkip, sf.a_2 onClose, q0.p_2 composer,
             int changed, int changed1) {
         n0.u7_2.b("Sign in", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
