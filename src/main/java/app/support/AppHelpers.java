@@ -17,12 +17,12 @@ public final class AppHelpers {
     }
 
     // account: J01 sign-in / sign-up / forgot / reset (r_2.f, r_2.e, r_2.k)
-    public static boolean booleanValue(q0.v0_2 state) {
+    public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /** Switches the form to mode; password, confirm, errors and message are cleared, name and email kept. */
-    public static void resetAuthFields(h1.i_2 focusManager, androidx.compose.runtime.MutableState modeState,
+    public static void resetAuthFields(Object focusManager, androidx.compose.runtime.MutableState modeState,
             androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmState,
             androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState messageState, String mode) {
         modeState.setValue(mode);
