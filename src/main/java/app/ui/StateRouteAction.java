@@ -1,18 +1,33 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A callback AppNavHost hands to a screen, picked by kind. Kinds 6 and 7 are the About link of
+ * the auth screen and of the support sign-in form: the About screen is opened with its "from auth"
+ * flag set, so its back (ConditionalTask) returns to "auth". Kind 5 comes with its route's issue
+ * and until then does nothing.
  */
 package app.ui;
 
 public final class StateRouteAction implements sf.a_2 {
-    public final Object[] values;
+    public final int kind;
+    public final q0.v0_2 state;
+    public final q0.v0_2 navState;
 
-    public StateRouteAction(int value0, q0.v0_2 quizState, q0.v0_2 navState) {
-        this.values = new Object[] {value0, quizState, navState};
+    public StateRouteAction(int kind, q0.v0_2 state, q0.v0_2 navState) {
+        this.kind = kind;
+        this.state = state;
+        this.navState = navState;
     }
 
     @Override
     public Object a() {
+        switch (kind) {
+            case 6:
+            case 7:
+                state.setValue(Boolean.TRUE);
+                navState.setValue("about");
+                break;
+            default:
+                break;
+        }
         return ef.p_2.a;
     }
 }
