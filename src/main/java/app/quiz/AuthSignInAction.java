@@ -30,7 +30,7 @@ public final class AuthSignInAction implements sf.c_2 {
 
     @Override
     public Object b(Object value) {
-        JSONObject user = ((JSONObject) value).getJSONObject("user");
+        JSONObject user = ((JSONObject) value).optJSONObject("user");
         pageScreen.onUserChanged(user);
         userSession.setValue(user);
         examState.setValue(user.optString("exam_id"));
