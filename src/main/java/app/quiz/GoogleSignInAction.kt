@@ -1,5 +1,5 @@
 /*
- * Tries Google sign-in by loading the user profile into the shared state holders. On failure it
+ * Tries Google sign-in (its first step: verifier, auth/google/mobile, the browser). On failure it
  * sends the screen back to the email login form with an error note. The signing-in flag is cleared
  * in every outcome.
  */
@@ -26,7 +26,7 @@ class GoogleSignInAction(
 
     suspend operator fun invoke() {
         try {
-            loadUserProfile(context, repository, router, user, status, loadingAction, route, screen, attempt, false)
+            repository.startGoogleSignIn(context)
         } catch (e: CancellationException) {
             // CancellationException is also an Exception, so it is rethrown here before the
             // generic handler could show it as a login failure.
