@@ -63,11 +63,12 @@ public final class PushDeviceManager {
         v8.p_2 workManager = v8.p_2.S(c);
         u8.j tracer = workManager.d.m;
         // The label comes out as "CancelWorkByName_gk-push-registration". The task a2.d_2(10,
-        // workManager) runs under that label on the serial executor.
+        // workManager, name) runs under that label on the serial executor (the cancel-by-name
+        // task holds the name it cancels).
         String label = "CancelWorkByName_".concat("gk-push-registration");
         d8.t_2 executor = workManager.f.a;
         tf.j.d(executor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-        jh.c1_2.Z(tracer, label, executor, new a2.d_2(10, workManager));
+        jh.c1_2.Z(tracer, label, executor, new a2.d_2(10, workManager, "gk-push-registration"));
     }
 
     /** Returns the stored device id and secret, creating both on first use. */
