@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +66,16 @@ class PushRegistrationStandInTest {
         throw AssertionError("$what: device record ${server.pushDevice(deviceId())}")
     }
 
+    /** Work is cancelled on the work manager's serial executor, and a run ends after its request. */
+    private fun awaitNoWork(): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while ("gk-push-registration" in v8.p_2.S(app).unfinishedUniqueWork()) {
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+        }
+        return true
+    }
+
     @Test
     fun signInRegistersTheDeviceAndSignOutDetachesIt() {
         val repo = SessionRepository(app)
@@ -83,7 +92,7 @@ class PushRegistrationStandInTest {
         runBlocking { repo.fetchObject("auth/logout", JSONObject()) }
         assertTrue(server.pushDevice(deviceId())!!.get("user_id").isJsonNull)
         PushDeviceManager.updateUserId(app, "")
-        assertFalse(v8.p_2.S(app).unfinishedUniqueWork().contains("gk-push-registration"))
+        assertTrue("the registration work is cancelled", awaitNoWork())
         assertEquals("", app.getSharedPreferences("gk-push", 0).getString("user_id", null))
     }
 
@@ -93,8 +102,7 @@ class PushRegistrationStandInTest {
         PushDeviceManager.updateUserId(app, userId)
         awaitDevice("registered") { it.get("enabled").asBoolean }
         // The work is kept unique (KEEP): the next request counts once this run has ended.
-        val end = System.currentTimeMillis() + 10_000
-        while (v8.p_2.S(app).unfinishedUniqueWork().isNotEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+        awaitNoWork()
 
         // The permission answer (TaggedFunction case 11) schedules the work again.
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
