@@ -24,7 +24,8 @@ import server.BackendServer
  * J31: after sign-in PushDeviceManager.updateUserId schedules the unique work "gk-push-registration";
  * the WorkManager stand-in runs GKPushRegistrationWorker, which registers this device with the
  * backend stand-in (push/devices). Notifications off → push/devices/disable; sign-out detaches the
- * device (auth/logout carries its credentials) and a blank user cancels the work.
+ * device (auth/logout carries its credentials) and a blank user cancels the work. A stored user other
+ * than the session's registers nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LanbeDorApplication::class)
@@ -110,5 +111,15 @@ class PushRegistrationStandInTest {
 
         val device = awaitDevice("disabled") { !it.get("enabled").asBoolean }
         assertEquals(userId, device.get("user_id").asString)
+    }
+
+    @Test
+    fun aStoredUserOtherThanTheSessionsRegistersNothing() {
+        signUp(SessionRepository(app), "push-c@example.com")
+
+        PushDeviceManager.updateUserId(app, "not-the-session-user")
+
+        assertTrue("the registration run ends", awaitNoWork())
+        assertEquals(null, server.pushDevice(deviceId()))
     }
 }
