@@ -105,8 +105,12 @@ class PushRegistrationStandInTest {
         // The work is kept unique (KEEP): the next request counts once this run has ended.
         awaitNoWork()
 
+        // LanbeDorApplication made the channel pushes are posted on.
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals("GK Digest updates", notifications.getNotificationChannel("lanbedor_updates").name.toString())
+
         // The permission answer (TaggedFunction case 11) schedules the work again.
-        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(notifications).setNotificationsEnabled(false)
         PushDeviceManager.scheduleRegistration(app)
 
         val device = awaitDevice("disabled") { !it.get("enabled").asBoolean }
