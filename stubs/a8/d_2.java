@@ -27,4 +27,12 @@ public class d_2 {
     public static void s(q0.a1_2 target, int delta, q0.a1_2 source) {
         target.i(source.h() + delta);
     }
+
+    /** addPathNodes (Compose UI's vector path parser): the path's nodes; here the path data itself, as one entry. */
+    public static java.util.List<Object> p(String pathData) { return java.util.Collections.singletonList(pathData); }
+
+    /** Regex(pattern).replace(input, replacement) as inlined: the two strings are its null-check messages. */
+    public static String m(String regex, String compileMessage, String input, String replacement, String replaceMessage) {
+        return java.util.regex.Pattern.compile(regex).matcher(input).replaceAll(replacement);
+    }
 }

@@ -12,5 +12,6 @@ public class v1_2 {
     });
     public static q0.j2_2 l = new q0.j2_2((sf.a_2<Object>) () -> new r1.a_2());
     public static q0.j2_2 r = new q0.j2_2((sf.a_2<Object>) () -> new c2.b1_2());
-    public static q0.j2_2 i = new q0.j2_2((sf.a_2<Object>) new h1.j()::self);
+    private static final h1.j FOCUS = new h1.j();
+    public static q0.j2_2 i = new q0.j2_2((sf.a_2<Object>) () -> FOCUS);
 }

@@ -33,4 +33,12 @@ public final class ComposeHelpers {
     public static String concat(long value, String text) {
         return text + value;
     }
+
+    // (results) setCompositeKeyHash: the name EmptyStateLambda calls n_2.x by.
+    public static void setCompositeKeyHash(int hash, q0.p_2 composer, int keyHash, Object setter) {
+        n_2.x(hash, composer, keyHash, setter);
+    }
+
+    /** hashWithString: the same as hashString (hands on to c). */
+    public static int hashWithString(int acc, int multiplier, String value) { return c(acc, multiplier, value); }
 }

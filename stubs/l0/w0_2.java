@@ -2,4 +2,8 @@
 package l0;
 
 public class w0_2 {
+    /** SelectionContainer(modifier, content): the content runs; text selection is not kept. */
+    public static void c(Object modifier, Object content, Object composer, int changed) {
+        b2.j.Ui.content(content, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class HashHelper {
     public static int d(int acc, int multiplier, long value) {
         return b0_2.d(acc, multiplier, value);
     }
+
+    // (quiztab) appendIntAndBuild: the name ProgressHeaderItem calls b0_2.i by (builder + value + tail).
+    public static String appendIntAndBuild(StringBuilder builder, int value, String tail) {
+        return b0_2.i(builder, value, tail);
+    }
 }

@@ -27,4 +27,9 @@ public class b0_2 {
     public static String i(StringBuilder builder, int value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** MutableInteractionSource() as called here (with the composer): a new interaction source. */
+    public static x.k_2 j(Object composer) {
+        return new x.k_2();
+    }
 }

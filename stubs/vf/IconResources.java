@@ -5,6 +5,12 @@ public class IconResources {
     public o1.b_2 C(int a0, int a1, Object a2) {
         return new o1.b_2(b2.j.Ui.resourceName(a0));
     }
-    public static String quizTitle(Object a0) { return null; }
-    public static String G(Object a0) { return null; }
+    /** A monthly quiz's title: its "title", trimmed; "Quiz" when it has none (the project's function under this name). */
+    public static String quizTitle(Object quiz) {
+        String title = ((org.json.JSONObject) quiz).optString("title", "").trim();
+        return title.isEmpty() ? "Quiz" : title;
+    }
+
+    /** quizTitle under its other compiled name. */
+    public static String G(Object quiz) { return quizTitle(quiz); }
 }

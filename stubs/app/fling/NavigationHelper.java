@@ -40,4 +40,10 @@ public final class NavigationHelper {
     public static void increment(q0.a1_2 target, int delta, q0.a1_2 source) {
         a8.d_2.s(target, delta, source);
     }
+
+    /** addPathNodes under this name: hands on to a8.d_2.p. */
+    public static java.util.List<Object> pathData(String pathData) { return a8.d_2.p(pathData); }
+
+    /** appendAndBuild: the same as appendAndFinish (hands on to a8.d_2.n). */
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) { return a8.d_2.n(builder, value, tail); }
 }
