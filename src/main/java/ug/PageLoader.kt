@@ -2,21 +2,21 @@
  * Fetches one page of the Quiz, Lists or Ranks tab (PrepLoader). Quiz reads monthly-quizzes and
  * Lists reads lists, both 20 items a page by limit/offset; Ranks reads rankings, one unpaged array,
  * for a period (filter, 30d when blank) and an optional course. Parameters that are blank are not
- * sent. Gives the page's items and where the list stands after them.
+ * sent. Gives the page's items and the tab's TabPage: the server's item count (total), the
+ * highlighted row (viewer: the quiz to take next, or the signed-in user's own rank), the number of
+ * items counted for the progress line (overall) and how many of the loaded ones are done (done),
+ * and the offset the page starts at.
  */
 package ug
 
-import app.quiz.PageInfo
 import app.quiz.SessionRepository
+import app.quiz.TabPage
 import app.util2.toJsonObjectList
 import org.json.JSONObject
 
 private const val PAGE_SIZE = 20
 
-/**
- * userId and pendingId are part of the caller's request but select nothing on the server: the
- * signed-in user comes from the session, and the pending item is opened by the caller.
- */
+/** pendingId is part of the caller's request but selects nothing on the server: the caller opens it. */
 suspend fun loadPage(
     api: SessionRepository,
     tab: String,
@@ -26,11 +26,12 @@ suspend fun loadPage(
     userId: String,
     pendingId: String,
     filter: String,
-): Pair<List<JSONObject>, PageInfo> {
+): Pair<List<JSONObject>, TabPage> {
     if (tab == "Ranks") {
         val params = mapOf("period" to filter.ifBlank { "30d" }, "course_id" to courseId).filterValues { it.isNotBlank() }
         val rows = toJsonObjectList(api.fetchList("rankings", params))
-        return rows to PageInfo(rows.size, false)
+        val own = if (userId.isBlank()) null else rows.firstOrNull { it.optString("id") == userId }
+        return rows to TabPage(rows.size, own, emptyList<Any>(), rows.size, 0, 0)
     }
     val offset = page * PAGE_SIZE
     val params = if (tab == "Quiz") {
@@ -46,5 +47,14 @@ suspend fun loadPage(
     }
     val payload = api.fetchObject(if (tab == "Quiz") "monthly-quizzes" else "lists", params = params)
     val items = toJsonObjectList(payload.getJSONArray("items"))
-    return items to PageInfo(offset + items.size, payload.optBoolean("has_more", false))
+    val more = if (payload.optBoolean("has_more", false)) 1 else 0
+    val total = payload.optInt("total", offset + items.size + more)
+    val done = items.count { !it.isNull("review_id") && it.optString("review_id").isNotEmpty() }
+    val next = if (tab == "Quiz") {
+        items.firstOrNull { !it.isNull("resume_id") && it.optString("resume_id").isNotEmpty() }
+            ?: items.firstOrNull { it.isNull("review_id") || it.optString("review_id").isEmpty() }
+    } else {
+        null
+    }
+    return items to TabPage(total, next, emptyList<Any>(), total, done, offset)
 }

@@ -45,11 +45,35 @@ class PageLoaderStandInTest {
         val (lists, info) = loadPage(api, "Lists", 0, courseId, "", "", "", "")
         assertTrue(lists.isNotEmpty())
         assertTrue(lists.all { it.getString("course_id") == courseId })
-        assertEquals(lists.size, info.count)
+        assertEquals(lists.size, info.total)
+        assertEquals(0, info.offset)
         assertTrue(lists.any { it.getBoolean("locked") }) // signed out: the paid course stays locked
 
         val (ranks, rankInfo) = loadPage(api, "Ranks", 0, "", "", "", "", "")
-        assertEquals(ranks.size, rankInfo.count)
-        assertFalse(rankInfo.hasMore)
+        assertEquals(ranks.size, rankInfo.total)
+        assertEquals(null, rankInfo.viewer) // no user given: no own row
+    }
+
+    @Test
+    fun quizTabPageShowsTheQuizInProgressNext() = runBlocking {
+        val api = SessionRepository(RuntimeEnvironment.getApplication())
+        api.fetchObject("session") // keeps data.csrf for the POSTs below
+        api.fetchObject("auth/signup", app.util.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
+        val (before, first) = loadPage(api, "Quiz", 0, "", "", "", "", "")
+        val quiz = before.single()
+        assertEquals("mq-2026-11", quiz.getString("id"))
+        assertEquals(4, quiz.getJSONObject("data").getInt("question_count"))
+        assertEquals(1, first.total)
+        assertEquals("mq-2026-11", first.viewer?.getString("id")) // not started yet: next up all the same
+
+        val attempt = api.sendRequest("attempts", app.util.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
+        val (after, page) = loadPage(api, "Quiz", 0, "", "", "", "", "")
+        assertEquals(attempt.getString("id"), after.single().getString("resume_id"))
+        assertEquals(attempt.getString("id"), page.viewer?.getString("resume_id"))
+        assertEquals(0, page.done)
+
+        val (none, past) = loadPage(api, "Quiz", 1, "", "", "", "", "")
+        assertTrue(none.isEmpty())
+        assertEquals(20, past.offset)
     }
 }

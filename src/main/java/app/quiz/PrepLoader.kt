@@ -154,7 +154,7 @@ class PrepLoader(
                         pageSize,
                     )
                     val items = result.first as List<*>
-                    val pagination = result.second as PageInfo
+                    val pagination = result.second as TabPage
                     // Later pages are appended to existingItems and deduplicated by id, keeping
                     // the first copy: existing [a, b] plus new [b, c] gives [a, b, c].
                     val merged = if (page != 0) {
@@ -170,10 +170,10 @@ class PrepLoader(
                     } else {
                         items
                     }
-                    // An empty page records the merged count through PageInfo.withCount; otherwise
+                    // An empty page records the merged count through TabPage.copy; otherwise
                     // the returned page info is stored as is.
                     val stored = if (items.isEmpty()) {
-                        PageInfo.withCount(pagination, merged.size)
+                        TabPage.copy(pagination, merged.size)
                     } else {
                         pagination
                     }
