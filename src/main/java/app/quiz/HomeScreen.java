@@ -452,12 +452,12 @@ public final class HomeScreen implements sf.f_2 {
                 composer.a0(-846769144);
                 // The same key is built twice from identical inputs, so topicLists and tabPages
                 // are always read under the same key.
-                List cachedTopics = (List) themeHolder.topicLists.get(MainScreenKt.buildQueryKey(cartState,
+                List cachedTopics = (List) themeHolder.courseListCache.get(MainScreenKt.buildQueryKey(cartState,
                         bannerState, refreshState, pendingState, keyState, currentScreen));
                 // When no list is stored under the key, ff.v_2.p is used instead, so topics is
                 // never null after this line.
                 List topics = cachedTopics == null ? ff.v_2.p : cachedTopics;
-                TabPage tab = (TabPage) themeHolder.tabPages.get(MainScreenKt.buildQueryKey(cartState,
+                TabPage tab = (TabPage) themeHolder.pageCache.get(MainScreenKt.buildQueryKey(cartState,
                         bannerState, refreshState, pendingState, keyState, currentScreen));
                 if (tab == null) {
                     // A missing TabPage is replaced by a new instance that is not put back into
@@ -506,7 +506,7 @@ public final class HomeScreen implements sf.f_2 {
                 // takes the tenth slot.
                 n0.n5_2.a(null, topBarFn, body, null, null, 0, background, 0L, null,
                         y0.i_2.d(-1521550769,
-                                new HomeBodyLambda(currentScreen, topics, selected, query, repository, scrollState,
+                                new TabContent(currentScreen, topics, selected, query, repository, scrollState,
                                         profileState, themeHolder, listState, navigator, settingsState, menuState,
                                         hostContext, dataSource, sortState, filterState, countState, badgeState, tab,
                                         refreshState, loadMoreHandler, statsState, scope, keyState, pendingState,

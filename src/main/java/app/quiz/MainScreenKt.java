@@ -301,4 +301,25 @@ public final class MainScreenKt {
             q0.MutableState tab, q0.MutableState error, q0.MutableState bites, String bitesId, String date, int defaults) {
         openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date, defaults);
     }
+
+    // quiztab: J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
+    // in order: the signed-in user, the route, the plan flag (read by isSubscribed), the pending test
+    // id, the dark-mode flag, the practice session, then the scope, the busy flag and the error text
+    // startAsync takes. Signed out, the sign-up form opens instead; otherwise the item's content is
+    // loaded (IssueAndLogoutAction's content case: the test id, a fresh QuizSession with the item's
+    // questions, marks and time, the error text cleared) and the route turns to "practice", where
+    // the intro is shown. handleSyncResult (ResumeReviewHandler, DailyItemAction) and
+    // LanbeDorShell.startDaily have the same parameters.
+    public static void openIntro(ScreenState screen, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
+            q0.v0_2 subscribed, q0.v0_2 testId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
+            q0.v0_2 busy, q0.v0_2 error, Context context, n0.j6_2 snackbar, JSONObject item) {
+        if (user.getValue() == null) {
+            screen.authMode.setValue("signup");
+            route.setValue("auth");
+            return;
+        }
+        IssueAndLogoutAction intro = new IssueAndLogoutAction(3, api, testId, item, session, error, subscribed, route);
+        startAsync(scope, busy, error, context, route, snackbar,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
+    }
 }

@@ -33,14 +33,14 @@ public final class ResumeReviewHandler implements Function1 {
     public final MutableState progressState;
     public final Context context;
     public final j6_2 hostState;
-    public final AppViewModel viewModel;
+    public final ScreenState viewModel;
     public final MutableState promptState;
     public final MutableState reviewState;
 
     public ResumeReviewHandler(SessionRepository apiClient, gg.g0_2 scope, MutableState screenState,
             MutableState sectionState, MutableState topicState, MutableState questionState,
             MutableState resultState, j5.a_2 store, MutableState jobState, MutableState progressState,
-            Context context, j6_2 hostState, AppViewModel viewModel, MutableState promptState,
+            Context context, j6_2 hostState, ScreenState viewModel, MutableState promptState,
             MutableState reviewState) {
         this.apiClient = apiClient;
         this.scope = scope;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 public final class ReviewPresenter extends tf.h implements sf.c_2 {
     public final int mode;
-    public final GKSessionState screenState;
+    public final ScreenState screenState;
     public final j5.a_2 appStore;
     public final q0.v0_2 quizState;
     public final q0.v0_2 quizSession;
@@ -35,7 +35,7 @@ public final class ReviewPresenter extends tf.h implements sf.c_2 {
     public final j6_2 container;
 
     // Reference to "answer": extraA holds the mutex and extraB the state flow.
-    public ReviewPresenter(GKSessionState screenState, j5.a_2 appStore, q0.v0_2 quizState, q0.v0_2 quizSession, lg.a_2 extraA, SessionRepository repository, q0.v0_2 statusState, gg.g0_2 extraB, q0.v0_2 selectionState, q0.v0_2 countState, q0.v0_2 snackbarState, Context context, j6_2 container) {
+    public ReviewPresenter(ScreenState screenState, j5.a_2 appStore, q0.v0_2 quizState, q0.v0_2 quizSession, lg.a_2 extraA, SessionRepository repository, q0.v0_2 statusState, gg.g0_2 extraB, q0.v0_2 selectionState, q0.v0_2 countState, q0.v0_2 snackbarState, Context context, j6_2 container) {
         // The string arguments spell out the handler's name and parameter types; the list ends
         // with an int, matching the index that b later passes to answer.
         super(1, tf.i_2.class, "answer", "LanbeDorShell$answer(Lcom/lanbedor/android/gk/GKSessionState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/sync/Mutex;Lcom/lanbedor/android/gk/GKService;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/material3/SnackbarHostState;I)V", 0);
@@ -57,7 +57,7 @@ public final class ReviewPresenter extends tf.h implements sf.c_2 {
     }
 
     // Reference to "openIntro": extraA and extraB hold two more states.
-    public ReviewPresenter(GKSessionState screenState, q0.v0_2 quizState, q0.v0_2 quizSession, SessionRepository repository, q0.v0_2 statusState, q0.v0_2 selectionState, q0.v0_2 countState, q0.v0_2 snackbarState, j5.a_2 appStore, q0.v0_2 extraA, q0.v0_2 extraB, Context context, j6_2 container, int mode) {
+    public ReviewPresenter(ScreenState screenState, q0.v0_2 quizState, q0.v0_2 quizSession, SessionRepository repository, q0.v0_2 statusState, q0.v0_2 selectionState, q0.v0_2 countState, q0.v0_2 snackbarState, j5.a_2 appStore, q0.v0_2 extraA, q0.v0_2 extraB, Context context, j6_2 container, int mode) {
         // Here the final signature entry is JSONObject, the item that b passes to openIntro.
         super(1, tf.i_2.class, "openIntro", "LanbeDorShell$openIntro(Lcom/lanbedor/android/gk/GKSessionState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/material3/SnackbarHostState;Lorg/json/JSONObject;)V", 0);
         // Callers must pass 0 or 1, because any other value sends b to the answer branch, whose

@@ -194,9 +194,9 @@ public final class TabContent implements sf.f_2 {
                         boolean sessionChanged = composer.h(viewModel) | composer.f(uiState);
                         Object sessionAction = composer.O();
                         if (sessionChanged || sessionAction == emptyMarker) {
-                            // Each route builds its own BiteListState from the same viewModel and
+                            // Each route builds its own DispatchAction from the same viewModel and
                             // uiState; the last argument is 2 here, 1 for Lists and 0 for Quiz.
-                            sessionAction = new BiteListState(viewModel, uiState, 2);
+                            sessionAction = new DispatchAction(viewModel, uiState, 2);
                             composer.l0(sessionAction);
                         }
                         sf.a_2 onSession = (sf.a_2) sessionAction;
@@ -232,7 +232,7 @@ public final class TabContent implements sf.f_2 {
                     boolean sessionChanged = composer.h(viewModel) | composer.f(uiState);
                     Object sessionAction = composer.O();
                     if (sessionChanged || sessionAction == emptyMarker) {
-                        sessionAction = new BiteListState(viewModel, uiState, 1);
+                        sessionAction = new DispatchAction(viewModel, uiState, 1);
                         composer.l0(sessionAction);
                     }
                     sf.a_2 onSession = (sf.a_2) sessionAction;
@@ -285,7 +285,7 @@ public final class TabContent implements sf.f_2 {
                 boolean sessionChanged = composer.h(viewModel) | composer.f(uiState);
                 Object sessionAction = composer.O();
                 if (sessionChanged || sessionAction == emptyMarker) {
-                    sessionAction = new BiteListState(viewModel, uiState, 0);
+                    sessionAction = new DispatchAction(viewModel, uiState, 0);
                     composer.l0(sessionAction);
                 }
                 sf.a_2 onSession = (sf.a_2) sessionAction;
@@ -305,14 +305,14 @@ public final class TabContent implements sf.f_2 {
                 boolean skippedChanged = wrongChanged | composer.f(skippedState) | composer.f(scrollState);
                 Object introAction = composer.O();
                 if (skippedChanged || introAction == emptyMarker) {
-                    introAction = new OpenIntroAction(
+                    introAction = new ReviewPresenter(
                             this.repository, this.currentQuiz, this.userAnswers,
                             this.viewModel, this.correctState, this.wrongState,
                             this.scrollState, this.skippedState, navigator,
                             this.ranksState, this.quizState, this.context, this.resources, 0);
                     composer.l0(introAction);
                 }
-                // The cached object is cast to tf.h and then to sf.c_2, so OpenIntroAction must
+                // The cached object is cast to tf.h and then to sf.c_2, so ReviewPresenter must
                 // implement both types or these casts throw.
                 tf.h introFunction = (tf.h) introAction;
                 composer.p(false);
@@ -348,7 +348,7 @@ public final class TabContent implements sf.f_2 {
                     composer.l0(resumeReviewHandler);
                     reviewAction = resumeReviewHandler;
                 }
-                sf.c_2 onReview = (sf.c_2) reviewAction;
+                sf.c_2 onReview = sf.c_2.of((kotlin.jvm.functions.Function1) reviewAction);
                 composer.p(false);
                 IconResources.quizScreen(
                         quizModifier, items, this.enabled, this.subtitle, onSession,

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one quiz section and, when invoked, passes them to
- * IconResources.QuizSectionWithSubtitle or QuizSectionWithDate. The composer comes from the first
+ * IconResources.ranksScreen or quizScreen. The composer comes from the first
  * argument and the flags from q0.w.G(1).
  */
 package app.quiz2;
@@ -84,7 +84,7 @@ public final class QuizSectionContent implements sf.e_2 {
         		q0.p_2 c = (q0.p_2) composer;
 
 				int flags = q0.w.G(1);
-        		IconResources.QuizSectionWithSubtitle(modifier, items, title, subtitle, selected, text, onSelect, onClick, onLongClick, quizItem, buttonAction, c, flags);
+        		IconResources.ranksScreen(modifier, items, title, subtitle, selected, text, onSelect, onClick, onLongClick, quizItem, buttonAction, c, flags);
 
 
             break;
@@ -96,7 +96,7 @@ public final class QuizSectionContent implements sf.e_2 {
     		q0.p_2 c = (q0.p_2) composer;
     		int flags = q0.w.G(1);
 
-        	IconResources.QuizSectionWithDate(modifier, items, selected, title, onClick, onSelect, quizItem, subtitle, dateText, onLongClick, buttonCallback, c, flags);
+        	IconResources.quizScreen(modifier, items, selected, title, onClick, onSelect, quizItem, subtitle, dateText, onLongClick, buttonCallback, c, flags);
         	break;
             }
 

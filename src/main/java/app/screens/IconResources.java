@@ -1,0 +1,56 @@
+/*
+ * Tab screens of the main tabs (TabContent picks one by route). Each member is written by the job
+ * of its tab; the restart lambda QuizSectionContent calls them again with the same arguments.
+ */
+package app.screens;
+
+import app.quiz.TabPage;
+import app.quiz2.QuizListContent;
+import app.quiz2.QuizSectionContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class IconResources {
+    private IconResources() {
+    }
+
+    // quiztab: J08 the Quiz tab (monthly quizzes). items are the loaded quizzes; the chip (filter,
+    // blank = "All") keeps those Not started / In progress (resume_id) / Completed (review_id). The
+    // header counts all loaded quizzes and the completed ones (QuizListContent takes the count
+    // first: its fields read "completed" and "total" hold count and done, which its header prints
+    // as "<done> of <count> done"), shows the status text with its retry and the tab's next quiz
+    // (page.viewer). A row opens through onResumeReview (resume, review, else the intro); the
+    // second action of a completed row opens the intro again. onLoadMore, when given, is the
+    // list's last row.
+    public static void quizScreen(c1.r_2 modifier, List items, boolean loading, String status, sf.a_2 onRetry,
+            sf.c_2 onOpenIntro, TabPage page, String filter, sf.c_2 onFilter, sf.a_2 onLoadMore,
+            sf.c_2 onResumeReview, q0.p_2 composer, int changed) {
+        composer.c0(-1402372865);
+        String chip = filter == null || filter.isBlank() ? "All" : filter;
+        List shown = new ArrayList();
+        int done = 0;
+        for (Object entry : items) {
+            JSONObject quiz = (JSONObject) entry;
+            String state = !quiz.isNull("review_id") && !quiz.optString("review_id").isBlank() ? "Completed"
+                    : !quiz.isNull("resume_id") && !quiz.optString("resume_id").isBlank() ? "In progress" : "Not started";
+            if (state.equals("Completed")) {
+                done++;
+            }
+            if (chip.equals("All") || chip.equals(state)) {
+                shown.add(quiz);
+            }
+        }
+        b0.e0_2 listState = b0.h0_2.a(0, 3, composer);
+        QuizListContent content = new QuizListContent(shown, loading, onLoadMore, items.size(), done, items, status,
+                onRetry, page.viewer, chip, onFilter, onResumeReview, onOpenIntro, listState);
+        vf.a_2.b(modifier, listState, null, null, null, null, true, null, content, composer, 0, 508);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new QuizSectionContent(modifier, items, loading, status, onRetry, onOpenIntro, page, filter, onFilter,
+                    onLoadMore, onResumeReview, changed);
+        }
+    }
+}
