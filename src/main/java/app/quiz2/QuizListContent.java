@@ -10,7 +10,7 @@ package app.quiz2;
 import app.ui.AnswerListContent;
 import app.ui.ButtonContent2;
 import app.ui.DispatchFunction;
-import app.ui.ItemKeyLambda;
+import app.ui.DispatchLambda;
 import app.ui.ItemLabeler;
 import app.quiz.ListItemContent;
 import ef.Unit;
@@ -74,7 +74,7 @@ public final class QuizListContent implements Function1 {
         // While loading with no items yet, only the header is shown; the empty state appears only
         // once loading is false and the list is still empty.
         if (quizzes.isEmpty() && !this.loading) {
-            b0.k_2.o(lazyListScope, null, QuizListSingletons.emptyState, 3);
+            b0.k_2.o(lazyListScope, null, CaptionStyles.captionStyle, 3);
         }
         // Quizzes are grouped by the first year (20xx) in their title, in order of appearance
         LinkedHashMap groups = new LinkedHashMap();
@@ -107,10 +107,10 @@ public final class QuizListContent implements Function1 {
             b0.k_2.o(lazyListScope, itemKey, new y0.c_2(buttonContent2, true, 1404762853), 2);
             DispatchFunction dispatchFunction = new DispatchFunction(17);
             int size = group.size();
-            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26, dispatchFunction, group);
+            DispatchLambda itemKeyLambda = new DispatchLambda(26, dispatchFunction, group);
             ItemLabeler itemLabeler = new ItemLabeler(15, group);
             AnswerListContent answerListContent = new AnswerListContent(group, group, this.onSelect, this.onOpenQuiz, 2);
-            // Each group adds size items whose keys come from ItemKeyLambda and whose content
+            // Each group adds size items whose keys come from DispatchLambda and whose content
             // comes from AnswerListContent. Both read the same group list, and onSelect and
             // onOpenQuiz are passed on for every row.
             lazyListScope.p(size, itemKeyLambda, itemLabeler, new y0.c_2(answerListContent, true, -1091073711));
