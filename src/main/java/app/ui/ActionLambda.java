@@ -2,12 +2,12 @@
  * Wraps one of two composable calls as a two-argument function. Kind 0 passes stored content,
  * reason text, course details and a purchase flag to ContentScreensKt.UpgradeSection; any other
  * kind passes a stored state, flags, an enabled flag, a title and an action to
- * ErrorRowKt.ErrorRow. Both take the composer from the first argument and return ef.p_2.a.
+ * ListHeader.render. Both take the composer from the first argument and return ef.p_2.a.
  */
 package app.ui;
 
 import app.course.CoursePageDetails;
-import widgets.ErrorRowKt;
+import app.widgets.ListHeader;
 import java.util.ArrayList;
 
 public final class ActionLambda implements sf.e_2 {
@@ -48,7 +48,7 @@ public final class ActionLambda implements sf.e_2 {
                 q0.p_2 composer = (q0.p_2) a0;
                 ((Integer) a1).getClass();
                 int changedFlags = q0.w.G(1);
-                ErrorRowKt.ErrorRow(state, this.flags, this.enabled, this.title, onAction, composer, changedFlags);
+                ListHeader.render(state, this.flags, this.enabled, this.title, onAction, composer, changedFlags);
                 break;
             }
         }
