@@ -48,6 +48,8 @@ public final class ReadListItemContent extends Lambda implements Function4 {
             MutableState progressState, MutableState jobState, SessionRepository apiClient, MutableState resultState,
             j5.a_2 store, MutableState promptState, MutableState busyState, Context context, j6_2 hostState,
             MutableState titleState, MutableState loadingState, MutableState itemsState) {
+        // Lambda arity 4 matches the scope, index, composer and flags arguments of invoke.
+        super(4);
         this.items = items;
         this.screenState = screenState;
         this.selectionState = selectionState;
@@ -67,8 +69,6 @@ public final class ReadListItemContent extends Lambda implements Function4 {
         this.titleState = titleState;
         this.loadingState = loadingState;
         this.itemsState = itemsState;
-        // Lambda arity 4 matches the scope, index, composer and flags arguments of invoke.
-        super(4);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ReadListItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            ActionHelper.renderPanel(item, "Read", onClick, composer, 48);
+            ActionHelper.renderPanel(item, "Read", sf.a_2.of(onClick), composer, 48);
             composer.p(false);
         } else {
             composer.U();
