@@ -322,4 +322,9 @@ public final class MainScreenKt {
         startAsync(scope, busy, error, context, route, snackbar,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
     }
+
+    // quiztab: J08/J09 a tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
+    public static void renderPanel(JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ActionHelper.renderPanel(item, label, onClick, composer, changed);
+    }
 }
