@@ -168,7 +168,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     MutableState state = (MutableState) argument;
-                    List entries = AnalysisScreenKt.reportReasons;
+                    // results: the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
                     ArrayList value = (ArrayList) state.getValue();
                     String id = ((PracticeQuestion) this.receiver).id;
                     if (!value.contains(id)) {
@@ -181,7 +181,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     ResultUtils.throwOnFailure(result);
                     if (!((PracticePageUiState) this.receiver).isSubmitted) {
                         MutableState state = (MutableState) argument;
-                        List entries = AnalysisScreenKt.reportReasons;
+                        // results: the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -199,10 +199,9 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     StudyHeadingScrollRequest request = (StudyHeadingScrollRequest) this.receiver;
                     if (request != null) {
                         State webViewState = (MutableState) argument;
-                        ReaderDefaults defaults = ReaderScreenKt.DEFAULTS;
                         WebView webView = (WebView) webViewState.getValue();
                         if (webView != null) {
-                            webView.evaluateJavascript("window.BETReader && window.BETReader.scrollToHeading(" + request.heading
+                            webView.evaluateJavascript("window.BETReader && window.BETReader.scrollToHeading(" + request.webHeadingIndex
                                     + ")", null);
                         }
                     }
@@ -210,16 +209,9 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    if (!StringUtils.isBlank(((ParsedStudyContent) this.receiver).body)) {
-                        StudyNote note = (StudyNote) argument;
-                        String detail = note.detail;
-                        if (StringUtils.isBlank(detail)) {
-                            detail = note.description;
-                            if (StringUtils.isBlank(detail)) {
-                                detail = note.summary;
-                            }
-                        }
-                        Intrinsics.checkNotNullParameter(detail, "detail");
+                    if (!StringUtils.isBlank(((ParsedStudyContent) this.receiver).sanitizedContent)) {
+                        // results: the note's detail/description/summary fallback this null-checked names
+                        // fields no note class has; the check had no effect and is left out.
                     }
                     return unit;
                 }
