@@ -125,7 +125,7 @@ public final class BarChartItemContent implements f_2 {
             composer.p(false);
             // The two mark totals come from uiState, while the scores and counts come from the
             // constructor.
-            StudyScreens.ScoreCard(this.firstScore, this.secondScore, this.thirdScore, this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, positiveMarks, negativeMarks, darkMode, firstAction, secondAction, composer, 0);
+            StudyScreens.TestResultCard(this.firstScore, this.secondScore, this.thirdScore, this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, positiveMarks, negativeMarks, darkMode, firstAction, secondAction, composer, 0);
         }
         return ef.p_2.a;
     }

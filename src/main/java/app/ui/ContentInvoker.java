@@ -5,19 +5,19 @@
  */
 package app.ui;
 
-import app.course.CourseState;
+import app.course.StudyResourceAvailability;
 
 public final class ContentInvoker implements sf.e_2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final CourseState state;
+    public final StudyResourceAvailability state;
     public final sf.e_2 onPrimary;
     public final sf.e_2 onSecondary;
     public final sf.e_2 onTertiary;
     public final boolean enabled;
 
-    public ContentInvoker(String title, String subtitle, CourseState state, sf.e_2 onPrimary, sf.e_2 onSecondary, sf.e_2 onTertiary, boolean enabled, int changedFlags, int mode) {
+    public ContentInvoker(String title, String subtitle, StudyResourceAvailability state, sf.e_2 onPrimary, sf.e_2 onSecondary, sf.e_2 onTertiary, boolean enabled, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,14 +37,14 @@ public final class ContentInvoker implements sf.e_2 {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = q0.w.G(1);
-                StudyScreens.content(title, subtitle, state, onPrimary, onSecondary, onTertiary, enabled, composer, changed);
+                StudyScreens.MaterialResourcesCard(title, subtitle, state, onPrimary, onSecondary, onTertiary, enabled, composer, changed);
                 break;
             }
             default: {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = q0.w.G(1);
-                StudyScreens.content(title, subtitle, state, onPrimary, onSecondary, onTertiary, enabled, composer, changed);
+                StudyScreens.MaterialResourcesCard(title, subtitle, state, onPrimary, onSecondary, onTertiary, enabled, composer, changed);
                 break;
             }
         }

@@ -59,7 +59,7 @@ public final class DeferredComposable implements sf.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = runtime.ComposeUtils.updateChangedFlags(1);
-                StudyScreens.ResultMetricsTable(list, this.flag, composer, changed);
+                StudyScreens.ResultMetricGrid(list, this.flag, composer, changed);
                 break;
             }
             default: {

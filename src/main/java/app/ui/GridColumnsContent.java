@@ -137,7 +137,7 @@ public final class GridColumnsContent implements sf.f_2 {
                             // Every cell gets weight 1 with fill set, so cells in a row share its
                             // width equally, and a shorter last row stretches its cells wider.
                             weightElement = new LayoutWeightElement(1.0f, true);
-                            StudyScreens.ResultMetricsRow(cell, this.onClick, this.onLongClick, this.onHover, this.enabled, weightElement, composer2, 0);
+                            StudyScreens.ResultMetric(cell, this.onClick, this.onLongClick, this.onHover, this.enabled, weightElement, composer2, 0);
                         }
 
                         composer2.p(false);

@@ -69,7 +69,7 @@ public final class ResultContentLambda implements sf.e_2 {
                 q0.p_2 composer = (q0.p_2) p0;
                 int i2 = q0.w.G(1);
 
-                StudyScreens.MetricRow(resultMetricData, textStyle, textStyle2, textStyle3, this.flag, weightElement, composer, i2);
+                StudyScreens.ResultMetric(resultMetricData, textStyle, textStyle2, textStyle3, this.flag, weightElement, composer, i2);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class ScreenLambda4 implements sf.e_2 {
         // The constant 1 is used instead of any captured flags, so every replay hands ScoreCard
         // the same changed mask.
         int changed = runtime.ComposeUtils.updateChangedFlags(1);
-        StudyScreens.ScoreCard(this.correctRatio, this.wrongRatio, this.skippedRatio, this.correctCount, this.wrongCount, this.skippedCount, this.totalCount, this.score, this.maxScore, this.passed, this.onRetry, this.onDone, composer, changed);
+        StudyScreens.TestResultCard(this.correctRatio, this.wrongRatio, this.skippedRatio, this.correctCount, this.wrongCount, this.skippedCount, this.totalCount, this.score, this.maxScore, this.passed, sf.a_2.of(this.onRetry), sf.a_2.of(this.onDone), composer, changed);
         return core.UnitResult.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public abstract class StudyScreens {
             }
             q0.w.D(rowModifier, $composer, setModifier);
             c1.r_2 dotModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 7);
-            long dotColor = metric.dotColor;
+            long dotColor = metric.dot;
             String str = metric.label;
             z.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, g0.f_2.a), $composer, 0);
             // Shifting $dirty left by 18 moves labelStyle's group into the 29360128 range of the
