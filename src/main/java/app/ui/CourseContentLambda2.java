@@ -135,7 +135,7 @@ public final class CourseContentLambda2 implements Function3 {
                 }
                 // Colors are read once and reused: mutedText for the subtitle and the
                 // empty-samples line, and surface and border for the sample card.
-                ColorScheme colors = ContentScreensKt.courseColors(0, composer3, this.showFreePreview);
+                AppChromeColors colors = ContentScreensKt.courseColors(0, composer3, this.showFreePreview);
                 float f = 16;
                 float f1 = 4;
                 // Built from f = 16 and f1 = 4 on top of d_2.f(c1.o_2.p, 1.0f). This modifier

@@ -11,14 +11,14 @@ import com.lanbedor.app.R;
 
 public final class EmptyStateLambda implements sf.e_2 {
     public final sf.a_2 onAction;
-    public final ColorScheme state;
+    public final AppChromeColors state;
     public final int kind;
 
     /**
      * kind picks the branch in i; 0 and 1 name specific screens, and every other value falls
      * through to the monthly quiz card.
      */
-    public EmptyStateLambda(ColorScheme state, sf.a_2 onAction, int kind) {
+    public EmptyStateLambda(AppChromeColors state, sf.a_2 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class EmptyStateLambda implements sf.e_2 {
     /**
      * Shorthand for kind 0, taking the callback first.
      */
-    public EmptyStateLambda(sf.a_2 onAction, ColorScheme state) {
+    public EmptyStateLambda(sf.a_2 onAction, AppChromeColors state) {
         this.kind = 0;
         this.onAction = onAction;
         this.state = state;
@@ -38,7 +38,7 @@ public final class EmptyStateLambda implements sf.e_2 {
         int kind = this.kind;
         ef.p_2 unit = ef.p_2.a;
         sf.a_2 action = this.onAction;
-        ColorScheme colorScheme = this.state;
+        AppChromeColors colorScheme = this.state;
         c1.o_2 modifierCompanion = c1.o_2.p;
         switch (kind) {
             case 0:

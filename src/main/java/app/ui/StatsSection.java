@@ -46,7 +46,7 @@ public final class StatsSection implements sf.Function2 {
                         composer.U();
                     } else {
                         c1.j alignment = c1.c_2.t;
-                        ColorScheme colors = (ColorScheme) data;
+                        AppChromeColors colors = (AppChromeColors) data;
                         z1.MeasurePolicy measurePolicy = z.q_2.d(alignment, false);
                         int compositeKeyHash = q0.w.s(composer);
                         q0.h1_2 localMap = composer.l();
@@ -76,7 +76,7 @@ public final class StatsSection implements sf.Function2 {
                         // dash. Only indices 1 to 3 get the fixed color constant; the rest use
                         // colors.f. For example, 2 gives "2" in the fixed color, 5 gives "5" in
                         // colors.f, and 0 gives the dash in colors.f.
-                        n0.u7_2.b(index > 0 ? String.valueOf(index) : "—", null, 1 <= index && index < 4 ? j1.f0_2.d(4282523654L) : colors.f, v8.r_2.D(16), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        n0.u7_2.b(index > 0 ? String.valueOf(index) : "—", null, 1 <= index && index < 4 ? j1.f0_2.d(4282523654L) : colors.mutedText, v8.r_2.D(16), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Pairs with the single composer.e0() call in this case.
                         composer.p(true);
                     }
@@ -145,7 +145,7 @@ public final class StatsSection implements sf.Function2 {
                                 color = j1.f0_2.d(colorValue);
                             }
                         } else {
-                            color = app.quiz2.AppColors.b;
+                            color = app.quiz2.AppColors.accentColor;
                         }
                         composer.p(false);
                         c1.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), color, g0.f_2.a);
@@ -176,7 +176,7 @@ public final class StatsSection implements sf.Function2 {
                         // AppColors.a; 3 and above take the f field from composer.j. So index 2
                         // gets a fixed background with AppColors.a, while index 3 gets both colors
                         // from composer.j.
-                        long textColor = index < 3 ? app.quiz2.AppColors.a : ((n0.z0_2) composer.j(n0.a1_2.a)).f;
+                        long textColor = index < 3 ? app.quiz2.AppColors.primaryColor : ((n0.z0_2) composer.j(n0.a1_2.a)).f;
                         composer.p(false);
                         n0.u7_2.b(indexText, null, textColor, textSize, null, w1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Closes the badge container.
