@@ -301,4 +301,34 @@ public final class MainScreenKt {
             q0.MutableState tab, q0.MutableState error, q0.MutableState bites, String bitesId, String date, int defaults) {
         openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date, defaults);
     }
+
+    // results: J14 — the empty-list label of the Profile sub-pages (history, support history, saved,
+    // notifications): a bold title over a one-line explanation, in a full-width column.
+    public static void renderLabel(String title, String message, q0.p_2 composer, int changed) {
+        composer.c0(-1480516711);
+        if ((changed & 19) == 18 && composer.D()) {
+            composer.U();
+        } else {
+            c1.r_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), 16), composer);
+            z.v_2 column = z.u_2.a(z.l_2.h(6), c1.c_2.B, composer, 6);
+            int keyHash = q0.w.s(composer);
+            q0.h1_2 locals = composer.l();
+            composer.e0();
+            if (composer.S) {
+                composer.k(b2.j.b);
+            } else {
+                composer.o0();
+            }
+            q0.w.D(column, composer, b2.j.f);
+            q0.w.D(locals, composer, b2.j.e);
+            if (composer.S || !tf.j.a(composer.O(), keyHash)) {
+                k0.n_2.x(keyHash, composer, keyHash, b2.j.g);
+            }
+            q0.w.D(modifier, composer, b2.j.d);
+            n0.u7_2.b(title, null, 0L, v8.r_2.D(16), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262062);
+            n0.u7_2.b(message, null, 0L, v8.r_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+            composer.p(true);
+        }
+        composer.t();
+    }
 }
