@@ -218,8 +218,8 @@ public final class PerformanceSummary implements sf.e_2 {
                     k0.n_2.x(titleKeyHash, composer, titleKeyHash, itemSetKeyHash);
                 }
                 q0.w.D(titleMaterialized, composer, itemSetModifier);
-                String title = section.title;
-                int totalQuestions = section.totalQuestions;
+                String title = section.name;
+                int totalQuestions = section.total;
                 c1.r_2 titleWeight = z.o1_2.b(1.0F);
                 long titleColor = colors.textPrimary;
                 long titleFontSize = v8.r_2.D(16);
@@ -228,7 +228,7 @@ public final class PerformanceSummary implements sf.e_2 {
                         100687872, 25008, 239336);
                 // Score text is formatScore(score), " / " and formatScore(maxScore), joined in
                 // that order by a8.d_2.l.
-                n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(section.score), " / ", AnalysisScreenKt.formatScore(section.maxScore)), null, colors.textPrimary, v8.r_2.D(14), null, q2.s_2.w, null,
+                n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(section.marks), " / ", AnalysisScreenKt.formatScore(section.maxMarks)), null, colors.textPrimary, v8.r_2.D(14), null, q2.s_2.w, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 int correct = section.correct;

@@ -138,19 +138,19 @@ public final class RankProgressContent implements sf.Function2 {
             q0.w.D(statsMaterialized, composer, setModifier);
             // Points never depend on answered; a non-null entry with zero answers still shows its
             // formatted points.
-            String pointsText = progress != null ? StatFormat.formatPoints(progress.points) : "\u2014";
+            String pointsText = progress != null ? LeaderboardScreenKt.formatPoints(progress.score) : "\u2014";
             ef.i_2 pointsStat = new ef.i_2("Points", pointsText);
             String accuracyText;
             if (progress != null) {
                 // Accuracy is only shown once at least one question was answered
-                if (progress.answered <= 0) {
+                if (progress.attempted <= 0) {
                     // Only the local is cleared, not the field, and it is not read again after
                     // this block; it makes the accuracy branch fall through to the dash. Example:
                     // answered 0 with any accuracy value gives a dash.
                     progress = null;
                 }
                 if (progress != null) {
-                    accuracyText = StatFormat.formatAccuracy(progress.accuracy);
+                    accuracyText = LeaderboardScreenKt.formatPercent(progress.accuracy);
                     // formatAccuracy can return null, which also becomes a dash, so every path
                     // leaves accuracyText non-null.
                     if (accuracyText == null) {

@@ -255,7 +255,7 @@ public final class ResultSummary implements Function2 {
             long accuracyAccent = j1.f0_2.d(4279150057L);
             long accuracyTint = colors.mutedText;
             metrics[3] = new ResultMetricData(accuracyAccent, accuracyTint, "Accuracy", accuracyText, accuracyDetail);
-            StudyScreens.MetricCards(ff.o_2.a0(metrics), dark, c, 0);
+            StudyScreens.ResultMetricGrid(ff.o_2.a0(metrics), dark, c, 0);
             n0.u_2.f(null, 0.0F, trackColor, c, 0, 3);
             // The actions column fills the width on rowBackground with padding values 20, 16, 20,
             // 20.
