@@ -21,7 +21,7 @@ public final class ActionCallback implements sf.a_2 {
         this.second = onTrue;
     }
 
-    public ActionCallback(boolean invert, sf.c_2 callback, PeriodOption periodOption) {
+    public ActionCallback(boolean invert, sf.c_2 callback, LeaderboardPeriod periodOption) {
         this.kind = 1;
         this.invert = invert;
         this.first = callback;
@@ -55,7 +55,7 @@ public final class ActionCallback implements sf.a_2 {
                 return ef.p_2.a;
             case 1:
                 final sf.c_2 callback = (sf.c_2) this.first;
-                final PeriodOption opt = (PeriodOption) this.second;
+                final LeaderboardPeriod opt = (LeaderboardPeriod) this.second;
                 if (!this.invert) {
                     callback.b(opt.value);
                 }

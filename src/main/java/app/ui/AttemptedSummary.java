@@ -7,10 +7,10 @@ package app.ui;
 public final class AttemptedSummary implements sf.Function3 {
     public final int attempted;
     public final int total;
-    public final ColorScheme style;
+    public final AppChromeColors style;
     public final int skipped;
 
-    public AttemptedSummary(int attempted, int total, ColorScheme style, int skipped) {
+    public AttemptedSummary(int attempted, int total, AppChromeColors style, int skipped) {
         this.attempted = attempted;
         this.total = total;
         this.style = style;
@@ -30,9 +30,9 @@ public final class AttemptedSummary implements sf.Function3 {
             // For example, attempted 3 and total 10 give "3 of 10 attempted"; neither value is
             // checked against the other.
             String text = attempted + " of " + total + " attempted";
-            ColorScheme colors = style;
-            n0.u7_2.b(text, null, colors.f, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            n0.u7_2.b(k0.n_2.g(this.skipped, " skipped"), null, colors.f, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            AppChromeColors colors = style;
+            n0.u7_2.b(text, null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            n0.u7_2.b(k0.n_2.g(this.skipped, " skipped"), null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
         return ef.Unit.a;
     }

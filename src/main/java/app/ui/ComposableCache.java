@@ -7,6 +7,6 @@ public abstract class ComposableCache {
    public static final y0.c_2 buttonContent;
 
    static {
-      buttonContent = new y0.c_2(DETAILED_TEST_ANALYSIS_BUTTON.INSTANCE, false, -1864301082);
+      buttonContent = new y0.c_2(QuizButtonContent.DETAILED_ANALYSIS_CONTENT, false, -1864301082);
    }
 }

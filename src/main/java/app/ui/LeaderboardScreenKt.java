@@ -31,7 +31,7 @@ public abstract class LeaderboardScreenKt {
      * LeaderboardScreen falls back to when the stored period fails the bg.k_2.m0 check, is one of
      * these keys.
      */
-    public static final List<PeriodOption> periodOptions = ff.o_2.a0(new PeriodOption[]{new PeriodOption("today", "Today", "Today"), new PeriodOption("7d", "Last 7 days", "7 days"), new PeriodOption("30d", "Last 30 days", "30 days"), new PeriodOption("all", "All time", "All time")});
+    public static final List<LeaderboardPeriod> periodOptions = ff.o_2.a0(new LeaderboardPeriod[]{new LeaderboardPeriod("today", "Today", "Today"), new LeaderboardPeriod("7d", "Last 7 days", "7 days"), new LeaderboardPeriod("30d", "Last 30 days", "30 days"), new LeaderboardPeriod("all", "All time", "All time")});
 
     /**
      * Draws a full-width bordered surface in the chrome colors, with ChromeContentLambda(colors,
