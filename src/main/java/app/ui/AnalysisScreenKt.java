@@ -146,7 +146,7 @@ public abstract class AnalysisScreenKt {
             composer.U();
         } else {
             boolean isLocked = state.isLocked;
-            int timeLeft = state.timeLeft;
+            int timeLeft = state.secondsRemaining;
             Iterable questions = state.questions;
             // statuses holds one QuestionItem per question, in question order, so the counts below
             // cover every question exactly once.
@@ -593,7 +593,7 @@ public abstract class AnalysisScreenKt {
                         PracticeAnswerState answer = (PracticeAnswerState) answers.get(((PracticeQuestion) item).id);
                         // A negative selectedOption counts the same as having no answer entry, so
                         // such questions are neither correct nor wrong.
-                        if (answer == null || answer.selectedOption < 0) {
+                        if (answer == null || answer.selectedIndex < 0) {
                             answer = null;
                         }
                         if (answer != null) {
@@ -612,7 +612,7 @@ public abstract class AnalysisScreenKt {
                             answerIndex++;
                             // The counter is incremented only for correct answers. The guard fires
                             // only if it wraps below zero.
-                            if (((PracticeAnswerState) item).isCorrect && ++correct < 0) {
+                            if (((PracticeAnswerState) item).correct && ++correct < 0) {
                                 ff.o_2.e0();
                                 throw null;
                             }
@@ -632,8 +632,8 @@ public abstract class AnalysisScreenKt {
                         // A correct answer adds marks and a wrong one subtracts negativeMarks. For
                         // example, with marks 4 and negativeMarks 1, a section answered correct,
                         // wrong, blank scores 4 - 1 + 0 = 3.
-                        score += answer != null && answer.selectedOption >= 0
-                                ? answer.isCorrect ? question.marks : -(double) question.negativeMarks : 0.0;
+                        score += answer != null && answer.selectedIndex >= 0
+                                ? answer.correct ? question.positiveMarks : -(double) question.negativeMarks : 0.0;
                     }
                     int totalInSection = sectionQuestions.size();
                     int maxScoreCount = sectionQuestions.size();
@@ -644,11 +644,11 @@ public abstract class AnalysisScreenKt {
                     while (maxIndex < maxScoreCount) {
                         Object item = sectionQuestions.get(maxIndex);
                         maxIndex++;
-                        maxScore += (double) ((PracticeQuestion) item).marks;
+                        maxScore += (double) ((PracticeQuestion) item).positiveMarks;
                     }
                     // Score and maxScore are narrowed to float here, so fractional negative marks
                     // survive but lose double precision.
-                    summaries.add(new PracticeSectionPerformance(section.key, section.title, section.startIndex,
+                    summaries.add(new PracticeSectionPerformance(section.key, section.name, section.startIndex,
                             section.endIndex, totalInSection, correct, wrong, (float) score, (float) maxScore));
                 }
                 composer.l0(performancesCache);
@@ -734,10 +734,10 @@ public abstract class AnalysisScreenKt {
             if (groupsInvalid || groupsCache == empty) {
                 ArrayList simpleTextCache = new ArrayList<>(ff.p_2.g0(questions));
                 for (PracticeQuestion question : (List<PracticeQuestion>) questions) {
-                    String raw = question.text;
+                    String raw = question.questionHtml;
                     // A blank text falls back to fallbackText before normalising.
                     if (bg.k_2.m0(raw)) {
-                        raw = question.fallbackText;
+                        raw = question.instructionHtml;
                     }
                     String fallback = "";
                     String simpleText;
@@ -745,9 +745,9 @@ public abstract class AnalysisScreenKt {
                         // Tags and entities are replaced with spaces and runs of whitespace are
                         // collapsed. The result is then passed through F0 and lower-cased with
                         // Locale.ROOT, so comparisons ignore markup and case.
-                        String withoutTags = TextPatterns.tagPattern.e(raw, " ");
-                        String withoutEntities = TextPatterns.entityPattern.e(withoutTags, " ");
-                        bg.j spacePattern = TextPatterns.spacePattern;
+                        String withoutTags = TextPatterns.HTML_TAG.e(raw, " ");
+                        String withoutEntities = TextPatterns.NBSP.e(withoutTags, " ");
+                        bg.j spacePattern = TextPatterns.WHITESPACE;
                         simpleText = bg.k_2.F0(spacePattern.e(withoutEntities, " ")).toString().toLowerCase(Locale.ROOT);
                         // A literal "null" or "undefined" counts as having no text.
                         if (!simpleText.equals("null") && !simpleText.equals("undefined")) {
@@ -755,7 +755,7 @@ public abstract class AnalysisScreenKt {
                                 // When stripping empties the text, raw is kept with whitespace
                                 // collapsed, but only if textPattern matches it; otherwise the
                                 // entry stays empty.
-                                if (TextPatterns.textPattern.a(raw)) {
+                                if (TextPatterns.IMG_OR_TABLE.a(raw)) {
                                     fallback = bg.k_2.F0(spacePattern.e(raw, " ")).toString();
                                 }
                                 simpleText = fallback;
@@ -794,8 +794,8 @@ public abstract class AnalysisScreenKt {
                         // The run stops at the list end or at the first neighbour whose text or
                         // groupKey differs from the run's first question.
                         if (candidateIdx >= questions.size() || !tf.j.a(simpleTextCache.get(candidateIdx), simpleText)
-                                || !tf.j.a(((PracticeQuestion) questions.get(candidateIdx)).groupKey,
-                                        ((PracticeQuestion) questions.get(start)).groupKey)) {
+                                || !tf.j.a(((PracticeQuestion) questions.get(candidateIdx)).sectionKey,
+                                        ((PracticeQuestion) questions.get(start)).sectionKey)) {
                             break;
                         }
                         groupEndIdx = candidateIdx;
@@ -3085,9 +3085,9 @@ public abstract class AnalysisScreenKt {
                 // correct, incorrect and skipped counts and its score; any other case falls
                 // through to the error message.
                 if (page.isSubmitted() && page.getScoreSummary() != null) {
-                    TestAnalysis(resolvedModifier, page, page.getScoreSummary().getCorrectCount(),
-                            page.getScoreSummary().getIncorrectCount(), page.getScoreSummary().getSkippedCount(),
-                            page.getScoreSummary().getScore(), null, onBack, composer,
+                    TestAnalysis(resolvedModifier, page, page.getScoreSummary().correctCount,
+                            page.getScoreSummary().getWrongCount(), page.getScoreSummary().skippedCount,
+                            page.getScoreSummary().getMarks(), null, onBack, composer,
                             dirty & 0xe | 0x40 | dirty & 0x70 | dirty >> 3 & 0x1c00000, 64);
                     // Two s calls close both the inner and the outer group opened before the null
                     // check, so the early return leaves the groups balanced.
@@ -3391,7 +3391,7 @@ public abstract class AnalysisScreenKt {
                 int capacity = ff.a0_2.h0(ff.p_2.g0(markSource));
                 Map marks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (PracticeQuestion item : (Iterable<PracticeQuestion>) markSource) {
-                    ef.i_2 pair = vf.a_2.T(item.getId(), vf.a_2.T(item.marks, item.negativeMarks));
+                    ef.i_2 pair = vf.a_2.T(item.getId(), vf.a_2.T(item.positiveMarks, item.negativeMarks));
                     marks.put(pair.p, pair.q);
                 }
                 composer.l0(marks);
@@ -3414,7 +3414,7 @@ public abstract class AnalysisScreenKt {
                 }
                 double sum = 0.0;
                 for (Object item : objectiveQuestions) {
-                    sum += (double) ((PracticeQuestion) item).marks;
+                    sum += (double) ((PracticeQuestion) item).positiveMarks;
                 }
                 totalValue = (float) sum;
                 composer.l0(totalValue);
@@ -3523,11 +3523,11 @@ public abstract class AnalysisScreenKt {
             }
             PracticeQuestionStats stats = (PracticeQuestionStats) statsValue;
             composer.s();
-            int attemptedCount = stats.getAttemptedCount();
+            int attemptedCount = stats.getAnsweredCount();
             // Taken from the page set, not from the stats, so every id in markedForReview counts,
             // whether or not it is in the current list.
             int markedCount = page.reviewIds.size();
-            int unattemptedCount = stats.getUnattemptedCount();
+            int unattemptedCount = stats.getNotAnsweredCount();
             PracticeAnswerState answer = (PracticeAnswerState) page.getAnswers().get(question.getId());
             PracticeDescriptiveAnswerState descriptiveAnswer =
                     (PracticeDescriptiveAnswerState) descriptiveAnswers.get(question.getId());
@@ -3548,7 +3548,7 @@ public abstract class AnalysisScreenKt {
             }
             q0.i2_2 wordCountState = (q0.i2_2) wordCountValue;
             composer.s();
-            int totalCount = stats.getTotalCount();
+            int totalCount = stats.getTotal();
             // A descriptive question needs draft text that survives bg.k_2.F0. An objective
             // question only needs an entry in answers, whether right or wrong.
             boolean hasResponse = question.isDescriptive() ? bg.k_2.F0(draftText).toString().length() > 0 : answer != null;
@@ -3561,7 +3561,7 @@ public abstract class AnalysisScreenKt {
                 isLastQuestion = false;
             }
             String questionHtml = question.questionHtml;
-            String passageHtml = question.passageHtml;
+            String passageHtml = question.instructionHtml;
             composer.a0(-95699950);
             boolean plainTextInvalid = composer.f(questionHtml) | composer.f(passageHtml);
             Object plainTextValue = composer.O();
@@ -3569,16 +3569,16 @@ public abstract class AnalysisScreenKt {
                 String stripped = stripHtml(question.questionHtml);
                 // Falls back to the stripped passage when the stripped question text satisfies
                 // bg.k_2.m0, so a passage-only question still yields text.
-                plainTextValue = bg.k_2.m0(stripped) ? stripHtml(question.passageHtml) : stripped;
+                plainTextValue = bg.k_2.m0(stripped) ? stripHtml(question.instructionHtml) : stripped;
                 composer.l0(plainTextValue);
             }
             String plainText = (String) plainTextValue;
             composer.s();
-            int correctCount = stats.getCorrectCount();
-            int skippedCount = stats.getSkippedCount();
-            int wrongCount = stats.getWrongCount();
-            float score = stats.getScore();
-            float maxScore = stats.getMaxScore();
+            int correctCount = stats.getCorrect();
+            int skippedCount = stats.getSkipped();
+            int wrongCount = stats.wrong;
+            float score = stats.getMarks();
+            float maxScore = stats.getMaxMarks();
             float percentage = stats.getPercentage();
             List sectionQuestions = page.getQuestions();
             List sectionDefinitions = page.getSections();
@@ -3928,7 +3928,7 @@ public abstract class AnalysisScreenKt {
             // built.
             if (isDescriptiveEditorShown(descriptiveEditorState) && question.isDescriptive() && !page.isSubmitted()) {
                 int wordCount = ((Number) wordCountState.getValue()).intValue();
-                int maxWords = question.maxWords;
+                int maxWords = question.wordLimit;
                 boolean darkMode = page.getDarkMode();
                 gg.u0_2 editorTimer = ContentScreensKt.showsTimer(page) ? resolvedTimer : null;
                 int descriptiveLimit = page.descriptiveLimit;
