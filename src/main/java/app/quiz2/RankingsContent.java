@@ -368,7 +368,7 @@ public final class RankingsContent implements sf.f_2 {
             TabPage summary = this.summary;
             // Example: with summary null, 12 players and period 7d the label reads 12 players ·
             // last 7 days; a summary with playerCount 40 shows 40 instead of the list size.
-            int playerCount = summary != null ? summary.playerCount : players.size();
+            int playerCount = summary != null ? summary.total : players.size();
             // Human-readable label for the selected period key
             String periodLabel;
             // Switching on a null period throws NullPointerException; any key other than the three
