@@ -89,7 +89,7 @@ public final class AnswerComparisonItem implements sf.f_2 {
                 boolean chained = $composer.f(modelSelected) | $composer.d(index);
                 Object curBoxMeasure = $composer.O();
                 if (chained || curBoxMeasure == q0.l_2.a) {
-                    curBoxMeasure = new AnswerTabSelectAction(index, modelSelected, 0);
+                    curBoxMeasure = new StateUpdateAction2(index, modelSelected, 0);
                     $composer.l0(curBoxMeasure);
                 }
                 sf.a_2 onSelect = (sf.a_2) curBoxMeasure;
