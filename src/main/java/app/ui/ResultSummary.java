@@ -86,10 +86,10 @@ public final class ResultSummary implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         q0.p_2 c = (q0.p_2)obj;
-        // When the low two bits of changed equal 2 and app.ui2.D() returns true, nothing is
-        // emitted and only app.ui2.U() runs.
-        if ((((Number)changed).intValue() & 3) == 2 && app.ui2.D()) {
-            app.ui2.U();
+        // When the low two bits of changed equal 2 and c.D() returns true, nothing is
+        // emitted and only c.U() runs.
+        if ((((Number)changed).intValue() & 3) == 2 && c.D()) {
+            c.U();
         } else {
             z.m0_2 topArrangement = z.l_2.a;
             z.e_2 columnArrangement = z.l_2.c;
@@ -102,9 +102,9 @@ public final class ResultSummary implements Function2 {
             b2.i_2 nodeFactory = b2.j.b;
             // Outer column node
             c.e0();
-            // With app.ui2.S set the node is built through nodeFactory, otherwise c.o0() runs;
+            // With c.S set the node is built through nodeFactory, otherwise c.o0() runs;
             // every later column repeats this step.
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(nodeFactory);
             } else {
                 c.o0();
@@ -115,9 +115,9 @@ public final class ResultSummary implements Function2 {
             b2.h setLocals = b2.j.e;
             q0.w.D(locals, c, setLocals);
             b2.h setKeyHash = b2.j.g;
-            // The key hash is written only when app.ui2.S is set or the stored value differs from
+            // The key hash is written only when c.S is set or the stored value differs from
             // keyHash, so an unchanged hash costs no write.
-            if (app.ui2.S || !Intrinsics.areEqual(app.ui2.O(), keyHash)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), keyHash)) {
                 k0.n_2.x(keyHash, c, keyHash, setKeyHash);
             }
 
@@ -133,7 +133,7 @@ public final class ResultSummary implements Function2 {
             q0.h1_2 headerLocals = c.l();
             c1.r_2 headerColumnModifier = c1.a_2.c(paddedModifier, c);
             c.e0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(nodeFactory);
             } else {
                 c.o0();
@@ -141,7 +141,7 @@ public final class ResultSummary implements Function2 {
 
             q0.w.D(headerPolicy, c, setPolicy);
             q0.w.D(headerLocals, c, setLocals);
-            if (app.ui2.S || !Intrinsics.areEqual(app.ui2.O(), headerKeyHash)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), headerKeyHash)) {
                 k0.n_2.x(headerKeyHash, c, headerKeyHash, setKeyHash);
             }
 
@@ -162,7 +162,7 @@ public final class ResultSummary implements Function2 {
             q0.h1_2 progressLocals = c.l();
             c1.r_2 progressColumnModifier = c1.a_2.c(baseModifier, c);
             c.e0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(nodeFactory);
             } else {
                 c.o0();
@@ -170,7 +170,7 @@ public final class ResultSummary implements Function2 {
 
             q0.w.D(progressPolicy, c, setPolicy);
             q0.w.D(progressLocals, c, setLocals);
-            if (app.ui2.S || !Intrinsics.areEqual(app.ui2.O(), progressKeyHash)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), progressKeyHash)) {
                 k0.n_2.x(progressKeyHash, c, progressKeyHash, setKeyHash);
             }
 
@@ -197,7 +197,7 @@ public final class ResultSummary implements Function2 {
             // calls never depends on which value changed; a change in any of mode, correct, wrong
             // or skipped invalidates the drawer.
             boolean invalid = wrongChanged | c.d(skipped);
-            Object drawer = app.ui2.O();
+            Object drawer = c.O();
             // A new ProgressBarDrawer is built and stored only when a value changed or the slot
             // still holds q0.l_2.a; otherwise the remembered one is reused.
             if (invalid || drawer == q0.l_2.a) {
@@ -266,7 +266,7 @@ public final class ResultSummary implements Function2 {
             q0.h1_2 actionsLocals = c.l();
             c1.r_2 actionsColumnModifier = c1.a_2.c(actionsModifier, c);
             c.e0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(nodeFactory);
             } else {
                 c.o0();
@@ -274,7 +274,7 @@ public final class ResultSummary implements Function2 {
 
             q0.w.D(actionsPolicy, c, setPolicy);
             q0.w.D(actionsLocals, c, setLocals);
-            if (app.ui2.S || !Intrinsics.areEqual(app.ui2.O(), actionsKeyHash)) {
+            if (c.S || !Intrinsics.areEqual(c.O(), actionsKeyHash)) {
                 k0.n_2.x(actionsKeyHash, c, actionsKeyHash, setKeyHash);
             }
 
