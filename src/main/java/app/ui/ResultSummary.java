@@ -285,9 +285,9 @@ public final class ResultSummary implements Function2 {
             g0.e_2 primaryShape = g0.f_2.b(progressHeight);
             z.g1_2 buttonPadding = n0.a0_2.a;
             n0.z_2 primaryColors = n0.a0_2.a(ha.a_2.c, j1.r_2.c, 0L, 0L, c, 12);
-            y0.c_2 primaryLabel = ComposableCache.cachedContent;
+            y0.c_2 primaryLabel = ComposableCache.buttonContent;
             // primaryContent is the click action, the label comes from
-            // ComposableCache.cachedContent, and the button is full width and 48 high.
+            // ComposableCache.buttonContent, and the button is full width and 48 high.
             n0.u_2.b(primaryContent, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryLabel, c, 805306416, 484);
             // The optional button sits inside its own group keyed -760653608.
             c.a0(-760653608);
