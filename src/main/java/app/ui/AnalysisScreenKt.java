@@ -3968,4 +3968,65 @@ public abstract class AnalysisScreenKt {
                     selectOptionCallback, changed, changed1, changed2, changed3, defaults, defaults1, 1));
         }
     }
+
+    // results: J13 — the score and time formats and the two text/index helpers the A callers use
+    // (PerformanceSummary, LockedAnswerBanner, TimeRemainingSemantics, SectionHeaderContent,
+    // IndexComputeAction, ScreenContentLambda); defined nowhere for A, written after their B forms
+    // (app/practice/AnalysisScreen.2.java).
+
+    /** A whole score prints without decimals ("3"), any other with two ("2.75"). */
+    public static final String formatScore(float value) {
+        if (!Float.isInfinite(value) && !Float.isNaN(value) && value == Math.round(value)) {
+            return String.valueOf(Math.round(value));
+        }
+        return String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+    }
+
+    /** Seconds left as m:ss with two-digit minutes ("04:05"), or h:mm:ss from an hour; below 0 counts as 0. */
+    public static final String formatDuration(int seconds) {
+        if (seconds < 0) {
+            seconds = 0;
+        }
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        int secs = seconds % 60;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(secs)}, 3));
+        }
+        return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2));
+    }
+
+    /**
+     * The trimmed text, or "" when it has no words once tags, breaks and non-breaking spaces are
+     * taken out (a literal "null"/"undefined" counts as none) and it holds no image, svg, math or
+     * table either.
+     */
+    public static final String stripHtml(String text) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            return "";
+        }
+        String replaced = trimmed.replaceAll("(?i)&nbsp;|&#160;", " ").replaceAll("(?i)<br\\s*/?>", " ").replaceAll("<[^>]+>", " ");
+        String cleaned = replaced.replaceAll("\\s+", " ").trim();
+        if (cleaned.equals("null") || cleaned.equals("undefined")
+                || cleaned.isEmpty() && !java.util.regex.Pattern.compile("(?i)<(img|svg|math|table)\\b").matcher(trimmed).find()) {
+            return "";
+        }
+        return trimmed;
+    }
+
+    /** The first index in the section whose question has no answer, or the section's start when all are answered. */
+    public static final Integer findUnansweredIndex(PracticeSectionRange range, List questions, Map answers) {
+        for (int index = range.startIndex; index <= range.endIndex; index++) {
+            // an index outside the list is skipped
+            PracticeQuestion question = index >= 0 && index < questions.size() ? (PracticeQuestion) questions.get(index) : null;
+            if (question != null && !answers.containsKey(question.id)) {
+                return Integer.valueOf(index);
+            }
+            if (index == Integer.MAX_VALUE) {
+                break;
+            }
+        }
+        return Integer.valueOf(range.startIndex);
+    }
 }
