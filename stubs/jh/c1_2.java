@@ -45,4 +45,9 @@ public final class c1_2 {
     public static void L(android.os.Parcel parcel, int end) {
         mapper.ImageRequestMapper.ensureAtEnd(parcel, end);
     }
+
+    /** Canvas(modifier, onDraw) (added by results): a drawing leaf in the host tree; the host draws nothing, so onDraw is not run. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        composeview.UiNode.leaf("canvas").modifier = modifier;
+    }
 }

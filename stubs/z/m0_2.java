@@ -2,6 +2,6 @@
 package z;
 
 public class m0_2 {
-    public static Object e(Object a0) { return null; }
+    public static WindowInsetsHolder e(Object a0) { return new WindowInsetsHolder(); }
     public Object b(Object a0, int a1, Object a2, Object a3, Object a4) { return null; }
 }
