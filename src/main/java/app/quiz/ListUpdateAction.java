@@ -90,7 +90,7 @@ public class ListUpdateAction implements Function1 {
                     // The server request starts only when requireLogin returns false, but the
                     // local list below is updated in either case.
                     if (!ActionHelper.requireLogin(viewModel, messageState, targetState)) {
-                        BookmarkToggle bookmarkToggle = new BookmarkToggle(apiClient, value, jobState, progressState,
+                        SaveBookmarkTask bookmarkToggle = new SaveBookmarkTask(apiClient, value, jobState, progressState,
                                 context, store, targetState, hostState, null);
                         ActionHelper.startAsync(store, pageState, labelState, context, targetState, hostState,
                                 bookmarkToggle);

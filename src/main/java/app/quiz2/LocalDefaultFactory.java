@@ -61,7 +61,7 @@ public final class LocalDefaultFactory implements sf.a_2 {
             case 8:
                 return new q0.a1_2(30);
             case 9:
-                return AppTheme.defaults;
+                return AppTheme.lightCustomColors;
             case 10:
                 // Calling a() with selector 10 or 12 always throws IllegalStateException instead
                 // of returning a value.
