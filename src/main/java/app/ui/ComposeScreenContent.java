@@ -16,12 +16,12 @@ import brand.Logo;
 
 import com.lanbedor.app.R;
 
-import info.AboutIcons;
-import info.AboutScreenKt;
+import app.quiz2.CompositionLocals;
+import app.quiz2.FeatureScreens;
 import info.DateOption;
-import info.FeatureItem;
-import info.FeatureItemContent;
-import info.OpenLinkAction;
+import app.quiz2.Feature;
+import app.quiz2.FeatureLambda;
+import app.quiz2.LinkClickAction;
 import info.SupportComposables;
 import app.quiz2.SupportState;
 import info.UpdatesComposables;
@@ -1141,15 +1141,15 @@ public final class ComposeScreenContent implements sf.f_2 {
                     131066);
             composer.p(true);
 
-            AboutScreenKt.sectionHeader("What you get", composer, 6);
+            FeatureScreens.bodyText("What you get", composer, 6);
             composer.a0(1209748951);
             // Each feature becomes one list item whose headline, supporting and leading slots come
             // from FeatureItemContent variants 0, 1 and 2 over the same feature. The container
             // colour is theme colour p.
-            for (FeatureItem feature : (List<FeatureItem>) AboutScreenKt.features) {
-                y0.c_2 headline = y0.i_2.d(79570535, new FeatureItemContent(feature, 0), composer);
-                y0.c_2 supporting = y0.i_2.d(-866515542, new FeatureItemContent(feature, 1), composer);
-                y0.c_2 leading = y0.i_2.d(1681433963, new FeatureItemContent(feature, 2), composer);
+            for (Feature feature : (List<Feature>) FeatureScreens.features) {
+                y0.c_2 headline = y0.i_2.d(79570535, new FeatureLambda(feature, 0), composer);
+                y0.c_2 supporting = y0.i_2.d(-866515542, new FeatureLambda(feature, 1), composer);
+                y0.c_2 leading = y0.i_2.d(1681433963, new FeatureLambda(feature, 2), composer);
                 float defaultElevation = n0.v2_2.a;
                 long containerColor = ((n0.z0_2) composer.j(n0.a1_2.a)).p;
                 n0.b3_2.a(headline, null, supporting, leading, null, n0.v2_2.a(containerColor, 0L, 0L, composer, 510), 0.0f, 0.0f,
@@ -1160,7 +1160,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // block, and the same call is repeated later before the help row.
             n0.u_2.f(androidx.compose.foundation.layout.a_2.m(base, 0.0f, vertical, 1), 0.0f, n0.u_2.u(composer).H, composer, 6, 2);
 
-            AboutScreenKt.sectionHeader("Who makes it", composer, 6);
+            FeatureScreens.bodyText("Who makes it", composer, 6);
             // The maker block is padded by 16 at the sides, 8 at the top and gap (12) at the
             // bottom. It holds a row with the round 56 image and a name column, then a bio
             // paragraph.
@@ -1239,7 +1239,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // OpenLinkAction over uriHandler. Its variant number, from 0 to 5 in display order,
             // decides which target is opened, so reordering rows without their numbers changes
             // which row opens what.
-            p1.f_2 websiteIcon = (p1.f_2) AboutIcons.websiteIcon.getValue();
+            p1.f_2 websiteIcon = (p1.f_2) CompositionLocals.localClipboard.getValue();
             composer.a0(1209821713);
             boolean websiteChanged = composer.h(uriHandler);
             Object onWebsite = composer.O();
@@ -1247,77 +1247,77 @@ public final class ComposeScreenContent implements sf.f_2 {
             // rebuilt only when composer.h(uriHandler) is true or the marker is returned.
             q0.r0_2 empty = q0.l_2.a;
             if (websiteChanged || onWebsite == empty) {
-                onWebsite = new OpenLinkAction(uriHandler, 0);
+                onWebsite = new LinkClickAction(uriHandler, 0);
                 composer.l0(onWebsite);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(websiteIcon, "StudyHub", "studyhub.example", false, (sf.a_2) onWebsite, composer, 432, 8);
+            FeatureScreens.featureRow(websiteIcon, "StudyHub", "studyhub.example", false, (sf.a_2) onWebsite, composer, 432, 8);
 
-            p1.f_2 youtubeIcon = (p1.f_2) AboutIcons.youtubeIcon.getValue();
+            p1.f_2 youtubeIcon = (p1.f_2) CompositionLocals.playIcon.getValue();
             composer.a0(1209825077);
             boolean youtubeChanged = composer.h(uriHandler);
             Object onYoutube = composer.O();
             if (youtubeChanged || onYoutube == empty) {
-                onYoutube = new OpenLinkAction(uriHandler, 1);
+                onYoutube = new LinkClickAction(uriHandler, 1);
                 composer.l0(onYoutube);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(youtubeIcon, "YouTube", "youtube.com/user/studyhub", false, (sf.a_2) onYoutube, composer, 432, 8);
+            FeatureScreens.featureRow(youtubeIcon, "YouTube", "youtube.com/user/studyhub", false, (sf.a_2) onYoutube, composer, 432, 8);
 
-            p1.f_2 telegramIcon = (p1.f_2) AboutIcons.telegramIcon.getValue();
+            p1.f_2 telegramIcon = (p1.f_2) CompositionLocals.sendIcon.getValue();
             composer.a0(1209828214);
             boolean telegramChanged = composer.h(uriHandler);
             Object onTelegram = composer.O();
             if (telegramChanged || onTelegram == empty) {
-                onTelegram = new OpenLinkAction(uriHandler, 2);
+                onTelegram = new LinkClickAction(uriHandler, 2);
                 composer.l0(onTelegram);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(telegramIcon, "Telegram", "t.me/studyhub", false, (sf.a_2) onTelegram, composer, 432, 8);
+            FeatureScreens.featureRow(telegramIcon, "Telegram", "t.me/studyhub", false, (sf.a_2) onTelegram, composer, 432, 8);
 
-            p1.f_2 instagramIcon = (p1.f_2) AboutIcons.instagramIcon.getValue();
+            p1.f_2 instagramIcon = (p1.f_2) CompositionLocals.cameraIcon.getValue();
             composer.a0(1209831799);
             boolean instagramChanged = composer.h(uriHandler);
             Object onInstagram = composer.O();
             if (instagramChanged || onInstagram == empty) {
-                onInstagram = new OpenLinkAction(uriHandler, 3);
+                onInstagram = new LinkClickAction(uriHandler, 3);
                 composer.l0(onInstagram);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(instagramIcon, "Instagram", "instagram.com/studyhub_", false, (sf.a_2) onInstagram, composer, 432, 8);
+            FeatureScreens.featureRow(instagramIcon, "Instagram", "instagram.com/studyhub_", false, (sf.a_2) onInstagram, composer, 432, 8);
 
             n0.u_2.f(androidx.compose.foundation.layout.a_2.m(base, 0.0f, vertical, 1), 0.0f, n0.u_2.u(composer).H, composer, 6, 2);
             // The help row uses onHelp directly, with no cached wrapper, and passes 3504 where the
             // link rows pass 432.
-            AboutScreenKt.linkRow((p1.f_2) AboutIcons.helpIcon.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localScrollState.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
 
             // The terms row reuses the same pattern with variant 4 and no subtitle, and the
             // privacy row below it uses variant 5.
-            p1.f_2 termsIcon = (p1.f_2) AboutIcons.termsIcon.getValue();
+            p1.f_2 termsIcon = (p1.f_2) CompositionLocals.localTextSelection.getValue();
             composer.a0(1209841779);
             boolean termsChanged = composer.h(uriHandler);
             Object onTerms = composer.O();
             if (termsChanged || onTerms == empty) {
-                onTerms = new OpenLinkAction(uriHandler, 4);
+                onTerms = new LinkClickAction(uriHandler, 4);
                 composer.l0(onTerms);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(termsIcon, "Terms", null, false, (sf.a_2) onTerms, composer, 432, 8);
+            FeatureScreens.featureRow(termsIcon, "Terms", null, false, (sf.a_2) onTerms, composer, 432, 8);
 
-            p1.f_2 privacyIcon = (p1.f_2) AboutIcons.privacyIcon.getValue();
+            p1.f_2 privacyIcon = (p1.f_2) CompositionLocals.localNavigator.getValue();
             composer.a0(1209844565);
             boolean privacyChanged = composer.h(uriHandler);
             Object onPrivacy = composer.O();
             if (privacyChanged || onPrivacy == empty) {
-                onPrivacy = new OpenLinkAction(uriHandler, 5);
+                onPrivacy = new LinkClickAction(uriHandler, 5);
                 composer.l0(onPrivacy);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(privacyIcon, "Privacy policy", null, false, (sf.a_2) onPrivacy, composer, 432, 8);
+            FeatureScreens.featureRow(privacyIcon, "Privacy policy", null, false, (sf.a_2) onPrivacy, composer, 432, 8);
 
             // The licences row, like the help row, uses the callback stored in data directly. A
             // bottom spacer of 24 follows it.
-            AboutScreenKt.linkRow((p1.f_2) AboutIcons.licencesIcon.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localUriHandler.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 24), composer);
             composer.p(true);
         }
