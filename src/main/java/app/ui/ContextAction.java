@@ -1,10 +1,14 @@
 /*
  * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
  * until then it keeps what it is given and does nothing.
+ * profile: J25 kind 3 (the inbox's settings button) opens the app's notification settings, as
+ * CacheFactory kind 3 does (this class is CacheFactory under another name; CacheFactory waits for its
+ * response store).
  */
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 
 public final class ContextAction implements sf.a_2 {
     public final Object[] values;
@@ -15,6 +19,10 @@ public final class ContextAction implements sf.a_2 {
 
     @Override
     public Object a() {
+        if ((Integer) values[1] == 3) {
+            Context context = (Context) values[0];
+            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+        }
         return ef.p_2.a;
     }
 }
