@@ -75,7 +75,11 @@ public final class DispatchLambda2 implements sf.a_2 {
             case 15:
                 ((q0.v0_2) this.first).setValue("");
                 break;
-            case 11, 12, 17, 18, 19:
+            case 12:
+                // profile: J29 About's "Help and support" row opens the support route.
+                ((q0.v0_2) this.first).setValue("support");
+                break;
+            case 11, 17, 18, 19:
                 break;
             case 0:
                 // Stops the player first, then clears the first flag, runs the captured action and
