@@ -301,4 +301,12 @@ public final class MainScreenKt {
             q0.MutableState tab, q0.MutableState error, q0.MutableState bites, String bitesId, String date, int defaults) {
         openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date, defaults);
     }
+
+    // profile: J28 theme choice (System default / Light / Dark): the mode ("system", "light" or
+    // "dark") is kept in the UI preferences under "appearance_mode" (key inferred) and set on the
+    // theme state, which PlayerSyncLambda kind 2 turns into the dark-mode flag.
+    public static void saveAppearanceMode(android.content.SharedPreferences preferences, q0.MutableState theme, String mode) {
+        preferences.edit().putString("appearance_mode", mode).apply();
+        theme.setValue(mode);
+    }
 }
