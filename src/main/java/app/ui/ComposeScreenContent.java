@@ -22,7 +22,7 @@ import info.DateOption;
 import app.quiz2.Feature;
 import app.quiz2.FeatureLambda;
 import app.quiz2.LinkClickAction;
-import info.SupportComposables;
+import app.quiz2.SignUpComposables;
 import app.quiz2.SupportState;
 import info.UpdatesComposables;
 import info.UpdatesState;
@@ -891,11 +891,11 @@ public final class ComposeScreenContent implements sf.f_2 {
                     n0.i2_2.a(isExpanded, (sf.c_2) onExpandedChange, null,
                             y0.i_2.d(1389575943, new ComposeScreenContent(support, expanded, onTopicSelected), composer), composer, 3120);
 
-                    String message = support.message;
+                    String message = support.text;
                     // Editing is disabled while support.sending is true. A non-null error also
                     // sets isError and adds supporting text from TextContentLambda variant 12.
                     boolean enabled = !support.sending;
-                    String error = support.error;
+                    String error = support.textError;
                     boolean isError = error != null;
                     composer.a0(211327191);
                     y0.c_2 supportingText = error == null ? null : y0.i_2.d(-1786180690, new TextContentLambda(error, 12), composer);
@@ -905,12 +905,12 @@ public final class ComposeScreenContent implements sf.f_2 {
                     // integers 12 and 6 follow the boolean false in its argument list, and its
                     // change handler is onMessageChange as passed in.
                     n0.q4_2.a(message, onMessageChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), enabled, false, null,
-                            SupportComposables.messageLabel, null, null, null, supportingText, isError, null, null, null, false, 12, 6,
+                            SignUpComposables.signUpSubmitButton, null, null, null, supportingText, isError, null, null, null, false, 12, 6,
                             shape, null, composer, 1573248, 905969664, 5492656);
 
                     // The status line appears only for a non-null status and uses theme colour w
                     // in the label style.
-                    String status = support.status;
+                    String status = support.sendError;
                     composer.a0(211334945);
                     if (status != null) {
                         m2.p0_2 labelStyle = ((n0.l8_2) composer.j(typographyKey)).k;
@@ -1353,7 +1353,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // The field is anchored to the menu scope and spans full width. Its trailing slot is
             // StateIconContent variant 16 over expanded, so the icon follows the same state that
             // opens the menu.
-            n0.q4_2.a(topic, (sf.c_2) onValueChange, anchor, false, true, null, SupportComposables.topicLabel, null, null,
+            n0.q4_2.a(topic, (sf.c_2) onValueChange, anchor, false, true, null, SignUpComposables.signUpPasswordField, null, null,
                     y0.i_2.d(997783294, new StateIconContent(expanded, 16), composer), null,
                     false, null, null, null, true, 0, 0, shape, null, composer, 806903856, 12582912, 6159784);
             boolean isExpanded = (Boolean) expanded.getValue();

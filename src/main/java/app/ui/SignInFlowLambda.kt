@@ -575,7 +575,7 @@ internal class SignInFlowLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val supportState = firstArg as SupportState
-                        if (!supportState.messageSent) {
+                        if (!supportState.justSent) {
                             return Unit
                         }
                         h1.i_2.a(secondArg as h1.i_2)
