@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import app.quiz2.DropdownOption
 import app.util.jsonObjectOf
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SendTicketJob(
     private val owner: SessionRepository,
@@ -19,7 +21,13 @@ class SendTicketJob(
     private val flagState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
-) {
+    completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    /** The launched form (SubmitTextAction hands it to launch): runs the job in the caller's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val topic = topicState.value.value

@@ -3,13 +3,16 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import app.quiz.SectionLoader
 import app.quiz.SendTicketJob
+import app.quiz.SubmitTextAction
 import app.quiz.SessionRepository
 import app.quiz2.DropdownOption
 import app.util.jsonObjectOf
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** Help and support: the form's send job posts a ticket, the support-history stage lists it. */
+/** Help and support: the form's Send posts a ticket (SubmitTextAction, SendTicketJob), the support-history stage lists it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportTicketStandInTest {
@@ -39,6 +42,9 @@ class SupportTicketStandInTest {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun qstate(value: Any?): q0.v0_2<Any?> = q0.w.w(value) as q0.v0_2<Any?>
+
+    @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): MutableState<T> = q0.w.w(value) as MutableState<T>
 
     @Test
@@ -48,15 +54,18 @@ class SupportTicketStandInTest {
         repo.fetchObject("auth/signup", jsonObjectOf(
             "name" to "Ravi", "email" to "ravi@example.com", "password" to "long enough 1", "token" to ""))
 
-        val message = state("My course stays locked")
-        val sent = state(false)
-        val error = state("")
-        val busy = state(true)
-        SendTicketJob(repo, "My course stays locked", state(DropdownOption.Payment), message, state(true), sent,
-            error, busy).invoke()
+        // The form's Send button: SubmitTextAction launches SendTicketJob with the form's states.
+        val message = qstate("My course stays locked")
+        val sent = qstate(false)
+        val error = qstate("")
+        val busy = qstate(false)
+        coroutineScope {
+            SubmitTextAction("My course stays locked", j5.a_2.of(this), qstate(false), busy, message, error, repo,
+                qstate(DropdownOption.Payment), sent).a()
+        }
         assertEquals("", message.value)
         assertEquals(true, sent.value)
-        assertEquals("", error.value)
+        assertNull(error.value)
         assertEquals(false, busy.value)
 
         val list = state<Any?>(null)
@@ -77,7 +86,7 @@ class SupportTicketStandInTest {
         val error = state("")
         val busy = state(true)
         val sent = state(false)
-        SendTicketJob(repo, "", state(DropdownOption.Account), state(""), state(false), sent, error, busy).invoke()
+        SendTicketJob(repo, "", state(DropdownOption.Account), state(""), state(false), sent, error, busy, null).invoke()
         assertEquals("Write a message first.", error.value)
         assertEquals(false, sent.value)
         assertEquals(false, busy.value)
