@@ -8,10 +8,10 @@ import app.ui.PracticePageUiState
 import app.util.jsonObjectOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** Save for revision: the bookmark toggle marks the open question and refreshes the saved items. */
+/** Save for revision: the bookmark toggle saves on the server and marks the open question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SaveBookmarkStandInTest {
@@ -55,19 +55,21 @@ class SaveBookmarkStandInTest {
         val question = PracticeQuestion("c-gk", "", "", "", "", "What is GK?", arrayListOf<Any>(), null, "", 1f, 0f, 0)
         val page = state<Any?>(PracticePageUiState(null, null, null, null, null, arrayListOf(question), 0, null, 0, false,
             null, false, -1 xor 262144, 1023))
-        val saved = state<Any?>(emptyList<Any>())
+        val bites = state<Any?>(null)
         val snackbar = n0.j6_2()
         val scope = j5.a_2.of(this as CoroutineScope)
-        val task = { SaveBookmarkTask(repo, "c-gk", page, saved, app, scope, state<Any?>(""), snackbar, null) }
+        val task = { SaveBookmarkTask(repo, "c-gk", page, bites, app, scope, state<Any?>(""), snackbar, null) }
 
         task().save()
         assertTrue((page.value as PracticePageUiState).questions[0].isBookmarked)
-        assertEquals(listOf("c-gk"), (saved.value as List<*>).map { (it as JSONObject).getString("id") })
+        val saved = repo.fetchList("bookmarks")
+        assertEquals("c-gk", saved.getJSONObject(0).getString("id"))
+        assertNull(bites.value)
         assertEquals("Saved for revision", snackbar.current())
 
         task().save()
         assertFalse((page.value as PracticePageUiState).questions[0].isBookmarked)
-        assertEquals(0, (saved.value as List<*>).size)
+        assertEquals(0, repo.fetchList("bookmarks").length())
         assertEquals("Bookmark removed", snackbar.current())
     }
 }
