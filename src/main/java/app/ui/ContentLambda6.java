@@ -16,7 +16,7 @@ import com.lanbedor.app.R;
 import app.content.SwitchTask;
 import app.course.LeaderboardEntry;
 import model.CategoryItem;
-import model.LabeledItem;
+import app.quiz2.DropdownOption;
 import app.quiz.MainScreenKt;
 import theme.AppColors;
 
@@ -228,7 +228,7 @@ public final class ContentLambda6 implements sf.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    n0.u7_2.b(((LabeledItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.l8_2) composer.j(n0.m8_2.a)).j_2, composer, 0, 0, 131070);
+                    n0.u7_2.b(((DropdownOption) captured).title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.l8_2) composer.j(n0.m8_2.a)).j_2, composer, 0, 0, 131070);
                 }
                 return unit;
             }
