@@ -41,4 +41,9 @@ public final class ComposeHelpers {
 
     /** hashWithString: the same as hashString (hands on to c). */
     public static int hashWithString(int acc, int multiplier, String value) { return c(acc, multiplier, value); }
+
+    // (v8) builderOf: the name ForgotState calls n_2.q by.
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return n_2.q(a, b, c, d, e);
+    }
 }

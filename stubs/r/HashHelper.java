@@ -22,4 +22,9 @@ public final class HashHelper {
     public static String appendIntAndBuild(StringBuilder builder, int value, String tail) {
         return b0_2.i(builder, value, tail);
     }
+
+    // (v8) hashBoolean: the name ForgotState calls b0_2.e by.
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return b0_2.e(acc, multiplier, value);
+    }
 }

@@ -28,7 +28,7 @@ implements sf.a_2 {
         // Passes a fixed arity of 0, the owner class tf.i_2, the name "back" and a JVM descriptor
         // whose ten parameters match the constructor's non-variant parameters type for type, with
         // a void return. None of these depend on the variant.
-        super(0, tf.i_2.class, "back", "LanbeDorShell$back(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKSessionViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, tf.i_2.class, "back", "LanbeDorShell$back(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/ExamViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         // Only a() reads this. Any int is accepted, and values such as -1 or 12 end up in the
         // default branch.
         this.variant = variant;

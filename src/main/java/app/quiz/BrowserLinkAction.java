@@ -11,15 +11,15 @@ import android.content.Context;
 /** Function reference to browser, bound to the session, context and two state holders. */
 public final class BrowserLinkAction extends tf.h implements sf.c_2 {
     public final int variant;
-    public final GKSessionState session;
+    public final ScreenState session;
     public final Context context;
     public final q0.v0_2 urlState;
     public final q0.v0_2 errorState;
 
-    public BrowserLinkAction(GKSessionState sessionState, Context context, q0.v0_2 observableValue, q0.v0_2 observableValue2, int i) {
+    public BrowserLinkAction(ScreenState sessionState, Context context, q0.v0_2 observableValue, q0.v0_2 observableValue2, int i) {
         // The name and descriptor given to super describe browser's five parameters: the four
         // captured values followed by the String that b receives.
-        super(1, tf.i_2.class, "browser", "LanbeDorShell$browser(Lcom/lanbedor/android/gk/GKSessionState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, tf.i_2.class, "browser", "LanbeDorShell$browser(Lcom/lanbedor/android/gk/ScreenState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.variant = i;
         switch (i) {
             case 1:

@@ -43,7 +43,7 @@ public final class CourseHeaderContent implements sf.f_2 {
 
     public final q0.v0_2 stateE;
 
-    public final GKSessionViewModel viewModel;
+    public final ExamViewModel viewModel;
 
     public final q0.v0_2 stateF;
 
@@ -53,7 +53,7 @@ public final class CourseHeaderContent implements sf.f_2 {
 
     public CourseHeaderContent(q0.v0_2 inputState, j5.a_2 navigator, q0.v0_2 stateA, q0.v0_2 stateB,
             q0.v0_2 stateC, Context context, j6_2 analytics, SessionRepository repository, q0.v0_2 stateD,
-            q0.a1_2 flagState, q0.v0_2 stateE, GKSessionViewModel viewModel, q0.v0_2 stateF,
+            q0.a1_2 flagState, q0.v0_2 stateE, ExamViewModel viewModel, q0.v0_2 stateF,
             q0.v0_2 stateG, q0.a1_2 stateH, int kind) {
         this.kind = kind;
         this.inputState = inputState;

@@ -49,7 +49,7 @@ public final class GoogleSignInAction3 extends tf.h implements sf.a_2 {
             q0.v0_2 stateE, q0.v0_2 stateF, q0.v0_2 stateG, q0.v0_2 stateH, q0.a1_2 flagState, int kind) {
         // Function reference to the shell's local startGoogle function.
         super(0, tf.i_2.class, "startGoogle",
-                "LanbeDorShell$startGoogle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKSessionState;Landroid/content/Context;Lcom/lanbedor/android/gk/GKService;Lcom/lanbedor/android/gk/GKSessionViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
+                "LanbeDorShell$startGoogle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/ScreenState;Landroid/content/Context;Lcom/lanbedor/android/gk/GKService;Lcom/lanbedor/android/gk/ExamViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
                 0);
         this.kind = kind;
         this.navigator = navigator;

@@ -29,7 +29,7 @@ public final class NotesItemContent implements sf.f_2 {
     public final q0.v0_2 searchState;
     public final q0.v0_2 itemState;
     public final q0.v0_2 filterState;
-    public final GKSessionState session;
+    public final ScreenState session;
     public final q0.v0_2 sharedState;
     public final q0.v0_2 noteState;
     public final q0.v0_2 courseIdState;
@@ -46,7 +46,7 @@ public final class NotesItemContent implements sf.f_2 {
      * Arguments are matched to fields by position as assigned below, not in field-declaration
      * order; for example, hostState becomes client and scopeHolder becomes dispatcher.
      */
-    public NotesItemContent(q0.v0_2 observableValue, q0.v0_2 observableValue2, q0.v0_2 observableValue3, GKSessionState sessionState, q0.a1_2 countState, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, SessionRepository service, q0.v0_2 observableValue7, j5.a_2 coroutineScope, q0.a1_2 countState2, q0.v0_2 observableValue8, Context context, n0.j6_2 hostState, q0.v0_2 observableValue10, q0.v0_2 observableValue11, q0.v0_2 observableValue12, q0.v0_2 observableValue13, gg.g0_2 scopeHolder, q0.v0_2 observableValue14, q0.v0_2 observableValue15, q0.v0_2 observableValue16) {
+    public NotesItemContent(q0.v0_2 observableValue, q0.v0_2 observableValue2, q0.v0_2 observableValue3, ScreenState sessionState, q0.a1_2 countState, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, SessionRepository service, q0.v0_2 observableValue7, j5.a_2 coroutineScope, q0.a1_2 countState2, q0.v0_2 observableValue8, Context context, n0.j6_2 hostState, q0.v0_2 observableValue10, q0.v0_2 observableValue11, q0.v0_2 observableValue12, q0.v0_2 observableValue13, gg.g0_2 scopeHolder, q0.v0_2 observableValue14, q0.v0_2 observableValue15, q0.v0_2 observableValue16) {
         this.selectedTab = observableValue;
         this.noteState = observableValue2;
         this.searchState = observableValue3;

@@ -7,7 +7,7 @@ package app.quiz;
 
 /** Function reference to openBites, bound to the screen's state holders. */
 public final class OpenBitesAction extends tf.a_2 implements sf.c_2 {
-    public final GKSessionState session;
+    public final ScreenState session;
     public final SessionRepository gkService;
     public final j5.a_2 scope;
     public final q0.v0_2 noteText;
@@ -23,9 +23,9 @@ public final class OpenBitesAction extends tf.a_2 implements sf.c_2 {
      * Values are stored as received and forwarded by position, so a caller's argument order must
      * follow openBites's parameter order, whatever the field names say.
      */
-    public OpenBitesAction(GKSessionState sessionState, SessionRepository service, j5.a_2 coroutineScope, q0.v0_2 observableValue, q0.v0_2 observableValue2, q0.v0_2 observableValue3, q0.a1_2 countState, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, q0.v0_2 observableValue7) {
+    public OpenBitesAction(ScreenState sessionState, SessionRepository service, j5.a_2 coroutineScope, q0.v0_2 observableValue, q0.v0_2 observableValue2, q0.v0_2 observableValue3, q0.a1_2 countState, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, q0.v0_2 observableValue7) {
         // The name and descriptor given to super identify openBites; b is what actually calls it.
-        super(1, 0, tf.i_2.class, tf.b_2.p, "openBites", "LanbeDorShell$openBites(Lcom/lanbedor/android/gk/GKSessionState;Lcom/lanbedor/android/gk/GKService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Z)V");
+        super(1, 0, tf.i_2.class, tf.b_2.p, "openBites", "LanbeDorShell$openBites(Lcom/lanbedor/android/gk/ScreenState;Lcom/lanbedor/android/gk/GKService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Z)V");
         this.session = sessionState;
         this.gkService = service;
         this.scope = coroutineScope;

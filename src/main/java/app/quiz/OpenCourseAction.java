@@ -30,7 +30,7 @@ public final class OpenCourseAction implements sf.a_2 {
 
     public final q0.v0_2 pendingState;
 
-    public final GKSessionViewModel viewModel;
+    public final ExamViewModel viewModel;
 
     public final q0.v0_2 itemState;
 
@@ -44,7 +44,7 @@ public final class OpenCourseAction implements sf.a_2 {
 
     public OpenCourseAction(SessionRepository repository, q0.v0_2 nameState, Context context, j5.a_2 navigator,
             q0.v0_2 stateA, j6_2 analytics, q0.v0_2 dataState, q0.a1_2 flagState, q0.v0_2 pendingState,
-            GKSessionViewModel viewModel, q0.v0_2 itemState, q0.v0_2 stateB, q0.a1_2 mutedState,
+            ExamViewModel viewModel, q0.v0_2 itemState, q0.v0_2 stateB, q0.a1_2 mutedState,
             q0.v0_2 stateC, q0.v0_2 stateD) {
         this.repository = repository;
         this.nameState = nameState;

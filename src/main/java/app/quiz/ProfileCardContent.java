@@ -40,7 +40,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public final q0.v0_2 dialogState;
     public final SessionRepository service;
     public final q0.v0_2 confirmState;
-    public final GKSessionState session;
+    public final ScreenState session;
     public final q0.v0_2 accountState;
     public final Context appContext;
     public final AccountStore accountStore;
@@ -59,7 +59,7 @@ public final class ProfileCardContent implements sf.f_2 {
      */
     public ProfileCardContent(SharedPreferences preferences, q0.v0_2 settingState, j5.a_2 scope, q0.v0_2 busyState,
             q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
-            SessionRepository service, q0.v0_2 confirmState, GKSessionState session, q0.v0_2 accountState, Context appContext,
+            SessionRepository service, q0.v0_2 confirmState, ScreenState session, q0.v0_2 accountState, Context appContext,
             AccountStore accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
             q0.v0_2 aboutState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
         this.variant = variant;
@@ -257,7 +257,7 @@ public final class ProfileCardContent implements sf.f_2 {
                                 805306368, 510);
 
                         composer.a0(77382079);
-                        GKSessionState sessionState = session;
+                        ScreenState sessionState = session;
                         // The SessionAction shown with signOutLabel depends on four inputs,
                         // checked in two steps: session, account and screen first, then
                         // appContext.

@@ -23,7 +23,7 @@ public final class QuizListComposable extends tf.k_2 implements sf.g_2 {
     public final j6_2 sessionDetails;
     public final q0.v0_2 selectedTab;
     public final q0.v0_2 selectedItem;
-    public final GKSessionState screenState;
+    public final ScreenState screenState;
     public final q0.v0_2 scrollState;
     public final q0.v0_2 dialogState;
     public final SessionRepository repository;
@@ -34,7 +34,7 @@ public final class QuizListComposable extends tf.k_2 implements sf.g_2 {
     public final q0.v0_2 snackbarState;
     public final q0.v0_2 errorState;
 
-    public QuizListComposable(List items, q0.v0_2 quizTitle, Context context, j5.a_2 quizSession, j6_2 sessionDetails, q0.v0_2 selectedTab, q0.v0_2 selectedItem, GKSessionState screenState, q0.v0_2 scrollState, q0.v0_2 dialogState, SessionRepository repository, q0.v0_2 filterState, q0.v0_2 sortState, q0.v0_2 queryState, q0.v0_2 countState, q0.v0_2 snackbarState, q0.v0_2 errorState) {
+    public QuizListComposable(List items, q0.v0_2 quizTitle, Context context, j5.a_2 quizSession, j6_2 sessionDetails, q0.v0_2 selectedTab, q0.v0_2 selectedItem, ScreenState screenState, q0.v0_2 scrollState, q0.v0_2 dialogState, SessionRepository repository, q0.v0_2 filterState, q0.v0_2 sortState, q0.v0_2 queryState, q0.v0_2 countState, q0.v0_2 snackbarState, q0.v0_2 errorState) {
         super(4);
         this.items = items;
         this.quizTitle = quizTitle;

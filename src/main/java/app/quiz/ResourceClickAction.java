@@ -18,7 +18,7 @@ public final class ResourceClickAction implements sf.a_2 {
     public final q0.v0_2 courseState;
     public final n0.j6_2 client;
     public final q0.v0_2 pageState;
-    public final GKSessionState session;
+    public final ScreenState session;
     public final q0.v0_2 searchState;
     public final SessionRepository gkService;
     public final q0.v0_2 noteState;
@@ -30,7 +30,7 @@ public final class ResourceClickAction implements sf.a_2 {
     public final q0.v0_2 filterState;
     public final q0.v0_2 sortState;
 
-    public ResourceClickAction(JSONObject jSONObject, Context context, j5.a_2 coroutineScope, q0.v0_2 observableValue, n0.j6_2 hostState, q0.v0_2 observableValue2, GKSessionState sessionState, q0.v0_2 observableValue3, SessionRepository service, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, q0.v0_2 observableValue7, q0.v0_2 observableValue8, q0.v0_2 observableValue9, q0.v0_2 observableValue10, q0.v0_2 observableValue11) {
+    public ResourceClickAction(JSONObject jSONObject, Context context, j5.a_2 coroutineScope, q0.v0_2 observableValue, n0.j6_2 hostState, q0.v0_2 observableValue2, ScreenState sessionState, q0.v0_2 observableValue3, SessionRepository service, q0.v0_2 observableValue4, q0.v0_2 observableValue5, q0.v0_2 observableValue6, q0.v0_2 observableValue7, q0.v0_2 observableValue8, q0.v0_2 observableValue9, q0.v0_2 observableValue10, q0.v0_2 observableValue11) {
         this.resourceJson = jSONObject;
         this.context = context;
         this.scope = coroutineScope;
@@ -71,7 +71,7 @@ public final class ResourceClickAction implements sf.a_2 {
                     // absent; that exception leaves a() through the catch below.
                     String string = jSONObjectOptJSONObject.getString("id");
                     tf.j.d(string, "getString(...)");
-                    GKSessionState sessionState = this.session;
+                    ScreenState sessionState = this.session;
                     q0.v0_2 observableValue2 = this.searchState;
                     q0.v0_2 observableValue3 = this.courseState;
                     // When isBlocked returns true, the click does nothing further on this page: no

@@ -21,7 +21,7 @@ import n0.j6_2;
 public final class SessionItemAction implements sf.a_2 {
     public final int variant;
     public final q0.v0_2 sessionDataState;
-    public final GKSessionState session;
+    public final ScreenState session;
     public final q0.v0_2 loginDialogState;
     public final q0.v0_2 statusState;
     public final SessionRepository service;
@@ -36,7 +36,7 @@ public final class SessionItemAction implements sf.a_2 {
      * This is the variant 0 constructor, with Context seventh and the scope eighth. The variant 1
      * constructor moves them, so the argument types alone select the variant.
      */
-    public SessionItemAction(q0.v0_2 sessionDataState, GKSessionState session, q0.v0_2 loginDialogState,
+    public SessionItemAction(q0.v0_2 sessionDataState, ScreenState session, q0.v0_2 loginDialogState,
             q0.v0_2 statusState, SessionRepository service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
             j6_2 snackbarHostState, q0.v0_2 errorState, q0.v0_2 loadingState) {
         variant = 0;
@@ -58,7 +58,7 @@ public final class SessionItemAction implements sf.a_2 {
         int kind = variant;
         ef.p_2 unit = ef.p_2.a;
         q0.v0_2 loginDialog = this.loginDialogState;
-        GKSessionState sessionState = this.session;
+        ScreenState sessionState = this.session;
         switch (kind) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class SessionItemAction implements sf.a_2 {
      * This is the variant 1 constructor. scope, errorState and loadingState come before context
      * and snackbarHostState, which gives it a signature distinct from the variant 0 constructor.
      */
-    public SessionItemAction(q0.v0_2 sessionDataState, GKSessionState session, q0.v0_2 loginDialogState,
+    public SessionItemAction(q0.v0_2 sessionDataState, ScreenState session, q0.v0_2 loginDialogState,
             q0.v0_2 statusState, SessionRepository service, q0.v0_2 bookmarksState, j5.a_2 scope, q0.v0_2 errorState,
             q0.v0_2 loadingState, Context context, j6_2 snackbarHostState) {
         variant = 1;

@@ -65,7 +65,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
                 {
                     String link = (String) o;
                     tf.j.e(link, "p0");
-                    GKSessionState session = (GKSessionState) boundTarget;
+                    ScreenState session = (ScreenState) boundTarget;
                     q0.v0_2 loginDialog = this.loginDialogState;
                     q0.v0_2 status = statusState;
                     // If needsLogin returns true, nothing is launched and the link is dropped.
@@ -102,11 +102,11 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
      * constructor (session comes second, context seventh), and several parameters share a type, so
      * a swapped argument would still compile.
      */
-    public ShellFunctionReference(q0.v0_2 loginDialogState, GKSessionState session, q0.v0_2 statusState,
+    public ShellFunctionReference(q0.v0_2 loginDialogState, ScreenState session, q0.v0_2 statusState,
             q0.v0_2 sessionDataState, SessionRepository service, q0.v0_2 bookmarksState, Context context, j5.a_2 scope,
             j6_2 snackbarHostState, q0.v0_2 errorState, q0.v0_2 loadingState) {
         super(1, tf.i_2.class, "saveBookmark",
-                "LanbeDorShell$saveBookmark(Lcom/lanbedor/android/gk/GKSessionState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
+                "LanbeDorShell$saveBookmark(Lcom/lanbedor/android/gk/ScreenState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
         variant = 0;
         boundTarget = session;
