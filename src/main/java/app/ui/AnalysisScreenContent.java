@@ -95,9 +95,9 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         c1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                         g0.e_2 shape = g0.f_2.b(14);
                         long surfaceColor = colors.surface;
-                        // Built from 1 and colors.outline, so the border and the surface fill both
+                        // Built from 1 and colors.border, so the border and the surface fill both
                         // come from the one AppChromeColors passed in.
-                        t.p_2 border = d9.f_2.a(1, colors.outline);
+                        t.p_2 border = d9.f_2.a(1, colors.border);
                         ArrayList rows = (ArrayList) state;
                         CoursePageDetails details = (CoursePageDetails) callback;
                         String heading = (String) title;

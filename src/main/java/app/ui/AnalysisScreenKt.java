@@ -3692,7 +3692,7 @@ public abstract class AnalysisScreenKt {
             if (page.getDarkMode() && !page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4279769115L);
             } else if (page.getDarkMode()) {
-                screenBackground = chromeColors.screenBackground;
+                screenBackground = chromeColors.background;
             } else if (page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4294638330L);
             } else {
@@ -3708,7 +3708,7 @@ public abstract class AnalysisScreenKt {
             }
             long cardColor;
             if (page.getDarkMode()) {
-                cardColor = chromeColors.cardBackground;
+                cardColor = chromeColors.surface;
             } else {
                 cardColor = j1.f0_2.d(4294178038L);
             }
@@ -3718,7 +3718,7 @@ public abstract class AnalysisScreenKt {
             } else {
                 textPrimary = j1.f0_2.d(4279310375L);
             }
-            long textSecondary = page.getDarkMode() ? chromeColors.getSecondaryText() : j1.f0_2.d(4283127139L);
+            long textSecondary = page.getDarkMode() ? chromeColors.getMutedText() : j1.f0_2.d(4283127139L);
             long darkTextColor = j1.f0_2.d(4279308563L);
             long borderColor = j1.f0_2.d(4282335046L);
             long dividerColor = j1.f0_2.d(4282335046L);

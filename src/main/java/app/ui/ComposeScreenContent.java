@@ -270,9 +270,9 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     b2.h setModifier = b2.j.d;
                     q0.w.D(modifier, composer, setModifier);
-                    // The magnifier icon is fixed at size 18 and tinted with iconColor.textMuted,
+                    // The magnifier icon is fixed at size 18 and tinted with iconColor.subtleText,
                     // the same colour as the placeholder text.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 18), iconColor.textMuted, composer, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 18), iconColor.subtleText, composer, 432, 0);
                     if (!(1.0f > 0.0f)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -305,7 +305,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (queryInput.length() == 0) {
                         long k = v8.r_2.D(14);
                         long k2 = v8.r_2.D(20);
-                        n0.u7_2.b("Search course titles", null, iconColor.textMuted, k, null, null, null, 0L, null, k2, 0, false, 0, 0, null, composer, 24582, 48, 260074);
+                        n0.u7_2.b("Search course titles", null, iconColor.subtleText, k, null, null, null, 0L, null, k2, 0, false, 0, 0, null, composer, 24582, 48, 260074);
                     }
                     composer.p(false);
 
@@ -376,9 +376,9 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (!(1.0f > 0.0f)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // The text colour is colors.textSecondary at size 12. The weight is passed as
+                    // The text colour is colors.mutedText at size 12. The weight is passed as
                     // the modifier so the label can wrap instead of pushing the button off screen.
-                    n0.u7_2.b("Check for updated marks", new LayoutWeightElement(1.0f, true), colors.textSecondary, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    n0.u7_2.b("Check for updated marks", new LayoutWeightElement(1.0f, true), colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
 
                     y0.c_2 contentLambda = y0.i_2.d(1486065682, new UiContentLambda(0, marks), composer);
                     // onCheck is passed directly as the button's click with no cached wrapper. The
@@ -467,7 +467,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     long k4 = v8.r_2.D(20);
                     q2.s_2 bold = q2.s_2.u;
                     // The label uses size 14, line height 20, bold weight and the muted colour.
-                    n0.u7_2.b("Your rank", null, colors.textMuted, k9, null, bold, null, 0L, null, k4, 0, false, 0, 0, null, composer, 1597446, 48, 260010);
+                    n0.u7_2.b("Your rank", null, colors.subtleText, k9, null, bold, null, 0L, null, k4, 0, false, 0, 0, null, composer, 1597446, 48, 260010);
 
                     z.n1_2 rowPolicy = z.l1_2.a(z.l_2.h(6), c1.c_2.A, composer, 54);
                     int hash2 = q0.w.s(composer);
@@ -491,7 +491,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     String rank = (entry != null && entry.rank > 0) ? "#" + LeaderboardScreenKt.formatPoints(entry.rank) : "—";
                     q0.j2_2 typographyKey = n0.m8_2.a;
                     m2.p0_2 typography = ((n0.l8_2) composer.j(typographyKey)).d;
-                    n0.u7_2.b(rank, null, colors.textPrimary, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131002);
+                    n0.u7_2.b(rank, null, colors.primaryText, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131002);
 
                     // The total is shown only when the entry's rank lies within it
                     Number total = leaderboard.totalCount;
@@ -514,7 +514,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         String of = "of " + LeaderboardScreenKt.formatPoints(total.intValue());
                         c1.r_2 modifier5 = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 3, 7);
                         m2.p0_2 bodyStyle = ((n0.l8_2) composer.j(typographyKey)).k;
-                        n0.u7_2.b(of, modifier5, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                        n0.u7_2.b(of, modifier5, colors.subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     }
                     k0.n_2.B(composer, false, true, true);
                 }
@@ -560,14 +560,14 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     q0.w.D(modifier, composer, b2.j.d);
 
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, iconSize), colors.textSecondary, composer, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, iconSize), colors.mutedText, composer, 432, 0);
                     long k = v8.r_2.D(16);
-                    n0.u7_2.b("No courses found", null, colors.textPrimary, k, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    n0.u7_2.b("No courses found", null, colors.primaryText, k, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
                     long k2 = v8.r_2.D(14);
                     // The hint text is passed x2.k_2(3) in its alignment slot and uses the
                     // secondary colour at size 14.
-                    n0.u7_2.b("Try a different title or clear the filter.", null, colors.textSecondary, k2, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+                    n0.u7_2.b("Try a different title or clear the filter.", null, colors.mutedText, k2, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
 
                     composer.a0(-757392680);
                     // The non-short-circuit | makes both composer.f calls run on every pass,

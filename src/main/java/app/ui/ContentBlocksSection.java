@@ -135,7 +135,7 @@ public final class ContentBlocksSection implements sf.e_2 {
                tf.j.e(html, "input");
                String headingText = headingTags.matcher(html).replaceAll("");
                tf.j.d(headingText, "replaceAll(...)");
-               long headingColor = this.colors.heading;
+               long headingColor = this.colors.primaryText;
                long fontSize;
                // Any headingLevel of 2 or less, including 0 or negative values, gets size 18;
                // levels 3 and above get 16.
@@ -233,7 +233,7 @@ public final class ContentBlocksSection implements sf.e_2 {
                         marker = "•";
                      }
 
-                     n0.u7_2.b(marker, androidx.compose.foundation.layout.d_2.v(baseModifier, 16.0F, 0.0F, 2), this.colors.accent, v8.r_2.D(15), null, q2.s_2.u, null, 0L, null, v8.r_2.D(22), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
+                     n0.u7_2.b(marker, androidx.compose.foundation.layout.d_2.v(baseModifier, 16.0F, 0.0F, 2), this.colors.activeGreen, v8.r_2.D(15), null, q2.s_2.u, null, 0L, null, v8.r_2.D(22), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
                      // Each entry is passed through HtmlText.trimParagraphHtml first. Its text
                      // then gets weight 1.0 with fill, so it takes the row width left after the
                      // marker.
@@ -258,7 +258,7 @@ public final class ContentBlocksSection implements sf.e_2 {
          // depend only on how many items exist beyond the preview, whatever blocks contains.
          if (this.allItems.size() > this.previewCount) {
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 16.0F), composer);
-            n0.u_2.f(null, 0.0F, j1.r_2.b(0.65F, this.colors.outline), composer, 0, 3);
+            n0.u_2.f(null, 0.0F, j1.r_2.b(0.65F, this.colors.border), composer, 0, 3);
             composer.a0(-1972372130);
             q0.v0_2 expanded = this.expandedState;
             boolean stateChanged = composer.f(expanded);
@@ -272,10 +272,10 @@ public final class ContentBlocksSection implements sf.e_2 {
 
             sf.a_2 action = (sf.a_2)onClick;
             composer.p(false);
-            // The button spans the full width and gets the constants 4.0 and 48.0. colors.accent
+            // The button spans the full width and gets the constants 4.0 and 48.0. colors.activeGreen
             // is passed as its content color, with j1.r_2.g in the other three color slots.
             c1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2);
-            long contentColor = this.colors.accent;
+            long contentColor = this.colors.activeGreen;
             long defaultColor = j1.r_2.g;
             n0.u_2.p(action, buttonModifier, false, null, n0.a0_2.d((n0.z0_2)composer.j(n0.a1_2.a)).a(defaultColor, contentColor, defaultColor, defaultColor), null, y0.i_2.d(-2132612074, new DashboardSections(expanded, 0), composer), composer, 805306416, 492);
          }

@@ -143,7 +143,7 @@ public final class ContentLambda3 implements sf.e_2 {
                         // Draws a divider before every row except the first, so three rows get two
                         // dividers.
                         if (index > 0) {
-                            n0.u_2.f(null, 0.0F, colors.dividerColor, composer, 0, 3);
+                            n0.u_2.f(null, 0.0F, colors.border, composer, 0, 3);
                         }
 
                         composer.p(false);

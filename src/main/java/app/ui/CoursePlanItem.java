@@ -220,7 +220,7 @@ public final class CoursePlanItem implements sf.e_2 {
             if (subtitle != null) {
                 long subtitleSize = v8.r_2.D(12);
                 long subtitleLineHeight = v8.r_2.D(17);
-                n0.u7_2.b(subtitle, null, colors.secondaryText, subtitleSize, null, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
+                n0.u7_2.b(subtitle, null, colors.mutedText, subtitleSize, null, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
                         260074);
             }
             composer2.p(false);

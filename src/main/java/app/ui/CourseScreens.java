@@ -70,7 +70,7 @@ public abstract class CourseScreens {
             // The outer box fills the width at a fixed aspect ratio. In dark mode its background
             // comes from the theme colours; otherwise it uses a fixed light colour.
             c1.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), 1.8186814F), isDark ? colors.imageBackground : j1.f0_2.d(4294507260L), j1.f0_2.a);
+                    1.0F), 1.8186814F), isDark ? colors.raisedSurface : j1.f0_2.d(4294507260L), j1.f0_2.a);
             z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.p, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             q0.h1_2 localMap = composer.l();
@@ -168,10 +168,10 @@ public abstract class CourseScreens {
                 }
                 q0.w.D(placeholderMaterialized, composer, setModifier);
                 // The placeholder icon is centred at 40 in a full-size box and tinted with
-                // colors.iconTint. It carries its own description because no title-based label
+                // colors.iconMuted. It carries its own description because no title-based label
                 // applies.
                 n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_graduation_cap, 0, composer), "Course image unavailable",
-                        androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), colors.iconTint, composer, 432, 0);
+                        androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), colors.iconMuted, composer, 432, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -214,12 +214,12 @@ public abstract class CourseScreens {
             // dirty >> 6 & 0xe moves the isDark bits (256/128) down to the 4/2 positions that
             // chromeColors reads.
             AppChromeColors colors = ContentScreensKt.chromeColors(dirty >> 6 & 0xe, composer, isDark);
-            long accent = colors.accent;
+            long accent = colors.activeGreen;
             g0.e_2 shape = g0.f_2.b(999);
             // A selected chip is filled with the accent colour and bordered in accent. An
             // unselected chip uses the surface colour with an outline border.
             long containerColor = selected ? accent : colors.surface;
-            t.p_2 border = d9.f_2.a(1, !selected ? colors.outline : accent);
+            t.p_2 border = d9.f_2.a(1, !selected ? colors.border : accent);
             // The clickable area has a fixed height of 32 and calls onClick directly; the j2.h(4)
             // argument is passed through unchanged.
             c1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, 32), false,
@@ -262,7 +262,7 @@ public abstract class CourseScreens {
             // In dark mode the skeleton bars reuse the outline colour; in light mode they use a
             // fixed light colour. The chosen colour is a key for the list content.
             if (isDark) {
-                placeholderColor = colors.outline;
+                placeholderColor = colors.border;
             } else {
                 placeholderColor = j1.f0_2.d(4293257195L);
             }
@@ -734,7 +734,7 @@ public abstract class CourseScreens {
             // The card has a corner radius of 18 and a border of width 1 in the outline colour.
             // NoticeCardContent receives the message and onAction, so the card's action stays with
             // its content.
-            n0.w6_2.a(null, g0.f_2.b(18), surfaceColor, 0L, 0.0F, 0.0F, d9.f_2.a(1, colors.outline),
+            n0.w6_2.a(null, g0.f_2.b(18), surfaceColor, 0L, 0.0F, 0.0F, d9.f_2.a(1, colors.border),
                     y0.i_2.d(-1351640505, new NoticeCardContent(colors, message, onAction), composer), composer, 12582912, 57);
         }
         q0.m1_2 scope = composer.t();

@@ -102,9 +102,9 @@ public final class HelpOrBookmark implements sf.e_2 {
                     o1.b_2 painter = vf.a_2.C(this.saved ? R.drawable.ic_lucide_bookmark_filled : R.drawable.ic_lucide_bookmark, 0, composer);
                     String description = this.saved ? "Remove saved term" : "Save term";
                     boolean isSaved = this.saved;
-                    // Tint starts as stats.iconTint and is replaced by ThemeColors.accent only
+                    // Tint starts as stats.iconMuted and is replaced by ThemeColors.accent only
                     // when saved.
-                    long tint = this.stats.iconTint;
+                    long tint = this.stats.iconMuted;
                     if (isSaved) {
                         tint = ThemeColors.accent;
                     }

@@ -224,7 +224,7 @@ public final class HomeChallengeContent implements sf.e_2 {
             // The timer icon and the reset text share a row with spacing 4; the icon is sized 14
             // and tinted with secondaryText.
             final o1.b_2 timerIcon = vf.a_2.C(R.drawable.ic_lucide_timer, 0, composer);
-            final long secondaryText = colors.secondaryText;
+            final long secondaryText = colors.mutedText;
             final float iconSize = 14;
             n0.q2_2.a(timerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), secondaryText, composer, 432, 0);
             final boolean needsRefresh = this.needsRefresh;
@@ -247,7 +247,7 @@ public final class HomeChallengeContent implements sf.e_2 {
             }
 
             final long resetTextSize = AppHelpers.packInt(13);
-            ContentScreensKt.StyledText(resetText, null, colors.secondaryText, resetTextSize, null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
+            ContentScreensKt.StyledText(resetText, null, colors.mutedText, resetTextSize, null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
             // Closes the reset row and then the title column, which returns control to the header
             // row.
             composer.p(true);
@@ -403,15 +403,15 @@ public final class HomeChallengeContent implements sf.e_2 {
                 // course is dereferenced right after this, so showDetails must only be true when
                 // course is non-null.
                 tf.j.b(course);
-                ContentScreensKt.InfoChip(R.drawable.ic_lucide_list_checks, k0.n_2.g(course.questionCount, " questions"), colors.secondaryText, composer, 0);
+                ContentScreensKt.InfoChip(R.drawable.ic_lucide_list_checks, k0.n_2.g(course.questionCount, " questions"), colors.mutedText, composer, 0);
                 // The "~5 min" text is fixed and does not depend on questionCount.
-                ContentScreensKt.InfoChip(R.drawable.ic_lucide_clock, "~5 min", colors.secondaryText, composer, 48);
+                ContentScreensKt.InfoChip(R.drawable.ic_lucide_clock, "~5 min", colors.mutedText, composer, 48);
                 composer.p(true);
                 // StatsRow appears only inside the details block, and only when showHint or
                 // isHighlighted is set.
                 if (showHint || isHighlighted) {
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, rowSpacing), composer);
-                    ContentScreensKt.StatsRow(course.questionCount, course.answeredCount, course.correctCount, isHighlighted, isDarkMode, titleColor, colors.secondaryText, composer, 0);
+                    ContentScreensKt.StatsRow(course.questionCount, course.answeredCount, course.correctCount, isHighlighted, isDarkMode, titleColor, colors.mutedText, composer, 0);
                 }
             }
 
@@ -486,7 +486,7 @@ public final class HomeChallengeContent implements sf.e_2 {
 
                 q0.w.D(dayMaterialized, composer, b2.j.d);
                 final long dayTextSize = AppHelpers.packInt(12);
-                ContentScreensKt.StyledText(day, null, colors.secondaryText, dayTextSize, null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
+                ContentScreensKt.StyledText(day, null, colors.mutedText, dayTextSize, null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
                 final g0.e_2 shape = g0.f_2.a;
                 // Fill priority is completed first, then today, then the dark or light idle fill;
                 // a completed today therefore shows the completed fill.

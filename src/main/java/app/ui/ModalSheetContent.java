@@ -133,7 +133,7 @@ public final class ModalSheetContent implements sf.f_2 {
             // which keeps the group balanced.
             composer.a0(-1350875369);
             if (!bg.k_2.m0(subtitle)) {
-                n0.u7_2.b(subtitle, null, appChromeColors.secondaryText, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                n0.u7_2.b(subtitle, null, appChromeColors.mutedText, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             }
             composer.p(false);
             // Closes the title column; the p(true) after the button closes the header row.

@@ -37,7 +37,7 @@ public final class NumberLabel implements sf.e_2 {
             c1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, verticalPadding);
             z.f_2 arrangement = z.l_2.e;
             c1.i_2 verticalAlignment = c1.c_2.z;
-            long textColor = style.accentColor;
+            long textColor = style.activeGreen;
             z.n1_2 measurePolicy = z.l1_2.a(arrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = q0.w.s(composer);
             q0.h1_2 compositionLocals = composer.l();
@@ -75,7 +75,7 @@ public final class NumberLabel implements sf.e_2 {
             }
             composer.p(false);
             // If selected or answered is true, the color is j1.r_2.c. Otherwise a correct label
-            // keeps style.accentColor and an incorrect one switches to the fixed color, so
+            // keeps style.activeGreen and an incorrect one switches to the fixed color, so
             // selected=false, answered=false, correct=false gives the fixed color. The number
             // above uses the same rule inline.
             if (!selected && !answered) {

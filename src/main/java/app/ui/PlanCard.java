@@ -135,7 +135,7 @@ public final class PlanCard implements sf.e_2 {
             long labelSize = v8.r_2.D(12);
             long labelLineHeight = v8.r_2.D(16);
             q2.s_2 labelWeight = q2.s_2.u;
-            n0.u7_2.b(label, null, colors.accent, labelSize, null, labelWeight, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+            n0.u7_2.b(label, null, colors.activeGreen, labelSize, null, labelWeight, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
          }
 
          composer.p(false);
@@ -143,7 +143,7 @@ public final class PlanCard implements sf.e_2 {
          long titleSize = v8.r_2.D(16);
          long titleLineHeight = v8.r_2.D(24);
          q2.s_2 titleWeight = q2.s_2.u;
-         n0.u7_2.b(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+         n0.u7_2.b(title, null, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
          // Closes the text column and then the clickable column, so the action row below lies
          // outside the clickable modifier.
          composer.p(true);
@@ -182,7 +182,7 @@ public final class PlanCard implements sf.e_2 {
             long priceLineHeight = v8.r_2.D(17);
             q2.s_2 priceWeight = q2.s_2.v;
             Text_b: {
-               n0.u7_2.b("See plans for price", priceModifier, colors.textPrimary, priceSize, null, priceWeight, null, 0L, null, priceLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260008);
+               n0.u7_2.b("See plans for price", priceModifier, colors.primaryText, priceSize, null, priceWeight, null, 0L, null, priceLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 260008);
             }
          }
 

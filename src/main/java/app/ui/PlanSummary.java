@@ -213,7 +213,7 @@ public final class PlanSummary implements sf.e_2 {
                             // the note under the validity row.
                             long fontSize = v8.r_2.D(12);
                             long lineHeight = v8.r_2.D(17);
-                            n0.u7_2.b("Your course validity stays unchanged after this upgrade.", null, colors.textSecondary, fontSize, null,
+                            n0.u7_2.b("Your course validity stays unchanged after this upgrade.", null, colors.mutedText, fontSize, null,
                                     null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074);
                         }
                         composer.p(false);
@@ -237,7 +237,7 @@ public final class PlanSummary implements sf.e_2 {
                             composer.a0(-857198853);
                             composer.p(false);
                         }
-                        n0.u_2.f(null, 0.0F, colors.divider, composer, 0, 3);
+                        n0.u_2.f(null, 0.0F, colors.border, composer, 0, 3);
                         // The label follows active (Pay now or Total), while the value depends
                         // only on loading, so this row always shows one of two fixed strings;
                         // unlike the other rows it passes 0 as the last argument.
@@ -285,7 +285,7 @@ public final class PlanSummary implements sf.e_2 {
                         // size is 14.
                         n0.u7_2.b(text, null,
                                 !active && dark ? j1.f0_2.d(4285624698L)
-                                : !active ? j1.f0_2.d(4288455599L) : loading ? j1.r_2.c : dark ? colors.textPrimary : j1.f0_2.d(4281811281L),
+                                : !active ? j1.f0_2.d(4288455599L) : loading ? j1.r_2.c : dark ? colors.primaryText : j1.f0_2.d(4281811281L),
                                 v8.r_2.D(14), null, q2.s_2.v, null, v8.r_2.D(0), new x2.k_2(3), 0L, 0, false, 1, 0,
                                 null, composer, 102260736, 24576, 244394);
                         composer.p(true);

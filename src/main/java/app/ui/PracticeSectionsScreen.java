@@ -172,7 +172,7 @@ public final class PracticeSectionsScreen implements sf.f_2 {
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             AppChromeColors chromeColors = this.colors;
-            PracticeUi.SectionTitle(6, 0, chromeColors.titleText, titleWeight, "Quick access", composer);
+            PracticeUi.SectionTitle(6, 0, chromeColors.primaryText, titleWeight, "Quick access", composer);
             // Closes the header row before the grid column opens, keeping both as siblings inside
             // the outer column.
             composer.p(true);
@@ -232,7 +232,7 @@ public final class PracticeSectionsScreen implements sf.f_2 {
                     // tileSpan adds one gap to the tile width, e.g. 101.3 + 12 ≈ 113.3 for the
                     // example above.
                     float tileSpan = tileWidth + spacing;
-                    long cardBackground = chromeColors.cardBackground;
+                    long cardBackground = chromeColors.surface;
                     if (!(weight > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }

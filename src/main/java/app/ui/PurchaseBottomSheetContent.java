@@ -278,7 +278,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             String planLabel = planTitle == null ? "" : planTitle;
             long planLabelSize = v8.r_2.D(12);
             long planLabelLineHeight = v8.r_2.D(17);
-            n0.u7_2.b(planLabel, null, colors.secondaryText, planLabelSize, null, null, null, 0L, null, planLabelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            n0.u7_2.b(planLabel, null, colors.mutedText, planLabelSize, null, null, null, 0L, null, planLabelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // Closes the details column first and then the summary row, the reverse of the order
             // they were opened.
             composer.p(true);
@@ -371,18 +371,18 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
                   String unlockLine = a8.d_2.v("+ ", (String) unlocks.get(unlockIndex));
                   long unlockLineSize = v8.r_2.D(13);
                   long unlockLineHeight = v8.r_2.D(18);
-                  n0.u7_2.b(unlockLine, null, colors.secondaryText, unlockLineSize, null, null, null, 0L, null, unlockLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                  n0.u7_2.b(unlockLine, null, colors.mutedText, unlockLineSize, null, null, null, 0L, null, unlockLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                }
             }
 
             composer.p(false);
             g0.e_2 cardShape = g0.f_2.b(spacing);
-            t.p_2 cardBorder = d9.f_2.a(1, colors.cardBorder);
+            t.p_2 cardBorder = d9.f_2.a(1, colors.border);
             boolean priceLoading = this.priceLoading;
             // PriceSummaryContent receives isUpgrade, the selected plan, busy, colors, a null
             // argument and priceLoading. It is drawn inside a surface with the 14 corner shape,
             // the card background and a 1-wide border in cardBorder.
-            n0.w6_2.a(null, cardShape, colors.cardBackground, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PriceSummaryContent(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
+            n0.w6_2.a(null, cardShape, colors.surface, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PriceSummaryContent(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
             // Group 2126569701 is opened and closed with nothing inside it.
             composer.a0(2126569701);
             composer.p(false);
@@ -390,7 +390,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // The missing-price notice and its button show only outside upgrade mode and only
             // while the price is not loading. Both reload buttons in this form call onReloadPrice.
             if (!isUpgrade && !priceLoading) {
-               n0.u7_2.b("A Google Play price isn't available for this plan. Choose another plan or reload the price.", null, colors.secondaryText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+               n0.u7_2.b("A Google Play price isn't available for this plan. Choose another plan or reload the price.", null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(-2046635653, new ButtonLabelContent(colors, 1), composer), composer, 805306416, 508);
             }
 
@@ -400,7 +400,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // The upgrade notice needs upgrade mode, a signed-in user and no price loading, so
             // signed-out upgrades get no notice.
             if (isUpgrade && signedIn && !priceLoading) {
-               n0.u7_2.b("We couldn't verify an upgrade price for your current plan. Contact support to check your payment record.", null, colors.secondaryText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+               n0.u7_2.b("We couldn't verify an upgrade price for your current plan. Contact support to check your payment record.", null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(1237665596, new ButtonLabelContent(colors, 2), composer), composer, 805306416, 508);
             }
 

@@ -23,7 +23,7 @@ public final class RankProgressContent implements sf.Function2 {
     public final LeaderboardEntry progress;
     public final AppChromeColors palette;
     /**
-     * When true, the dividers use palette.border and the badge uses palette.accentContainer; when
+     * When true, the dividers use palette.border and the badge uses palette.greenSoft; when
      * false, both use fixed colour constants instead.
      */
     public final boolean isActive;
@@ -108,7 +108,7 @@ public final class RankProgressContent implements sf.Function2 {
             if (progress == null || progress.rank <= 0) {
                 c1.r_2 hintModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                 long hintSize = v8.r_2.D(14);
-                n0.u7_2.b("Solve questions to earn your first rank", hintModifier, palette.textMuted, hintSize, null, null, null, 0L, null, 0L, 0,
+                n0.u7_2.b("Solve questions to earn your first rank", hintModifier, palette.subtleText, hintSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24630, 0, 262120);
             }
             composer.p(false);
@@ -222,11 +222,11 @@ public final class RankProgressContent implements sf.Function2 {
                 long labelSize = v8.r_2.D(12);
                 long labelLineHeight = v8.r_2.D(16);
                 q2.s_2 cellFontWeight = q2.s_2.u;
-                // Labels are 12 in size with a line height of 16, coloured palette.textSecondary;
+                // Labels are 12 in size with a line height of 16, coloured palette.mutedText;
                 // the values below take their size from the theme style instead.
-                n0.u7_2.b(label, null, palette.textSecondary, labelSize, null, cellFontWeight, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                n0.u7_2.b(label, null, palette.mutedText, labelSize, null, cellFontWeight, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 m2.p0_2 valueStyle = ((n0.l8_2) composer.j(n0.m8_2.a)).g;
-                n0.u7_2.b(value, null, palette.textPrimary, 0L, null, cellFontWeight, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0,
+                n0.u7_2.b(value, null, palette.primaryText, 0L, null, cellFontWeight, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0,
                         129978);
                 composer.p(true);
                 index = nextIndex;
@@ -262,9 +262,9 @@ public final class RankProgressContent implements sf.Function2 {
             }
             b2.h actionSetModifier = b2.j.d;
             q0.w.D(actionMaterialized, composer, actionSetModifier);
-            // The badge colour follows isActive like the dividers: palette.accentContainer when
+            // The badge colour follows isActive like the dividers: palette.greenSoft when
             // active, a fixed constant otherwise; its shape uses the 12 section spacing.
-            n0.w6_2.a(null, g0.f_2.b(sectionSpacing), isActive ? palette.accentContainer : j1.f0_2.d(4292672743L), 0L, 0.0F, 0.0F, null,
+            n0.w6_2.a(null, g0.f_2.b(sectionSpacing), isActive ? palette.greenSoft : j1.f0_2.d(4292672743L), 0L, 0.0F, 0.0F, null,
                     y0.i_2.d(2003336671, new IconBadgeContent(isActive, 4), composer), composer, 12582912, 121);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -290,13 +290,13 @@ public final class RankProgressContent implements sf.Function2 {
             q0.w.D(textMaterialized, composer, actionSetModifier);
             m2.p0_2 titleStyle = ((n0.l8_2) composer.j(n0.m8_2.a)).h;
             q2.s_2 titleFontWeight = q2.s_2.v;
-            n0.u7_2.b("Correct your mistakes", null, palette.textPrimary, 0L, null, titleFontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            n0.u7_2.b("Correct your mistakes", null, palette.primaryText, 0L, null, titleFontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
             composer.a0(725034798);
             composer.p(false);
             composer.p(true);
             // The chevron sits in a box given 24 and 40, and the icon inside is given 20 and
-            // tinted palette.textMuted.
+            // tinted palette.subtleText.
             c1.r_2 chevronBoxModifier = androidx.compose.foundation.layout.d_2.q(modifier, 24, 40);
             z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.t, false);
             int boxHash = q0.w.s(composer);
@@ -315,7 +315,7 @@ public final class RankProgressContent implements sf.Function2 {
             }
             q0.w.D(boxMaterialized, composer, actionSetModifier);
             n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_chevron_right, 0, composer), null,
-                    androidx.compose.foundation.layout.d_2.p(modifier, 20), palette.textMuted, composer, 432, 0);
+                    androidx.compose.foundation.layout.d_2.p(modifier, 20), palette.subtleText, composer, 432, 0);
             // Three true flags match the three nodes still open at this point: the chevron box,
             // the action row and the outer column.
             k0.n_2.B(composer, true, true, true);

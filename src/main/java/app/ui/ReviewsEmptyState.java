@@ -77,9 +77,9 @@ public final class ReviewsEmptyState implements sf.f_2 {
                         q0.w.D(materialized, composer, b2.j.d);
                         // The title passes q2.s_2.v and keeps the default size; the subtitle below
                         // uses size 13 and textSecondary.
-                        n0.u7_2.b("No reviews yet", null, colors.textPrimary, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0,
+                        n0.u7_2.b("No reviews yet", null, colors.primaryText, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
-                        n0.u7_2.b("Reviews from learners appear here.", null, colors.textSecondary, v8.r_2.D(13), null, null, null, 0L,
+                        n0.u7_2.b("Reviews from learners appear here.", null, colors.mutedText, v8.r_2.D(13), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
                     }

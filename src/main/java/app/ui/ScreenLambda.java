@@ -165,7 +165,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // The instruction string from third is rendered at size 15 with secondaryText
                     // under the same useThemeColors switch, falling back to the same constant as
                     // the heading.
-                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.secondaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
+                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.mutedText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
                     composer2.p(true);
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // link keeps its own size at the row's end.
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     long textSize = v8.r_2.D(12);
-                    n0.u7_2.b(str6, layoutWeightElement2, appChromeColors5.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
+                    n0.u7_2.b(str6, layoutWeightElement2, appChromeColors5.mutedText, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
                     // Gap of 10 between the message and the link.
                     z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 10), composer5);
                     long supportSize = v8.r_2.D(12);

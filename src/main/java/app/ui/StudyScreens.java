@@ -166,13 +166,13 @@ public abstract class StudyScreens {
             // Shifting $dirty left by 18 moves labelStyle's group into the 29360128 range of the
             // text call's flags, so a changed labelStyle (32) becomes 8388608; the value and
             // detail calls use shifts of 15 and 12.
-            n0.u7_2.b(str, null, chrome.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, (($dirty << 18) & 29360128) | 27648, 106490);
+            n0.u7_2.b(str, null, chrome.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, (($dirty << 18) & 29360128) | 27648, 106490);
             // Closes the row before the value and detail texts, so those two sit below it in the
             // column rather than beside the label.
             $composer.p(true);
             // The label suffix makes the string per metric, so "Correct" gives
             // "result-metric-value-Correct"; two metrics with the same label get the same string.
-            n0.u7_2.b(metric.value, androidx.compose.ui.platform.a_2.a(modifierCompanion, "result-metric-value-".concat(str)), chrome.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 0, (($dirty << 15) & 29360128) | 27648, 106488);
+            n0.u7_2.b(metric.value, androidx.compose.ui.platform.a_2.a(modifierCompanion, "result-metric-value-".concat(str)), chrome.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, $composer, 0, (($dirty << 15) & 29360128) | 27648, 106488);
             n0.u7_2.b(metric.detail, null, metric.detailColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, $composer, 0, (($dirty << 12) & 29360128) | 27648, 106490);
             $composer.p(true);
         }
@@ -273,7 +273,7 @@ public abstract class StudyScreens {
         $composer.a0(1341138849);
         // Starts from appColors(dark) and, through copy$default with mask 1991, substitutes three
         // colours chosen by dark, all inside an a0 / p(false) group.
-        AppChromeColors colors = AppChromeColors.copy$default(ContentScreensKt.appColors(dark, $composer), 0L, 0L, 0L, j1.f0_2.d(dark ? 4280756010L : 4293060848L), j1.f0_2.d(dark ? 4294243573L : 4279179050L), j1.f0_2.d(dark ? 4288782762L : 4284773515L), 0L, 0L, 0L, 0L, 1991);
+        AppChromeColors colors = AppChromeColors.copy(ContentScreensKt.appColors(dark, $composer), 0L, 0L, 0L, j1.f0_2.d(dark ? 4280756010L : 4293060848L), j1.f0_2.d(dark ? 4294243573L : 4279179050L), j1.f0_2.d(dark ? 4288782762L : 4284773515L), 0L, 0L, 0L, 0L, 1991);
         $composer.p(false);
         return colors;
     }

@@ -68,7 +68,7 @@ public final class SupportButtonContent implements sf.f_2 {
                     // It fills with cardColor and gets its border from d9.f_2.a with 1 and
                     // borderColor. Its body is RankingsContent with kind 9, wrapped by y0.i_2.d
                     // under a fixed key.
-                    n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(16), this.owner.cardColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, this.owner.borderColor), y0.i_2.d(-1297851796, new RankingsContent(this.owner, 9), composer4), composer4, 12582918, 56);
+                    n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(16), this.owner.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, this.owner.border), y0.i_2.d(-1297851796, new RankingsContent(this.owner, 9), composer4), composer4, 12582918, 56);
                 } else {
                     composer4.U();
                 }
@@ -91,7 +91,7 @@ public final class SupportButtonContent implements sf.f_2 {
                 tf.j.e(textButtonScope5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.D()) {
                     // The only label not drawn in activeGreen; it uses mutedTextColor.
-                    n0.u7_2.b("Go back", null, this.owner.mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    n0.u7_2.b("Go back", null, this.owner.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.U();
                 }

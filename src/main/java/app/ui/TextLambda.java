@@ -59,7 +59,7 @@ public final class TextLambda implements sf.e_2 {
 
             q0.w.D(columnModifier, composer, b2.j.d);
             AppChromeColors style = this.style;
-            long labelColor = style.secondaryText;
+            long labelColor = style.mutedText;
             long labelSize = v8.r_2.D(12);
             n0.u7_2.b(
                     text,

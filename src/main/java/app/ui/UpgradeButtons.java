@@ -137,7 +137,7 @@ public final class UpgradeButtons implements sf.e_2 {
                 }
                 q0.w.D(columnMaterialized, composer, setModifier);
                 AppChromeColors colors = this.colors;
-                long priceColor = colors.text;
+                long priceColor = colors.primaryText;
                 long fontSize = v8.r_2.D(18);
                 long lineHeight = v8.r_2.D(23);
                 // This text is fixed; the branch shows "Price unavailable" even when priceInfo is
@@ -151,7 +151,7 @@ public final class UpgradeButtons implements sf.e_2 {
                 if (product == null || (storeName = product.details.name.concat("")) == null) {
                     storeName = "Google Play";
                 }
-                n0.u7_2.b(storeName, null, colors.textMuted, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17),
+                n0.u7_2.b(storeName, null, colors.subtleText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17),
                         2, false, 1, 0, null, composer, 24576, 25008, 239594);
                 // payments, product and expanded decide whether the mode-1 action is rebuilt; mode
                 // 1 hands it the single StoreProduct.
