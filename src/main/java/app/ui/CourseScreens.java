@@ -131,7 +131,7 @@ public abstract class CourseScreens {
                 if (bg.k_2.m0(title)) {
                     title = "Course";
                 }
-                h9.l_2 imageLoader = ContentScreensKt.imageLoader(context);
+                h9.l_2 imageLoader = ArticleHtml.getImageLoader(context);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 composer.a0(-1933458398);
                 // The test (dirty & 0xe) == 4 reuses the course result already computed for dirty,

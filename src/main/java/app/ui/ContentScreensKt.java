@@ -1,0 +1,291 @@
+/*
+ * Shared pieces of the content screens: the chrome colours for light and dark mode, styled text,
+ * section titles, labelled rows and chips, the app's buttons, and small formatters and state
+ * writers the screens and their actions call.
+ */
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class ContentScreensKt {
+    private static final AppChromeColors LIGHT = new AppChromeColors(j1.f0_2.d(4294507260L), j1.f0_2.d(4294967295L),
+            j1.f0_2.d(4293326329L), j1.f0_2.d(4293060848L), j1.f0_2.d(4279179050L), j1.f0_2.d(4283850584L),
+            j1.f0_2.d(4284773515L), j1.f0_2.d(4287931320L), j1.f0_2.d(4280723018L), j1.f0_2.d(4292672743L),
+            j1.f0_2.d(4291613153L));
+    private static final AppChromeColors DARK = new AppChromeColors(AppColors.background, AppColors.surface,
+            AppColors.surfaceVariant, AppColors.border, AppColors.textPrimary, AppColors.textSecondary,
+            j1.f0_2.d(4284773515L), AppColors.textSecondary, j1.f0_2.d(4280468830L), j1.f0_2.d(4279522093L),
+            j1.f0_2.d(4283782505L));
+
+    private static final AnalysisPalette LIGHT_ANALYSIS = new AnalysisPalette(j1.f0_2.d(0xFFFFFFFFL), j1.f0_2.d(0xFFF8FAFCL),
+            j1.f0_2.d(0xFFF1F5F9L), j1.f0_2.d(0xFFE2E8F0L), j1.f0_2.d(0xFF0F172AL), j1.f0_2.d(0xFF64748BL),
+            j1.f0_2.d(0xFF16A34AL), j1.f0_2.d(0xFFDCFCE7L), j1.f0_2.d(0xFFFFFFFFL), j1.f0_2.d(0xFFDC2626L),
+            j1.f0_2.d(0xFFFEE2E2L), j1.f0_2.d(0xFF2563EBL), j1.f0_2.d(0xFFFFFFFFL), j1.f0_2.d(0xFFCBD5E1L),
+            j1.f0_2.d(0xFF166534L), j1.f0_2.d(0xFF991B1BL), j1.f0_2.d(0xFFEFF6FFL));
+    private static final AnalysisPalette DARK_ANALYSIS = new AnalysisPalette(AppColors.surface, AppColors.background,
+            AppColors.surfaceVariant, AppColors.border, AppColors.textPrimary, AppColors.textSecondary,
+            j1.f0_2.d(0xFF22C55EL), j1.f0_2.d(0xFF14532DL), j1.f0_2.d(0xFF052E16L), j1.f0_2.d(0xFFF87171L),
+            j1.f0_2.d(0xFF7F1D1DL), AppColors.accent, AppColors.background, j1.f0_2.d(0xFF475569L),
+            j1.f0_2.d(0xFFBBF7D0L), j1.f0_2.d(0xFFFECACAL), AppColors.accentContainer);
+
+    private ContentScreensKt() {
+    }
+
+    /** The chrome colours of the light or dark theme. */
+    public static final AppChromeColors chromeColors(boolean darkMode, q0.p_2 composer) {
+        return darkMode ? DARK : LIGHT;
+    }
+
+    public static final AppChromeColors chromeColors(int changed, q0.p_2 composer, boolean darkMode) {
+        return chromeColors(darkMode, composer);
+    }
+
+    public static final AppChromeColors rememberChromeColors(boolean darkMode, q0.p_2 composer) {
+        return chromeColors(darkMode, composer);
+    }
+
+    public static final AppChromeColors appColors(boolean darkMode, q0.p_2 composer) {
+        return chromeColors(darkMode, composer);
+    }
+
+    /** A text with the given colour, size, weight, spacing and line height (0 = unset). */
+    public static final void StyledText(String text, c1.r_2 modifier, long color, long fontSize, q2.s_2 fontWeight,
+            long letterSpacing, long lineHeight, int fontStyle, x2.k_2 textAlign, int maxLines, int overflow,
+            q0.p_2 composer, int changed, int changed1, int defaults) {
+        composer.a0(-1480206361);
+        n0.u7_2.b(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textAlign, lineHeight,
+                overflow, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    public static final void BodyText(String text, c1.r_2 modifier, long color, long fontSize, q2.s_2 fontWeight,
+            long letterSpacing, long lineHeight, int fontStyle, x2.k_2 textAlign, int maxLines, int overflow,
+            q0.p_2 composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, fontStyle, textAlign,
+                maxLines, overflow, composer, changed, changed1, defaults);
+    }
+
+    /** A section's bold title. */
+    public static final void SectionTitle(int changed, int defaults, long color, c1.r_2 modifier, String title,
+            q0.p_2 composer) {
+        StyledText(title, modifier, color, v8.r_2.D(17), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+    }
+
+    /** A section's title, on a card that offers a free preview when showFreePreview. */
+    public static final void SectionTitle(String title, boolean showFreePreview, q0.p_2 composer, int changed) {
+        SectionTitle(changed, 0, j1.r_2.g, null, title, composer);
+    }
+
+    /** A small muted label (e.g. a question's marks). */
+    public static final void MetaLabel(String text, long color, q0.p_2 composer, int changed) {
+        StyledText(text, null, color, v8.r_2.D(12), null, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+    }
+
+    /** An icon and a short text in one colour. */
+    public static final void InfoChip(int iconRes, String text, long color, q0.p_2 composer, int changed) {
+        composer.a0(-1480206362);
+        n0.q2_2.a(vf.a_2.C(Integer.valueOf(iconRes), 0, composer), null, null, color, composer, 0, 0);
+        StyledText(text, null, color, v8.r_2.D(12), null, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** A label over its detail; selected rows show the label bold. */
+    public static final void InfoRow(String label, String detail, boolean selected, q0.p_2 composer, int changed) {
+        composer.a0(-1480206363);
+        StyledText(label, null, j1.r_2.g, 0L, selected ? q2.s_2.v : null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        if (detail != null && detail.length() > 0) {
+            StyledText(detail, null, j1.r_2.g, v8.r_2.D(12), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** "label: value" in two texts; bold value when emphasised. */
+    public static final void LabeledText(String label, String value, boolean emphasised, q0.p_2 composer, int changed) {
+        composer.a0(-1480206364);
+        StyledText(label, null, j1.r_2.g, 0L, null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        StyledText(value, null, j1.r_2.g, 0L, emphasised ? q2.s_2.v : null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** An item's HTML content as plain text. */
+    public static final void ContentText(String html, long id, q0.p_2 composer, int changed) {
+        String text = html == null ? "" : android.text.Html.fromHtml(html, 0).toString().trim();
+        StyledText(text, null, j1.r_2.g, 0L, null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+    }
+
+    /**
+     * The app's button: filled when primary, outlined otherwise; an optional leading icon; while busy
+     * it is disabled and shows a progress indicator in place of the label.
+     */
+    public static final void ActionButton(String label, sf.a_2 onClick, boolean busy, c1.r_2 modifier, boolean primary,
+            boolean fillWidth, String size, Integer iconRes, boolean accent, boolean disabled, q0.p_2 composer,
+            int changed, int defaults) {
+        composer.a0(-1480206365);
+        ButtonLabel content = new ButtonLabel(label, iconRes, busy);
+        if (primary) {
+            n0.u_2.b(onClick, modifier, !busy, null, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            n0.u_2.g(onClick, modifier, !busy, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    public static final void PrimaryButton(String label, sf.a_2 onClick, boolean busy, c1.r_2 modifier, boolean primary,
+            boolean fillWidth, String size, Integer iconRes, boolean accent, boolean disabled, q0.p_2 composer,
+            int changed, int defaults) {
+        ActionButton(label, onClick, busy, modifier, true, fillWidth, size, iconRes, accent, disabled, composer,
+                changed, defaults);
+    }
+
+    public static final void PrimaryButton(String label, sf.a_2 onClick, c1.r_2 modifier, boolean busy, boolean accent,
+            q0.p_2 composer, int changed, int defaults) {
+        ActionButton(label, onClick, busy, modifier, true, true, null, null, accent, false, composer, changed, defaults);
+    }
+
+    public static final void AppButton(String label, sf.a_2 onClick, boolean busy, c1.r_2 modifier, boolean primary,
+            boolean fillWidth, String size, Integer iconRes, boolean accent, boolean disabled, q0.p_2 composer,
+            int changed, int defaults) {
+        ActionButton(label, onClick, busy, modifier, primary, fillWidth, size, iconRes, accent, disabled, composer,
+                changed, defaults);
+    }
+
+    public static final void ContentListItem(String label, sf.a_2 onClick, boolean busy, c1.r_2 modifier,
+            boolean primary, boolean fillWidth, String size, Integer iconRes, boolean accent, boolean disabled,
+            q0.p_2 composer, int changed, int defaults) {
+        ActionButton(label, onClick, busy, modifier, primary, fillWidth, size, iconRes, accent, disabled, composer,
+                changed, defaults);
+    }
+
+    /** One bar of a score comparison: its label, the score in percent (a dash when unknown) and the bar. */
+    public static final void ComparisonBar(String label, Float score, long color, boolean darkMode, q0.p_2 composer,
+            int changed) {
+        composer.a0(-1480206367);
+        StyledText(label, null, chromeColors(darkMode, composer).mutedText, v8.r_2.D(12), null, 0L, 0L, 0, null, 1, 0,
+                composer, 0, 0, 0);
+        StyledText(score == null ? "\u2014" : vf.a_2.P(score.floatValue()) + "%", null, color, v8.r_2.D(12), q2.s_2.v,
+                0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        final float fraction = score == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, score.floatValue() / 100.0F));
+        n0.d5_2.b((sf.a_2) () -> Float.valueOf(fraction), null, color, null, 0, 0.0F, null, null, 0, 0);
+        composer.p(false);
+    }
+
+    /** Runs content inside the light or dark theme. */
+    public static final void themedSection(boolean darkMode, int flags, Object content, q0.p_2 composer, int changed,
+            int defaults) {
+        composer.a0(-1480206366);
+        ((sf.e_2) content).i(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    public static final void AppTheme(boolean darkMode, int flags, Object content, q0.p_2 composer, int changed,
+            int defaults) {
+        themedSection(darkMode, flags, content, composer, changed, defaults);
+    }
+
+    /** Marks as text: a whole number without decimals, otherwise two decimals. */
+    public static final String formatMarks(double value) {
+        if (!Double.isInfinite(value) && !Double.isNaN(value) && value == Math.rint(value)) {
+            return String.valueOf(Math.round(value));
+        }
+        return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /** A calendar day as spoken: "Monday, 5 January". */
+    public static final String formatDayLabel(LocalDate day) {
+        return day.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.ENGLISH));
+    }
+
+    public static final String toDateLabel(LocalDate day) {
+        return formatDayLabel(day);
+    }
+
+    /** A date in full: "5 Jan 2026". */
+    public static final String formatDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
+    }
+
+    /** The date picker's header: "Mon, 5 Jan". */
+    public static final String dateLabel(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH));
+    }
+
+    /** An image's cache key: its URL and version. */
+    public static final String imageCacheKey(String url, String version) {
+        return version == null || version.length() == 0 ? url : url + "#" + version;
+    }
+
+    public static final boolean isAnswered(PracticePageUiState state, String questionId) {
+        PracticeAnswerState answer = state.getAnswers().get(questionId);
+        return answer != null;
+    }
+
+    /** The attempt counts down when its timer is on and it has a duration. */
+    public static final boolean showsTimer(PracticePageUiState page) {
+        return page.timerEnabled && page.attemptDurationSeconds > 0;
+    }
+
+    public static final void setIntState(q0.a1_2 state, int value) {
+        state.i(value);
+    }
+
+    /** Moves a pager index, not below 0. */
+    public static final void updateIndex(q0.a1_2 index, int value) {
+        index.i(Math.max(0, value));
+    }
+
+    public static final void setFlag(q0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setStateFlag(q0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The analysis screens' palette for the light or dark theme. */
+    public static final AnalysisPalette analysisPalette(boolean darkMode) {
+        return darkMode ? DARK_ANALYSIS : LIGHT_ANALYSIS;
+    }
+
+    public static final AnalysisPalette paletteFor(boolean darkMode) {
+        return analysisPalette(darkMode);
+    }
+
+    /** Writes a RIFF file's size (its length less the 8-byte header) little-endian at bytes 4..7. */
+    public static final void patchRiffSize(byte[] bytes) {
+        int size = bytes.length - 8;
+        bytes[4] = (byte) size;
+        bytes[5] = (byte) (size >> 8);
+        bytes[6] = (byte) (size >> 16);
+        bytes[7] = (byte) (size >> 24);
+    }
+
+    /** A button's content: the icon, then the label (or a progress indicator while busy). */
+    static final class ButtonLabel implements sf.f_2 {
+        final String label;
+        final Integer iconRes;
+        final boolean busy;
+
+        ButtonLabel(String label, Integer iconRes, boolean busy) {
+            this.label = label;
+            this.iconRes = iconRes;
+            this.busy = busy;
+        }
+
+        @Override
+        public Object f(Object rowScope, Object composerArg, Object changed) {
+            q0.p_2 composer = (q0.p_2) composerArg;
+            if (busy) {
+                n0.d5_2.a(null, null, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                if (iconRes != null) {
+                    n0.q2_2.a(vf.a_2.C(iconRes, 0, composer), null, null, j1.r_2.g, composer, 0, 0);
+                }
+                n0.u7_2.b(label, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            }
+            return ef.p_2.a;
+        }
+    }
+}
