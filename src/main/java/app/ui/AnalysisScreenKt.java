@@ -1512,7 +1512,7 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.D()) {
             composer.U();
         } else {
-            final AppChromeColors colorsB0 = AppChromeTheme.chromeColors(darkMode, composer);
+            final AppChromeColors colorsB0 = ContentScreensKt.chromeColors(darkMode, composer);
             // In dark mode the colours come from the chrome theme; otherwise fixed constants are
             // used.
             long defaultPrimaryText = darkMode ? colorsB0.background : j1.f0_2.d(4294507260L);

@@ -168,7 +168,7 @@ public final class AnswerCardLambda implements Function3 {
                     q0.v0_2 show = this.showOwnAnswer;
                     // The inner card is a new kind 0 lambda sharing this instance's question,
                     // colors and toggle. Dark mode comes from the page state.
-                    ThemeKt.AppTheme(darkMode, 0, y0.i_2.d(-440412617, new AnswerCardLambda(state, this.PracticeQuestion, this.AppChromeColors, show, 0), $composer), $composer, 384, 2);
+                    ContentScreensKt.AppTheme(darkMode, 0, y0.i_2.d(-440412617, new AnswerCardLambda(state, this.PracticeQuestion, this.AppChromeColors, show, 0), $composer), $composer, 384, 2);
                 }
                 return unit;
             }

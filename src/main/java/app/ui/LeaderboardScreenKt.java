@@ -3,7 +3,7 @@
  * current user and keeps a sorted copy of the entries, a visible-count value and a dialog flag
  * across passes. It hands all of these to a LazyListBuilder for the list, and adds UserRankCard
  * below when the user has a positive rank. The other composables draw individual pieces, and every
- * one takes its palette from ThemeKt.chromeColors(darkMode, ...). formatPercent and formatPoints
+ * one takes its palette from ContentScreensKt.chromeColors(darkMode, ...). formatPercent and formatPoints
  * produce the accuracy and score strings. Each composable packs per-parameter bits into an int to
  * decide whether to skip its body, then stores an object carrying its own arguments in the scope
  * returned by composer.t().
@@ -45,7 +45,7 @@ public abstract class LeaderboardScreenKt {
         if ((((composer.g(darkMode) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(16), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(1778620724, new ChromeContentLambda(colors, 7), composer), composer, 12582918, 56);
         }
         // Runs whether or not the body was skipped; a non-null scope gets an ActionDispatcher
@@ -78,7 +78,7 @@ public abstract class LeaderboardScreenKt {
             // darkMode's 256/128 down to 4/2, the slot darkMode occupies as SignInBar's first
             // parameter.
             int darkModeBits = dirty >> 6 & 0xe;
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             String storedPeriod = leaderboard.getStoredPeriod();
             // When bg.k_2.m0 accepts the stored value, "30d" replaces it, so the key checks and
             // LazyListBuilder below receive "30d".
@@ -281,7 +281,7 @@ public abstract class LeaderboardScreenKt {
         if (((changed | (composer.f(period) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(darkMode) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             n0.w6_2.a(null, g0.f_2.a, colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(762435707, new ComposeLambdaC(colors, period, darkMode, selected, onSelect), composer), composer, 12582912, 57);
         }
         q0.m1_2 scope = composer.t();
@@ -312,7 +312,7 @@ public abstract class LeaderboardScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(darkMode) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             // Dark and light literals used only for the points line.
             long pointsColor = j1.f0_2.d(darkMode ? 4287033260L : 4279657780L);
             c1.o_2 base = c1.o_2.p;
@@ -425,7 +425,7 @@ public abstract class LeaderboardScreenKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             long highlightColor = darkMode ? colors.greenSoft : j1.f0_2.d(4293983732L);
             c1.o_2 base = c1.o_2.p;
             c1.r_2 rowSizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0f), !isCurrentUser ? colors.surface : highlightColor, j1.f0_2.a), 72, 0.0f, 2);
@@ -568,7 +568,7 @@ public abstract class LeaderboardScreenKt {
         if (((changed | (composer.f(nextRank) ? 4 : 2) | (composer.h(bottomSpacer) ? 32 : 16) | (composer.f(contentProps) ? 256 : 128) | (composer.g(darkMode) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192) | (composer.h(action) ? 131072 : 65536)) & 0x12493) == 74898 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             n0.w6_2.a(null, g0.f_2.b(16), colors.surface, 0L, 0.0f, 0, d9.f_2.a(1, colors.border), y0.i_2.d(-195542989, new RankProgressContent(nextRank, colors, darkMode, action, bottomSpacer, contentProps), composer), composer, 12779520, 25);
         }
         q0.m1_2 scope = composer.t();
@@ -594,7 +594,7 @@ public abstract class LeaderboardScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(darkMode) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             // Gold, silver and bronze for the top three ranks.
             long badgeColor = rank != 1 ? rank != 2 ? rank != 3 ? darkMode ? colors.raisedSurface : j1.f0_2.d(4294047225L) : j1.f0_2.d(4294818420L) : j1.f0_2.d(4291548641L) : j1.f0_2.d(4294626325L);
             n0.w6_2.a(androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 40), g0.f_2.a, badgeColor, 0L, 0.0f, 0.0f, null, y0.i_2.d(-2012691641, new StatsSection(rank, 0, colors), composer), composer, 12582918, 120);
@@ -624,7 +624,7 @@ public abstract class LeaderboardScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            AppChromeColors colors = ThemeKt.chromeColors(darkMode, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
             long containerColor = colors.surface;
             long titleColor = colors.primaryText;
             long textColor = colors.mutedText;

@@ -14,7 +14,7 @@ import app.course.PracticeQuestion;
 public final class QuestionListItem2 implements sf.g_2 {
     public final QuestionPage page;
     public final PracticeState state;
-    public final ThemeColors colors;
+    public final AnalysisPalette colors;
     /**
      * Handed to ResetSelectionAction together with showListState; a change in either one rebuilds
      * the click action.
@@ -22,7 +22,7 @@ public final class QuestionListItem2 implements sf.g_2 {
     public final q0.v0_2 currentIndexState;
     public final q0.v0_2 showListState;
 
-    public QuestionListItem2(QuestionPage page, PracticeState state, ThemeColors colors, q0.v0_2 currentIndexState, q0.v0_2 showListState) {
+    public QuestionListItem2(QuestionPage page, PracticeState state, AnalysisPalette colors, q0.v0_2 currentIndexState, q0.v0_2 showListState) {
         this.page = page;
         this.state = state;
         this.colors = colors;
@@ -60,12 +60,12 @@ public final class QuestionListItem2 implements sf.g_2 {
             }
             // The status picks the badge's background and number colours.
             int ordinal = status.ordinal();
-            ThemeColors colors = this.colors;
+            AnalysisPalette colors = this.colors;
             // Ordinal 0 picks successContainer with success text, ordinal 1 picks errorContainer
             // with error text, and any other ordinal picks surface with textSecondary.
-            long containerColor = ordinal != 0 ? ordinal != 1 ? colors.surface : colors.errorContainer : colors.successContainer;
+            long containerColor = ordinal != 0 ? ordinal != 1 ? colors.surface : colors.redSoft : colors.greenSoft;
             int textOrdinal = status.ordinal();
-            long textColor = textOrdinal != 0 ? textOrdinal != 1 ? colors.textSecondary : colors.error : colors.success;
+            long textColor = textOrdinal != 0 ? textOrdinal != 1 ? colors.muted : colors.red : colors.green;
             c1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(c1.o_2.p, 48);
             c1.r_2 clipped = ug.d_2.t(sizeModifier, g0.f_2.a);
             j2.h role = new j2.h(0);

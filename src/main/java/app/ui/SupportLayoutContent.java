@@ -35,7 +35,7 @@ public final class SupportLayoutContent implements sf.f_2 {
      * action handed to the Call button.
      */
     public final Object learners;
-    public final ThemeColors strings;
+    public final AppChromeColors strings;
     /**
      * For kinds 0 and 1, a DashboardLeaderboard read for totalParticipants; for kind 2, the action
      * handed to the Support button.
@@ -51,7 +51,7 @@ public final class SupportLayoutContent implements sf.f_2 {
      * Builds the support panel. The first action becomes the Support handler and the last becomes
      * the Call handler, stored crosswise in rankings and learners.
      */
-    public SupportLayoutContent(ThemeColors strings, sf.a_2 rankings, boolean updating, sf.a_2 learners) {
+    public SupportLayoutContent(AppChromeColors strings, sf.a_2 rankings, boolean updating, sf.a_2 learners) {
         kind = 2;
         this.strings = strings;
         this.rankings = rankings;
@@ -62,7 +62,7 @@ public final class SupportLayoutContent implements sf.f_2 {
     @Override
     public final Object f(Object scope, Object composerParam, Object changedParam) {
         int kind = this.kind;
-        ThemeColors colorScheme = this.strings;
+        AppChromeColors colorScheme = this.strings;
         c1.o_2 modifier = c1.o_2.p;
         ef.p_2 unit = ef.p_2.a;
         Object learners = this.learners;
@@ -333,7 +333,7 @@ public final class SupportLayoutContent implements sf.f_2 {
      * Used by kind 1 to build its kind-0 content. Any kind may be passed, and the leaderboard and
      * list are stored into rankings and learners.
      */
-    public SupportLayoutContent(ThemeColors strings, boolean updating, DashboardLeaderboard leaderboard, List list, int kind) {
+    public SupportLayoutContent(AppChromeColors strings, boolean updating, DashboardLeaderboard leaderboard, List list, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.updating = updating;

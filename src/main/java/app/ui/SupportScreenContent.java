@@ -38,7 +38,7 @@ public final class SupportScreenContent implements sf.e_2 {
     public final int kind;
     /**
      * These are untyped slots whose meaning depends on kind. For kind 0, strings is the
-     * ThemeColors, texts the title, items the body, primaryAction the retry action and
+     * AppChromeColors, texts the title, items the body, primaryAction the retry action and
      * secondaryAction the go-back action.
      */
     public final Object items;
@@ -87,7 +87,7 @@ public final class SupportScreenContent implements sf.e_2 {
                         c1.h alignment = c1.c_2.C;
                         z.m0_2 arrangement = z.l_2.a;
                         z.h spacing = z.l_2.h(12);
-                        ThemeColors colorScheme = (ThemeColors) strings;
+                        AppChromeColors colorScheme = (AppChromeColors) strings;
                         String title = (String) texts;
                         String body = (String) items;
                         sf.a_2 retryAction = (sf.a_2) primaryAction;
@@ -123,7 +123,7 @@ public final class SupportScreenContent implements sf.e_2 {
                         n0.u7_2.b(title, null, colorScheme.primaryText, titleSize, null, titleWeight, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 261034);
                         long bodySize = v8.r_2.D(14);
-                        n0.u7_2.b(body, null, colorScheme.secondaryText, bodySize, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer,
+                        n0.u7_2.b(body, null, colorScheme.mutedText, bodySize, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 261098);
                         // A non-null retry action adds a Retry link followed by a separate button
                         // that still runs goBackAction. A null retry shows only a Go back link, so
@@ -183,7 +183,7 @@ public final class SupportScreenContent implements sf.e_2 {
                         // action, and secondaryAction is an sf.c_2 wrapped with each item into an
                         // ItemClickAction.
                         ArrayList list = (ArrayList) texts;
-                        ThemeColors colorScheme = (ThemeColors) strings;
+                        AppChromeColors colorScheme = (AppChromeColors) strings;
                         List itemList = (List) items;
                         sf.a_2 primaryButtonAction = (sf.a_2) primaryAction;
                         sf.c_2 onItemClick = (sf.c_2) secondaryAction;
@@ -259,16 +259,16 @@ public final class SupportScreenContent implements sf.e_2 {
                         // empty, it appears together with the empty message below.
                         if (list.isEmpty()) {
                             ContentScreensKt.StyledText("Latest available updates · no new stories today",
-                                    androidx.compose.foundation.layout.a_2.o(modifier, gap, 0.0F, gap, 12, 2), colorScheme.secondaryText,
+                                    androidx.compose.foundation.layout.a_2.o(modifier, gap, 0.0F, gap, 12, 2), colorScheme.mutedText,
                                     v8.r_2.D(12), null, 0L, 0L, 0, null, 0, 0, composer, 3126, 0, 2032);
                         }
                         composer.p(false);
                         composer.a0(1284551384);
                         // One row per JSONObject, in list order. Each row starts with a divider in
-                        // colorScheme.divider, so the first divider also separates the rows from
+                        // colorScheme.border, so the first divider also separates the rows from
                         // the notice or header above it.
                         for (JSONObject item : (List<JSONObject>) itemList) {
-                            n0.u_2.f(null, 0.0F, colorScheme.divider, composer, 0, 3);
+                            n0.u_2.f(null, 0.0F, colorScheme.border, composer, 0, 3);
                             c1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                             composer.a0(-988695689);
                             // The bitwise | makes both composer.f and composer.h run on every
@@ -338,7 +338,7 @@ public final class SupportScreenContent implements sf.e_2 {
                             // so an item without publish_date or title still yields a row.
                             String publishDate = item.optString("publish_date");
                             tf.j.d(publishDate, "optString(...)");
-                            ContentScreensKt.StyledText(publishDate, null, colorScheme.secondaryText, v8.r_2.D(12), null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
+                            ContentScreensKt.StyledText(publishDate, null, colorScheme.mutedText, v8.r_2.D(12), null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
                             String title2 = item.optString("title");
                             tf.j.d(title2, "optString(...)");
                             q2.s_2 titleWeight = q2.s_2.v;
@@ -353,7 +353,7 @@ public final class SupportScreenContent implements sf.e_2 {
                             // AppHelpers.iconResourceFor("chevron-right"), drawn at size 20 and
                             // tinted with iconTint.
                             n0.q2_2.a(vf.a_2.C(AppHelpers.iconResourceFor("chevron-right"), 0, composer), null,
-                                    androidx.compose.foundation.layout.d_2.p(modifier, 20), colorScheme.iconTint, composer, 432, 0);
+                                    androidx.compose.foundation.layout.d_2.p(modifier, 20), colorScheme.iconMuted, composer, 432, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -362,7 +362,7 @@ public final class SupportScreenContent implements sf.e_2 {
                         // argument of 0L.
                         if (itemList.isEmpty()) {
                             ContentScreensKt.StyledText("No current affairs published yet.", androidx.compose.foundation.layout.a_2.k(modifier, gap),
-                                    colorScheme.secondaryText, 0L, null, 0L, 0L, 0, null, 0, 0, composer, 54, 0, 2040);
+                                    colorScheme.mutedText, 0L, null, 0L, 0L, 0, null, 0, 0, composer, 54, 0, 2040);
                         }
                         composer.p(false);
                         // Ends the outer column.
@@ -391,7 +391,7 @@ public final class SupportScreenContent implements sf.e_2 {
      * Builds the kind-2 list. texts and items are separate collections: one drives the
      * no-new-stories notice and the other drives the rows.
      */
-    public SupportScreenContent(ArrayList texts, ThemeColors strings, List items, sf.a_2 primaryAction, sf.c_2 secondaryAction) {
+    public SupportScreenContent(ArrayList texts, AppChromeColors strings, List items, sf.a_2 primaryAction, sf.c_2 secondaryAction) {
         kind = 2;
         this.texts = texts;
         this.strings = strings;
