@@ -51,6 +51,10 @@ public final class ContentScreensKt {
         return chromeColors(darkMode, composer);
     }
 
+    public static final AppChromeColors appColors(int changed, q0.p_2 composer, boolean darkMode) {
+        return chromeColors(darkMode, composer);
+    }
+
     /** A text with the given colour, size, weight, spacing and line height (0 = unset). */
     public static final void StyledText(String text, c1.r_2 modifier, long color, long fontSize, q2.s_2 fontWeight,
             long letterSpacing, long lineHeight, int fontStyle, x2.k_2 textAlign, int maxLines, int overflow,

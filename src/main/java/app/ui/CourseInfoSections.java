@@ -75,7 +75,7 @@ public final class CourseInfoSections implements sf.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    AppColors colors = ThemeKt.appColors(0, composer, compact);
+                    AppChromeColors colors = ContentScreensKt.appColors(0, composer, compact);
                     c1.r_2 padded = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, minWidth, 0.0f, 2), 16);
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.h(10), c1.c_2.B, composer, 6);
@@ -101,7 +101,7 @@ public final class CourseInfoSections implements sf.f_2 {
                         k0.n_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.w.D(materialized, composer, b2.j.d);
-                    ThemeKt.SectionTitle("Course syllabus", compact, composer, 6);
+                    ContentScreensKt.SectionTitle("Course syllabus", compact, composer, 6);
                     // Each a0 group here pairs with the next p(false), and the final p(true) pairs
                     // with e0. A new conditional must keep these pairs balanced.
                     composer.a0(-532515794);
@@ -139,7 +139,7 @@ public final class CourseInfoSections implements sf.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    AppColors colors = ThemeKt.appColors(0, composer, compact);
+                    AppChromeColors colors = ContentScreensKt.appColors(0, composer, compact);
                     c1.r_2 padded = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, minWidth, 0.0f, 2), 16);
                     z.v_2 columnPolicy = z.u_2.a(z.l_2.h(8), c1.c_2.B, composer, 6);
@@ -160,7 +160,7 @@ public final class CourseInfoSections implements sf.f_2 {
                         k0.n_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.w.D(materialized, composer, b2.j.d);
-                    ThemeKt.SectionTitle("Frequently Asked Questions", compact, composer, 6);
+                    ContentScreensKt.SectionTitle("Frequently Asked Questions", compact, composer, 6);
                     // FAQs come from the course only when both the course and its list are
                     // non-null; otherwise the local fallback is kept.
                     List faqs = course != null ? course.faqs : null;
@@ -174,12 +174,12 @@ public final class CourseInfoSections implements sf.f_2 {
                             : emptyList;
                     composer.a0(-532477170);
                     // Each FAQ becomes a card with shape g0.f_2.b(14), a width-1 border in
-                    // colors.borderColor and colors.cardColor as its fill. Its content is
+                    // colors.border and colors.surface as its fill. Its content is
                     // ComposableContent kind 3, built from courseFaq and colors.
                     for (CourseFaq courseFaq : (List<CourseFaq>) shownFaqs) {
                         g0.e_2 shape = g0.f_2.b(14);
-                        t.p_2 border = d9.f_2.a(1, colors.borderColor);
-                        n0.w6_2.a(null, shape, colors.cardColor, 0L, 0.0F, 0.0F, border, y0.i_2.d(-917417352, new ComposableContent(3, courseFaq, colors), composer), composer, 12582912, 57);
+                        t.p_2 border = d9.f_2.a(1, colors.border);
+                        n0.w6_2.a(null, shape, colors.surface, 0L, 0.0F, 0.0F, border, y0.i_2.d(-917417352, new ComposableContent(3, courseFaq, colors), composer), composer, 12582912, 57);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -239,7 +239,7 @@ public final class CourseInfoSections implements sf.f_2 {
                     k0.n_2.x(hashCode, composer, hashCode, setCompositeKey);
                 }
                 q0.w.D(materialized, composer, b2.j.d);
-                ThemeKt.SectionTitle("Trusted by banking aspirants", compact, composer, 6);
+                ContentScreensKt.SectionTitle("Trusted by banking aspirants", compact, composer, 6);
                 z.d_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), null, y0.i_2.d(-1937630862, new PracticeComposables(shownTestimonials, compact, 1), composer), composer, 3078);
                 composer.a0(1761333496);
                 // The toggle appears only when there are more than 2 testimonials, so exactly 2

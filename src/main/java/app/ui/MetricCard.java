@@ -415,7 +415,7 @@ public abstract class MetricCard {
         boolean blank = bg.k_2.m0(source);
         BlockType textType = BlockType.Text;
         if (blank) {
-            return d9.f_2.D(new ContentBlock("", textType, 0));
+            return d9.f_2.D(new HtmlSegment("", textType, 0));
         }
         ArrayList blocks = new ArrayList<>();
         // Only these tag names start a block, so inline markup and <br> stay inside the
@@ -435,12 +435,12 @@ public abstract class MetricCard {
                 tf.j.d(rest, "substring(...)");
                 String trimmedRest = bg.k_2.F0(rest).toString();
                 if (!bg.k_2.m0(trimmedRest)) {
-                    blocks.add(new ContentBlock(trimmedRest, textType, 0));
+                    blocks.add(new HtmlSegment(trimmedRest, textType, 0));
                 }
                 // When the remaining text was rejected and no earlier block was added, the whole
                 // source is returned as one Text block.
                 if (blocks.isEmpty()) {
-                    return d9.f_2.D(new ContentBlock(source, textType, 0));
+                    return d9.f_2.D(new HtmlSegment(source, textType, 0));
                 }
                 return blocks;
             }
@@ -450,7 +450,7 @@ public abstract class MetricCard {
             tf.j.d(before, "substring(...)");
             String trimmedBefore = bg.k_2.F0(before).toString();
             if (!bg.k_2.m0(trimmedBefore)) {
-                blocks.add(new ContentBlock(trimmedBefore, textType, 0));
+                blocks.add(new HtmlSegment(trimmedBefore, textType, 0));
             }
             String tagName = (String) ((bg.e_2) openTag.a()).get(1);
             Locale locale = Locale.US;
@@ -586,7 +586,7 @@ public abstract class MetricCard {
                     // becomes 0.
                     Integer headingLevel = bg.r_2.b0(bg.k_2.t0(tag, "h"));
                     int level = headingLevel != null ? headingLevel.intValue() : 0;
-                    blocks.add(new ContentBlock(content, resolvedType, level));
+                    blocks.add(new HtmlSegment(content, resolvedType, level));
                 }
             }
             // The next search resumes after this element even when nothing was added for it, so an
@@ -599,10 +599,10 @@ public abstract class MetricCard {
         tf.j.d(rest, "substring(...)");
         String trimmedRest = bg.k_2.F0(rest).toString();
         if (!bg.k_2.m0(trimmedRest)) {
-            blocks.add(new ContentBlock(trimmedRest, textType, 0));
+            blocks.add(new HtmlSegment(trimmedRest, textType, 0));
         }
         if (blocks.isEmpty()) {
-            return d9.f_2.D(new ContentBlock(source, textType, 0));
+            return d9.f_2.D(new HtmlSegment(source, textType, 0));
         }
         return blocks;
     }
@@ -753,7 +753,7 @@ public abstract class MetricCard {
         // resolved values.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackIconButtonRestart(onClick, resolvedModifier, tint, description, enabled, iconRes, changed, defaults);
+            scope.d = new ContentRowLambda(onClick, resolvedModifier, tint, description, enabled, iconRes, changed, defaults);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleTextRestart(text, resolvedModifier, maxLines, color, changed, defaults);
+            scope.d = new ContentWrapper(text, resolvedModifier, maxLines, color, changed, defaults);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class MetricCard {
                 composer.p(false);
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HeadingBlockRestart(html, level, color, fontSize, key, highlightColor, selectable, changed, 0);
+                    scope.d = sf.e_2.of(new StatusTextContent(html, level, color, fontSize, key, highlightColor, selectable, changed, 0));
                     return;
                 }
                 return;
@@ -926,7 +926,7 @@ public abstract class MetricCard {
             }
             m2.g_2 text = (m2.g_2) cachedText;
             composer.p(false);
-            y0.c_2 content = y0.i_2.d(2041896181, new HeadingTextContent(fontSize, level, text, color), composer);
+            y0.c_2 content = y0.i_2.d(2041896181, new SizedTextContent(fontSize, level, text, color), composer);
             // When selectable is set, the same content lambda is wrapped by SelectableContent
             // inside l0.w0_2.c. Otherwise it is invoked directly through content.i.
             if (selectable) {
@@ -941,7 +941,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeadingBlockRestart(html, level, color, fontSize, key, highlightColor, selectable, changed, 1);
+            scope.d = sf.e_2.of(new StatusTextContent(html, level, color, fontSize, key, highlightColor, selectable, changed, 1));
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class MetricCard {
             if (bg.k_2.m0(imageUrl)) {
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ImageBlockRestart(changed, 1, html);
+                    scope.d = new NamedContentLambda(changed, 1, html);
                     return;
                 }
                 return;
@@ -1142,7 +1142,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageBlockRestart(changed, 2, html);
+            scope.d = new NamedContentLambda(changed, 2, html);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class MetricCard {
                 composer.p(false);
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ListBlockRestart(html, ordered, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, changed, changed1, 0);
+                    scope.d = new MetricCardContent(html, ordered, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, changed, changed1, 0);
                     return;
                 }
                 return;
@@ -1319,7 +1319,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListBlockRestart(html, ordered, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, changed, changed1, 1);
+            scope.d = new MetricCardContent(html, ordered, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, changed, changed1, 1);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class MetricCard {
      * for OrderedList. Any other ordinal throws c5.p_2, so these numbers must stay in step with
      * the declaration order of BlockType.
      */
-    public static final void ContentBlockView(ContentBlock block, long color, long fontSize, boolean relaxed, String key, long highlightColor,
+    public static final void ContentBlockView(HtmlSegment block, long color, long fontSize, boolean relaxed, String key, long highlightColor,
             boolean selectable, Float lineHeight, q2.s_2 fontWeight, q0.p_2 composer, int changed, int changed1) {
         composer.c0(-693068328);
         int dirty;
@@ -1376,7 +1376,7 @@ public abstract class MetricCard {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            int ordinal = block.type.ordinal();
+            int ordinal = block.kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1391,25 +1391,25 @@ public abstract class MetricCard {
                             // slot up one place, and the mask clears the two lowest slots. The
                             // lineHeight slot (bits 28–30) is moved by >> 27 into the first slot
                             // of changed1.
-                            ListBlock(block.text, block.type == BlockType.OrderedList, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight,
+                            ListBlock(block.html, block.kind == BlockType.OrderedList, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight,
                                     composer, dirty << 3 & 0x7fffff80, dirty >> 27 & 0xe);
                             composer.p(false);
                         } else {
                             composer.a0(-634357588);
                             // TableBlock takes the same leading parameters but no lineHeight, so
                             // 0xffffff0 clears only the block slot and the top slot.
-                            TableBlock(block.text, color, fontSize, relaxed, key, highlightColor, selectable, composer, dirty & 0xffffff0);
+                            TableBlock(block.html, color, fontSize, relaxed, key, highlightColor, selectable, composer, dirty & 0xffffff0);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(-634344987);
                         // ImageBlock receives 0, so it evaluates its html argument itself.
-                        ImageBlock(block.text, composer, 0);
+                        ImageBlock(block.html, composer, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(-634324006);
-                    RichTextBlock(block.text, color, fontSize, 63, relaxed, key, emptyList, highlightColor, selectable, null, lineHeight, fontWeight, composer,
+                    RichTextBlock(block.html, color, fontSize, 63, relaxed, key, emptyList, highlightColor, selectable, null, lineHeight, fontWeight, composer,
                             dirty & 0xffffff0, dirty >> 27 & 0xe | dirty1 << 3 & 0x70, 512);
                     composer.p(false);
                 }
@@ -1419,14 +1419,14 @@ public abstract class MetricCard {
                 // color, fontSize and the 63 slot by one place (mask 0xff80). key, highlights,
                 // highlightColor and selectable keep their positions, because the dropped relaxed
                 // slot cancels the shift.
-                HeadingBlock(block.text, block.level, color, fontSize, key, highlightColor, selectable, composer,
+                HeadingBlock(block.html, block.headingLevel, color, fontSize, key, highlightColor, selectable, composer,
                         dirty << 3 & 0xff80 | 0x70000 & dirty | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty);
                 composer.p(false);
             }
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlockViewRestart(block, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, fontWeight, changed, changed1);
+            scope.d = new ComposeCall(block, color, fontSize, relaxed, key, highlightColor, selectable, lineHeight, fontWeight, changed, changed1);
         }
     }
 
@@ -1496,7 +1496,7 @@ public abstract class MetricCard {
                 composer.p(false);
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TableBlockRestart(html, color, fontSize, relaxed, key, highlightColor, selectable, changed, 0);
+                    scope.d = new ReviewTextLambda(html, color, fontSize, relaxed, key, highlightColor, selectable, changed, 0);
                     return;
                 }
                 return;
@@ -1560,7 +1560,7 @@ public abstract class MetricCard {
                         if (!rowIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        TableCell cell = (TableCell) ff.n_2.u0(column, (List) rowIterator.next());
+                        HtmlTableCell cell = (HtmlTableCell) ff.n_2.u0(column, (List) rowIterator.next());
                         String cellHtml;
                         int longest;
                         if (cell != null && (cellHtml = cell.html) != null) {
@@ -1569,7 +1569,7 @@ public abstract class MetricCard {
                             longest = 0;
                         }
                         while (rowIterator.hasNext()) {
-                            TableCell otherCell = (TableCell) ff.n_2.u0(column, (List) rowIterator.next());
+                            HtmlTableCell otherCell = (HtmlTableCell) ff.n_2.u0(column, (List) rowIterator.next());
                             String otherHtml;
                             int length;
                             if (otherCell != null && (otherHtml = otherCell.html) != null) {
@@ -1608,7 +1608,7 @@ public abstract class MetricCard {
                         if (!rowIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        TableCell cell = (TableCell) ff.n_2.u0(column, (List) rowIterator.next());
+                        HtmlTableCell cell = (HtmlTableCell) ff.n_2.u0(column, (List) rowIterator.next());
                         String cellHtml;
                         int longestWord;
                         if (cell != null && (cellHtml = cell.html) != null) {
@@ -1617,7 +1617,7 @@ public abstract class MetricCard {
                             longestWord = 0;
                         }
                         while (rowIterator.hasNext()) {
-                            TableCell otherCell = (TableCell) ff.n_2.u0(column, (List) rowIterator.next());
+                            HtmlTableCell otherCell = (HtmlTableCell) ff.n_2.u0(column, (List) rowIterator.next());
                             String otherHtml;
                             int wordLength;
                             if (otherCell != null && (otherHtml = otherCell.html) != null) {
@@ -1647,7 +1647,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableBlockRestart(html, color, fontSize, relaxed, key, highlightColor, selectable, changed, 1);
+            scope.d = new ReviewTextLambda(html, color, fontSize, relaxed, key, highlightColor, selectable, changed, 1);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class MetricCard {
                 composer.p(false);
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HtmlTextRestart(html, color, fontSize, htmlFlags, relaxed, key, highlights, highlightColor, selectable, resolvedModifier, lineHeightValue, resolvedWeight, changed, changed1, defaults, 0);
+                    scope.d = sf.e_2.of(new LabelContent(html, color, fontSize, htmlFlags, relaxed, key, highlights, highlightColor, selectable, resolvedModifier, lineHeightValue, resolvedWeight, changed, changed1, defaults, 0));
                     return;
                 }
                 return;
@@ -1786,7 +1786,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HtmlTextRestart(html, color, fontSize, htmlFlags, relaxed, key, highlights, highlightColor, selectable, resolvedModifier, resolvedLineHeight, resolvedWeight, changed, changed1, defaults, 1);
+            scope.d = sf.e_2.of(new LabelContent(html, color, fontSize, htmlFlags, relaxed, key, highlights, highlightColor, selectable, resolvedModifier, resolvedLineHeight, resolvedWeight, changed, changed1, defaults, 1));
         }
     }
 
@@ -1820,7 +1820,7 @@ public abstract class MetricCard {
             long accentColor = isDark != 0 ? j1.f0_2.d(4294818420L) : j1.f0_2.d(4290920716L);
             resolvedModifier = c1.o_2.p;
             n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), g0.f_2.b(14), backgroundColor, 0L, 0.0F, 0.0F,
-                    d9.f_2.a(1, borderColor), y0.i_2.d(1676949056, new ContentRowLambda2(note, accentColor), composer), composer, 12582912, 56);
+                    d9.f_2.a(1, borderColor), y0.i_2.d(1676949056, new DialogActions(note, accentColor), composer), composer, 12582912, 56);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
@@ -1925,7 +1925,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(resolvedModifier, title, message, onBack, darkTheme, resolvedAction, changed, defaults);
+            scope.d = new TextFieldContent(resolvedModifier, title, message, onBack, darkTheme, resolvedAction, changed, defaults);
         }
     }
 
@@ -2107,7 +2107,7 @@ public abstract class MetricCard {
                 k0.n_2.x(contentKey, composer, contentKey, setCompositeKey);
             }
             q0.w.D(contentModifier, composer, setModifier);
-            n0.w6_2.a(null, g0.f_2.b(cardRadius), cardColor, 0L, 0.0F, 0.0F, d9.f_2.a(1, borderColor), y0.i_2.d(1423631462, new ContentRowLambda2(placeholderColor, 7), composer),
+            n0.w6_2.a(null, g0.f_2.b(cardRadius), cardColor, 0L, 0.0F, 0.0F, d9.f_2.a(1, borderColor), y0.i_2.d(1423631462, new DialogActions(placeholderColor, 7), composer),
                     composer, 12582912, 57);
             c1.r_2 rowWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             z.n1_2 rowPolicy = z.l1_2.a(z.l_2.e, c1.c_2.z, composer, 54);
@@ -2142,7 +2142,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(resolvedModifier, message, darkTheme, resolvedTitle, resolvedSubtitle, resolvedOnBack, changed, defaults);
+            scope.d = new TextFieldContent(resolvedModifier, message, darkTheme, resolvedTitle, resolvedSubtitle, resolvedOnBack, changed, defaults);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class MetricCard {
         c1.r_2 finalModifier = modifier;
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacerBoxContent(finalModifier, width, height, color, resolvedShape, changed, defaults);
+            scope.d = new ContentLambda5(finalModifier, width, height, color, resolvedShape, changed, defaults);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageViewerRestart(imageUrl, description, onDismiss, changed, 0);
+            scope.d = new SectionLambda(imageUrl, description, onDismiss, changed, 0);
         }
     }
 
@@ -2414,7 +2414,7 @@ public abstract class MetricCard {
                     ff.o_2.f0();
                     throw null;
                 }
-                ContentBlock block = (ContentBlock) next;
+                HtmlSegment block = (HtmlSegment) next;
                 index = nextIndex;
                 // The flags are shifted down three bits, so color, fontSize, the flag slot and
                 // relaxed move from HtmlContent's slots 2–5 to ContentBlockView's slots 1–4.
@@ -2424,7 +2424,7 @@ public abstract class MetricCard {
                         dirty1 >> 12 & 0xe);
                 // u0 with the already-advanced index fetches the following block. A null result
                 // skips the spacer, so none follows the last block.
-                ContentBlock nextBlock = (ContentBlock) ff.n_2.u0(index, blocks);
+                HtmlSegment nextBlock = (HtmlSegment) ff.n_2.u0(index, blocks);
                 composer.a0(-617531139);
                 if (nextBlock != null) {
                     // Gap before the next block; headings get more room in relaxed mode.
@@ -2436,13 +2436,13 @@ public abstract class MetricCard {
                         // 20 otherwise. After a heading with no heading next, it is 10 for levels
                         // 1–3 and 8 otherwise. A paragraph followed by an h2 gets 24, and two
                         // paragraphs get 10.
-                        BlockType nextType = nextBlock.type;
+                        BlockType nextType = nextBlock.kind;
                         BlockType heading = BlockType.Heading;
                         if (nextType == heading) {
-                            int level = nextBlock.level;
+                            int level = nextBlock.headingLevel;
                             spacing = level != 1 ? level != 2 && level != 3 ? 20.0F : 24.0F : 26.0F;
-                        } else if (block.type == heading) {
-                            int level = block.level;
+                        } else if (block.kind == heading) {
+                            int level = block.headingLevel;
                             if (level != 1 && level != 2 && level != 3) {
                                 spacing = 8.0F;
                             } else {
@@ -2463,7 +2463,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HtmlTextRestart(html, resolvedModifier, color, fontSize, htmlFlags, relaxed, resolvedOnClick, ripple, resolvedHighlights, highlightColor, resolvedLineHeight, resolvedWeight, changed, changed1, defaults);
+            scope.d = sf.e_2.of(new LabelContent(html, resolvedModifier, color, fontSize, htmlFlags, relaxed, resolvedOnClick, ripple, resolvedHighlights, highlightColor, resolvedLineHeight, resolvedWeight, changed, changed1, defaults));
         }
     }
 
@@ -2512,16 +2512,16 @@ public abstract class MetricCard {
             // reads 4 or the stored value is q0.l_2.a.
             if (textChanged != 0 || cachedText == empty) {
                 tf.j.e(text, "value");
-                MathLambdas displayTransform = new MathLambdas(3);
+                RenderFunction displayTransform = new RenderFunction(3);
                 // The order is display, bracket, paren, then single dollar. The single-dollar
                 // pattern also refuses any $ next to another $, so leftover $$ text is not split
                 // into two inline formulas.
                 String afterDisplay = displayMathPattern.d(text, displayTransform);
-                MathLambdas bracketTransform = new MathLambdas(4);
+                RenderFunction bracketTransform = new RenderFunction(4);
                 String afterBracket = bracketMathPattern.d(afterDisplay, bracketTransform);
-                MathLambdas parenTransform = new MathLambdas(5);
+                RenderFunction parenTransform = new RenderFunction(5);
                 String afterParen = parenMathPattern.d(afterBracket, parenTransform);
-                MathLambdas dollarTransform = new MathLambdas(7);
+                RenderFunction dollarTransform = new RenderFunction(7);
                 cachedText = dollarMathPattern.d(afterParen, dollarTransform);
                 composer.l0(cachedText);
             }
@@ -2533,7 +2533,7 @@ public abstract class MetricCard {
             // The factory is stored once and never replaced, so every recomposition hands the same
             // factory object to the view call.
             if (cachedFactory == empty) {
-                cachedFactory = new MathLambdas(6);
+                cachedFactory = new RenderFunction(6);
                 composer.l0(cachedFactory);
             }
             sf.c_2 factory = (sf.c_2) cachedFactory;
@@ -2546,7 +2546,7 @@ public abstract class MetricCard {
                     | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384 | composer.f(prepared);
             Object cachedUpdate = composer.O();
             if (invalid || cachedUpdate == empty) {
-                MathTextUpdater updater = new MathTextUpdater(color, fontSize, fontWeight, lineHeight, relaxed, prepared);
+                NoteTextBinder updater = new NoteTextBinder(color, fontSize, fontWeight, lineHeight, relaxed, prepared);
                 composer.l0(updater);
                 cachedUpdate = updater;
             }
@@ -2556,7 +2556,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MathTextRestart(text, modifier, color, fontSize, relaxed, lineHeight, fontWeight, changed);
+            scope.d = new ValueText(text, modifier, color, fontSize, relaxed, lineHeight, fontWeight, changed);
         }
     }
 
@@ -2705,12 +2705,12 @@ public abstract class MetricCard {
             z.g1_2 defaultPadding = n0.a0_2.a;
             long accentColor = ha.a_2.c;
             n0.u_2.b(onClick, fillWidth, true, shape, n0.a0_2.a(accentColor, 0L, j1.r_2.b(0.42F, accentColor), 0L, composer, 10), null, null, padding, null,
-                    y0.i_2.d(-981929516, new LabelContent(text, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30c00180, 352);
+                    y0.i_2.d(-981929516, new ButtonContent2(text, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30c00180, 352);
             enabled = true;
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemPageLambda(text, resolvedModifier, enabled, onClick, changed, defaults);
+            scope.d = new ComposeLambdaA(text, resolvedModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2796,7 +2796,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldContent(value, onValueChange, resolvedModifier, containerColor, borderColor, textColor, resolvedStyle, minHeight, maxHeight, changed, defaults);
+            scope.d = new TextStyleContent(value, onValueChange, resolvedModifier, containerColor, borderColor, textColor, resolvedStyle, minHeight, maxHeight, changed, defaults);
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableSurfaceContent(changed, 0, modifier, onClick);
+            scope.d = new ArgBoundLambda(changed, 0, modifier, onClick);
         }
     }
 

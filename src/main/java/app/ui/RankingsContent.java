@@ -25,13 +25,13 @@ public final class RankingsContent implements sf.e_2 {
      * Supplies every color used except the accent in slots 7 and 10, which comes from
      * Palette.accent, so one instance always draws with the same colors.
      */
-    public final AppColors colors;
+    public final AppChromeColors colors;
 
     /**
      * Both fields are final, so a block drawn by a given instance can only change by building a
      * new instance.
      */
-    public RankingsContent(AppColors colors, int slot) {
+    public RankingsContent(AppChromeColors colors, int slot) {
         this.slot = slot;
         this.colors = colors;
     }
@@ -48,7 +48,7 @@ public final class RankingsContent implements sf.e_2 {
         // modifier and all of them return unit.
         c1.o_2 companion = c1.o_2.p;
         ef.p_2 unit = ef.p_2.a;
-        final AppColors colors = this.colors;
+        final AppChromeColors colors = this.colors;
         switch (slot) {
             case 0:
                 q0.p_2 composer = (q0.p_2) rawComposer;
@@ -101,9 +101,9 @@ public final class RankingsContent implements sf.e_2 {
                         k0.n_2.x(keyHash, composer2, keyHash, setKeyHash);
                     }
                     q0.w.D(materialized, composer2, b2.j.d);
-                    // A 16 size icon labelled "Close", tinted colors.textMuted, is the only child
+                    // A 16 size icon labelled "Close", tinted colors.subtleText, is the only child
                     // of the slot 1 container.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_x, 0, composer2), "Close", androidx.compose.foundation.layout.d_2.p(companion, 16), colors.textMuted, composer2, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_x, 0, composer2), "Close", androidx.compose.foundation.layout.d_2.p(companion, 16), colors.subtleText, composer2, 432, 0);
                     // Closes the container opened by e0 in this case.
                     composer2.p(true);
                 } else {
@@ -115,7 +115,7 @@ public final class RankingsContent implements sf.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.D()) {
                     // Slot 2 draws a bare 18 size clear icon labelled "Clear search" with no
                     // surrounding container.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_x, 0, composer3), "Clear search", androidx.compose.foundation.layout.d_2.p(companion, 18), colors.textMuted, composer3, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_x, 0, composer3), "Clear search", androidx.compose.foundation.layout.d_2.p(companion, 18), colors.subtleText, composer3, 432, 0);
                 } else {
                     composer3.U();
                 }
@@ -124,8 +124,8 @@ public final class RankingsContent implements sf.e_2 {
                 q0.p_2 composer4 = (q0.p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.D()) {
                     // The check icon has a null description, padding 16 applied before size 30,
-                    // and colors.success as its tint.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_check, 0, composer4), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(companion, 16), 30), colors.success, composer4, 432, 0);
+                    // and colors.activeGreen as its tint.
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_check, 0, composer4), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(companion, 16), 30), colors.activeGreen, composer4, 432, 0);
                 } else {
                     composer4.U();
                 }
@@ -161,9 +161,9 @@ public final class RankingsContent implements sf.e_2 {
                     }
                     b2.h setModifier = b2.j.d;
                     q0.w.D(rowMaterialized, composer5, setModifier);
-                    // First child of the row is an 18 size circle check icon in colors.success
+                    // First child of the row is an 18 size circle check icon in colors.activeGreen
                     // with no description.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_circle_check, 0, composer5), null, androidx.compose.foundation.layout.d_2.p(companion, 18), colors.success, composer5, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_circle_check, 0, composer5), null, androidx.compose.foundation.layout.d_2.p(companion, 18), colors.activeGreen, composer5, 432, 0);
                     float columnSpacing = 2;
                     // A column with spacing 2 is nested inside the row, so a second node is opened
                     // while the first is still open.
@@ -187,9 +187,9 @@ public final class RankingsContent implements sf.e_2 {
                         k0.n_2.x(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                     }
                     q0.w.D(columnMaterialized, composer5, setModifier);
-                    // The only text in the column is the access message, drawn in colors.success
+                    // The only text in the column is the access message, drawn in colors.activeGreen
                     // at size 13 with line height 18.
-                    n0.u7_2.b("You have access to this course", null, colors.success, v8.r_2.D(13), null, q2.s_2.v, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer5, 1597440, 48, 260010);
+                    n0.u7_2.b("You have access to this course", null, colors.activeGreen, v8.r_2.D(13), null, q2.s_2.v, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer5, 1597440, 48, 260010);
                     // a0 with a fixed key is paired at once with p(false), so this group is opened
                     // and closed with nothing emitted inside it.
                     composer5.a0(1147319150);
@@ -228,12 +228,12 @@ public final class RankingsContent implements sf.e_2 {
                         k0.n_2.x(keyHash, composer6, keyHash, setKeyHash);
                     }
                     q0.w.D(materialized, composer6, b2.j.d);
-                    // The heading uses colors.textPrimary at size 14 with q2.s_2.v as its weight
+                    // The heading uses colors.primaryText at size 14 with q2.s_2.v as its weight
                     // and line height 18.
-                    n0.u7_2.b("Sales support", null, colors.textPrimary, v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer6, 1597446, 48, 260010);
+                    n0.u7_2.b("Sales support", null, colors.primaryText, v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer6, 1597446, 48, 260010);
                     // The subtitle is muted, smaller at 12 and has line height 16, and it passes
                     // null where the heading passes a weight.
-                    n0.u7_2.b("Questions about this course?", null, colors.textMuted, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(16), 0, false, 0, 0, null, composer6, 24582, 48, 260074);
+                    n0.u7_2.b("Questions about this course?", null, colors.subtleText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(16), 0, false, 0, 0, null, composer6, 24582, 48, 260074);
                     composer6.p(true);
                 } else {
                     composer6.U();
@@ -244,7 +244,7 @@ public final class RankingsContent implements sf.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.D()) {
                     // Slot 6 draws only a muted placeholder line; every size argument is 0L, so no
                     // size is passed here.
-                    n0.u7_2.b("Type your answer here", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    n0.u7_2.b("Type your answer here", null, colors.subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.U();
                 }
@@ -284,7 +284,7 @@ public final class RankingsContent implements sf.e_2 {
                     n0.d5_2.a(androidx.compose.foundation.layout.d_2.p(companion, 28), accent, 3, 0L, 0, 0.0f, composer8, 390, 56);
                     // The loading message is muted and size 13 and is the column's last child
                     // before it closes.
-                    n0.u7_2.b("Loading saved rankings…", null, colors.textMuted, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
+                    n0.u7_2.b("Loading saved rankings…", null, colors.subtleText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
                     composer8.p(true);
                 } else {
                     composer8.U();
@@ -294,8 +294,8 @@ public final class RankingsContent implements sf.e_2 {
                 q0.p_2 composer9 = (q0.p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.D()) {
                     // Slot 8 draws a 24 size info icon labelled "How points work", tinted
-                    // colors.textMuted.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_info, 0, composer9), "How points work", androidx.compose.foundation.layout.d_2.p(companion, 24), colors.textMuted, composer9, 432, 0);
+                    // colors.subtleText.
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_info, 0, composer9), "How points work", androidx.compose.foundation.layout.d_2.p(companion, 24), colors.subtleText, composer9, 432, 0);
                 } else {
                     composer9.U();
                 }
@@ -327,10 +327,10 @@ public final class RankingsContent implements sf.e_2 {
                         k0.n_2.x(keyHash, composer10, keyHash, setKeyHash);
                     }
                     q0.w.D(materialized, composer10, b2.j.d);
-                    n0.u7_2.b("No rankings yet", null, colors.textPrimary, 0L, null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262074);
+                    n0.u7_2.b("No rankings yet", null, colors.primaryText, 0L, null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262074);
                     // The hint is muted, size 13, and passes x2.k_2(3) where the other texts pass
                     // null.
-                    n0.u7_2.b("Solve a few questions to appear in this period.", null, colors.textMuted, v8.r_2.D(13), null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer10, 24582, 0, 261098);
+                    n0.u7_2.b("Solve a few questions to appear in this period.", null, colors.subtleText, v8.r_2.D(13), null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer10, 24582, 0, 261098);
                     composer10.p(true);
                 } else {
                     composer10.U();
@@ -368,9 +368,9 @@ public final class RankingsContent implements sf.e_2 {
                     // The uppercase points label uses the accent color, size 10 and weight
                     // q2.s_2.w; the same weight is reused for the next line.
                     n0.u7_2.b("BRIGHTLEARN POINTS", null, accent, labelSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262058);
-                    // The rule text in colors.textPrimary at size 13 states that eligible correct
+                    // The rule text in colors.primaryText at size 13 states that eligible correct
                     // answers count five each, so three correct answers read as 15 points.
-                    n0.u7_2.b("Eligible correct answers × 5", null, colors.textPrimary, v8.r_2.D(13), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262058);
+                    n0.u7_2.b("Eligible correct answers × 5", null, colors.primaryText, v8.r_2.D(13), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262058);
                     composer11.p(true);
                 } else {
                     composer11.U();
@@ -387,8 +387,8 @@ public final class RankingsContent implements sf.e_2 {
                     float handleWidth = 40;
                     float handleHeight = 4;
                     // Like slot 0 but with topPadding 10, bottomPadding 8, size 40 by 4,
-                    // colors.handle as the fill, and g0.f_2.b(999) as the shape.
-                    z.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), handleWidth, handleHeight), colors.handle, g0.f_2.b(999)), composer12, 0);
+                    // colors.navHandle as the fill, and g0.f_2.b(999) as the shape.
+                    z.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), handleWidth, handleHeight), colors.navHandle, g0.f_2.b(999)), composer12, 0);
                 } else {
                     composer12.U();
                 }

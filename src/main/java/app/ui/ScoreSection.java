@@ -16,7 +16,7 @@ public final class ScoreSection implements sf.f_2 {
      * Colour set whose mutedText is used for the label and which is passed to showScore as its
      * colors argument.
      */
-    public final AppColors result;
+    public final AppChromeColors result;
     /**
      * Passed unchanged through showScore to SizeLabelContent; this class never compares or clamps
      * the two bounds.
@@ -24,7 +24,7 @@ public final class ScoreSection implements sf.f_2 {
     public final float minHeight;
     public final float maxHeight;
 
-    public ScoreSection(String label, AppColors result, float minHeight, float maxHeight) {
+    public ScoreSection(String label, AppChromeColors result, float minHeight, float maxHeight) {
         this.label = label;
         this.result = result;
         this.minHeight = minHeight;
@@ -122,7 +122,7 @@ public final class ScoreSection implements sf.f_2 {
      * Emits one column; bit 1 of defaults selects c1.o_2.p in place of layoutWeightElement, and
      * the ScoreSection callers pass null only together with that bit.
      */
-    public static final void showScore(AppColors colors, float minHeight, float maxHeight, LayoutWeightElement layoutWeightElement, q0.p_2 composer, int defaults) {
+    public static final void showScore(AppChromeColors colors, float minHeight, float maxHeight, LayoutWeightElement layoutWeightElement, q0.p_2 composer, int defaults) {
         composer.a0(-1919379592);
         c1.r_2 modifier = (defaults & 1) != 0 ? c1.o_2.p : layoutWeightElement;
         z.m0_2 arrangement = z.l_2.a;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SectionTabsContent implements sf.f_2 {
-    public final AppColors style;
+    public final AppChromeColors style;
     /**
      * Matched with String.equals against each period's value; when no period matches, every cell
      * uses the unselected style.
@@ -33,7 +33,7 @@ public final class SectionTabsContent implements sf.f_2 {
     public final boolean disabled;
     public final sf.c_2 onSelect;
 
-    public SectionTabsContent(AppColors style, String selectedKey, boolean highlight, boolean disabled, sf.c_2 onSelect) {
+    public SectionTabsContent(AppChromeColors style, String selectedKey, boolean highlight, boolean disabled, sf.c_2 onSelect) {
         this.style = style;
         this.selectedKey = selectedKey;
         this.highlight = highlight;

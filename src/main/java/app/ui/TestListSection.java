@@ -21,7 +21,7 @@ public final class TestListSection implements sf.f_2 {
     public final CoursePageDetails filter;
     public final List items;
     public final boolean showBanner;
-    public final AppColors colors;
+    public final AppChromeColors colors;
     public final String subtitle;
     public final sf.a_2 onClick;
 
@@ -29,7 +29,7 @@ public final class TestListSection implements sf.f_2 {
      * hasMore, isSelected, onRetry and filter are stored only to be passed straight to
      * testListContent.
      */
-    public TestListSection(CourseSummary series, boolean isLoading, boolean hasMore, boolean isSelected, sf.a_2 onRetry, CoursePageDetails filter, List items, boolean showBanner, AppColors colors, String subtitle, CourseSummary otherSeries, sf.a_2 onClick) {
+    public TestListSection(CourseSummary series, boolean isLoading, boolean hasMore, boolean isSelected, sf.a_2 onRetry, CoursePageDetails filter, List items, boolean showBanner, AppChromeColors colors, String subtitle, CourseSummary otherSeries, sf.a_2 onClick) {
         this.series = series;
         this.isLoading = isLoading;
         this.hasMore = hasMore;
