@@ -742,7 +742,7 @@ public abstract class MetricCard {
             // onClick's bits and moves enabled's bits (0xe000) down six places into the third
             // slot, where that call takes enabled.
             n0.u_2.g(onClick, androidx.compose.foundation.layout.d_2.p(resolvedModifier, contentPadding), enabled, null, null,
-                    y0.i_2.d(392296498, new ContentRowLambda(iconValue = iconRes, 2, tintValue = tint, descriptionValue = description), composer),
+                    y0.i_2.d(392296498, new StatusMessageContent(iconValue = iconRes, 2, tintValue = tint, descriptionValue = description), composer),
                     composer, flags & 0xe | 0x180000 | flags >> 6 & 0x380, 56);
             tint = tintValue;
             description = descriptionValue;
@@ -1642,7 +1642,7 @@ public abstract class MetricCard {
             // highlight settings. The z.d_2.a container gets the full-width modifier.
             t.i1_2 scrollState = t1.c_2.B(composer);
             z.d_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F), null,
-                    y0.i_2.d(-1816178965, new TableContent(columnCount, wordLengths, columnWidths, mutedColor, bodyColor, borderColor, scrollState, rows, key, headerColor, altRowColor, color, highlightColor, selectable),
+                    y0.i_2.d(-1816178965, new SwipeableTable(columnCount, wordLengths, columnWidths, mutedColor, bodyColor, borderColor, scrollState, rows, key, headerColor, altRowColor, color, highlightColor, selectable),
                     composer), composer, 3078);
         }
         q0.m1_2 scope = composer.t();
