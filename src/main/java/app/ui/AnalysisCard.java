@@ -217,7 +217,7 @@ public final class AnalysisCard implements Function3 {
                         q0.w.D(materialized3, composer, modifierSetter);
                         // questionHtml is converted to plain text before display, so markup never
                         // reaches the label.
-                        String plainText = HtmlRenderer.htmlToPlainText(practiceQuestion.questionHtml);
+                        String plainText = MetricCard.htmlToPlainText(practiceQuestion.questionHtml);
                         AppChromeColors appChromeColors2 = appChromeColors;
                         n0.u7_2.b(plainText, null, appChromeColors2.primaryText, v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
                         if (linkedHashMap.get(str) != null) {

@@ -888,7 +888,7 @@ public abstract class AnalysisScreenKt {
                 k0.n_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.w.D(rowMaterialized, composer, setModifier);
-            HtmlRenderer.BackIconButton(onBack, null, colors.textPrimary, "Back", false, 0, composer,
+            MetricCard.BackIconButton(onBack, null, colors.textPrimary, "Back", false, 0, composer,
                     dirty >> 21 & 0xe | 0xc00, 50);
             double weight = 1.0F;
             if (weight <= 0.0) {
@@ -3110,7 +3110,7 @@ public abstract class AnalysisScreenKt {
                 composer.s();
                 // The message screen gets a dismiss action only when the practice type is
                 // daily_challenge; every other type passes null there.
-                HtmlRenderer.MessageScreen(resolvedModifier, "Practice set unavailable",
+                MetricCard.MessageScreen(resolvedModifier, "Practice set unavailable",
                         "We could not load practice questions.", onBack, page.getDarkMode(),
                         tf.j.a(page.getSource(), "daily_challenge") ? dismissSheetAction : null, composer,
                         dirty & 0xe | 0x30 | dirty >> 15 & 0x1c00, 0);

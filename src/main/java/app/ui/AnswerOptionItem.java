@@ -159,7 +159,7 @@ public final class AnswerOptionItem implements sf.e_2 {
             textColor = palette.text;
          }
 
-         HtmlText.HtmlContent(this.text, null, textColor, v8.r_2.D(16), 0, false, null, false, null, 0L, null, null, composer, 3072, 0, 32754);
+         MetricCard.HtmlContent(this.text, null, textColor, v8.r_2.D(16), 0, false, null, false, null, 0L, null, null, composer, 3072, 0, 32754);
          // This a0 call is matched by the composer.p(false) at 147 on every path, so the call
          // sequence has the same shape whether or not the caption is drawn. The a0 at 149 and the
          // p(false) at 161 do the same for the icon.

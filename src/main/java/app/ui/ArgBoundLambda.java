@@ -66,7 +66,7 @@ public final class ArgBoundLambda implements Function2 {
             case 0:
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HtmlRenderer.ClickableSurface((c1.r_2) this.first, (Function0) this.second, composer, q0.w.G(7));
+                MetricCard.ClickableSurface((c1.r_2) this.first, sf.a_2.of((Function0) this.second), composer, q0.w.G(7));
                 return Unit.INSTANCE;
             case 1:
                 q0.p_2 composer2 = (q0.p_2) obj;

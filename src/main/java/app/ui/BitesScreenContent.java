@@ -319,11 +319,11 @@ public final class BitesScreenContent implements sf.e_2 {
                     // passed.
                     if (submitError) {
                         composerS2.a0(1926512579);
-                        HtmlRenderer.TextInputField(messageValue, callback2, null, colorScheme2.r_3, colorScheme2.A, colorScheme2.q, null, 0.0f, 0.0f, composerS2, 384, 3640);
+                        MetricCard.TextInputField(messageValue, callback2, null, colorScheme2.r_3, colorScheme2.A, colorScheme2.q, null, 0.0f, 0.0f, composerS2, 384, 3640);
                         composerS2.p(false);
                     } else {
                         composerS2.a0(1926923918);
-                        HtmlRenderer.TextInputField(messageValue, callback2, null, 0L, 0L, 0L, null, 0.0f, 0.0f, composerS2, 384, 4088);
+                        MetricCard.TextInputField(messageValue, callback2, null, 0L, 0L, 0L, null, 0.0f, 0.0f, composerS2, 384, 4088);
                         composerS2.p(false);
                     }
                     // The bottom row is spaced 10; the surface and the "Submit report" link are
@@ -344,8 +344,8 @@ public final class BitesScreenContent implements sf.e_2 {
                         ComposeHelpers.applyCompositeKeyHash(iS5, composerS2, iS5, layoutNodeSetter2);
                     }
                     q0.w.D(modifierC5, composerS2, setModifier);
-                    HtmlRenderer.ClickableSurface(z.o1_2.b(1.0f), errorAction, composerS2, 6);
-                    HtmlRenderer.ActionLink("Submit report", z.o1_2.b(1.0f), false, onSubmit, composerS2, 6, 4);
+                    MetricCard.ClickableSurface(z.o1_2.b(1.0f), errorAction, composerS2, 6);
+                    MetricCard.ActionLink("Submit report", z.o1_2.b(1.0f), false, onSubmit, composerS2, 6, 4);
                     // The first call closes the bottom row and the second the outer column; they
                     // must stay balanced with the two openings.
                     composerS2.p(true);

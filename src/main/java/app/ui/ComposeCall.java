@@ -49,7 +49,7 @@ public final class ComposeCall implements sf.e_2 {
         // through G unchanged.
         int changedInstance = q0.w.G(this.changed | 1);
         int defaultFlags = q0.w.G(this.defaults);
-        HtmlRenderer.RenderHtmlBlock(htmlSegment, j, j2, z, str, j3, z2, f, weight, composer, changedInstance, defaultFlags);
+        MetricCard.ContentBlockView(htmlSegment, j, j2, z, str, j3, z2, f, weight, composer, changedInstance, defaultFlags);
         return ef.p_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeLambdaA implements sf.e_2 {
       default: {
          q0.p_2 composer = (q0.p_2)composerObj;
          ((Number)changedObj).intValue();
-         HtmlRenderer.ActionLink((String)this.first, (c1.r_2)this.third, this.flag, (sf.a_2)this.second, composer, q0.w.G(this.firstInt | 1), this.secondInt);
+         MetricCard.ActionLink((String)this.first, (c1.r_2)this.third, this.flag, (sf.a_2)this.second, composer, q0.w.G(this.firstInt | 1), this.secondInt);
       }
       }
 

@@ -145,7 +145,7 @@ public final class ContentBlocksSection implements sf.e_2 {
                   fontSize = v8.r_2.D(16);
                }
 
-               HtmlText.HtmlContent(headingText, null, headingColor, fontSize, 0, false, null, false, null, 0L, 3.0F, q2.s_2.v, composer, 0, 27648, 8178);
+               MetricCard.HtmlContent(headingText, null, headingColor, fontSize, 0, false, null, false, null, 0L, 3.0F, q2.s_2.v, composer, 0, 27648, 8178);
                composer.p(false);
             } else {
                BlockType unordered = BlockType.UnorderedList;
@@ -154,7 +154,7 @@ public final class ContentBlocksSection implements sf.e_2 {
                // block at size 15, with the same 5.0 argument as list items.
                if (kind != unordered && kind != ordered) {
                   composer.a0(-1671149151);
-                  HtmlText.HtmlContent(segment.html, null, this.textColor, v8.r_2.D(15), 0, true, null, false, null, 0L, 5.0F, null, composer, 199680, 3072, 24530);
+                  MetricCard.HtmlContent(segment.html, null, this.textColor, v8.r_2.D(15), 0, true, null, false, null, 0L, 5.0F, null, composer, 199680, 3072, 24530);
                   composer.p(false);
                } else {
                   composer.a0(-1672226742);
@@ -164,7 +164,7 @@ public final class ContentBlocksSection implements sf.e_2 {
                   // The parsed list items are stored in the composer slot. HtmlText.listItems runs
                   // again only when composer.f(html) returns true or the stored value is q0.l_2.a.
                   if (htmlChanged || cached == q0.l_2.a) {
-                     cached = HtmlText.listItems(html);
+                     cached = MetricCard.extractListItems(html);
                      composer.l0(cached);
                   }
 
@@ -237,12 +237,12 @@ public final class ContentBlocksSection implements sf.e_2 {
                      // Each entry is passed through HtmlText.trimParagraphHtml first. Its text
                      // then gets weight 1.0 with fill, so it takes the row width left after the
                      // marker.
-                     String plainText = HtmlText.trimParagraphHtml(itemHtml);
+                     String plainText = MetricCard.stripParagraph(itemHtml);
                      if (!(1.0F > 0.0F)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                      }
 
-                     HtmlText.HtmlContent(plainText, new LayoutWeightElement(1.0F, true), this.textColor, v8.r_2.D(15), 0, true, null, false, null, 0L, 5.0F, null, composer, 199680, 3072, 24528);
+                     MetricCard.HtmlContent(plainText, new LayoutWeightElement(1.0F, true), this.textColor, v8.r_2.D(15), 0, true, null, false, null, 0L, 5.0F, null, composer, 199680, 3072, 24528);
                      composer.p(true);
                      itemIndex = itemNumber;
                   }

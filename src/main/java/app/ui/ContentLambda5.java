@@ -28,7 +28,7 @@ public final class ContentLambda5 implements sf.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Integer) flags).getClass();
         int changed = q0.w.G(this.flags | 1);
-        HtmlRenderer.SpacerBox(this.modifier, this.opticalScale, this.scale, this.duration, this.contentTint, (q0.p_2) composer, changed, this.count);
+        MetricCard.SpacerBox(this.modifier, this.opticalScale, this.scale, this.duration, this.contentTint, (q0.p_2) composer, changed, this.count);
         return ef.p_2.a;
     }
 }

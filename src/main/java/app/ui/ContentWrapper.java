@@ -26,7 +26,7 @@ public final class ContentWrapper implements sf.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = q0.w.G(this.changed | 1);
-        HtmlRenderer.PlainText(this.text, this.modifier, this.size, this.color, composer, updatedFlags, this.defaults);
+        MetricCard.TitleText(this.text, this.modifier, this.size, this.color, composer, updatedFlags, this.defaults);
         return ef.p_2.a;
     }
 }

@@ -264,7 +264,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ParsedStudyContent content = (ParsedStudyContent) this.state;
                 // Plain text and narration for the whole article are built first, for the title
                 // section that is added at the end.
-                String articleText = HtmlText.toPlainText(content.sanitizedContent);
+                String articleText = MetricCard.htmlToPlainText(content.sanitizedContent);
                 String articleTitle = (String) firstArg;
                 String articleNarration = StudyText.narration(articleTitle, articleText);
                 String sanitizedContent = content.sanitizedContent;
@@ -278,7 +278,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // With no headings, the whole document becomes one section with an Overview
                 // narration.
                 if (headings.isEmpty()) {
-                    String text = HtmlText.toPlainText(html);
+                    String text = MetricCard.htmlToPlainText(html);
                     String narration = StudyText.narration("Overview", text);
                     sections = Lists.listOf(new StudySection(html, text, narration));
                 } else {
@@ -287,7 +287,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // when its plain text is blank.
                     String intro = html.substring(0, ((RegexMatch) ListUtils.first(headings)).range().first);
                     String introHtml = StringSearch.trim(intro).toString();
-                    String introText = HtmlText.toPlainText(introHtml);
+                    String introText = MetricCard.htmlToPlainText(introHtml);
                     if (!StringSearch.isBlank(introText)) {
                         String introNarration = StudyText.narration("Overview", introText);
                         parsed.add(new StudySection(introHtml, introText, introNarration));
@@ -303,7 +303,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             throw null;
                         }
                         RegexMatch match = (RegexMatch) item;
-                        String heading = HtmlText.toPlainText((String) ((MatchGroups) match.groupValues()).get(2));
+                        String heading = MetricCard.htmlToPlainText((String) ((MatchGroups) match.groupValues()).get(2));
                         // A blank heading is named by its 1-based position; for example, the third
                         // heading becomes Section 3.
                         if (StringSearch.isBlank(heading)) {
@@ -327,7 +327,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             // still has markup.
                             bodyHtml = "<p></p>";
                         }
-                        String bodyText = HtmlText.toPlainText(bodyHtml);
+                        String bodyText = MetricCard.htmlToPlainText(bodyHtml);
                         Locale locale = Locale.getDefault();
                         String lowerHeading = heading.toLowerCase(locale);
                         // Anchor example: heading 'GDP & Growth' at number 2 lowers to 'gdp &

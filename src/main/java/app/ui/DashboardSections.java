@@ -88,7 +88,7 @@ public final class DashboardSections implements Function3 {
                     // The card's modifier combines the companion modifier with the padding this
                     // lambda receives, so the loading card follows the caller's padding.
                     c1.r_2 j = androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues);
-                    HtmlRenderer.InfoCard(j, "Loading your preparation…", readFlag, null, null, null, composer2, 48, 56);
+                    MetricCard.InfoCard(j, "Loading your preparation…", readFlag, null, null, null, composer2, 48, 56);
                     break;
                 }
             case 2:

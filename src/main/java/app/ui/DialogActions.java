@@ -194,9 +194,9 @@ public final class DialogActions implements sf.e_2 {
                     // The first SpacerBox passes a null modifier with 170 and padding5; the other
                     // two pass a full-width modifier with 0 and 48, and their trailing ints differ
                     // along with those arguments.
-                    HtmlRenderer.SpacerBox(null, 170, padding5, tint, null, composer6, 432, 17);
-                    HtmlRenderer.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 48, tint, null, composer6, 390, 18);
-                    HtmlRenderer.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 48, tint, null, composer6, 390, 18);
+                    MetricCard.SpacerBox(null, 170, padding5, tint, null, composer6, 432, 17);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 48, tint, null, composer6, 390, 18);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 48, tint, null, composer6, 390, 18);
                     // The two closes run in reverse order: the first ends the inner column, the
                     // second the outer one.
                     composer6.p(true);
@@ -242,8 +242,8 @@ public final class DialogActions implements sf.e_2 {
                     b2.h setModifier7 = b2.j.d;
                     q0.w.D(materialized7, composer7, setModifier7);
                     long tint7 = tint;
-                    HtmlRenderer.SpacerBox(null, 148, padding7, tint7, null, composer7, 432, 17);
-                    HtmlRenderer.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 52, tint7, null, composer7, 390, 18);
+                    MetricCard.SpacerBox(null, 148, padding7, tint7, null, composer7, 432, 17);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 52, tint7, null, composer7, 390, 18);
                     z.m0_2 arrangement7 = z.l_2.a;
                     // A row with 10 spacing and c1.c_2.y alignment is opened inside the column
                     // with the same node sequence, on the unchanged base modifier.
@@ -267,12 +267,12 @@ public final class DialogActions implements sf.e_2 {
                     // Both row children get the same z.o1_2.b(1.0F) modifier and the same 84
                     // argument, so they are drawn alike.
                     c1.r_2 weightModifier7 = z.o1_2.b(1.0F);
-                    HtmlRenderer.SpacerBox(weightModifier7, 0.0F, 84, tint7, null, composer7, 384, 18);
-                    HtmlRenderer.SpacerBox(z.o1_2.b(1.0F), 0.0F, 84, tint7, null, composer7, 384, 18);
+                    MetricCard.SpacerBox(weightModifier7, 0.0F, 84, tint7, null, composer7, 384, 18);
+                    MetricCard.SpacerBox(z.o1_2.b(1.0F), 0.0F, 84, tint7, null, composer7, 384, 18);
                     // This closes only the row, so the 112 block that follows is a child of the
                     // column placed after the row, and the final p(true) closes the column.
                     composer7.p(true);
-                    HtmlRenderer.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 112, tint7, null, composer7, 390, 18);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 112, tint7, null, composer7, 390, 18);
                     composer7.p(true);
                 }
                 return unit;

@@ -101,7 +101,7 @@ public final class EmptyStateLambda implements sf.e_2 {
                     n0.u7_2.b("Sign in to view the leaderboard", null, colorScheme.primaryText, titleSize, null, titleWeight, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
                     n0.u7_2.b("Your rank and saved MCQ performance are linked to your Brightquiz account.", null, colorScheme.mutedText, v8.r_2.D(14), null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     // The Sign in link runs the same action as the other branches.
-                    HtmlRenderer.ActionLink("Sign in", null, false, action, composer2, 0, 6);
+                    MetricCard.ActionLink("Sign in", null, false, action, composer2, 0, 6);
                     composer2.p(true);
                 }
                 return unit;

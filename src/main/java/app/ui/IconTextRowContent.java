@@ -115,7 +115,7 @@ public final class IconTextRowContent implements Function2 {
                         explanationHtml = "No explanation available.";
                     }
                     long fontSize3 = v8.r_2.D(14);
-                    HtmlRenderer.HtmlContent(explanationHtml, null, this.bodyColor, fontSize3, 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
+                    MetricCard.HtmlContent(explanationHtml, null, this.bodyColor, fontSize3, 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -89,13 +89,13 @@ public final class LabelContent implements sf.Function2 {
                 ((Integer) changedArg).getClass();
                 // ParagraphBlock takes the modifier after enabled, while HtmlContent takes it
                 // second, so the two calls order their arguments differently.
-                HtmlRenderer.ParagraphBlock(this.text, this.color, this.fontSize, this.maxLines, this.softWrap, extraText, this.items, this.lineHeight, this.enabled, this.modifier, this.alpha, this.style, composer, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
+                MetricCard.RichTextBlock(this.text, this.color, this.fontSize, this.maxLines, this.softWrap, extraText, this.items, this.lineHeight, this.enabled, this.modifier, this.alpha, this.style, composer, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
                 return ef.Unit.INSTANCE;
             case 1:
                 String extraText2 = (String) this.extra;
                 q0.p_2 composer2 = (q0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HtmlRenderer.ParagraphBlock(this.text, this.color, this.fontSize, this.maxLines, this.softWrap, extraText2, this.items, this.lineHeight, this.enabled, this.modifier, this.alpha, this.style, composer2, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
+                MetricCard.RichTextBlock(this.text, this.color, this.fontSize, this.maxLines, this.softWrap, extraText2, this.items, this.lineHeight, this.enabled, this.modifier, this.alpha, this.style, composer2, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
                 return ef.Unit.INSTANCE;
             default:
                 sf.Function0 action = (sf.Function0) this.extra;
@@ -103,7 +103,7 @@ public final class LabelContent implements sf.Function2 {
                 ((Integer) changedArg).getClass();
                 // The action, enabled flag and items appear in a different order from the
                 // ParagraphBlock call and must match HtmlContent's parameter list.
-                HtmlRenderer.HtmlContent(this.text, this.modifier, this.color, this.fontSize, this.maxLines, this.softWrap, action, this.enabled, this.items, this.lineHeight, this.alpha, this.style, composer3, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
+                MetricCard.HtmlContent(this.text, this.modifier, this.color, this.fontSize, this.maxLines, this.softWrap, sf.a_2.of(action), this.enabled, this.items, this.lineHeight, this.alpha, this.style, composer3, q0.w.G(this.changed | 1), q0.w.G(this.changed1), this.defaults);
                 return ef.Unit.INSTANCE;
         }
     }

@@ -48,14 +48,14 @@ public final class MetricCardContent implements sf.e_2 {
 				// passed. For example, a stored 6 becomes 7.
 				int changed = q0.w.G(this.changedBits | 1);
 				int defaults = q0.w.G(this.defaultBits);
-				HtmlRenderer.ListBlock(this.label, this.enabled, this.color, this.backgroundColor, this.selected, this.hint, this.textSize, this.checkedState, this.weight, composer, changed, defaults);
+				MetricCard.ListBlock(this.label, this.enabled, this.color, this.backgroundColor, this.selected, this.hint, this.textSize, this.checkedState, this.weight, composer, changed, defaults);
 				break;
 			}
 			default: {
 				((Integer) param2).getClass();
 				int changed = q0.w.G(this.changedBits | 1);
 				int defaults = q0.w.G(this.defaultBits);
-				HtmlRenderer.ListBlock(this.label, this.enabled, this.color, this.backgroundColor, this.selected, this.hint, this.textSize, this.checkedState, this.weight, composer, changed, defaults);
+				MetricCard.ListBlock(this.label, this.enabled, this.color, this.backgroundColor, this.selected, this.hint, this.textSize, this.checkedState, this.weight, composer, changed, defaults);
 				break;
 			}
 		}

@@ -25,10 +25,10 @@ public final class NamedContentLambda implements sf.e_2 {
                 ArticleHtml.showRemoteImage(this.title, (q0.p_2) composer, q0.w.G(1));
                 break;
             case 1:
-                HtmlRenderer.ImageBlock(this.title, (q0.p_2) composer, q0.w.G(1));
+                MetricCard.ImageBlock(this.title, (q0.p_2) composer, q0.w.G(1));
                 break;
             case 2:
-                HtmlRenderer.ImageBlock(this.title, (q0.p_2) composer, q0.w.G(1));
+                MetricCard.ImageBlock(this.title, (q0.p_2) composer, q0.w.G(1));
                 break;
             case 3:
                 n5.c_2.k(this.title, (q0.p_2) composer, q0.w.G(1));

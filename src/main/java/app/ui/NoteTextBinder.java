@@ -63,7 +63,7 @@ public final class NoteTextBinder implements Function1 {
         TextView textView = (TextView) obj;
         // The same ARGB int is used for the view, the tag and the cache key, so all three stay in
         // step with textColor.
-        textView.setTextColor(HtmlRenderer.toArgbInt(textColor));
+        textView.setTextColor(MetricCard.toArgb(textColor));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size scales with the user's font setting.
         textView.setTextSize(2, y2.o_2.c(fontSize));
         Typeface typeface = Typeface.DEFAULT;
@@ -72,14 +72,14 @@ public final class NoteTextBinder implements Function1 {
         textView.setTypeface(Typeface.create(typeface, (fontWeight != null ? fontWeight.p : 0) >= q2.s_2.v.p ? 1 : 0));
         // Spacing is given in sp and converted to pixels; setLineSpacing adds it to each line with
         // a multiplier of 1.
-        float spacing = TypedValue.applyDimension(2, lineSpacing != null ? lineSpacing.floatValue() : HtmlRenderer.listIndentDp(fontSize, spacingFlag), textView.getResources().getDisplayMetrics());
+        float spacing = TypedValue.applyDimension(2, lineSpacing != null ? lineSpacing.floatValue() : MetricCard.paragraphSpacing(fontSize, spacingFlag), textView.getResources().getDisplayMetrics());
         textView.setLineSpacing(spacing, 1.0f);
-        String tag = ff.n_2.x0(ff.o_2.a0(content, y2.o_2.c(fontSize), HtmlRenderer.toArgbInt(textColor)), "|", null, null, null, 62);
+        String tag = ff.n_2.x0(ff.o_2.a0(content, y2.o_2.c(fontSize), MetricCard.toArgb(textColor)), "|", null, null, null, 62);
         // A matching tag means this exact content was already rendered into this view, so
         // everything below is skipped.
         if (!Intrinsics.areEqual(textView.getTag(), tag)) {
             textView.setTag(tag);
-            int argbInt = HtmlRenderer.toArgbInt(textColor);
+            int argbInt = MetricCard.toArgb(textColor);
             float textSize = textView.getTextSize();
             // getTextSize returns pixels. Clamping to 1 keeps the key and theme size positive.
             if (textSize < 1.0f) {

@@ -40,7 +40,7 @@ public final class PracticeScreenContent implements sf.Function2 {
                 // With a mask of 6, the low bits are 2 and D() decides whether only U() runs. With
                 // a mask of 0 or 1, the low bits differ from 2, so the button is always emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    HtmlRenderer.ActionText(action, null, 0L, "Back", false, 0, composer, 3072, 54);
+                    MetricCard.BackIconButton(sf.a_2.of(action), null, 0L, "Back", false, 0, composer, 3072, 54);
                     break;
                 } else {
                     composer.U();

@@ -117,7 +117,7 @@ public final class QuestionScreenContent implements Function2 {
             Function0 backAction = (Function0) changedValue;
             composer.p(false);
             ColorScheme colorScheme = this.resources;
-            HtmlRenderer.BackIconButton(backAction, null, colorScheme.textPrimary, "Back", false, 0, composer, 3072, 50);
+            MetricCard.BackIconButton(backAction, null, colorScheme.textPrimary, "Back", false, 0, composer, 3072, 50);
             z.d_2.d(androidx.compose.foundation.layout.d_2.p(mod, HtmlRenderer.mediumSpacing), composer);
             // The comparison uses constants and is always true for 1.0, so `a0.a_2.a` is never
             // reached.
@@ -150,7 +150,7 @@ public final class QuestionScreenContent implements Function2 {
             if (practiceQuestion == null) {
                 str = "Test analysis";
             }
-            HtmlRenderer.ScreenTitle(str, null, 0, colorScheme.textPrimary, composer, 0, 6);
+            MetricCard.TitleText(str, null, 0, colorScheme.textPrimary, composer, 0, 6);
             List questions = this.questions;
             String string;
             if (practiceQuestion == null) {

@@ -46,7 +46,7 @@ public final class ReviewTextLambda implements sf.e_2 {
                 long borderColor = this.borderColor;
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
-                HtmlRenderer.g(
+                MetricCard.TableBlock(
                     text, textColor, backgroundColor, bold, label, borderColor, enabled, composer,
                     q0.w.G(maxLines | 1)
                 );
@@ -64,7 +64,7 @@ public final class ReviewTextLambda implements sf.e_2 {
                 long borderColor = this.borderColor;
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
-                HtmlRenderer.g(
+                MetricCard.TableBlock(
                     text, textColor, backgroundColor, bold, label, borderColor, enabled, composer,
                     q0.w.G(maxLines | 1)
                 );

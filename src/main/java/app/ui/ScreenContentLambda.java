@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Composable3 {
                 if ((flags & 17) != 16 || !composer2.D()) {
                     String str2 = ((PracticeQuestion) this.data).bodyHtml;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.p, 16);
-                    HtmlRenderer.HtmlContent(str2, modifierK, ((AppChromeColors) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer2, 3120, 0, 32752);
+                    MetricCard.HtmlContent(str2, modifierK, ((AppChromeColors) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer2, 3120, 0, 32752);
                     break;
                 } else {
                     composer2.U();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Composable3 {
                 if ((flags5 & 17) != 16 || !composer7.D()) {
                     String str4 = ((PracticeQuestion) this.data).bodyHtml;
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.p, 8, 4, 8, 16);
-                    HtmlRenderer.HtmlContent(str4, modifierN, ((AnalysisPalette) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer7, 3072, 0, 32752);
+                    MetricCard.HtmlContent(str4, modifierN, ((AnalysisPalette) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer7, 3072, 0, 32752);
                     break;
                 } else {
                     composer7.U();

@@ -165,7 +165,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // The instruction string from third is rendered at size 15 with secondaryText
                     // under the same useThemeColors switch, falling back to the same constant as
                     // the heading.
-                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.mutedText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
+                    MetricCard.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.mutedText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
                     composer2.p(true);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements sf.e_2 {
                     q0.w.D(materialized3, composer4, b2.j.d);
                     // The back button runs the action from first and carries the description
                     // "Back".
-                    HtmlRenderer.BackIconButton(action10, null, appChromeColors4.primaryText, "Back", false, 0, composer4, 3072, 50);
+                    MetricCard.BackIconButton(action10, null, appChromeColors4.primaryText, "Back", false, 0, composer4, 3072, 50);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, HtmlRenderer.mediumSpacing), composer4);
                     // layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -254,7 +254,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // Weight 1.0 with fill set lets the "Leaderboard" title take the width left
                     // between the back button and the trailing button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    HtmlRenderer.PlainText("Leaderboard", layoutWeightElement, 0, appChromeColors4.primaryText, composer4, 6, 4);
+                    MetricCard.TitleText("Leaderboard", layoutWeightElement, 0, appChromeColors4.primaryText, composer4, 6, 4);
                     composer4.a0(671190703);
                     Object remembered3 = composer4.O();
                     // The FlagResetAction around the state from third is created only when

@@ -33,7 +33,7 @@ public final class SectionLambda implements sf.e_2 {
             }
             case 0: {
                 final int changedFlags = q0.w.G(1);
-                HtmlRenderer.ShowImageDialog(this.title, this.subtitle, this.onClick, composer2, changedFlags);
+                MetricCard.ImageViewerDialog(this.title, this.subtitle, this.onClick, composer2, changedFlags);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class SizedTextContent
     }
     else {
       c1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F);
-      long fontSize = v8.r_2.O(HtmlRenderer.headingFontSize(this.style, this.color), 4294967296L);
+      long fontSize = v8.r_2.O(MetricCard.headingFontSize(this.style, this.color), 4294967296L);
       // Line height depends on the heading level and on the base text size.
       float baseSize = y2.o_2.c(this.color);
       float lineHeightValue = 33.0F;

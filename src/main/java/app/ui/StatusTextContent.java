@@ -42,13 +42,13 @@ public final class StatusTextContent implements Function2 {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = q0.w.G(this.changedFlags | 1);
-                HtmlRenderer.HeadingBlock(this.title, this.count, this.color, this.secondaryColor, this.subtitle, this.accentColor, this.highlighted, composer, updatedFlags);
+                MetricCard.HeadingBlock(this.title, this.count, this.color, this.secondaryColor, this.subtitle, this.accentColor, this.highlighted, composer, updatedFlags);
                 break;
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = q0.w.G(this.changedFlags | 1);
-                HtmlRenderer.HeadingBlock(this.title, this.count, this.color, this.secondaryColor, this.subtitle, this.accentColor, this.highlighted, composer2, updatedFlags2);
+                MetricCard.HeadingBlock(this.title, this.count, this.color, this.secondaryColor, this.subtitle, this.accentColor, this.highlighted, composer2, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

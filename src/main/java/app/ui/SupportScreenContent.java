@@ -131,7 +131,7 @@ public final class SupportScreenContent implements sf.e_2 {
                         // composer.a0 with its own constant and a closing composer.p(false).
                         if (retryAction != null) {
                             composer.a0(-828537687);
-                            HtmlRenderer.ActionLink("Retry", null, false, retryAction, composer, 6, 6);
+                            MetricCard.ActionLink("Retry", null, false, retryAction, composer, 6, 6);
                             // The button content comes from SupportButtonContent of kind 5 on the
                             // same colors.
                             n0.u_2.p(goBackAction, null, false, null, null, null, y0.i_2.d(1652690282, new SupportButtonContent(colorScheme, 5), composer), composer,
@@ -139,7 +139,7 @@ public final class SupportScreenContent implements sf.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-828276016);
-                            HtmlRenderer.ActionLink("Go back", null, false, goBackAction, composer, 6, 6);
+                            MetricCard.ActionLink("Go back", null, false, goBackAction, composer, 6, 6);
                             composer.p(false);
                         }
                         // Ends the message column.

@@ -39,7 +39,7 @@ public final class TextStyleContent implements sf.e_2 {
         ((Number) rawChanged).intValue();
         q0.p_2 composer = (q0.p_2) rawComposer;
         int changed = q0.w.G(385);
-        HtmlRenderer.htmlText(this.onClick, this.shouldAutoplayParams, this.onSave, this.modifier, this.onAction, this.flags, this.onBack, this.onSelect, this.weight, composer, changed, this.onChange);
+        MetricCard.TextInputField(this.onClick, this.shouldAutoplayParams, this.onSave, this.modifier, this.onAction, this.flags, this.onBack, this.onSelect, this.weight, composer, changed, this.onChange);
         return ef.p_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ValueText implements sf.e_2 {
         // Sets bit 1 on the captured flags before passing them through q0.w.G; for example, flags
         // 6 becomes 7 before G is applied.
         int updatedFlags = q0.w.G(this.flags | 1);
-        Functions.HtmlWebView(this.text, this.modifier, this.textColor, this.backgroundColor, this.bold, this.weight, this.style, composer, updatedFlags);
+        MetricCard.MathText(this.text, this.modifier, this.textColor, this.backgroundColor, this.bold, this.weight, this.style, composer, updatedFlags);
         return ef.p_2.a;
     }
 }
