@@ -48,7 +48,7 @@ public final class ChallengeButtonContent implements Function3 {
                 z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 8), composer);
             }
             composer.p(false);
-            ThemeKt.renderChallengeButton(this.needsRefresh ? "Refresh Home" : !available ? "Challenge unavailable" : completed ? "Review answers" : inProgress ? "Resume challenge" : "Start challenge", null, 0L, v8.r_2.D(15), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 27648, 0, 2022);
+            ContentScreensKt.StyledText(this.needsRefresh ? "Refresh Home" : !available ? "Challenge unavailable" : completed ? "Review answers" : inProgress ? "Resume challenge" : "Start challenge", null, 0L, v8.r_2.D(15), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 27648, 0, 2022);
         }
         return Unit.INSTANCE;
     }

@@ -235,9 +235,9 @@ public final class ContentScreensKt {
         state.i(value);
     }
 
-    /** Moves a pager index, not below 0. */
+    /** Sets a pager or selection index (-1 = none). */
     public static final void updateIndex(q0.a1_2 index, int value) {
-        index.i(Math.max(0, value));
+        index.i(value);
     }
 
     public static final void setFlag(q0.v0_2 state, boolean value) {

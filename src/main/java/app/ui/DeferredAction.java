@@ -37,7 +37,7 @@ public final class DeferredAction implements functions.Action {
         // with a ClassCastException when run is called.
         switch (kind) {
             case 0:
-                ThemeKt.dispatchCallback((runtime.IntStateHolder) target, index);
+                ContentScreensKt.setIntState((q0.a1_2) target, index);
                 return unit;
             case 1:
                 ((functions.Callback) target).invoke(index);
