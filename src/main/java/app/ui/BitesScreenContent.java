@@ -313,7 +313,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     // Closes the header row, so the bar and the text field sit directly in the
                     // column.
                     composerS2.p(true);
-                    HtmlRenderer.ColoredBar(null, null, composerS2, 0);
+                    MetricCard.CalloutCard(null, null, composerS2, 0);
                     // With the error flag set, the field gets three colors from the scheme and a
                     // trailing argument of 3640; otherwise all three colors are 0L and 4088 is
                     // passed.

@@ -120,7 +120,7 @@ public final class DispatchFunction implements sf.e_2 {
                     // The integer argument is only null-checked through getClass. The rendered
                     // call always gets q0.w.G(1) as its flags, as in cases 15 and 16.
                     int flags = q0.w.G(1);
-                    HtmlRenderer.ColoredBar(null, c1.o_2.p, composer, flags);
+                    MetricCard.CalloutCard(null, c1.o_2.p, composer, flags);
                     return ef.p_2.a;
                 case 7:
                     ((Integer) path).intValue();

@@ -1805,7 +1805,7 @@ public abstract class MetricCard {
             if (note == null || bg.k_2.m0(null)) {
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CalloutSkipRestart(note, changed);
+                    scope.d = new DispatchFunction(note, changed);
                 }
                 return;
             }
@@ -1824,7 +1824,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalloutRestart(note, resolvedModifier, changed);
+            scope.d = new SetupComposable(note, resolvedModifier, changed);
             return;
         }
     }
@@ -1891,10 +1891,10 @@ public abstract class MetricCard {
             if (actionDefault != 0) {
                 resolvedAction = null;
             }
-            // ThemeColors.screenColors picks scrim, container and border colours for the resolved
+            // ContentScreensKt.chromeColors gives the background, surface and border colours for the resolved
             // darkTheme.
-            ScreenColors colors = ThemeColors.screenColors(darkTheme, composer);
-            c1.r_2 background = androidx.compose.foundation.a_2.b(resolvedModifier.g(androidx.compose.foundation.layout.d_2.c), colors.scrim,
+            AppChromeColors colors = ContentScreensKt.chromeColors(darkTheme, composer);
+            c1.r_2 background = androidx.compose.foundation.a_2.b(resolvedModifier.g(androidx.compose.foundation.layout.d_2.c), colors.background,
                     j1.f0_2.a);
             float padding = 24;
             c1.r_2 padded = androidx.compose.foundation.layout.a_2.k(background, padding);
@@ -1918,8 +1918,8 @@ public abstract class MetricCard {
             }
             q0.w.D(materialized, composer, b2.j.d);
             sf.a_2 actionValue;
-            n0.w6_2.a(null, g0.f_2.b(padding), colors.container, 0L, 0.0F, 0.0F, d9.f_2.a(1, colors.border),
-                    y0.i_2.d(-816555364, new ContentRowLambda4(colors, title, message, actionValue = resolvedAction, onBack, 0), composer), composer, 12582912, 57);
+            n0.w6_2.a(null, g0.f_2.b(padding), colors.surface, 0L, 0.0F, 0.0F, d9.f_2.a(1, colors.border),
+                    y0.i_2.d(-816555364, new SupportScreenContent(colors, title, message, actionValue = resolvedAction, onBack, 0), composer), composer, 12582912, 57);
             composer.p(true);
             resolvedAction = actionValue;
         }
@@ -2785,7 +2785,7 @@ public abstract class MetricCard {
                     maxHeight);
             composer.a0(-278532302);
             m2.p0_2 fieldStyle = m2.p0_2.a(resolvedStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            y0.c_2 placeholder = y0.i_2.d(1438509431, new StyledContent(4, resolvedStyle), composer);
+            y0.c_2 placeholder = y0.i_2.d(1438509431, new ContentLambda6(4, resolvedStyle), composer);
             g0.e_2 shape = g0.f_2.b(18);
             n0.l4_2 fieldDefaults = n0.l4_2.a;
             long focusedBorderColor = ha.a_2.B;
@@ -2815,11 +2815,11 @@ public abstract class MetricCard {
             long surfaceColor = colorScheme.p;
             t.p_2 border = d9.f_2.a(1, colorScheme.A);
             n0.w6_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    y0.i_2.d(381039985, new StyledContent(5, colorScheme), composer), composer, 12582912, 56);
+                    y0.i_2.d(381039985, new ContentLambda6(5, colorScheme), composer), composer, 12582912, 56);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArgBoundLambda(changed, 0, modifier, onClick);
+            scope.d = sf.e_2.of(new ArgBoundLambda(changed, 0, modifier, onClick));
         }
     }
 

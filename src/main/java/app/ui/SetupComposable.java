@@ -11,7 +11,7 @@ public final class SetupComposable implements functions.Function2 {
     public final int kind;
     public final ui.Modifier state;
 
-    public SetupComposable(AppHelpers appHelpers, ui.Modifier modifier, int kindArg) {
+    public SetupComposable(v8.r_2 note, ui.Modifier modifier, int kindArg) {
         this.kind = 0;
         this.state = modifier;
     }
@@ -22,7 +22,7 @@ public final class SetupComposable implements functions.Function2 {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changed).getClass();
-                HtmlRenderer.ColoredBar(null, this.state, composer, runtime.ComposeUtils.updateChangedFlags(1));
+                MetricCard.CalloutCard(null, this.state, composer, runtime.ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;

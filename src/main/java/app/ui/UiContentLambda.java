@@ -46,7 +46,7 @@ public final class UiContentLambda implements sf.Function3 {
                 Intrinsics.e(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
                     ((PracticePageUiState) owner).getClass();
-                    HtmlRenderer.ColoredBar(null, null, composer, 0);
+                    MetricCard.CalloutCard(null, null, composer, 0);
                 } else {
                     composer.U();
                 }
