@@ -931,7 +931,7 @@ public abstract class MetricCard {
             // inside l0.w0_2.c. Otherwise it is invoked directly through content.i.
             if (selectable) {
                 composer.a0(-1470705432);
-                l0.w0_2.c(null, y0.i_2.d(-185719423, new SelectableContent(content, 1), composer), composer, 48);
+                l0.w0_2.c(null, y0.i_2.d(-185719423, new TopBarContent(content, 1), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(-1470652577);
@@ -1072,10 +1072,10 @@ public abstract class MetricCard {
             composer.a0(900340380);
             Object cachedFactory = composer.O();
             if (cachedFactory == empty) {
-                cachedFactory = new DefaultFactory(7);
+                cachedFactory = new DefaultValueProvider2(7);
                 composer.l0(cachedFactory);
             }
-            sf.a_2 stateFactory = (sf.a_2) cachedFactory;
+            sf.a_2 stateFactory = sf.a_2.of((sf.Function0) cachedFactory);
             composer.p(false);
             q0.v0_2 showViewer = (q0.v0_2) z0.j.c(keys, stateFactory, composer, 48);
             c1.o_2 base = c1.o_2.p;
@@ -1776,7 +1776,7 @@ public abstract class MetricCard {
             y0.c_2 content = y0.i_2.d(-240827585, new RichTextContent(resolvedModifier, fontSize, resolvedLineHeight = lineHeightValue, relaxed, text, color, resolvedWeight), composer);
             if (selectable) {
                 composer.a0(1912817805);
-                l0.w0_2.c(null, y0.i_2.d(-1221655757, new SelectableContent(content, 2), composer), composer, 48);
+                l0.w0_2.c(null, y0.i_2.d(-1221655757, new TopBarContent(content, 2), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.a0(1912870660);
@@ -2074,10 +2074,10 @@ public abstract class MetricCard {
                     composer.a0(409099654);
                     Object cachedBack = composer.O();
                     if (cachedBack == q0.l_2.a) {
-                        cachedBack = new DefaultFactory(8);
+                        cachedBack = new DefaultValueProvider2(8);
                         composer.l0(cachedBack);
                     }
-                    backAction = (sf.a_2) cachedBack;
+                    backAction = sf.a_2.of((sf.Function0) cachedBack);
                     composer.p(false);
                 } else {
                     backAction = resolvedOnBack;
