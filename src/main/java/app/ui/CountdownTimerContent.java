@@ -31,7 +31,7 @@ public final class CountdownTimerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        PageHeaderKt.PageHeader(title, subtitle, onClick, minMillis, maxMillis, warnMillis, deadlineMillis, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
+        MetricCard.PageHeader(title, subtitle, sf.a_2.of(onClick), minMillis, maxMillis, warnMillis, deadlineMillis, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

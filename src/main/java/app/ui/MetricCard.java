@@ -2664,7 +2664,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextBlockItem(title, subtitle, onBack, titleColor, subtitleColor, titleSize, titleLineHeight, changed);
+            scope.d = sf.e_2.of(new CountdownTimerContent(title, subtitle, onBack, titleColor, subtitleColor, titleSize, titleLineHeight, changed));
         }
     }
 
