@@ -1824,7 +1824,7 @@ public abstract class MetricCard {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SetupComposable(note, resolvedModifier, changed);
+            scope.d = sf.e_2.of(new SetupComposable(note, resolvedModifier, changed));
             return;
         }
     }

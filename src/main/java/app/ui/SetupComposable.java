@@ -5,13 +5,12 @@
  */
 package app.ui;
 
-import app.support.AppHelpers;
 
 public final class SetupComposable implements functions.Function2 {
     public final int kind;
-    public final ui.Modifier state;
+    public final c1.r_2 state;
 
-    public SetupComposable(v8.r_2 note, ui.Modifier modifier, int kindArg) {
+    public SetupComposable(v8.r_2 note, c1.r_2 modifier, int kindArg) {
         this.kind = 0;
         this.state = modifier;
     }
@@ -41,7 +40,7 @@ public final class SetupComposable implements functions.Function2 {
     /**
      * The flags argument is not stored; each case passes its own fixed changed value when it runs.
      */
-    public SetupComposable(ui.Modifier modifier, int flags, int kind) {
+    public SetupComposable(c1.r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = modifier;
     }
