@@ -57,7 +57,7 @@ public final class RequestCallback implements sf.c_2, mg.e_2 {
             if (i == 1) {
                 TextView textView = (TextView) obj;
                 tf.j.e(textView, "view");
-                textView.setTextColor(j1.f0_2.z(((AnalysisPalette) this.first).textColor));
+                textView.setTextColor(j1.f0_2.z(((AnalysisPalette) this.first).text));
                 CharSequence text = textView.getText();
                 Spanned spanned = ((AnalysisExplanationBlock) this.second).spannedText;
                 // The identity check sets the text only when a different Spanned object arrives.

@@ -196,7 +196,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         }
                         // The title takes weight 1 in the row, leaving the close button at the
                         // row's end.
-                        n0.u7_2.b("Question map", new LayoutWeightElement(1.0F, true), palette.titleColor,
+                        n0.u7_2.b("Question map", new LayoutWeightElement(1.0F, true), palette.text,
                                 v8.r_2.D(22), null, null, null, 0L, null, v8.r_2.D(28), 0, false, 0, 0, null, composer,
                                 24582, 48, 260072);
                         composer.a0(185235651);
@@ -245,19 +245,19 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         // Each entry packs the label, fill colour and border colour, which the
                         // loop reads back as p, q and r.
                         ef.n_2[] legend = new ef.n_2[3];
-                        long correctFill = palette.correctFill;
+                        long correctFill = palette.greenSoft;
                         j1.r_2 correctFillColor = new j1.r_2(correctFill);
-                        long correctBorder = palette.correctBorder;
+                        long correctBorder = palette.green;
                         j1.r_2 correctBorderColor = new j1.r_2(correctBorder);
                         legend[0] = new ef.n_2("Correct", correctFillColor, correctBorderColor);
-                        long wrongFill = palette.wrongFill;
+                        long wrongFill = palette.redSoft;
                         j1.r_2 wrongFillColor = new j1.r_2(wrongFill);
-                        long wrongBorder = palette.wrongBorder;
+                        long wrongBorder = palette.red;
                         j1.r_2 wrongBorderColor = new j1.r_2(wrongBorder);
                         legend[1] = new ef.n_2("Wrong", wrongFillColor, wrongBorderColor);
-                        long skippedFill = palette.skippedFill;
+                        long skippedFill = palette.high;
                         j1.r_2 skippedFillColor = new j1.r_2(skippedFill);
-                        long skippedBorder = palette.skippedBorder;
+                        long skippedBorder = palette.strongOutline;
                         j1.r_2 skippedBorderColor = new j1.r_2(skippedBorder);
                         legend[2] = new ef.n_2("Skipped", skippedFillColor, skippedBorderColor);
                         // Each entry becomes its own row with 6 spacing: a swatch using the fill
@@ -294,7 +294,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                             g0.e_2 circle = g0.f_2.a;
                             z.q_2.a(a.a_2.u(androidx.compose.foundation.a_2.b(swatchSize, fill, circle), 1, outline,
                                     circle), composer, 0);
-                            long textColor = palette.legendColor;
+                            long textColor = palette.muted;
                             long fontSize = v8.r_2.D(12);
                             long lineHeight = v8.r_2.D(16);
                             n0.u7_2.b(label, null, textColor, fontSize, null, q2.s_2.u, null, 0L, null, lineHeight, 0,

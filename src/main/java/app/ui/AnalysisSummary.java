@@ -117,13 +117,13 @@ public final class AnalysisSummary implements sf.e_2 {
             String title = bg.k_2.m0(stateTitle) ? "Test analysis" : stateTitle;
             c1.r_2 titleModifier = z.o1_2.b(1.0F);
             AnalysisPalette palette = this.palette;
-            long primaryColor = palette.textPrimary;
+            long primaryColor = palette.text;
             long titleSize = v8.r_2.D(16);
             long titleLineHeight = v8.r_2.D(24);
             q2.s_2 titleWeight = q2.s_2.w;
             n0.u7_2.b(title, titleModifier, primaryColor, titleSize, null, titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
             String questionsText = k0.n_2.g(questionCount, " questions");
-            long secondaryColor = palette.textSecondary;
+            long secondaryColor = palette.muted;
             long questionsSize = v8.r_2.D(12);
             long questionsLineHeight = v8.r_2.D(16);
             n0.u7_2.b(questionsText, null, secondaryColor, questionsSize, null, null, null, v8.r_2.C(0.4), null, questionsLineHeight, 0, false, 0, 0, null, composer, 100687872,
@@ -218,9 +218,9 @@ public final class AnalysisSummary implements sf.e_2 {
             q0.w.D(contentNodeModifier, composer, setModifier);
             // Locale.US keeps a dot as the decimal separator on every device, so 72.46 gives 72.5%
             // rather than 72,5%.
-            n0.u7_2.b(String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(score)}, 1)), null, palette.textPrimary,
+            n0.u7_2.b(String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(score)}, 1)), null, palette.text,
                     v8.r_2.D(18), null, titleWeight, null, 0L, null, v8.r_2.D(22), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-            long scoreLabelColor = palette.textSecondary;
+            long scoreLabelColor = palette.muted;
             long scoreLabelSize = v8.r_2.D(10);
             long scoreLabelLineHeight = v8.r_2.D(14);
             q2.s_2 labelWeight = q2.s_2.u;
@@ -251,7 +251,7 @@ public final class AnalysisSummary implements sf.e_2 {
             }
 
             q0.w.D(marksNodeModifier, composer, setModifier);
-            long marksLabelColor = palette.textSecondary;
+            long marksLabelColor = palette.muted;
             long marksLabelSize = v8.r_2.D(12);
             long marksLabelLineHeight = v8.r_2.D(16);
             n0.u7_2.b("Marks", null, marksLabelColor, marksLabelSize, null, labelWeight, null, v8.r_2.C(0.5), null, marksLabelLineHeight, 0, false, 0, 0, null, composer,
@@ -260,7 +260,7 @@ public final class AnalysisSummary implements sf.e_2 {
             m2.d_2 marksText = new m2.d_2();
             marksText.b(ContentScreensKt.formatMarks(marks));
             long totalSize = v8.r_2.D(14);
-            long totalColor = palette.textSecondary;
+            long totalColor = palette.muted;
             // f returns an index that the finally block hands back to d, so the style covers
             // exactly the " / total" text appended between them.
             int styleIndex = marksText.f(new m2.g0_2(totalColor, totalSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -274,11 +274,11 @@ public final class AnalysisSummary implements sf.e_2 {
 
             // The whole string is drawn at 24 in textPrimary, while the span from the builder
             // overrides the total part with 14 and textSecondary.
-            n0.u7_2.c(marksText.g(), null, palette.textPrimary, v8.r_2.D(24), titleWeight, 0L, null, v8.r_2.D(32), 0, false, 0, 0, null, null, null, composer,
+            n0.u7_2.c(marksText.g(), null, palette.text, v8.r_2.D(24), titleWeight, 0L, null, v8.r_2.D(32), 0, false, 0, 0, null, null, null, composer,
                     1597440, 48, 522154);
             // This caption is fixed text and no deduction happens here, so marks must already be
             // the net value when it is passed in.
-            n0.u7_2.b("After negative marks", null, palette.textSecondary, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            n0.u7_2.b("After negative marks", null, palette.muted, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             // Closes the marks column and then the score row, so the button that follows is a
             // direct child of the outer column.
@@ -292,7 +292,7 @@ public final class AnalysisSummary implements sf.e_2 {
             g0.e_2 buttonShape = g0.f_2.a;
             z.g1_2 buttonPadding = androidx.compose.foundation.layout.a_2.c(padding, 24, 0.0F, 10);
             z.g1_2 defaultPadding = n0.a0_2.a;
-            n0.z_2 buttonColors = n0.a0_2.a(palette.buttonContainer, palette.buttonContent, 0L, 0L, composer, 12);
+            n0.z_2 buttonColors = n0.a0_2.a(palette.secondary, palette.onSecondary, 0L, 0L, composer, 12);
             composer.a0(-245183792);
             sf.c_2 onAction = this.onAction;
             boolean actionChanged = composer.f(onAction);

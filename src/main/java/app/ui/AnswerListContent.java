@@ -102,11 +102,11 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					// These ordinal tests treat ordinal 0 as correct and 1 as wrong, as the status
 					// text below does. Any other ordinal gets the skipped background and the
 					// container color. Reordering AnswerOutcome would swap the colors.
-					long badgeBackground = ordinal != 0 ? ordinal != 1 ? palette.skippedBackground : palette.wrongBackground : palette.correctBackground;
+					long badgeBackground = ordinal != 0 ? ordinal != 1 ? palette.high : palette.redSoft : palette.greenSoft;
 					int ordinal2 = state.ordinal();
-					long statusColor = ordinal2 != 0 ? ordinal2 != 1 ? neutralColor : palette.wrong : palette.correct;
+					long statusColor = ordinal2 != 0 ? ordinal2 != 1 ? neutralColor : palette.red : palette.green;
 					int ordinal3 = state.ordinal();
-					long badgeTextColor = ordinal3 != 0 ? ordinal3 != 1 ? neutralColor : palette.onWrong : palette.onCorrect;
+					long badgeTextColor = ordinal3 != 0 ? ordinal3 != 1 ? neutralColor : palette.onRedSoft : palette.onGreenSoft;
 					composer.a0(1042836950);
 					boolean htmlChanged = composer.f(questionHtml);
 					Object plainText = composer.O();
@@ -208,7 +208,7 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 						k0.n_2.x(keyHash, composer, keyHash, setter);
 					}
 					q0.w.D(materialized3, composer, setMaterialized);
-					long questionColor = palette.primaryText;
+					long questionColor = palette.text;
 					long fontSize = v8.r_2.D(14);
 					long lineHeight = v8.r_2.D(20);
 					n0.u7_2.b(questionText, null, questionColor, fontSize, null, null, null, v8.r_2.C(0.25), null, lineHeight, 2, false, 2, 0, null, composer, 100687872, 25008, 239338);
@@ -247,12 +247,12 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					// correct colors win because isCorrect is tested first.
 					boolean isCorrect = (Integer) selection != null && index == ((Integer) selection).intValue();
 					boolean isWrong = (Integer) extra != null && index == ((Integer) extra).intValue();
-					long textColor = isCorrect ? palette.correct : isWrong ? palette.wrong : palette.container;
+					long textColor = isCorrect ? palette.green : isWrong ? palette.red : palette.container;
 					c1.o_2 modifierCompanion = c1.o_2.p;
 					c1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-					long background = isCorrect ? palette.correctBackground : isWrong ? palette.wrongBackground : palette.optionBackground;
-					// Marked options use the fixed border j1.r_2.f instead of palette.border.
-					long borderColor = (isCorrect || isWrong) ? j1.r_2.f : palette.border;
+					long background = isCorrect ? palette.greenSoft : isWrong ? palette.redSoft : palette.surface;
+					// Marked options use the fixed border j1.r_2.f instead of palette.outline.
+					long borderColor = (isCorrect || isWrong) ? j1.r_2.f : palette.outline;
 					// The card body is a new AnswerOptionItem built from this option's flags,
 					// colors, index and text.
 					n0.w6_2.a(modifier, g0.f_2.b(12), background, 0L, 0.0f, 0.0f, d9.f_2.a(1, borderColor), y0.i_2.d(2025966114, new AnswerOptionItem(isCorrect, palette, isWrong, textColor, index, content), composer), composer, 12582918, 56);

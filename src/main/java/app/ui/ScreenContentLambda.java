@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Composable3 {
                 Intrinsics.e(PrimaryTabRow, "$this$PrimaryTabRow");
                 // The Boolean state picks the selected tab: true gives index 1 and false gives
                 // index 0. The colour comes from the AnalysisPalette in data.
-                TabIndicators.b.a(new TabIndicatorModifier(PrimaryTabRow.a, ((Boolean) ((MutableState) this.state).getValue()).booleanValue() ? 1 : 0, PrimaryTabRow.b), Float.NaN, 0.0f, ((AnalysisPalette) this.data).indicatorColor, null, composer3, 48, 20);
+                TabIndicators.b.a(new TabIndicatorModifier(PrimaryTabRow.a, ((Boolean) ((MutableState) this.state).getValue()).booleanValue() ? 1 : 0, PrimaryTabRow.b), Float.NaN, 0.0f, ((AnalysisPalette) this.data).secondary, null, composer3, 48, 20);
                 return Unit.a;
             // Grid header cell. It shows PracticeSectionPerformance.sectionName in the palette's
             // header colour, at size packInt(14) with line height packInt(20).
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Composable3 {
                     String str3 = ((PracticeSectionPerformance) this.data).sectionName;
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.p, 8, 12, 0.0f, 8, 4);
                     TextWeight textWeight = TextWeight.u;
-                    Text.b(str3, modifierO, ((AnalysisPalette) this.state).headerColor, AppHelpers.packInt(14), null, textWeight, null, 0L, null, AppHelpers.packInt(20), 0, false, 0, 0, null, composer4, 1597488, 48, 260008);
+                    Text.b(str3, modifierO, ((AnalysisPalette) this.state).text, AppHelpers.packInt(14), null, textWeight, null, 0L, null, AppHelpers.packInt(20), 0, false, 0, 0, null, composer4, 1597488, 48, 260008);
                     break;
                 } else {
                     composer4.U();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Composable3 {
                 if ((flags5 & 17) != 16 || !composer7.D()) {
                     String str4 = ((PracticeQuestion) this.data).bodyHtml;
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.p, 8, 4, 8, 16);
-                    MetricCard.HtmlContent(str4, modifierN, ((AnalysisPalette) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer7, 3072, 0, 32752);
+                    MetricCard.HtmlContent(str4, modifierN, ((AnalysisPalette) this.state).text, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer7, 3072, 0, 32752);
                     break;
                 } else {
                     composer7.U();

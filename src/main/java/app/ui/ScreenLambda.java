@@ -206,7 +206,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // string held in the shared state equals this section's sectionName; sections
                     // with other names leave the box empty.
                     if (tf.j.a((String) mutableState2.getValue(), practiceSectionPerformance.sectionName)) {
-                        n0.q2_2.a(IconResources.iconPainter(R.drawable.ic_lucide_check, 0, composer3), null, null, analysisPalette2.accent, composer3, 48, 4);
+                        n0.q2_2.a(IconResources.iconPainter(R.drawable.ic_lucide_check, 0, composer3), null, null, analysisPalette2.secondary, composer3, 48, 4);
                     }
                     composer3.p(false);
                     composer3.p(true);
