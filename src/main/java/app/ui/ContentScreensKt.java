@@ -88,6 +88,11 @@ public final class ContentScreensKt {
         StyledText(text, null, color, v8.r_2.D(12), null, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
     }
 
+    /** A short status label in its colour. */
+    public static final void StatusChip(String label, long color, q0.p_2 composer, int changed) {
+        StyledText(label, null, color, v8.r_2.D(12), q2.s_2.v, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+    }
+
     /** An icon and a short text in one colour. */
     public static final void InfoChip(int iconRes, String text, long color, q0.p_2 composer, int changed) {
         composer.a0(-1480206362);
