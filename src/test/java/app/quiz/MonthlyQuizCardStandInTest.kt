@@ -49,9 +49,10 @@ class MonthlyQuizCardStandInTest {
             DigestCardContent(quiz, 6).f(b2.j.SCOPE, composer, 0)
             ef.p_2.a
         })
+        host.recompose()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val lines = host.dump().joinToString("\n")
-        assertTrue(lines, lines.contains("4 questions") && lines.contains("8 min") && lines.contains("Unlimited attempts"))
+        assertTrue("$quiz\n$lines", lines.contains("4 questions") && lines.contains("8 min") && lines.contains("Unlimited attempts"))
         assertTrue(lines, lines.contains("Start test") && lines.contains("ic_lucide_play"))
     }
 }

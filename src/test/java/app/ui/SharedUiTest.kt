@@ -23,6 +23,7 @@ class SharedUiTest {
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent(sf.e_2<Any, Any, Any> { composer, _ -> content(composer as q0.p_2); ef.p_2.a })
+        host.recompose()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         return host
     }
