@@ -390,10 +390,10 @@ public abstract class MetricCard {
         // 0 and the text length, and a highlightColor style is added only if that range is
         // non-empty.
         if (!bg.k_2.m0(highlightKey)) {
-            ag.h filtered = ag.m_2.W(ff.n_2.l0(highlights), new KeyFilter(highlightKey, 3));
+            ag.h filtered = ag.m_2.W(ff.n_2.l0(highlights), new SemanticsAction(highlightKey, 3));
             ag.g_2 iterator = new ag.g_2(filtered);
             while (iterator.hasNext()) {
-                ((ca.u0_2) iterator.next()).getClass();
+                ((app.course.PageItem) iterator.next()).getClass();
                 int start = ug.d_2.A(0, 0, spanned.length());
                 int end = ug.d_2.A(0, start, spanned.length());
                 if (end > start) {
