@@ -888,7 +888,7 @@ public abstract class AnalysisScreenKt {
                 k0.n_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.w.D(rowMaterialized, composer, setModifier);
-            HtmlRenderer.BackIconButton(onBack, null, colors.textPrimary, "Back", false, 0, composer,
+            MetricCard.BackIconButton(onBack, null, colors.textPrimary, "Back", false, 0, composer,
                     dirty >> 21 & 0xe | 0xc00, 50);
             double weight = 1.0F;
             if (weight <= 0.0) {
@@ -1512,7 +1512,7 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.D()) {
             composer.U();
         } else {
-            final AppChromeColors colorsB0 = AppChromeTheme.chromeColors(darkMode, composer);
+            final AppChromeColors colorsB0 = ContentScreensKt.chromeColors(darkMode, composer);
             // In dark mode the colours come from the chrome theme; otherwise fixed constants are
             // used.
             long defaultPrimaryText = darkMode ? colorsB0.background : j1.f0_2.d(4294507260L);
@@ -3110,7 +3110,7 @@ public abstract class AnalysisScreenKt {
                 composer.s();
                 // The message screen gets a dismiss action only when the practice type is
                 // daily_challenge; every other type passes null there.
-                HtmlRenderer.MessageScreen(resolvedModifier, "Practice set unavailable",
+                MetricCard.MessageScreen(resolvedModifier, "Practice set unavailable",
                         "We could not load practice questions.", onBack, page.getDarkMode(),
                         tf.j.a(page.getSource(), "daily_challenge") ? dismissSheetAction : null, composer,
                         dirty & 0xe | 0x30 | dirty >> 15 & 0x1c00, 0);
@@ -3692,7 +3692,7 @@ public abstract class AnalysisScreenKt {
             if (page.getDarkMode() && !page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4279769115L);
             } else if (page.getDarkMode()) {
-                screenBackground = chromeColors.screenBackground;
+                screenBackground = chromeColors.background;
             } else if (page.isSubmitted()) {
                 screenBackground = j1.f0_2.d(4294638330L);
             } else {
@@ -3708,7 +3708,7 @@ public abstract class AnalysisScreenKt {
             }
             long cardColor;
             if (page.getDarkMode()) {
-                cardColor = chromeColors.cardBackground;
+                cardColor = chromeColors.surface;
             } else {
                 cardColor = j1.f0_2.d(4294178038L);
             }
@@ -3718,7 +3718,7 @@ public abstract class AnalysisScreenKt {
             } else {
                 textPrimary = j1.f0_2.d(4279310375L);
             }
-            long textSecondary = page.getDarkMode() ? chromeColors.getSecondaryText() : j1.f0_2.d(4283127139L);
+            long textSecondary = page.getDarkMode() ? chromeColors.getMutedText() : j1.f0_2.d(4283127139L);
             long darkTextColor = j1.f0_2.d(4279308563L);
             long borderColor = j1.f0_2.d(4282335046L);
             long dividerColor = j1.f0_2.d(4282335046L);
