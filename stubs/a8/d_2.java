@@ -35,4 +35,26 @@ public class d_2 {
     public static String m(String regex, String compileMessage, String input, String replacement, String replaceMessage) {
         return java.util.regex.Pattern.compile(regex).matcher(input).replaceAll(replacement);
     }
+
+    // v8: the inlined end of one remember group and start of the next (r_2.kt, LeaderboardScreenKt, ListScreenLambda).
+    /** Ends the open group (p(flag)), starts group key and returns its remembered value. */
+    public static Object h(int key, q0.p_2 composer, boolean flag) {
+        composer.p(flag);
+        composer.a0(key);
+        return composer.O();
+    }
+
+    /** Ends the open group (p(flag)), starts group key and tells whether value changed there. */
+    public static boolean u(q0.p_2 composer, boolean flag, int key, Object value) {
+        composer.p(flag);
+        composer.a0(key);
+        return composer.f(value);
+    }
+
+    /** Ends the open group (p(false)), starts group key and tells whether state changed there. */
+    public static boolean t(q0.p_2 composer, int key, q0.v0_2 state) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.f(state);
+    }
 }

@@ -55,6 +55,8 @@ public class ComposeHostView extends FrameLayout {
         if (!hosts.contains(this)) hosts.add(this);
         last = this;
         dirty = true;
+        // A pass posted by an earlier host may never have run (its looper was reset): post anew.
+        scheduled.set(false);
         schedule();
     }
 

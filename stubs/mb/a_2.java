@@ -58,4 +58,9 @@ public final class a_2 {
     public static android.graphics.drawable.Drawable z(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    // v8: E(view) is the view's parent (the view-tree walk of the back handler's owner lookup).
+    public static android.view.ViewParent E(android.view.View view) {
+        return view.getParent();
+    }
 }

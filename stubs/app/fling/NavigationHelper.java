@@ -46,4 +46,9 @@ public final class NavigationHelper {
 
     /** appendAndBuild: the same as appendAndFinish (hands on to a8.d_2.n). */
     public static String appendAndBuild(StringBuilder builder, String value, String tail) { return a8.d_2.n(builder, value, tail); }
+
+    /** Ends the open group (p(flag)), starts group key and returns its remembered slot: a8.d_2.h under this name. */
+    public static Object nextRememberedValue(int key, q0.p_2 composer, boolean flag) {
+        return a8.d_2.h(key, composer, flag);
+    }
 }

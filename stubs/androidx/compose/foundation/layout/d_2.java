@@ -11,8 +11,8 @@ public class d_2 {
     public static c1.o_2 j(Object a0, float a1, float a2, int a3) { return c1.o_2.of(a0); }
     public static c1.o_2 v(Object a0, float a1, float a2, int a3) { return c1.o_2.of(a0); }
     public static c1.o_2 c(Object a0, float a1) { return c1.o_2.of(a0); }
-    public static Object a(Object a0, float a1, float a2) { return null; }
-    public static Object b(Object a0, float a1, float a2, int a3) { return null; }
+    public static c1.o_2 a(Object a0, float a1, float a2) { return c1.o_2.of(a0); }
+    public static c1.o_2 b(Object a0, float a1, float a2, int a3) { return c1.o_2.of(a0); }
     public static c1.o_2 g(Object a0) { return c1.o_2.of(a0); }
     public static c1.o_2 q(Object a0, float a1, float a2) { return c1.o_2.of(a0); }
     public static c1.o_2 l(Object a0, int a1) { return c1.o_2.of(a0); }
