@@ -63,4 +63,10 @@ public final class a_2 {
     public static android.view.ViewParent E(android.view.View view) {
         return view.getParent();
     }
+
+    /** Modifier.selectableGroup(): marks a row or column of selectable options as one group for
+     * accessibility; it changes no layout or drawing, so the modifier is handed back as is. */
+    public static c1.r_2 K(c1.r_2 modifier) {
+        return modifier;
+    }
 }

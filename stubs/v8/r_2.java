@@ -17,7 +17,7 @@ public final class r_2 {
     }
 
     public static long C(double value) {
-        return O((float) value, 8589934592L);
+        return O((float) value, 4294967296L);
     }
 
     public static void T(Object result) {
