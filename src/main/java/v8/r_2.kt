@@ -15,15 +15,15 @@
 package v8
 
 import app.ui.d7_2
-import app.ui.d9_2
+import app.ui.DefaultValueProvider2 as d9_2
 import app.ui.f7_2
 import app.ui.fi
-import app.ui.g0_2
+import app.ui.SemanticsBinder as g0_2
 import app.ui.g6_2
 import app.ui.g7_2
-import app.ui.j1_2
-import app.ui.w3_2
-import app.ui.z4_2
+import app.ui.TaggedFunction as j1_2
+import app.ui.FormFieldListener as w3_2
+import app.ui.UiAction as z4_2
 
 import android.app.ActivityManager
 import android.content.Context
@@ -37,7 +37,7 @@ import android.view.View
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 
-import auth.AuthService
+import app.quiz.SessionRepository as AuthService
 
 import b2.s1_2
 
@@ -75,9 +75,9 @@ import n0.z0_2
 import org.json.JSONObject
 
 import app.quiz2.ForgotState
-import screens.LoginState
+import app.quiz2.SignInState as LoginState
 import app.quiz2.ResetState
-import screens.SignupState
+import app.quiz2.SignUpState as SignupState
 
 import t.x0_2
 
@@ -1069,7 +1069,7 @@ abstract class r_2 {
                 val closeChanged = composer.f(modeState) or (dirty and 0xe000000 == 67108864) or composer.h(focusManager)
                 var closeAction = composer.O()
                 if (closeChanged || closeAction == empty) {
-                    closeAction = auth.l_2(onClose, busyState, modeState, focusManager, passwordState, confirmState, errorsState, messageState)
+                    closeAction = app.quiz.LoginBackAction(onClose, busyState, modeState, focusManager, passwordState, confirmState, errorsState, messageState)
                     composer.l0(closeAction)
                 }
                 composer.p(false)
@@ -1128,7 +1128,7 @@ abstract class r_2 {
                             composer.f(sentEmailState)
                         var onSubmit = composer.O()
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = auth.j(
+                            onSubmit = app.quiz.AuthSubmitAction(
                                 focusManager, coroutineScope, busyState, modeState, nameState, emailState,
                                 passwordState, confirmState, errorsState, messageState, service, token,
                                 onAuthenticated, sentEmailState, 0
@@ -1140,7 +1140,7 @@ abstract class r_2 {
                         val googleChanged = composer.h(focusManager) or composer.h(coroutineScope) or composer.h(onGoogle)
                         var onGoogleClick = composer.O()
                         if (googleChanged || onGoogleClick == empty) {
-                            onGoogleClick = auth.k_2(focusManager, coroutineScope, busyState, errorsState, messageState, googleState, onGoogle, 0)
+                            onGoogleClick = app.quiz.GoogleSignInAction2(focusManager, coroutineScope, busyState, errorsState, messageState, googleState, onGoogle, 0)
                             composer.l0(onGoogleClick)
                         }
                         composer.p(false)
@@ -1148,14 +1148,14 @@ abstract class r_2 {
                         val loginChanged = composer.f(modeState) or composer.h(focusManager)
                         var onLogin = composer.O()
                         if (loginChanged || onLogin == empty) {
-                            onLogin = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 2)
+                            onLogin = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 2)
                             composer.l0(onLogin)
                         }
                         composer.p(false)
                         // Flags for mb.a_2.k: dirty shr 9 and 0xe moves compact's group from 0xe00
                         // down to 0xe, so a compact flag of 2048 arrives as 4. The constant part
                         // is ORed in for the remaining parameters.
-                        mb.a_2.k(
+                        app.auth.AuthScreensAccount.SignUpForm(
                             compact, formState, hostState, onName as (Any?) -> Any?, onEmail as (Any?) -> Any?,
                             onPassword as (Any?) -> Any?, onSubmit as () -> Any?, onGoogleClick as () -> Any?,
                             onLogin as () -> Any?, composer, dirty shr 9 and 0xe or 0x30180
@@ -1206,7 +1206,7 @@ abstract class r_2 {
                             composer.f(sentEmailState)
                         var onSubmit = composer.O()
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = auth.j(
+                            onSubmit = app.quiz.AuthSubmitAction(
                                 focusManager, coroutineScope, busyState, modeState, nameState, emailState,
                                 passwordState, confirmState, errorsState, messageState, service, token,
                                 onAuthenticated, sentEmailState, 4
@@ -1218,7 +1218,7 @@ abstract class r_2 {
                         val googleChanged = composer.h(focusManager) or composer.h(coroutineScope) or composer.h(onGoogle)
                         var onGoogleClick = composer.O()
                         if (googleChanged || onGoogleClick == empty) {
-                            onGoogleClick = auth.k_2(focusManager, coroutineScope, busyState, errorsState, messageState, googleState, onGoogle, 1)
+                            onGoogleClick = app.quiz.GoogleSignInAction2(focusManager, coroutineScope, busyState, errorsState, messageState, googleState, onGoogle, 1)
                             composer.l0(onGoogleClick)
                         }
                         composer.p(false)
@@ -1226,17 +1226,17 @@ abstract class r_2 {
                         val signupChanged = composer.f(modeState) or composer.h(focusManager)
                         var onSignup = composer.O()
                         if (signupChanged || onSignup == empty) {
-                            onSignup = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 0)
+                            onSignup = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 0)
                             composer.l0(onSignup)
                         }
                         val forgotChanged = a8.d_2.u(composer, false, -913147035, modeState) or composer.h(focusManager)
                         var onForgot = composer.O()
                         if (forgotChanged || onForgot == empty) {
-                            onForgot = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 1)
+                            onForgot = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 1)
                             composer.l0(onForgot)
                         }
                         composer.p(false)
-                        mb.a_2.j(
+                        app.auth.AuthScreensAccount.SignInForm(
                             compact, formState, hostState, onEmail as (Any?) -> Any?, onPassword as (Any?) -> Any?,
                             onSubmit as () -> Any?, onGoogleClick as () -> Any?, onSignup as () -> Any?,
                             onForgot as () -> Any?, composer, dirty shr 9 and 0xe or 0x6180
@@ -1272,7 +1272,7 @@ abstract class r_2 {
                             composer.f(sentEmailState)
                         var onSubmit = composer.O()
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = auth.j(
+                            onSubmit = app.quiz.AuthSubmitAction(
                                 focusManager, coroutineScope, busyState, modeState, nameState, emailState,
                                 passwordState, confirmState, errorsState, messageState, service, token,
                                 onAuthenticated, sentEmailState, 3
@@ -1284,17 +1284,17 @@ abstract class r_2 {
                         val firstChanged = composer.f(modeState) or composer.h(focusManager)
                         var firstAction = composer.O()
                         if (firstChanged || firstAction == empty) {
-                            firstAction = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 5)
+                            firstAction = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 5)
                             composer.l0(firstAction)
                         }
                         val secondChanged = a8.d_2.u(composer, false, -913110460, modeState) or composer.h(focusManager)
                         var secondAction = composer.O()
                         if (secondChanged || secondAction == empty) {
-                            secondAction = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 6)
+                            secondAction = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 6)
                             composer.l0(secondAction)
                         }
                         composer.p(false)
-                        mb.a_2.i(
+                        json.JsonMerger.renderResetForm(
                             formState, onPassword as (Any?) -> Any?, onConfirm as (Any?) -> Any?,
                             onSubmit as () -> Any?, firstAction as () -> Any?, secondAction as () -> Any?, composer, 432
                         )
@@ -1324,7 +1324,7 @@ abstract class r_2 {
                         val submitChanged = submitInputsChanged or (authenticatedBits == 1048576) or composer.f(sentEmailState)
                         var onSubmit = composer.O()
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = auth.j(
+                            onSubmit = app.quiz.AuthSubmitAction(
                                 focusManager, coroutineScope, busyState, modeState, nameState, emailState,
                                 passwordState, confirmState, errorsState, messageState, service, token,
                                 onAuthenticated, sentEmailState, 1
@@ -1338,7 +1338,7 @@ abstract class r_2 {
                             (tokenBits == 16384) or (authenticatedBits == 1048576) or composer.f(sentEmailState)
                         var onResend = composer.O()
                         if (resendChanged || onResend == empty) {
-                            onResend = auth.j(
+                            onResend = app.quiz.AuthSubmitAction(
                                 focusManager, coroutineScope, busyState, modeState, nameState, emailState,
                                 passwordState, confirmState, errorsState, messageState, service, token,
                                 onAuthenticated, sentEmailState, 2
@@ -1350,17 +1350,17 @@ abstract class r_2 {
                         val firstChanged = composer.f(modeState) or composer.h(focusManager)
                         var firstAction = composer.O()
                         if (firstChanged || firstAction == empty) {
-                            firstAction = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 3)
+                            firstAction = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 3)
                             composer.l0(firstAction)
                         }
                         val secondChanged = a8.d_2.u(composer, false, -913122204, modeState) or composer.h(focusManager)
                         var secondAction = composer.O()
                         if (secondChanged || secondAction == empty) {
-                            secondAction = auth.i_2(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 4)
+                            secondAction = app.quiz.AuthNavigationAction(busyState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, 4)
                             composer.l0(secondAction)
                         }
                         composer.p(false)
-                        mb.a_2.e(
+                        json.JsonMerger.renderForgotForm(
                             formState, onEmail as (Any?) -> Any?, onSubmit as () -> Any?, onResend as () -> Any?,
                             firstAction as () -> Any?, secondAction as () -> Any?, composer, 0
                         )
@@ -1725,7 +1725,7 @@ abstract class r_2 {
                     messageState.value = ""
                     dg.z_2.u(
                         coroutineScope, null, null,
-                        auth.m_2(
+                        app.quiz.AuthSubmitter(
                             service, mode, token, onAuthenticated, nameState, emailState, passwordState, confirmState,
                             sentEmailState, focusManager, modeState, errorsState, messageState, busyState, null
                         ),
