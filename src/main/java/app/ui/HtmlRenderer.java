@@ -45,4 +45,8 @@ public final class HtmlRenderer {
             return ef.p_2.a;
         }
     }
+
+    // v8: r_2.kt (DefaultValueProvider2, the auth screen's initial values, reads it in its case 8)
+    /** The reader's text scale before any setting: 1. */
+    public static float textScale = 1f;
 }
