@@ -1606,7 +1606,7 @@ abstract class r_2 {
                 val containerColor = (composer.j(a1_2.a) as z0_2).n
                 n5_2.a(
                     null,
-                    y0.i_2.d(-1607521557, screens.m0_2(onBack, readIds, preferences, items, onSettings, 1), composer),
+                    y0.i_2.d(-1607521557, app.quiz2.NotificationsScreen(onBack, readIds, preferences, items, onSettings, 1), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     y0.i_2.d(-952647626, f7_2(itemContent, visible, readIds, preferences, filterState, selectedState, 3), composer),
                     composer, 805306416, 445
