@@ -39,10 +39,10 @@ public final class AccountScreens {
         composer.c0(-1432715260);
         String text = (defaults & 1) != 0 ? "" : message;
         sf.a_2 shown = (defaults & 2) != 0 ? () -> ef.p_2.a : onMessageShown;
-        String token = (defaults & 0x10) != 0 || resetToken == null || resetToken.isEmpty() ? null : resetToken;
+        String token = (defaults & 0x10) != 0 ? null : resetToken;
         String startMode = (defaults & 0x20) != 0 ? "login" : mode;
         q0.v0_2 modeState = (q0.v0_2) remember(composer, -913240113, composer.f(token) | composer.f(startMode),
-                () -> q0.w.w(token != null ? "reset" : startMode));
+                () -> q0.w.w(token != null ? bg.k_2.m0(token) ? "invalid" : "reset" : startMode));
         q0.v0_2 nameState = state(composer, -913235906, "");
         q0.v0_2 emailState = state(composer, -913234306, "");
         q0.v0_2 passwordState = state(composer, -913232986, "");
