@@ -1,6 +1,6 @@
 // Stand-in for a merged class (shortened name v8.r_2): Compose UI's TextUnit builders and Kotlin's
 // ResultKt. A TextUnit packs its type in the high 32 bits (4294967296L sp, 8589934592L em) and the
-// float's raw bits in the low 32: D(v) is v.sp, C(v) v.em, O(value, type) packs a value; T(result)
+// float's raw bits in the low 32: D(v) is v.sp, C(v) v.sp (letter spacing), O(value, type) packs a value; T(result)
 // is throwOnFailure, v(error) createFailure (the failed result value).
 package v8;
 
