@@ -390,9 +390,9 @@ public final class AppNavHost implements sf.e_2 {
                     // built. The auth screen therefore always shows the values current at the time
                     // this branch runs.
                     boolean loading = (Boolean) loadingFlag.getValue();
-                    String authMessage = (String) viewModel.getAuthMode().getValue();
+                    String authMessage = (String) viewModel.getNoteText().getValue();
                     String selectedText = NavHostState.selectedText(selectedState);
-                    String authHint = (String) viewModel.getNoteText().getValue();
+                    String authHint = (String) viewModel.getAuthMode().getValue();
                     composer.a0(-651979535);
                     // Only the viewModel is checked, because ViewModelAction takes nothing else
                     // besides the constant 7.

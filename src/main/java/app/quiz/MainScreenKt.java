@@ -32,6 +32,8 @@ public final class MainScreenKt {
     /** Read by the state setters before they write (class initialisation only). */
     public static int initMarker;
     public static int stableMarker;
+    /** The same marker under the name most callers read (StateSetter, DispatchLambda2, ...). */
+    public static int NONE;
 
     /** The tabs of the tab bar, in order. */
     public static final List<String> TABS = Arrays.asList("Home", "Quiz", "Lists", "Ranks", "Profile");
@@ -47,7 +49,6 @@ public final class MainScreenKt {
         final q0.d1_2 google = q0.w.w(Boolean.FALSE);
         final q0.d1_2 name = q0.w.w("");
         final q0.a1_2 attempt = new q0.a1_2(0);
-        final q0.d1_2 resetToken = q0.w.w("");
         final q0.d1_2 section = q0.w.w("");
         final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
         final q0.d1_2 tests = q0.w.w(new JSONObject());
@@ -130,7 +131,7 @@ public final class MainScreenKt {
         // calls onHandled when it takes the link).
         composer.a0(-1331575620);
         if (uri != null) {
-            q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
+            q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.selected, state.detail, api,
                     s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
@@ -356,5 +357,40 @@ public final class MainScreenKt {
     // quiztab: J08/J09 a tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
     public static void renderPanel(JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
         ActionHelper.renderPanel(item, label, onClick, composer, changed);
+    }
+
+    // start2: the start path's helpers AppNavHost's callbacks call (ConditionalTask, DispatchLambda2) and HomeScreen reads.
+
+    /** A Boolean state's value (a delegated `by state` read): HomeScreen's and MainTabContent's loading flag. */
+    public static boolean isSubscribed(q0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The key a tab list's page is cached under (PrepLoader writes, HomeScreen reads): the route and the five filter values. */
+    public static String buildQueryKey(q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, q0.v0_2 fourth, q0.v0_2 fifth, String route) {
+        return route + "|" + first.getValue() + "|" + second.getValue() + "|" + third.getValue() + "|" + fourth.getValue()
+                + "|" + fifth.getValue();
+    }
+
+    /** Opens a page of the site in the browser (About's privacy link); without a browser the error shows. */
+    public static void handleAuthLink(ScreenState screen, Context context, runtime.MutableState route, runtime.MutableState error,
+            String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            error.setValue("No browser available");
+        }
+    }
+
+    /**
+     * Back (LanbeDorShell's back, the descriptor BackHandlerFunction names): leaves the open route for the tab's page.
+     * The holders in order: scope, busy, request counter, test state, view model, route, tests, tab, attempt, error.
+     */
+    public static void resetSession(store.AppStore scope, state.MutableState busy, state.IntState counter,
+            state.MutableState testState, ExamViewModel viewModel, state.MutableState route, state.MutableState tests,
+            state.MutableState tab, state.IntState attempt, state.MutableState error) {
+        route.setValue("");
     }
 }

@@ -177,21 +177,21 @@ public final class StateSetter implements sf.c_2 {
                 // Same copy pattern for the study page state, here filling only the text argument;
                 // the other study branches differ just in which argument they fill and in the
                 // mask.
-                state.setValue(StudyPageUiState.copyWith$default((StudyPageUiState) state.getValue(), null, false, false, text, null, 30719));
+                state.setValue(StudyPageUiState.copyWith((StudyPageUiState) state.getValue(), null, false, false, text, null, 30719));
                 return unit;
             }
             case 17 -> {
                 TextSize textSize = (TextSize) value;
                 tf.j.e(textSize, "it");
                 int marker = MainScreenKt.initMarker;
-                state.setValue(StudyPageUiState.copyWith$default((StudyPageUiState) state.getValue(), textSize, false, false, null, null, 32703));
+                state.setValue(StudyPageUiState.copyWith((StudyPageUiState) state.getValue(), textSize, false, false, null, null, 32703));
                 return unit;
             }
             case 18 -> {
                 String text = (String) value;
                 tf.j.e(text, "it");
                 int marker = MainScreenKt.initMarker;
-                state.setValue(StudyPageUiState.copyWith$default((StudyPageUiState) state.getValue(), null, false, false, null, text, 28671));
+                state.setValue(StudyPageUiState.copyWith((StudyPageUiState) state.getValue(), null, false, false, null, text, 28671));
                 return unit;
             }
             case 19 -> {
@@ -236,7 +236,7 @@ public final class StateSetter implements sf.c_2 {
                 int marker = MainScreenKt.initMarker;
                 // Dashboard state copy that carries the new text and keeps the other fields from
                 // the current state.
-                state.setValue(MockTestDashboardUiState.copy$default((MockTestDashboardUiState) state.getValue(), false, null, null, text, 0, false, null, 7679));
+                state.setValue(MockTestDashboardUiState.copy((MockTestDashboardUiState) state.getValue(), false, null, null, text, 0, false, null, 7679));
                 return unit;
             }
             case 25 -> {
@@ -244,7 +244,7 @@ public final class StateSetter implements sf.c_2 {
                 tf.j.e(filter, "it");
                 int marker = MainScreenKt.initMarker;
                 // Same dashboard copy, this time carrying the chosen filter.
-                state.setValue(MockTestDashboardUiState.copy$default((MockTestDashboardUiState) state.getValue(), false, filter, null, null, 0, false, null, 8127));
+                state.setValue(MockTestDashboardUiState.copy((MockTestDashboardUiState) state.getValue(), false, filter, null, null, 0, false, null, 8127));
                 return unit;
             }
             case 26 -> {
@@ -260,14 +260,14 @@ public final class StateSetter implements sf.c_2 {
                 int marker = MainScreenKt.initMarker;
                 // Courses page copy carrying the text in one field; the next branch fills the
                 // field after it instead.
-                state.setValue(CoursesPageUiState.copy$default((CoursesPageUiState) state.getValue(), false, null, text, null, null, null, null, 2039));
+                state.setValue(CoursesPageUiState.copy((CoursesPageUiState) state.getValue(), false, null, text, null, null, null, null, 2039));
                 return unit;
             }
             case 28 -> {
                 String text = (String) value;
                 tf.j.e(text, "it");
                 int marker = MainScreenKt.initMarker;
-                state.setValue(CoursesPageUiState.copy$default((CoursesPageUiState) state.getValue(), false, null, null, text, null, null, null, 2031));
+                state.setValue(CoursesPageUiState.copy((CoursesPageUiState) state.getValue(), false, null, null, text, null, null, null, 2031));
                 return unit;
             }
             // Reached for kind 29 and any other unlisted value. It stores only the course's slug
@@ -276,7 +276,7 @@ public final class StateSetter implements sf.c_2 {
                 CourseSummary course = (CourseSummary) value;
                 tf.j.e(course, "it");
                 int marker = MainScreenKt.initMarker;
-                state.setValue(CoursesPageUiState.copy$default((CoursesPageUiState) state.getValue(), false, null, null, null, course.slug, null, null, 2015));
+                state.setValue(CoursesPageUiState.copy((CoursesPageUiState) state.getValue(), false, null, null, null, course.slug, null, null, 2015));
                 return unit;
             }
         }
