@@ -56,4 +56,85 @@ public final class ActionHelper {
             };
         }
     }
+
+    // start2: the shell's members ListUpdateAction (the study route's bookmark and course callbacks) calls here.
+
+    /** Read before the callers' work (class initialisation only), like MainScreenKt.NONE. */
+    public static int flags;
+
+    /**
+     * Signed out: the auth screen opens in sign-up mode and true is returned; signed in: false
+     * (LanbeDorShell.redirectIfSignedOut under the name these callers use).
+     */
+    public static boolean requireLogin(ScreenState state, androidx.compose.runtime.MutableState user,
+            androidx.compose.runtime.MutableState route) {
+        if (user.getValue() != null) {
+            return false;
+        }
+        state.authMode.setValue("signup");
+        route.setValue("auth");
+        return true;
+    }
+
+    /**
+     * Runs a loader (a suspend function of no arguments) in the scope: the busy flag is up while
+     * it runs, and a failure's message goes to the error holder (AppNavHost shows it over the
+     * open route). Cancellation is passed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, android.content.Context context, androidx.compose.runtime.MutableState route,
+            n0.SnackbarHostState snackbar, Object loader) {
+        busy.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (launched, completion) -> {
+                    Loading done = new Loading((kotlin.coroutines.Continuation<Object>) completion, busy, error);
+                    Object result;
+                    try {
+                        result = ((kotlin.jvm.functions.Function1) loader).invoke(done);
+                    } catch (Exception e) {
+                        result = kotlin.ResultKt.createFailure(e);
+                    }
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                    Throwable failure = done.finish(result);
+                    if (failure instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) failure;
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
+    static final class Loading implements kotlin.coroutines.Continuation<Object> {
+        final kotlin.coroutines.Continuation<Object> outer;
+        final androidx.compose.runtime.MutableState busy;
+        final androidx.compose.runtime.MutableState error;
+
+        Loading(kotlin.coroutines.Continuation<Object> outer, androidx.compose.runtime.MutableState busy,
+                androidx.compose.runtime.MutableState error) {
+            this.outer = outer;
+            this.busy = busy;
+            this.error = error;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Throwable failure = finish(result);
+            outer.resumeWith(failure instanceof java.util.concurrent.CancellationException
+                    ? kotlin.ResultKt.createFailure(failure) : kotlin.Unit.INSTANCE);
+        }
+
+        @SuppressWarnings("unchecked")
+        Throwable finish(Object result) {
+            busy.setValue(Boolean.FALSE);
+            Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
+                error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+            }
+            return failure;
+        }
+    }
 }

@@ -71,4 +71,10 @@ public final class LanbeDorShell {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, completion) ->
                         action.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion));
     }
+
+    // start2: the shell's message function (UnavailableContentMessage calls it here, the others on MainScreenKt).
+    public static void showMessage(Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
+            n0.SnackbarHostState snackbar, String message) {
+        MainScreenKt.showError(context, scope, route, snackbar, message);
+    }
 }

@@ -196,66 +196,11 @@ public final class MainScreenKt {
         return ActionHelper.isAuthRequired(ready);
     }
 
-    /**
-     * Runs a loader (a suspend function of no arguments) in the scope: the busy flag is up while
-     * it runs, and a failure's message goes to the error holder (AppNavHost shows it over the
-     * open route). Cancellation is passed on.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, q0.MutableState busy,
-            q0.MutableState error, Context context, q0.MutableState route,
+    /** Runs a loader in the scope with the busy flag up (ActionHelper.startAsync). */
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, Context context, androidx.compose.runtime.MutableState route,
             n0.SnackbarHostState snackbar, Object loader) {
-        busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (launched, completion) -> {
-                    Loading done = new Loading((kotlin.coroutines.Continuation<Object>) completion, busy, error);
-                    Object result;
-                    try {
-                        result = ((kotlin.jvm.functions.Function1) loader).invoke(done);
-                    } catch (Exception e) {
-                        result = kotlin.ResultKt.createFailure(e);
-                    }
-                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
-                    Throwable failure = done.finish(result);
-                    if (failure instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) failure;
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
-    static final class Loading implements kotlin.coroutines.Continuation<Object> {
-        final kotlin.coroutines.Continuation<Object> outer;
-        final q0.MutableState busy;
-        final q0.MutableState error;
-
-        Loading(kotlin.coroutines.Continuation<Object> outer, q0.MutableState busy,
-                q0.MutableState error) {
-            this.outer = outer;
-            this.busy = busy;
-            this.error = error;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            Throwable failure = finish(result);
-            outer.resumeWith(failure instanceof java.util.concurrent.CancellationException
-                    ? kotlin.ResultKt.createFailure(failure) : kotlin.Unit.INSTANCE);
-        }
-
-        @SuppressWarnings("unchecked")
-        Throwable finish(Object result) {
-            busy.setValue(Boolean.FALSE);
-            Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
-            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
-                error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
-            }
-            return failure;
-        }
+        ActionHelper.startAsync(scope, busy, error, context, route, snackbar, loader);
     }
 
     /** Shows a message in the snackbar. */
@@ -392,5 +337,11 @@ public final class MainScreenKt {
             state.MutableState testState, ExamViewModel viewModel, state.MutableState route, state.MutableState tests,
             state.MutableState tab, state.IntState attempt, state.MutableState error) {
         route.setValue("");
+    }
+
+    /** A message in the snackbar (the same function as showError, under the name most callers use). */
+    public static void showMessage(Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
+            n0.SnackbarHostState snackbar, String message) {
+        showError(context, scope, route, snackbar, message);
     }
 }
