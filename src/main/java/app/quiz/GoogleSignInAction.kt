@@ -14,7 +14,7 @@ class GoogleSignInAction(
     private val viewModel: ScreenState,
     private val context: Context,
     private val repository: SessionRepository,
-    private val router: ActionDispatcher,
+    private val router: ExamViewModel,
     private val user: MutableState<String?>,
     private val status: MutableState<String?>,
     private val loadingAction: MutableState<String?>,
