@@ -30,7 +30,7 @@ import app.home.AppHelpers;
 import app.fling.NavigationHelper;
 import app.quiz.ScreenState;
 import app.quiz.SessionRepository;
-import app.store.AppStore;
+import store.AppStore;
 import app.web.FormField;
 import app.widgets.SectionHeader;
 import kotlin.Unit;
