@@ -32,6 +32,8 @@ public final class MainScreenKt {
     /** Read by the state setters before they write (class initialisation only). */
     public static int initMarker;
     public static int stableMarker;
+    /** The same marker under the name most callers read (StateSetter, DispatchLambda2, ...). */
+    public static int NONE;
 
     /** The tabs of the tab bar, in order. */
     public static final List<String> TABS = Arrays.asList("Home", "Quiz", "Lists", "Ranks", "Profile");
@@ -47,7 +49,6 @@ public final class MainScreenKt {
         final q0.d1_2 google = q0.w.w(Boolean.FALSE);
         final q0.d1_2 name = q0.w.w("");
         final q0.a1_2 attempt = new q0.a1_2(0);
-        final q0.d1_2 resetToken = q0.w.w("");
         final q0.d1_2 section = q0.w.w("");
         final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
         final q0.d1_2 tests = q0.w.w(new JSONObject());
@@ -130,7 +131,7 @@ public final class MainScreenKt {
         // calls onHandled when it takes the link).
         composer.a0(-1331575620);
         if (uri != null) {
-            q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.resetToken, state.detail, api,
+            q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.selected, state.detail, api,
                     s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
@@ -195,66 +196,11 @@ public final class MainScreenKt {
         return ActionHelper.isAuthRequired(ready);
     }
 
-    /**
-     * Runs a loader (a suspend function of no arguments) in the scope: the busy flag is up while
-     * it runs, and a failure's message goes to the error holder (AppNavHost shows it over the
-     * open route). Cancellation is passed on.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, q0.MutableState busy,
-            q0.MutableState error, Context context, q0.MutableState route,
+    /** Runs a loader in the scope with the busy flag up (ActionHelper.startAsync). */
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, Context context, androidx.compose.runtime.MutableState route,
             n0.SnackbarHostState snackbar, Object loader) {
-        busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (launched, completion) -> {
-                    Loading done = new Loading((kotlin.coroutines.Continuation<Object>) completion, busy, error);
-                    Object result;
-                    try {
-                        result = ((kotlin.jvm.functions.Function1) loader).invoke(done);
-                    } catch (Exception e) {
-                        result = kotlin.ResultKt.createFailure(e);
-                    }
-                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
-                    Throwable failure = done.finish(result);
-                    if (failure instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) failure;
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
-    static final class Loading implements kotlin.coroutines.Continuation<Object> {
-        final kotlin.coroutines.Continuation<Object> outer;
-        final q0.MutableState busy;
-        final q0.MutableState error;
-
-        Loading(kotlin.coroutines.Continuation<Object> outer, q0.MutableState busy,
-                q0.MutableState error) {
-            this.outer = outer;
-            this.busy = busy;
-            this.error = error;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return outer.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            Throwable failure = finish(result);
-            outer.resumeWith(failure instanceof java.util.concurrent.CancellationException
-                    ? kotlin.ResultKt.createFailure(failure) : kotlin.Unit.INSTANCE);
-        }
-
-        @SuppressWarnings("unchecked")
-        Throwable finish(Object result) {
-            busy.setValue(Boolean.FALSE);
-            Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
-            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
-                error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
-            }
-            return failure;
-        }
+        ActionHelper.startAsync(scope, busy, error, context, route, snackbar, loader);
     }
 
     /** Shows a message in the snackbar. */
@@ -394,5 +340,46 @@ public final class MainScreenKt {
     public static void saveAppearanceMode(android.content.SharedPreferences preferences, q0.MutableState theme, String mode) {
         preferences.edit().putString("appearance_mode", mode).apply();
         theme.setValue(mode);
+    }
+
+    // start2: the start path's helpers AppNavHost's callbacks call (ConditionalTask, DispatchLambda2) and HomeScreen reads.
+
+    /** A Boolean state's value (a delegated `by state` read): HomeScreen's and MainTabContent's loading flag. */
+    public static boolean isSubscribed(q0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The key a tab list's page is cached under (PrepLoader writes, HomeScreen reads): the route and the five filter values. */
+    public static String buildQueryKey(q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, q0.v0_2 fourth, q0.v0_2 fifth, String route) {
+        return route + "|" + first.getValue() + "|" + second.getValue() + "|" + third.getValue() + "|" + fourth.getValue()
+                + "|" + fifth.getValue();
+    }
+
+    /** Opens a page of the site in the browser (About's privacy link); without a browser the error shows. */
+    public static void handleAuthLink(ScreenState screen, Context context, runtime.MutableState route, runtime.MutableState error,
+            String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            error.setValue("No browser available");
+        }
+    }
+
+    /**
+     * Back (LanbeDorShell's back, the descriptor BackHandlerFunction names): leaves the open route for the tab's page.
+     * The holders in order: scope, busy, request counter, test state, view model, route, tests, tab, attempt, error.
+     */
+    public static void resetSession(store.AppStore scope, state.MutableState busy, state.IntState counter,
+            state.MutableState testState, ExamViewModel viewModel, state.MutableState route, state.MutableState tests,
+            state.MutableState tab, state.IntState attempt, state.MutableState error) {
+        route.setValue("");
+    }
+
+    /** A message in the snackbar (the same function as showError, under the name most callers use). */
+    public static void showMessage(Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
+            n0.SnackbarHostState snackbar, String message) {
+        showError(context, scope, route, snackbar, message);
     }
 }
