@@ -59,7 +59,7 @@ public final class BiteNavAction implements sf.a_2 {
      * eighth states go into Object slots because those slots carry other types in the other
      * variants.
      */
-    public BiteNavAction(SessionRepository repository, ShellState shellState, SessionViewModel viewModel, j5.a_2 scope, q0.a1_2 intState, q0.d1_2 firstState, q0.d1_2 secondState, q0.d1_2 thirdState, q0.d1_2 fourthState, q0.d1_2 fifthState, q0.d1_2 sixthState, q0.d1_2 seventhState, q0.d1_2 eighthState) {
+    public BiteNavAction(SessionRepository repository, ScreenState shellState, ExamViewModel viewModel, j5.a_2 scope, q0.a1_2 intState, q0.d1_2 firstState, q0.d1_2 secondState, q0.d1_2 thirdState, q0.d1_2 fourthState, q0.d1_2 fifthState, q0.d1_2 sixthState, q0.d1_2 seventhState, q0.d1_2 eighthState) {
         this.variant = 0;
         this.scope = scope;
         this.firstState = firstState;
@@ -80,10 +80,10 @@ public final class BiteNavAction implements sf.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                ShellState shellState = (ShellState) this.thirdExtra;
+                ScreenState shellState = (ScreenState) this.thirdExtra;
                 q0.a1_2 intState = (q0.a1_2) this.fourthExtra;
                 q0.v0_2 seventhState = (q0.v0_2) this.firstExtra;
-                SessionViewModel viewModel = (SessionViewModel) this.fifthExtra;
+                ExamViewModel viewModel = (ExamViewModel) this.fifthExtra;
                 q0.v0_2 eighthState = (q0.v0_2) this.secondExtra;
                 MainScreenKt.selectTab(this.scope, this.firstState, shellState, this.repository, this.secondState, this.thirdState, this.fourthState, intState, this.fifthState, this.sixthState, seventhState, viewModel, eighthState, QuizTab.Home);
                 return ef.p_2.a;
@@ -100,7 +100,7 @@ public final class BiteNavAction implements sf.a_2 {
                 return ef.p_2.a;
             }
             case 2: {
-                SessionViewModel viewModel = (SessionViewModel) this.fifthExtra;
+                ExamViewModel viewModel = (ExamViewModel) this.fifthExtra;
                 Context context = (Context) this.firstExtra;
                 q0.a1_2 intState = (q0.a1_2) this.fourthExtra;
                 Context startContext = (Context) this.secondExtra;
@@ -116,7 +116,7 @@ public final class BiteNavAction implements sf.a_2 {
         }
         // Reached for variant 3 and for any value outside 0 to 2. The casts here rely on the field
         // layout of the variant-3 constructor.
-        ShellState shellState = (ShellState) this.thirdExtra;
+        ScreenState shellState = (ScreenState) this.thirdExtra;
         lg.a_2 handle = (lg.a_2) this.firstExtra;
         gg.g0_2 coroutineScope = (gg.g0_2) this.secondExtra;
         Context context = (Context) this.fourthExtra;
@@ -146,7 +146,7 @@ public final class BiteNavAction implements sf.a_2 {
         this.fifthExtra = hostState;
     }
 
-    public BiteNavAction(ShellState shellState, j5.a_2 scope, q0.v0_2 firstState, q0.v0_2 secondState, lg.a_2 handle, SessionRepository repository, q0.v0_2 thirdState, gg.g0_2 coroutineScope, q0.v0_2 fourthState, q0.v0_2 fifthState, q0.v0_2 sixthState, Context context, j6_2 hostState) {
+    public BiteNavAction(ScreenState shellState, j5.a_2 scope, q0.v0_2 firstState, q0.v0_2 secondState, lg.a_2 handle, SessionRepository repository, q0.v0_2 thirdState, gg.g0_2 coroutineScope, q0.v0_2 fourthState, q0.v0_2 fifthState, q0.v0_2 sixthState, Context context, j6_2 hostState) {
         this.variant = 3;
         this.thirdExtra = shellState;
         this.scope = scope;
@@ -167,7 +167,7 @@ public final class BiteNavAction implements sf.a_2 {
      * Variant 2 constructor. firstState is the flag that a() clears before starting the
      * issue-and-logout work.
      */
-    public BiteNavAction(q0.v0_2 firstState, SessionRepository repository, SessionViewModel viewModel, Context context, q0.v0_2 secondState, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.a1_2 intState, j5.a_2 scope, q0.v0_2 fifthState, q0.v0_2 sixthState, Context startContext, j6_2 hostState) {
+    public BiteNavAction(q0.v0_2 firstState, SessionRepository repository, ExamViewModel viewModel, Context context, q0.v0_2 secondState, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.a1_2 intState, j5.a_2 scope, q0.v0_2 fifthState, q0.v0_2 sixthState, Context startContext, j6_2 hostState) {
         this.variant = 2;
         this.firstState = firstState;
         this.repository = repository;

@@ -11,7 +11,7 @@ public final class DeferredCallback implements sf.a_2 {
     public final q0.v0_2 firstState;
     public final q0.a1_2 firstIntState;
     public final q0.v0_2 secondState;
-    public final SessionViewModel viewModel;
+    public final ExamViewModel viewModel;
     public final q0.v0_2 thirdState;
     public final q0.v0_2 fourthState;
     public final q0.v0_2 screenState;
@@ -22,7 +22,7 @@ public final class DeferredCallback implements sf.a_2 {
      * Arguments are stored as given and passed to resetSession in the same order, so the positions
      * of the look-alike state holders matter.
      */
-    public DeferredCallback(j5.a_2 scope, q0.v0_2 firstState, q0.a1_2 firstIntState, q0.v0_2 secondState, SessionViewModel viewModel, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.v0_2 screenState, q0.a1_2 secondIntState, q0.v0_2 fifthState, int variant) {
+    public DeferredCallback(j5.a_2 scope, q0.v0_2 firstState, q0.a1_2 firstIntState, q0.v0_2 secondState, ExamViewModel viewModel, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.v0_2 screenState, q0.a1_2 secondIntState, q0.v0_2 fifthState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.firstState = firstState;

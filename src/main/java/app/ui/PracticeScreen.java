@@ -1,6 +1,7 @@
 /*
- * The test screen (route "practice"). Not yet joined: until its issue lands it shows the screen's
- * title only.
+ * The test screen (route "practice"): AnalysisScreenKt.renderPracticeScreen (the piece VERSIONS.md
+ * calls PageBuilder) under the name AppNavHost calls; its 35 values and the six masks are handed on
+ * in the same order.
  */
 package app.ui;
 
@@ -8,12 +9,15 @@ public final class PracticeScreen {
     private PracticeScreen() {
     }
 
-    public static void show(Object modifier, PracticePageUiState state, Object a2, Object a3, gg.g0_2 scopeHolder,
-            boolean b5, boolean b6, String userName, sf.a_2 c8, sf.c_2 c9, sf.c_2 c10, sf.a_2 c11, sf.a_2 c12,
-            sf.a_2 c13, sf.a_2 c14, sf.c_2 c15, sf.c_2 c16, sf.e_2 c17, sf.a_2 c18, sf.e_2 c19, sf.e_2 c20,
-            sf.e_2 c21, sf.a_2 c22, sf.c_2 c23, sf.a_2 c24, sf.a_2 c25, Object a26, Object a27, sf.a_2 c28,
-            Object a29, sf.c_2 c30, sf.a_2 c31, Object a32, Object a33, Object a34, q0.p_2 composer, int changed,
-            int changed1, int changed2, int changed3, int changed4, int defaults) {
-        n0.u7_2.b("Practice", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    public static void show(c1.r_2 modifier, PracticePageUiState state, String subject, String topic,
+            gg.g0_2 scopeHolder, boolean b5, boolean b6, String userName, sf.a_2 c8, sf.c_2 c9, sf.c_2 c10,
+            sf.a_2 c11, sf.a_2 c12, sf.a_2 c13, sf.a_2 c14, sf.c_2 c15, sf.c_2 c16, sf.e_2 c17, sf.a_2 c18,
+            sf.e_2 c19, sf.e_2 c20, sf.e_2 c21, sf.a_2 c22, sf.c_2 c23, sf.a_2 c24, sf.a_2 c25, sf.a_2 a26,
+            sf.a_2 a27, sf.a_2 c28, sf.a_2 a29, sf.c_2 c30, sf.a_2 c31, ReportDialogState a32, sf.a_2 a33,
+            sf.c_2 a34, q0.p_2 composer, int changed, int changed1, int changed2, int changed3, int defaults,
+            int defaults1) {
+        AnalysisScreenKt.renderPracticeScreen(modifier, state, subject, topic, scopeHolder, b5, b6, userName, c8, c9,
+                c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, a26, a27, c28, a29,
+                c30, c31, a32, a33, a34, composer, changed, changed1, changed2, changed3, defaults, defaults1);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The tests the app knows of, and the quiz result dialog. Not yet joined: until the practice
- * issue lands, findTest knows no test and the dialog is not drawn.
+ * AppNavHost's check whether the loaded attempt is the one the route names (findTest: null while
+ * the attempt is still to be restored) is TypefaceCompatBase.getDeadlineIfMatch under another name;
+ * the quiz result dialog is not yet joined and is not drawn.
  */
 package app.util3;
 
@@ -10,8 +11,8 @@ public final class PracticeTests {
     private PracticeTests() {
     }
 
-    public static JSONObject findTest(JSONObject tests, String testId) {
-        return null;
+    public static Long findTest(JSONObject attempt, String attemptId) {
+        return TypefaceCompatBase.getDeadlineIfMatch(attempt, attemptId);
     }
 
     public static void resultDialog(JSONObject user, String date, sf.a_2 onDismiss, sf.a_2 onConfirm, sf.a_2 onResult,
