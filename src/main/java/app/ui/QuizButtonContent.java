@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.theme.AppColors;
+import app.quiz2.AppColors;
 import com.lanbedor.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
