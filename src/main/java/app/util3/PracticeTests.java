@@ -1,7 +1,9 @@
 /*
- * AppNavHost's check whether the loaded attempt is the one the route names (findTest: null while
- * the attempt is still to be restored) is TypefaceCompatBase.getDeadlineIfMatch under another name;
- * the quiz result dialog is not yet joined and is not drawn.
+ * Two TypefaceCompatBase pieces under the names AppNavHost calls: findTest, whether the loaded
+ * attempt is the one the route names (null while the attempt is still to be restored), is
+ * getDeadlineIfMatch. resultDialog (profile, theme, the account sheet's nine actions) is
+ * AccountDialog, which takes its callbacks as app.function.Action/Callback, names no stand-in has
+ * yet: until they exist it is not drawn.
  */
 package app.util3;
 
