@@ -6,7 +6,7 @@ package app.quiz;
 
 /** Callback that ignores its two string arguments and reloads the session. */
 public final class ReloadCallback implements sf.e_2 {
-    public final GKSessionState session;
+    public final ScreenState session;
     public final SessionRepository service;
     public final j5.a_2 scope;
     public final q0.v0_2 loginDialogState;
@@ -18,7 +18,7 @@ public final class ReloadCallback implements sf.e_2 {
     public final q0.v0_2 loadingState;
     public final q0.v0_2 noticesState;
 
-    public ReloadCallback(GKSessionState session, SessionRepository service, j5.a_2 scope, q0.v0_2 loginDialogState,
+    public ReloadCallback(ScreenState session, SessionRepository service, j5.a_2 scope, q0.v0_2 loginDialogState,
             q0.v0_2 statusState, q0.v0_2 sessionDataState, q0.a1_2 pageIndexState, q0.v0_2 bookmarksState,
             q0.v0_2 errorState, q0.v0_2 loadingState, q0.v0_2 noticesState) {
         this.session = session;
