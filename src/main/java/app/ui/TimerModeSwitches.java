@@ -13,7 +13,6 @@ import layout.ArrangementCompanion;
 import layout.ColumnPolicy;
 import layout.MeasurePolicy;
 import material.ButtonComposable;
-import material.SwitchColors;
 import modifiers.AlignmentCompanion;
 import modifiers.ComposedModifier;
 import modifiers.Modifier;
@@ -34,11 +33,11 @@ public final class TimerModeSwitches implements Function2 {
     public final long inactiveColor;
     public final boolean timerOn;
     public final Callback onTimerChange;
-    public final SwitchColors switchColors;
+    public final n0.x6_2 switchColors;
     public final boolean darkMode;
     public final Action onDarkModeChange;
 
-    public TimerModeSwitches(boolean showTimer, boolean examMode, long activeColor, long inactiveColor, boolean timerOn, Callback onTimerChange, SwitchColors switchColors, boolean darkMode, Action onDarkModeChange) {
+    public TimerModeSwitches(boolean showTimer, boolean examMode, long activeColor, long inactiveColor, boolean timerOn, Callback onTimerChange, n0.x6_2 switchColors, boolean darkMode, Action onDarkModeChange) {
         this.showTimer = showTimer;
         this.examMode = examMode;
         this.activeColor = activeColor;
@@ -79,7 +78,7 @@ public final class TimerModeSwitches implements Function2 {
             boolean showTimer = this.showTimer;
             long activeColor = this.activeColor;
             long inactiveColor = this.inactiveColor;
-            SwitchColors switchColors = this.switchColors;
+            n0.x6_2 switchColors = this.switchColors;
             boolean darkMode = this.darkMode;
             if (showTimer) {
                 boolean examMode = this.examMode;
