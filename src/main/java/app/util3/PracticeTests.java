@@ -1,6 +1,9 @@
 /*
- * The tests the app knows of, and the quiz result dialog. Not yet joined: until the practice
- * issue lands, findTest knows no test and the dialog is not drawn.
+ * Two TypefaceCompatBase pieces under the names AppNavHost calls: findTest, whether the loaded
+ * attempt is the one the route names (null while the attempt is still to be restored), is
+ * getDeadlineIfMatch. resultDialog (profile, theme, the account sheet's nine actions) is
+ * AccountDialog, which takes its callbacks as app.function.Action/Callback, names no stand-in has
+ * yet: until they exist it is not drawn.
  */
 package app.util3;
 
@@ -10,8 +13,8 @@ public final class PracticeTests {
     private PracticeTests() {
     }
 
-    public static JSONObject findTest(JSONObject tests, String testId) {
-        return null;
+    public static Long findTest(JSONObject attempt, String attemptId) {
+        return TypefaceCompatBase.getDeadlineIfMatch(attempt, attemptId);
     }
 
     public static void resultDialog(JSONObject user, String date, sf.a_2 onDismiss, sf.a_2 onConfirm, sf.a_2 onResult,
