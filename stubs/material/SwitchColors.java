@@ -1,5 +1,5 @@
 // Stand-in for Compose (material part of ui/foundation/material3/animation): class material.SwitchColors, with only the members the current build calls.
 package material;
 
-public class SwitchColors extends n0.x6_2 {
+public class SwitchColors {
 }

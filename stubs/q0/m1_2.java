@@ -14,4 +14,9 @@ public class m1_2 extends app.runtime.ScopeUpdate {
     public void d() {
         composeview.ComposeHostView.stateWritten();
     }
+
+    /** updateScope(block): leaves the update lambda in d, as the code's field writes do. */
+    public void f(sf.e_2 block) {
+        this.d = block;
+    }
 }
