@@ -108,7 +108,7 @@ import app.theme.AppPalette;
 import java.util.ArrayList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import calendar.DatePickHandler;
+import app.quiz.NavigationCallbacks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -3160,7 +3160,7 @@ public abstract class ArticleHtml {
         } else {
             // colors is computed up front but used only by the report sheet at the end, through
             // contentColor and ReportSheetContent.
-            AppColorScheme colors = ThemeKt.colorsFor(state.getDarkMode(), composer);
+            AppChromeColors colors = ThemeKt.chromeColors(state.getDarkMode(), composer);
             composer.a0(785925605);
             // reportBiteState starts from q0.w.w(null) and is built only while the slot still
             // holds the empty marker, so it keeps its value across passes; a non-null bite in it
@@ -3183,7 +3183,7 @@ public abstract class ArticleHtml {
             composer.a0(785928370);
             Object rememberedCalendarInit = composer.O();
             if (rememberedCalendarInit == empty) {
-                rememberedCalendarInit = new DefaultLambda(11);
+                rememberedCalendarInit = new DefaultValueProvider(11);
                 composer.l0(rememberedCalendarInit);
             }
             sf.a_2 calendarInit = (sf.a_2) rememberedCalendarInit;
@@ -3193,7 +3193,7 @@ public abstract class ArticleHtml {
             composer.a0(785930449);
             Object rememberedExpandedInit = composer.O();
             if (rememberedExpandedInit == empty) {
-                rememberedExpandedInit = new DefaultLambda(12);
+                rememberedExpandedInit = new DefaultValueProvider(12);
                 composer.l0(rememberedExpandedInit);
             }
             sf.a_2 expandedInit = (sf.a_2) rememberedExpandedInit;
@@ -3235,7 +3235,7 @@ public abstract class ArticleHtml {
             if (invalidSummaryInit || rememberedSummaryInit == empty) {
                 // InitialValue captures the current state and isSignedIn, so a rebuilt initializer
                 // always reflects the present pair before it is passed to z0.j.c.
-                rememberedSummaryInit = new InitialValue(state, isSignedIn, 0);
+                rememberedSummaryInit = new SystemBarStyler(state, isSignedIn, 0);
                 composer.l0(rememberedSummaryInit);
             }
             sf.a_2 summaryInit = (sf.a_2) rememberedSummaryInit;
@@ -3245,7 +3245,7 @@ public abstract class ArticleHtml {
             composer.a0(785950679);
             Object rememberedTargetInit = composer.O();
             if (rememberedTargetInit == empty) {
-                rememberedTargetInit = new DefaultLambda(13);
+                rememberedTargetInit = new DefaultValueProvider(13);
                 composer.l0(rememberedTargetInit);
             }
             sf.a_2 targetIndexInit = (sf.a_2) rememberedTargetInit;
@@ -3255,7 +3255,7 @@ public abstract class ArticleHtml {
             composer.a0(785953170);
             Object rememberedDayFinishedInit = composer.O();
             if (rememberedDayFinishedInit == empty) {
-                rememberedDayFinishedInit = new DefaultLambda(14);
+                rememberedDayFinishedInit = new DefaultValueProvider(14);
                 composer.l0(rememberedDayFinishedInit);
             }
             sf.a_2 dayFinishedInit = (sf.a_2) rememberedDayFinishedInit;
@@ -3265,7 +3265,7 @@ public abstract class ArticleHtml {
             composer.a0(785955418);
             Object rememberedPendingInit = composer.O();
             if (rememberedPendingInit == empty) {
-                rememberedPendingInit = new DefaultLambda(15);
+                rememberedPendingInit = new DefaultValueProvider(15);
                 composer.l0(rememberedPendingInit);
             }
             sf.a_2 pendingInit = (sf.a_2) rememberedPendingInit;
@@ -3306,7 +3306,7 @@ public abstract class ArticleHtml {
                 // The trailing 0 separates this load use of FeedEffect from the selection use
                 // below, which passes the active bite, the summary holder and onSelectBite with a
                 // trailing 1.
-                FeedEffect loadEffect = new FeedEffect(state, currentDate, onRetry, null, 0);
+                CoroutineTask loadEffect = new CoroutineTask(state, currentDate, onRetry, null, 0);
                 composer.l0(loadEffect);
                 rememberedLoad = loadEffect;
             }
@@ -3411,7 +3411,7 @@ public abstract class ArticleHtml {
                 // PendingActionEffect gets every holder that a date jump touches: pending text,
                 // summary id, target index, day-finished flag and page index, plus the callbacks
                 // it needs to move through the list.
-                PendingActionEffect pendingEffect = new PendingActionEffect(state, onRetry, pendingActionState, onDateSelected,
+                DateValidationAction pendingEffect = new DateValidationAction(state, onRetry, pendingActionState, onDateSelected,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState,
                         pageIndexState, null);
                 composer.l0(pendingEffect);
@@ -3428,7 +3428,7 @@ public abstract class ArticleHtml {
             boolean invalidSelect = composer.f(summaryBiteIdState) | composer.h(activeBite) | selectBiteBits == 8388608;
             Object rememberedSelect = composer.O();
             if (invalidSelect || rememberedSelect == empty) {
-                rememberedSelect = new FeedEffect(activeBite, summaryBiteIdState, onSelectBite, null, 1);
+                rememberedSelect = new CoroutineTask(activeBite, summaryBiteIdState, onSelectBite, null, 1);
                 composer.l0(rememberedSelect);
             }
             sf.e_2 selectEffectBlock = (sf.e_2) rememberedSelect;
@@ -3447,7 +3447,7 @@ public abstract class ArticleHtml {
                     | composer.h(activeBite) | activeChangeBits == 1048576;
             Object rememberedTarget = composer.O();
             if (invalidTarget || rememberedTarget == empty) {
-                rememberedTarget = new TargetIndexEffect(state, targetIndexState, showSummary, onRetry, activeBite,
+                rememberedTarget = new PageLoadCoroutine(state, targetIndexState, showSummary, onRetry, activeBite,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, pageIndexState, null);
                 composer.l0(rememberedTarget);
             }
@@ -3480,7 +3480,7 @@ public abstract class ArticleHtml {
                 // DayFinishedEffect gets previousDate along with every holder and callback, since
                 // finishing a day may lead to choosing another date, resetting the target and
                 // summary, or recording a pending action.
-                rememberedDay = new DayFinishedEffect(state, previousDate, onRetry, dayFinishedState, onDateSelected,
+                rememberedDay = new DateSelectionCoroutine(state, previousDate, onRetry, dayFinishedState, onDateSelected,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, pendingActionState,
                         pageIndexState, null);
                 composer.l0(rememberedDay);
@@ -3512,7 +3512,7 @@ public abstract class ArticleHtml {
             if (invalidBack || rememberedBack == empty) {
                 // SelectionAction with 1 is built around onSelectBite and the summary holder;
                 // v8.r_2.a receives it along with showSummary.
-                rememberedBack = new SelectionAction(onSelectBite, summaryBiteIdState, 1);
+                rememberedBack = new StateCallbackRunner(onSelectBite, summaryBiteIdState, 1);
                 composer.l0(rememberedBack);
             }
             sf.a_2 backAction = (sf.a_2) rememberedBack;
@@ -3526,7 +3526,7 @@ public abstract class ArticleHtml {
             if (invalidBites || rememberedBites == empty) {
                 // StateEffect captures only state and is rebuilt only when state changed, but its
                 // keys are the active index and the bite list.
-                rememberedBites = new StateEffect(state, null, 1);
+                rememberedBites = new AsyncActionRunner(state, null, 1);
                 composer.l0(rememberedBites);
             }
             sf.e_2 bitesEffectBlock = (sf.e_2) rememberedBites;
@@ -3598,7 +3598,7 @@ public abstract class ArticleHtml {
             // the same holders as the body.
             z.d_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion), null,
                     y0.i_2.d(-537456380,
-                    new HeaderContent(currentDate, state, headerBite, showSummary, showCalendarState, onBack, expandedState,
+                    new EditorScreenLayout(currentDate, state, headerBite, showSummary, showCalendarState, onBack, expandedState,
                     onToggleBookmark, summaryBiteIdState, onSelectBite, onRefresh, reportBiteState), composer), composer, 3078);
             composer.a0(-837152169);
             // The row shows only while pendingActionState holds text; nulling that holder removes
@@ -3658,7 +3658,7 @@ public abstract class ArticleHtml {
                 if (invalidDismiss || rememberedDismiss == empty) {
                     // The dismiss action is built around pendingActionState and rebuilt only when
                     // a8.d_2.t returns true for that holder.
-                    rememberedDismiss = new StateAction(pendingActionState, 10);
+                    rememberedDismiss = new StateUpdateAction(pendingActionState, 10);
                     composer.l0(rememberedDismiss);
                 }
                 sf.a_2 dismissAction = (sf.a_2) rememberedDismiss;
@@ -3708,7 +3708,7 @@ public abstract class ArticleHtml {
                         isPremiumLabel(state.getErrorMessage())
                         ? "Daily Current Affairs is free for every signed-in user. Refresh to load the latest feed."
                         : state.getErrorMessage(), state.getDarkMode(),
-                        y0.i_2.d(-1757414100, new ErrorActions(onRefresh, state, onSignIn), composer), composer, 24576);
+                        y0.i_2.d(-1757414100, new ScreenLambda(onRefresh, state, onSignIn), composer), composer, 24576);
                 composer.s();
             } else if (state.getBites().isEmpty()) {
                 composer.a0(1764694898);
@@ -3776,7 +3776,7 @@ public abstract class ArticleHtml {
                             | activeChangeBits == 1048576);
                     Object rememberedContinue = composer.O();
                     if (invalidContinue || rememberedContinue == empty) {
-                        SummaryContinueAction continueAction = new SummaryContinueAction(state, previousDate,
+                        ConditionalTask continueAction = new ConditionalTask(state, previousDate,
                                 summaryBiteIdState, targetIndexState, dayFinishedState, pendingActionState, pageIndexState,
                                 onRetry, onDateSelected, onActiveBiteChange, onSelectBite);
                         composer.l0(continueAction);
@@ -3788,7 +3788,7 @@ public abstract class ArticleHtml {
                     boolean invalidOpenCalendar = a8.d_2.t(composer, 1564040813, showCalendarState);
                     Object rememberedOpenCalendar = composer.O();
                     if (invalidOpenCalendar || rememberedOpenCalendar == empty) {
-                        rememberedOpenCalendar = new StateAction(showCalendarState, 11);
+                        rememberedOpenCalendar = new StateUpdateAction(showCalendarState, 11);
                         composer.l0(rememberedOpenCalendar);
                     }
                     sf.a_2 openCalendar = (sf.a_2) rememberedOpenCalendar;
@@ -3833,7 +3833,7 @@ public abstract class ArticleHtml {
                         // PageChangeHandler captures showSummary and activeBite by value, which is
                         // why composer.g(showSummary) and composer.h(activeBite) are part of its
                         // rebuild test.
-                        PageChangeHandler pageHandler = new PageChangeHandler(showSummary, state, onRetry, activeBite,
+                        PlayerProgressUpdater pageHandler = new PlayerProgressUpdater(showSummary, state, onRetry, activeBite,
                                 onActiveBiteChange, targetIndexState, onSelectBite, summaryBiteIdState, pageIndexState);
                         composer.l0(pageHandler);
                         rememberedPage = pageHandler;
@@ -3845,7 +3845,7 @@ public abstract class ArticleHtml {
                     if (rememberedNoOp == empty) {
                         // DefaultLambda(10) has no captures and no invalidation flag, so a single
                         // instance is built and reused for every pass.
-                        rememberedNoOp = new DefaultLambda(10);
+                        rememberedNoOp = new DefaultValueProvider(10);
                         composer.l0(rememberedNoOp);
                     }
                     sf.a_2 noOpAction = (sf.a_2) rememberedNoOp;
@@ -3943,7 +3943,7 @@ public abstract class ArticleHtml {
                             | composer.h(activeBite) | activeChangeBits == 1048576;
                     Object rememberedPreviousAction = composer.O();
                     if (invalidPreviousAction || rememberedPreviousAction == empty) {
-                        PreviousAction previousAction = new PreviousAction(showSummary, state, onNavigate, onSelectBite,
+                        LoadMoreAction previousAction = new LoadMoreAction(showSummary, state, onNavigate, onSelectBite,
                                 summaryBiteIdState, onRetry, activeBite, onActiveBiteChange, targetIndexState, pageIndexState);
                         composer.l0(previousAction);
                         rememberedPreviousAction = previousAction;
@@ -3960,7 +3960,7 @@ public abstract class ArticleHtml {
                     if (invalidNext || rememberedNext == empty) {
                         // NextAction captures previousDate and activeBite by value, so composer.h
                         // for each is part of its rebuild test.
-                        rememberedNext = new NextAction(showSummary, state, previousDate, onRetry, onDateSelected,
+                        rememberedNext = new CalendarRefreshAction(showSummary, state, previousDate, onRetry, onDateSelected,
                                 onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState,
                                 pendingActionState, pageIndexState, activeBite);
                         composer.l0(rememberedNext);
@@ -3992,7 +3992,7 @@ public abstract class ArticleHtml {
                 boolean invalidClose = composer.f(showCalendarState);
                 Object rememberedClose = composer.O();
                 if (invalidClose || rememberedClose == empty) {
-                    rememberedClose = new StateAction(showCalendarState, 12);
+                    rememberedClose = new StateUpdateAction(showCalendarState, 12);
                     composer.l0(rememberedClose);
                 }
                 sf.a_2 closeCalendar = (sf.a_2) rememberedClose;
@@ -4006,7 +4006,7 @@ public abstract class ArticleHtml {
                         | activeChangeBits == 1048576 | retryBits == 16384 | composer.f(showCalendarState);
                 Object rememberedPick = composer.O();
                 if (invalidPick || rememberedPick == empty) {
-                    DatePickHandler pickHandler = new DatePickHandler(onDateSelected, state, onActiveBiteChange, onRetry,
+                    NavigationCallbacks pickHandler = new NavigationCallbacks(onDateSelected, state, onActiveBiteChange, onRetry,
                             onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState, pendingActionState,
                             pageIndexState, showCalendarState);
                     composer.l0(pickHandler);
@@ -4050,7 +4050,7 @@ public abstract class ArticleHtml {
                     int colorClassInit = j1.r_2.h_2;
                     sheetColor = j1.f0_2.o();
                 }
-                long contentColor = colors.contentColor();
+                long contentColor = colors.primaryText;
                 // cornerRadius fills the first two corner arguments of g0.f_2.d and the last two
                 // get 0.
                 float cornerRadius = 28;
@@ -4060,14 +4060,14 @@ public abstract class ArticleHtml {
                 // dismissSheet has no invalidation flag; it is built once around reportBiteState,
                 // which itself stays the same object for the whole composition.
                 if (rememberedDismissSheet == empty) {
-                    rememberedDismissSheet = new StateAction(reportBiteState, 13);
+                    rememberedDismissSheet = new StateUpdateAction(reportBiteState, 13);
                     composer.l0(rememberedDismissSheet);
                 }
                 sf.a_2 dismissSheet = (sf.a_2) rememberedDismissSheet;
                 composer.s();
                 n0.c4.a(dismissSheet, null, sheetState, 0.0F, false, sheetShape, sheetColor, contentColor, 0.0F, 0L, null,
                         null, null,
-                        y0.i_2.d(-1390002832, new ReportSheetContent(colors, reasons, reasonState, onSubmitReport,
+                        y0.i_2.d(-1390002832, new ScreenLambda2(colors, reasons, reasonState, onSubmitReport,
                         reportedBite, reportBiteState), composer), composer, 6, 3072, 7962);
             }
         }
@@ -4076,7 +4076,7 @@ public abstract class ArticleHtml {
         // words computed here.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ContentRecomposer(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
+            scope.f(new PipelineInvoker(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
                     onSelectAnswer, onSubmitAnswer, onToggleBookmark, onSubmitReport, onOpenAction, onRefreshPlaybackUrls,
                     onSignIn, onOpenCourses, onDateSelected, isSignedIn, onSelectBite, changed, changed1));
         }

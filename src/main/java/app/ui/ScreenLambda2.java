@@ -263,7 +263,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                     n0.u7_2.b(
                             "What's wrong with it? Our editors check every report.",
                             androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, smallSpacing),
-                            colors.secondaryText,
+                            colors.mutedText,
                             v8.r_2.D(14),
                             null,
                             null,
