@@ -148,4 +148,20 @@ public final class AppHelpers {
             return ef.p_2.a;
         }
     }
+
+    // bites2: J18/J20 the bites' playback URL lists (Kotlin's buildList and listOf(x))
+    /** A new list builder (buildList's start). */
+    public static gf.b_2 newListBuilder() {
+        return new gf.b_2();
+    }
+
+    /** The built list (buildList's end). */
+    public static gf.b_2 buildList(gf.b_2 builder) {
+        return builder;
+    }
+
+    /** A list of one element. */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

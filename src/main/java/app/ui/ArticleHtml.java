@@ -85,7 +85,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.content.SwitchTask;
-import lambdas.Task;
 import theme.LightColors;
 import android.content.Context;
 import com.lanbedor.app.R;
@@ -279,7 +278,7 @@ public abstract class ArticleHtml {
      */
     public static void pageContent(
             final boolean enabled,
-            final PageProgress position,
+            final BiteDayPosition position,
             final boolean toggleOn,
             final boolean selected,
             final boolean drillEnabled,
@@ -387,7 +386,7 @@ public abstract class ArticleHtml {
             // and is then handed to l0. Later passes therefore reuse the same instance, and the
             // a0/p(false) pair brackets the lookup.
             if (rememberedValue$iv$iv$iv == empty) {
-                final Task task = new Task(13);
+                final ContentTransform task = new ContentTransform(13);
                 $composer.l0(task);
                 rememberedValue$iv$iv$iv = task;
             }
@@ -423,7 +422,7 @@ public abstract class ArticleHtml {
             // The label appears whenever position is non-null, even with total 0, which gives "0
             // of 0".
             if (position != null) {
-                n0.u7_2.b(position.current + " of " + position.total, null, fabContent, v8.r_2.D(14), null,
+                n0.u7_2.b(position.position + " of " + position.count, null, fabContent, v8.r_2.D(14), null,
                         q2.s_2.v, null, 0L, null, 0L, 0,
                         false, 1, 0, null, $composer, 1597440, 24576, 245674);
             }
@@ -431,7 +430,7 @@ public abstract class ArticleHtml {
             $composer.a0(-2019540652);
             // A position of 3 of 10 shows both the label and the bar, while a total of 0 shows
             // only the label. This means the bar is never built with a zero total.
-            if (position != null && position.total > 0) {
+            if (position != null && position.count > 0) {
                 $composer.a0(-2019537637);
                 // 112 covers position's slot (16, 32, 64). The test holds only when position's
                 // check took its upper branch and $changed added neither 16 nor 64, and then
@@ -452,7 +451,7 @@ public abstract class ArticleHtml {
                 if (rememberedValue$iv$iv$iv3 == empty) {
                     // Task(14) is remembered with no key, so unlike the SwitchTask above it is
                     // built once and never replaced.
-                    final Task task2 = new Task(14);
+                    final ContentTransform task2 = new ContentTransform(14);
                     $composer.l0(task2);
                     rememberedValue$iv$iv$iv3 = task2;
                 }
@@ -589,7 +588,7 @@ public abstract class ArticleHtml {
         if (scopeUpdate != null) {
             // The restart captures the original $changed, so the caller-supplied slot bits are
             // preserved for a rerun.
-            scopeUpdate.d = new SectionHeaderRestart(questionNumber, sectionTitle, sectionSubtitle, isDark, body, $changed);
+            scopeUpdate.d = new ComposeLambdaA(questionNumber, sectionTitle, sectionSubtitle, isDark, body, $changed);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class ArticleHtml {
         // button again with them.
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new ComposableRestarter(iconResId, contentDescription, dark, onClick, $changed);
+            tMO.d = new ComposeLambda(iconResId, contentDescription, dark, onClick, $changed);
         }
     }
 
@@ -1132,7 +1131,7 @@ public abstract class ArticleHtml {
         }
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new CallbackButtonLambda(modifier, label, dark, onClick, $changed);
+            tMO.d = new DeferredActionRunner(modifier, label, dark, onClick, $changed);
         }
     }
 
@@ -1202,7 +1201,7 @@ public abstract class ArticleHtml {
         q0.m1_2 tMO = isShareable$delegate.t();
         if (tMO != null) {
             // The restart lambda reuses the same four arguments.
-            tMO.d = new ComposableRestarter(premiumLocked, modifier, isShareable, premiumLocked$delegate);
+            tMO.d = new ComposeLambda(premiumLocked, modifier, isShareable, premiumLocked$delegate);
         }
     }
 
@@ -2078,7 +2077,7 @@ public abstract class ArticleHtml {
             Object value = $composer.O();
             q0.r0_2 key = q0.l_2.a;
             if (changed != 0 || value == key) {
-                value = new ReadStateEffect(isRead, item, null);
+                value = new PlayerMuteContinuation(isRead, item, null);
                 $composer.l0(value);
             }
             sf.e_2 toggleBlock = (sf.e_2) value;
@@ -2694,7 +2693,7 @@ public abstract class ArticleHtml {
         // autoPlayVideos together with the original changed and defaults masks.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Photo(title, urls, resolvedModifier, autoPlayVideos, changed, defaults);
+            scope.d = new ComposeLambdaA(title, urls, resolvedModifier, autoPlayVideos, changed, defaults);
         }
     }
 
@@ -2822,7 +2821,7 @@ public abstract class ArticleHtml {
             if (!visible || durationState.h() <= 0L) {
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlaybackProgressRestarter(player, visible, onSeekStart, onSeekEnd,
+                    scope.d = new PlayerPreviewContent(player, visible, onSeekStart, onSeekEnd,
                             onUserInteraction, modifier, changed, 0);
                 }
                 return;
@@ -2860,7 +2859,7 @@ public abstract class ArticleHtml {
             boolean tapInvalid = interactionBits == 16384 | tapStatesChanged | composer.h(player);
             Object tapValue = composer.O();
             if (tapInvalid || tapValue == emptyMarker) {
-                tapValue = new SeekTapHandler(visible, durationState, widthState, dragPositionState, positionState,
+                tapValue = new VideoPointerHandler(visible, durationState, widthState, dragPositionState, positionState,
                         onUserInteraction, player);
                 composer.l0(tapValue);
             }
@@ -2879,7 +2878,7 @@ public abstract class ArticleHtml {
                     | interactionBits == 16384 | (dirty & 0x1c00) == 2048;
             Object dragValue = composer.O();
             if (dragInvalid || dragValue == emptyMarker) {
-                SeekDragHandler dragHandlerInstance = new SeekDragHandler(visible, player, onSeekStart,
+                PlayerPointerHandler dragHandlerInstance = new PlayerPointerHandler(visible, player, onSeekStart,
                         durationState, widthState, pendingDragState, draggingState, dragPositionState, positionState,
                         onSeekEnd, onUserInteraction);
                 composer.l0(dragHandlerInstance);
@@ -2979,7 +2978,7 @@ public abstract class ArticleHtml {
         // final argument of 1.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackProgressRestarter(player, visible, onSeekStart, onSeekEnd, onUserInteraction,
+            scope.d = new PlayerPreviewContent(player, visible, onSeekStart, onSeekEnd, onUserInteraction,
                     modifier, changed, 1);
             return;
         }
@@ -3021,7 +3020,7 @@ public abstract class ArticleHtml {
             // long as the slot lives.
             Object factoryValue = composer.O();
             if (factoryValue == emptyMarker) {
-                factoryValue = new Utils(2);
+                factoryValue = new DispatchFunction(2);
                 composer.l0(factoryValue);
             }
             sf.e_2 factory = (sf.e_2) factoryValue;
@@ -3032,7 +3031,7 @@ public abstract class ArticleHtml {
             boolean urlChanged = composer.f(url);
             Object updateValue = composer.O();
             if (urlChanged || updateValue == emptyMarker) {
-                updateValue = new PosterCard(url, 1);
+                updateValue = new SemanticsAction(url, 1);
                 composer.l0(updateValue);
             }
             sf.c_2 update = (sf.c_2) updateValue;
@@ -3044,7 +3043,7 @@ public abstract class ArticleHtml {
         // RemoteImageRestarter receives the original changed mask, the tag 0 and the path.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageRestarter(changed, 0, path);
+            scope.d = new NamedContentLambda(changed, 0, path);
         }
     }
 
@@ -4381,7 +4380,7 @@ public abstract class ArticleHtml {
                     | onBackBits == 256 | onPageChangedBits == 2048 | headerBits == 16384 | composer.h(onVideoClick) | composer.h(bitePlayerPool) | composer.h(onLayoutChangeListener);
             Object factoryValue = composer.O();
             if (factoryChanged || factoryValue == emptyMarker) {
-                PagerViewFactory pagerFactory = new PagerViewFactory(bitesPagerAdapter, idleStateListener, onLayoutChangeListener, uiState, onBiteClick, enabled, onRefreshClick, onRetryClick, onCategoryClick, onItemClick, onLoadMore, onBackClick, onPageChanged, header, onVideoClick, bitePlayerPool);
+                PagerFactory pagerFactory = new PagerFactory(bitesPagerAdapter, idleStateListener, onLayoutChangeListener, uiState, onBiteClick, enabled, onRefreshClick, onRetryClick, onCategoryClick, onItemClick, onLoadMore, onBackClick, onPageChanged, header, onVideoClick, bitePlayerPool);
                 composer.l0(pagerFactory);
                 factoryValue = pagerFactory;
             }
