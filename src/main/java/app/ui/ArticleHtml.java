@@ -2087,10 +2087,10 @@ public abstract class ArticleHtml {
             c1.o_2 base = c1.o_2.p;
             // Video items always use the fixed 4278322711 colour, whatever the selection. Other
             // items use ThemeColors.cardBackground when selected and j1.r_2.c otherwise.
-            c1.r_2 bg = isVideo ? androidx.compose.foundation.a_2.b(base, j1.f0_2.d(4278322711L), endStyle)
+            c1.r_2 background = isVideo ? androidx.compose.foundation.a_2.b(base, j1.f0_2.d(4278322711L), endStyle)
                     : isSelected ? androidx.compose.foundation.a_2.b(base, ThemeColors.cardBackground, endStyle)
                     : androidx.compose.foundation.a_2.b(base, j1.r_2.c, endStyle);
-            c1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c.g(bg);
+            c1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c.g(background);
             z1.m0_2 measurePolicy = z.q_2.d(c1.c_2.p, false);
             int hash = Long.hashCode($composer.T);
             q0.h1_2 locals = $composer.l();
