@@ -16,13 +16,13 @@ import brand.Logo;
 
 import com.lanbedor.app.R;
 
-import info.AboutIcons;
-import info.AboutScreenKt;
+import app.quiz2.CompositionLocals;
+import app.quiz2.FeatureScreens;
 import info.DateOption;
-import info.FeatureItem;
-import info.FeatureItemContent;
-import info.OpenLinkAction;
-import info.SupportComposables;
+import app.quiz2.Feature;
+import app.quiz2.FeatureLambda;
+import app.quiz2.LinkClickAction;
+import app.quiz2.SignUpComposables;
 import app.quiz2.SupportState;
 import info.UpdatesComposables;
 import info.UpdatesState;
@@ -270,9 +270,9 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     b2.h setModifier = b2.j.d;
                     q0.w.D(modifier, composer, setModifier);
-                    // The magnifier icon is fixed at size 18 and tinted with iconColor.textMuted,
+                    // The magnifier icon is fixed at size 18 and tinted with iconColor.subtleText,
                     // the same colour as the placeholder text.
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 18), iconColor.textMuted, composer, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 18), iconColor.subtleText, composer, 432, 0);
                     if (!(1.0f > 0.0f)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -305,7 +305,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (queryInput.length() == 0) {
                         long k = v8.r_2.D(14);
                         long k2 = v8.r_2.D(20);
-                        n0.u7_2.b("Search course titles", null, iconColor.textMuted, k, null, null, null, 0L, null, k2, 0, false, 0, 0, null, composer, 24582, 48, 260074);
+                        n0.u7_2.b("Search course titles", null, iconColor.subtleText, k, null, null, null, 0L, null, k2, 0, false, 0, 0, null, composer, 24582, 48, 260074);
                     }
                     composer.p(false);
 
@@ -376,9 +376,9 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (!(1.0f > 0.0f)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // The text colour is colors.textSecondary at size 12. The weight is passed as
+                    // The text colour is colors.mutedText at size 12. The weight is passed as
                     // the modifier so the label can wrap instead of pushing the button off screen.
-                    n0.u7_2.b("Check for updated marks", new LayoutWeightElement(1.0f, true), colors.textSecondary, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    n0.u7_2.b("Check for updated marks", new LayoutWeightElement(1.0f, true), colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
 
                     y0.c_2 contentLambda = y0.i_2.d(1486065682, new UiContentLambda(0, marks), composer);
                     // onCheck is passed directly as the button's click with no cached wrapper. The
@@ -467,7 +467,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     long k4 = v8.r_2.D(20);
                     q2.s_2 bold = q2.s_2.u;
                     // The label uses size 14, line height 20, bold weight and the muted colour.
-                    n0.u7_2.b("Your rank", null, colors.textMuted, k9, null, bold, null, 0L, null, k4, 0, false, 0, 0, null, composer, 1597446, 48, 260010);
+                    n0.u7_2.b("Your rank", null, colors.subtleText, k9, null, bold, null, 0L, null, k4, 0, false, 0, 0, null, composer, 1597446, 48, 260010);
 
                     z.n1_2 rowPolicy = z.l1_2.a(z.l_2.h(6), c1.c_2.A, composer, 54);
                     int hash2 = q0.w.s(composer);
@@ -491,7 +491,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     String rank = (entry != null && entry.rank > 0) ? "#" + LeaderboardScreenKt.formatPoints(entry.rank) : "—";
                     q0.j2_2 typographyKey = n0.m8_2.a;
                     m2.p0_2 typography = ((n0.l8_2) composer.j(typographyKey)).d;
-                    n0.u7_2.b(rank, null, colors.textPrimary, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131002);
+                    n0.u7_2.b(rank, null, colors.primaryText, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131002);
 
                     // The total is shown only when the entry's rank lies within it
                     Number total = leaderboard.totalCount;
@@ -514,7 +514,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         String of = "of " + LeaderboardScreenKt.formatPoints(total.intValue());
                         c1.r_2 modifier5 = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 3, 7);
                         m2.p0_2 bodyStyle = ((n0.l8_2) composer.j(typographyKey)).k;
-                        n0.u7_2.b(of, modifier5, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                        n0.u7_2.b(of, modifier5, colors.subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     }
                     k0.n_2.B(composer, false, true, true);
                 }
@@ -560,14 +560,14 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     q0.w.D(modifier, composer, b2.j.d);
 
-                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, iconSize), colors.textSecondary, composer, 432, 0);
+                    n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_search, 0, composer), null, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, iconSize), colors.mutedText, composer, 432, 0);
                     long k = v8.r_2.D(16);
-                    n0.u7_2.b("No courses found", null, colors.textPrimary, k, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    n0.u7_2.b("No courses found", null, colors.primaryText, k, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
                     long k2 = v8.r_2.D(14);
                     // The hint text is passed x2.k_2(3) in its alignment slot and uses the
                     // secondary colour at size 14.
-                    n0.u7_2.b("Try a different title or clear the filter.", null, colors.textSecondary, k2, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+                    n0.u7_2.b("Try a different title or clear the filter.", null, colors.mutedText, k2, null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
 
                     composer.a0(-757392680);
                     // The non-short-circuit | makes both composer.f calls run on every pass,
@@ -891,11 +891,11 @@ public final class ComposeScreenContent implements sf.f_2 {
                     n0.i2_2.a(isExpanded, (sf.c_2) onExpandedChange, null,
                             y0.i_2.d(1389575943, new ComposeScreenContent(support, expanded, onTopicSelected), composer), composer, 3120);
 
-                    String message = support.message;
+                    String message = support.text;
                     // Editing is disabled while support.sending is true. A non-null error also
                     // sets isError and adds supporting text from TextContentLambda variant 12.
                     boolean enabled = !support.sending;
-                    String error = support.error;
+                    String error = support.textError;
                     boolean isError = error != null;
                     composer.a0(211327191);
                     y0.c_2 supportingText = error == null ? null : y0.i_2.d(-1786180690, new TextContentLambda(error, 12), composer);
@@ -905,12 +905,12 @@ public final class ComposeScreenContent implements sf.f_2 {
                     // integers 12 and 6 follow the boolean false in its argument list, and its
                     // change handler is onMessageChange as passed in.
                     n0.q4_2.a(message, onMessageChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), enabled, false, null,
-                            SupportComposables.messageLabel, null, null, null, supportingText, isError, null, null, null, false, 12, 6,
+                            SignUpComposables.signUpSubmitButton, null, null, null, supportingText, isError, null, null, null, false, 12, 6,
                             shape, null, composer, 1573248, 905969664, 5492656);
 
                     // The status line appears only for a non-null status and uses theme colour w
                     // in the label style.
-                    String status = support.status;
+                    String status = support.sendError;
                     composer.a0(211334945);
                     if (status != null) {
                         m2.p0_2 labelStyle = ((n0.l8_2) composer.j(typographyKey)).k;
@@ -1141,15 +1141,15 @@ public final class ComposeScreenContent implements sf.f_2 {
                     131066);
             composer.p(true);
 
-            AboutScreenKt.sectionHeader("What you get", composer, 6);
+            FeatureScreens.bodyText("What you get", composer, 6);
             composer.a0(1209748951);
             // Each feature becomes one list item whose headline, supporting and leading slots come
             // from FeatureItemContent variants 0, 1 and 2 over the same feature. The container
             // colour is theme colour p.
-            for (FeatureItem feature : (List<FeatureItem>) AboutScreenKt.features) {
-                y0.c_2 headline = y0.i_2.d(79570535, new FeatureItemContent(feature, 0), composer);
-                y0.c_2 supporting = y0.i_2.d(-866515542, new FeatureItemContent(feature, 1), composer);
-                y0.c_2 leading = y0.i_2.d(1681433963, new FeatureItemContent(feature, 2), composer);
+            for (Feature feature : (List<Feature>) FeatureScreens.features) {
+                y0.c_2 headline = y0.i_2.d(79570535, new FeatureLambda(feature, 0), composer);
+                y0.c_2 supporting = y0.i_2.d(-866515542, new FeatureLambda(feature, 1), composer);
+                y0.c_2 leading = y0.i_2.d(1681433963, new FeatureLambda(feature, 2), composer);
                 float defaultElevation = n0.v2_2.a;
                 long containerColor = ((n0.z0_2) composer.j(n0.a1_2.a)).p;
                 n0.b3_2.a(headline, null, supporting, leading, null, n0.v2_2.a(containerColor, 0L, 0L, composer, 510), 0.0f, 0.0f,
@@ -1160,7 +1160,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // block, and the same call is repeated later before the help row.
             n0.u_2.f(androidx.compose.foundation.layout.a_2.m(base, 0.0f, vertical, 1), 0.0f, n0.u_2.u(composer).H, composer, 6, 2);
 
-            AboutScreenKt.sectionHeader("Who makes it", composer, 6);
+            FeatureScreens.bodyText("Who makes it", composer, 6);
             // The maker block is padded by 16 at the sides, 8 at the top and gap (12) at the
             // bottom. It holds a row with the round 56 image and a name column, then a bio
             // paragraph.
@@ -1239,7 +1239,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // OpenLinkAction over uriHandler. Its variant number, from 0 to 5 in display order,
             // decides which target is opened, so reordering rows without their numbers changes
             // which row opens what.
-            p1.f_2 websiteIcon = (p1.f_2) AboutIcons.websiteIcon.getValue();
+            p1.f_2 websiteIcon = (p1.f_2) CompositionLocals.localClipboard.getValue();
             composer.a0(1209821713);
             boolean websiteChanged = composer.h(uriHandler);
             Object onWebsite = composer.O();
@@ -1247,77 +1247,77 @@ public final class ComposeScreenContent implements sf.f_2 {
             // rebuilt only when composer.h(uriHandler) is true or the marker is returned.
             q0.r0_2 empty = q0.l_2.a;
             if (websiteChanged || onWebsite == empty) {
-                onWebsite = new OpenLinkAction(uriHandler, 0);
+                onWebsite = new LinkClickAction(uriHandler, 0);
                 composer.l0(onWebsite);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(websiteIcon, "StudyHub", "studyhub.example", false, (sf.a_2) onWebsite, composer, 432, 8);
+            FeatureScreens.featureRow(websiteIcon, "StudyHub", "studyhub.example", false, (sf.a_2) onWebsite, composer, 432, 8);
 
-            p1.f_2 youtubeIcon = (p1.f_2) AboutIcons.youtubeIcon.getValue();
+            p1.f_2 youtubeIcon = (p1.f_2) CompositionLocals.playIcon.getValue();
             composer.a0(1209825077);
             boolean youtubeChanged = composer.h(uriHandler);
             Object onYoutube = composer.O();
             if (youtubeChanged || onYoutube == empty) {
-                onYoutube = new OpenLinkAction(uriHandler, 1);
+                onYoutube = new LinkClickAction(uriHandler, 1);
                 composer.l0(onYoutube);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(youtubeIcon, "YouTube", "youtube.com/user/studyhub", false, (sf.a_2) onYoutube, composer, 432, 8);
+            FeatureScreens.featureRow(youtubeIcon, "YouTube", "youtube.com/user/studyhub", false, (sf.a_2) onYoutube, composer, 432, 8);
 
-            p1.f_2 telegramIcon = (p1.f_2) AboutIcons.telegramIcon.getValue();
+            p1.f_2 telegramIcon = (p1.f_2) CompositionLocals.sendIcon.getValue();
             composer.a0(1209828214);
             boolean telegramChanged = composer.h(uriHandler);
             Object onTelegram = composer.O();
             if (telegramChanged || onTelegram == empty) {
-                onTelegram = new OpenLinkAction(uriHandler, 2);
+                onTelegram = new LinkClickAction(uriHandler, 2);
                 composer.l0(onTelegram);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(telegramIcon, "Telegram", "t.me/studyhub", false, (sf.a_2) onTelegram, composer, 432, 8);
+            FeatureScreens.featureRow(telegramIcon, "Telegram", "t.me/studyhub", false, (sf.a_2) onTelegram, composer, 432, 8);
 
-            p1.f_2 instagramIcon = (p1.f_2) AboutIcons.instagramIcon.getValue();
+            p1.f_2 instagramIcon = (p1.f_2) CompositionLocals.cameraIcon.getValue();
             composer.a0(1209831799);
             boolean instagramChanged = composer.h(uriHandler);
             Object onInstagram = composer.O();
             if (instagramChanged || onInstagram == empty) {
-                onInstagram = new OpenLinkAction(uriHandler, 3);
+                onInstagram = new LinkClickAction(uriHandler, 3);
                 composer.l0(onInstagram);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(instagramIcon, "Instagram", "instagram.com/studyhub_", false, (sf.a_2) onInstagram, composer, 432, 8);
+            FeatureScreens.featureRow(instagramIcon, "Instagram", "instagram.com/studyhub_", false, (sf.a_2) onInstagram, composer, 432, 8);
 
             n0.u_2.f(androidx.compose.foundation.layout.a_2.m(base, 0.0f, vertical, 1), 0.0f, n0.u_2.u(composer).H, composer, 6, 2);
             // The help row uses onHelp directly, with no cached wrapper, and passes 3504 where the
             // link rows pass 432.
-            AboutScreenKt.linkRow((p1.f_2) AboutIcons.helpIcon.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localScrollState.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
 
             // The terms row reuses the same pattern with variant 4 and no subtitle, and the
             // privacy row below it uses variant 5.
-            p1.f_2 termsIcon = (p1.f_2) AboutIcons.termsIcon.getValue();
+            p1.f_2 termsIcon = (p1.f_2) CompositionLocals.localTextSelection.getValue();
             composer.a0(1209841779);
             boolean termsChanged = composer.h(uriHandler);
             Object onTerms = composer.O();
             if (termsChanged || onTerms == empty) {
-                onTerms = new OpenLinkAction(uriHandler, 4);
+                onTerms = new LinkClickAction(uriHandler, 4);
                 composer.l0(onTerms);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(termsIcon, "Terms", null, false, (sf.a_2) onTerms, composer, 432, 8);
+            FeatureScreens.featureRow(termsIcon, "Terms", null, false, (sf.a_2) onTerms, composer, 432, 8);
 
-            p1.f_2 privacyIcon = (p1.f_2) AboutIcons.privacyIcon.getValue();
+            p1.f_2 privacyIcon = (p1.f_2) CompositionLocals.localNavigator.getValue();
             composer.a0(1209844565);
             boolean privacyChanged = composer.h(uriHandler);
             Object onPrivacy = composer.O();
             if (privacyChanged || onPrivacy == empty) {
-                onPrivacy = new OpenLinkAction(uriHandler, 5);
+                onPrivacy = new LinkClickAction(uriHandler, 5);
                 composer.l0(onPrivacy);
             }
             composer.p(false);
-            AboutScreenKt.linkRow(privacyIcon, "Privacy policy", null, false, (sf.a_2) onPrivacy, composer, 432, 8);
+            FeatureScreens.featureRow(privacyIcon, "Privacy policy", null, false, (sf.a_2) onPrivacy, composer, 432, 8);
 
             // The licences row, like the help row, uses the callback stored in data directly. A
             // bottom spacer of 24 follows it.
-            AboutScreenKt.linkRow((p1.f_2) AboutIcons.licencesIcon.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localUriHandler.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 24), composer);
             composer.p(true);
         }
@@ -1353,7 +1353,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // The field is anchored to the menu scope and spans full width. Its trailing slot is
             // StateIconContent variant 16 over expanded, so the icon follows the same state that
             // opens the menu.
-            n0.q4_2.a(topic, (sf.c_2) onValueChange, anchor, false, true, null, SupportComposables.topicLabel, null, null,
+            n0.q4_2.a(topic, (sf.c_2) onValueChange, anchor, false, true, null, SignUpComposables.signUpPasswordField, null, null,
                     y0.i_2.d(997783294, new StateIconContent(expanded, 16), composer), null,
                     false, null, null, null, true, 0, 0, shape, null, composer, 806903856, 12582912, 6159784);
             boolean isExpanded = (Boolean) expanded.getValue();

@@ -11,14 +11,14 @@ import com.lanbedor.app.R;
 
 public final class EmptyStateLambda implements sf.e_2 {
     public final sf.a_2 onAction;
-    public final ColorScheme state;
+    public final AppChromeColors state;
     public final int kind;
 
     /**
      * kind picks the branch in i; 0 and 1 name specific screens, and every other value falls
      * through to the monthly quiz card.
      */
-    public EmptyStateLambda(ColorScheme state, sf.a_2 onAction, int kind) {
+    public EmptyStateLambda(AppChromeColors state, sf.a_2 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class EmptyStateLambda implements sf.e_2 {
     /**
      * Shorthand for kind 0, taking the callback first.
      */
-    public EmptyStateLambda(sf.a_2 onAction, ColorScheme state) {
+    public EmptyStateLambda(sf.a_2 onAction, AppChromeColors state) {
         this.kind = 0;
         this.onAction = onAction;
         this.state = state;
@@ -38,7 +38,7 @@ public final class EmptyStateLambda implements sf.e_2 {
         int kind = this.kind;
         ef.p_2 unit = ef.p_2.a;
         sf.a_2 action = this.onAction;
-        ColorScheme colorScheme = this.state;
+        AppChromeColors colorScheme = this.state;
         c1.o_2 modifierCompanion = c1.o_2.p;
         switch (kind) {
             case 0:
@@ -101,7 +101,7 @@ public final class EmptyStateLambda implements sf.e_2 {
                     n0.u7_2.b("Sign in to view the leaderboard", null, colorScheme.primaryText, titleSize, null, titleWeight, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
                     n0.u7_2.b("Your rank and saved MCQ performance are linked to your Brightquiz account.", null, colorScheme.mutedText, v8.r_2.D(14), null, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     // The Sign in link runs the same action as the other branches.
-                    HtmlRenderer.ActionLink("Sign in", null, false, action, composer2, 0, 6);
+                    MetricCard.ActionLink("Sign in", null, false, action, composer2, 0, 6);
                     composer2.p(true);
                 }
                 return unit;

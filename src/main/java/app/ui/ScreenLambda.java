@@ -165,7 +165,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // The instruction string from third is rendered at size 15 with secondaryText
                     // under the same useThemeColors switch, falling back to the same constant as
                     // the heading.
-                    HtmlRenderer.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.secondaryText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
+                    MetricCard.HtmlContent(str3, null, practicePageUiState2.darkMode ? appChromeColors3.mutedText : j1.f0_2.d(4280171146L), v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32754);
                     composer2.p(true);
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // string held in the shared state equals this section's sectionName; sections
                     // with other names leave the box empty.
                     if (tf.j.a((String) mutableState2.getValue(), practiceSectionPerformance.sectionName)) {
-                        n0.q2_2.a(IconResources.iconPainter(R.drawable.ic_lucide_check, 0, composer3), null, null, analysisPalette2.accent, composer3, 48, 4);
+                        n0.q2_2.a(IconResources.iconPainter(R.drawable.ic_lucide_check, 0, composer3), null, null, analysisPalette2.secondary, composer3, 48, 4);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -245,7 +245,7 @@ public final class ScreenLambda implements sf.e_2 {
                     q0.w.D(materialized3, composer4, b2.j.d);
                     // The back button runs the action from first and carries the description
                     // "Back".
-                    HtmlRenderer.BackIconButton(action10, null, appChromeColors4.primaryText, "Back", false, 0, composer4, 3072, 50);
+                    MetricCard.BackIconButton(action10, null, appChromeColors4.primaryText, "Back", false, 0, composer4, 3072, 50);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, HtmlRenderer.mediumSpacing), composer4);
                     // layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -254,7 +254,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // Weight 1.0 with fill set lets the "Leaderboard" title take the width left
                     // between the back button and the trailing button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    HtmlRenderer.PlainText("Leaderboard", layoutWeightElement, 0, appChromeColors4.primaryText, composer4, 6, 4);
+                    MetricCard.TitleText("Leaderboard", layoutWeightElement, 0, appChromeColors4.primaryText, composer4, 6, 4);
                     composer4.a0(671190703);
                     Object remembered3 = composer4.O();
                     // The FlagResetAction around the state from third is created only when
@@ -313,7 +313,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // link keeps its own size at the row's end.
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     long textSize = v8.r_2.D(12);
-                    n0.u7_2.b(str6, layoutWeightElement2, appChromeColors5.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
+                    n0.u7_2.b(str6, layoutWeightElement2, appChromeColors5.mutedText, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24576, 0, 262120);
                     // Gap of 10 between the message and the link.
                     z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 10), composer5);
                     long supportSize = v8.r_2.D(12);
