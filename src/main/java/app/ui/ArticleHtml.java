@@ -313,14 +313,14 @@ public abstract class ArticleHtml {
             // the light constants are used. The bar background alone separates the two flags:
             // selected wins over toggleOn, and with neither set it falls back to j1.r_2.c.
             final boolean activeDay = toggleOn || selected;
-            final long boxColor$iv = selected ? j1.f0_2.d(4278322711L) : (toggleOn ? AppColors.barBackground : j1.r_2.c);
-            final long fabContainer = activeDay ? AppColors.divider : j1.f0_2.d(4293257195L);
-            final long fabContent = activeDay ? AppColors.caption : j1.f0_2.d(4281549141L);
-            j1.r_2.b(0.38F, activeDay ? AppColors.caption : j1.f0_2.d(4279179050L));
-            j1.r_2.b(0.12F, activeDay ? AppColors.caption : j1.f0_2.d(4279179050L));
-            final long outlineContainer = activeDay ? AppColors.buttonContainer : LightColors.neutral;
-            final long outlineText = activeDay ? AppColors.buttonContent : j1.f0_2.d(4280171146L);
-            final long progressColor = activeDay ? AppColors.progress : LightColors.progress;
+            final long boxColor$iv = selected ? j1.f0_2.d(4278322711L) : (toggleOn ? AppColors.surface : j1.r_2.c);
+            final long fabContainer = activeDay ? AppColors.border : j1.f0_2.d(4293257195L);
+            final long fabContent = activeDay ? AppColors.textSecondary : j1.f0_2.d(4281549141L);
+            j1.r_2.b(0.38F, activeDay ? AppColors.textSecondary : j1.f0_2.d(4279179050L));
+            j1.r_2.b(0.12F, activeDay ? AppColors.textSecondary : j1.f0_2.d(4279179050L));
+            final long outlineContainer = activeDay ? AppColors.accentContainer : LightColors.neutral;
+            final long outlineText = activeDay ? AppColors.onAccentContainer : j1.f0_2.d(4280171146L);
+            final long progressColor = activeDay ? AppColors.accent : LightColors.progress;
             final c1.o_2 companion = c1.o_2.p;
             final c1.r_2 fill$iv = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             final j1.e0_2 shape$iv = j1.f0_2.a;
@@ -942,7 +942,7 @@ public abstract class ArticleHtml {
             // calls onToggleBookmark, whichever state the item is in.
             final int iconRes = zG ? R.drawable.ic_lucide_bookmark_filled : R.drawable.ic_lucide_bookmark;
             String contentDescription = zG ? "Remove bookmark" : "Bookmark";
-            long tint = dark ? AppColors.accent7 : ThemeColors.iconLight;
+            long tint = dark ? AppColors.accent : ThemeColors.iconLight;
             int darkBits = i6 & 0x380;
             renderButton(iconRes, contentDescription, dark, false, zG, tint, null, onToggleBookmark, $composer, i6 << 3 & 0x1c00000 | i6 & 0x1f80, 64);
             z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.p, false);
@@ -989,7 +989,7 @@ public abstract class ArticleHtml {
             // theme or 8 otherwise. menuColor picks the menu background per theme.
             c1.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.v(modifierCompanion, 168, 0.0F, 2), 6);
             g0.e_2 eVarB = g0.f_2.b(12);
-            long menuColor = dark ? AppColors.accent3 : j1.r_2.c;
+            long menuColor = dark ? AppColors.getAccent3() : j1.r_2.c;
             float noElevation = 0;
             // The menu content is built with the theme flag, the open state, the context, the item
             // and onRemoveBookmark.
@@ -1122,7 +1122,7 @@ public abstract class ArticleHtml {
             c1.r_2 modifierJ = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2);
             // Button colors switch with the theme, and light mode takes ThemeColors.buttonLight
             // for the first color.
-            final n0.z_2 zVarC = n0.a0_2.a(dark ? AppColors.accent7 : ThemeColors.buttonLight, dark ? j1.f0_2.d(4278916921L) : j1.r_2.c, 0L, 0L, $composer, 12);
+            final n0.z_2 zVarC = n0.a0_2.a(dark ? AppColors.accent : ThemeColors.buttonLight, dark ? j1.f0_2.d(4278916921L) : j1.r_2.c, 0L, 0L, $composer, 12);
             g0.e_2 shape = g0.f_2.a;
             float f = 24;
             float f2 = 12;
@@ -3159,7 +3159,7 @@ public abstract class ArticleHtml {
         } else {
             // colors is computed up front but used only by the report sheet at the end, through
             // contentColor and ReportSheetContent.
-            AppChromeColors colors = ThemeKt.chromeColors(state.getDarkMode(), composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(state.getDarkMode(), composer);
             composer.a0(785925605);
             // reportBiteState starts from q0.w.w(null) and is built only while the slot still
             // holds the empty marker, so it keeps its value across passes; a non-null bite in it
@@ -3536,7 +3536,7 @@ public abstract class ArticleHtml {
             // The dark theme uses AppColors.darkBackground(); otherwise j1.f0_2.o() supplies the
             // colour, and the box modifier layers it over the fill modifier.
             if (state.getDarkMode()) {
-                background = AppColors.darkBackground();
+                background = AppColors.background;
             } else {
                 int colorClassInit = j1.r_2.h_2;
                 background = j1.f0_2.o();
@@ -4044,7 +4044,7 @@ public abstract class ArticleHtml {
                         "Something else"});
                 long sheetColor;
                 if (state.getDarkMode()) {
-                    sheetColor = AppColors.darkSheet();
+                    sheetColor = AppColors.surface;
                 } else {
                     int colorClassInit = j1.r_2.h_2;
                     sheetColor = j1.f0_2.o();
