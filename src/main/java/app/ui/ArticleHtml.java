@@ -501,7 +501,7 @@ public abstract class ArticleHtml {
             // $dirty.
             scopeUpdate.d = new ToggleStateLambda(
                 enabled, position, toggleOn, selected, drillEnabled, busy,
-                onAction, onDrill, $changed
+                sf.a_2.of(onAction), sf.a_2.of(onDrill), $changed
             );
         }
     }
@@ -872,7 +872,7 @@ public abstract class ArticleHtml {
         // button again with them.
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new ComposeLambda(iconResId, contentDescription, dark, onClick, $changed);
+            tMO.d = sf.e_2.of(new ComposeLambda(iconResId, contentDescription, dark, onClick, $changed));
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class ArticleHtml {
         }
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new TrackerScreenLambda(resolvedModifier, item, dark, premiumLocked, onShare, onToggleBookmark, onRemoveBookmark, $changed);
+            tMO.d = sf.e_2.of(new TrackerScreenLambda(resolvedModifier, item, dark, premiumLocked, onShare, onToggleBookmark, onRemoveBookmark, $changed));
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class ArticleHtml {
         q0.m1_2 tMO = isShareable$delegate.t();
         if (tMO != null) {
             // The restart lambda reuses the same four arguments.
-            tMO.d = new ComposeLambda(premiumLocked, modifier, isShareable, premiumLocked$delegate);
+            tMO.d = sf.e_2.of(new ComposeLambda(premiumLocked, modifier, isShareable, premiumLocked$delegate));
         }
     }
 
@@ -2422,7 +2422,7 @@ public abstract class ArticleHtml {
                 // URL invalid; skip composing
                 q0.m1_2 scopeUpdate_2 = $composer.t();
                 if (scopeUpdate_2 != null) {
-                    scopeUpdate_2.d = new SourceLinkButtonContent(item, isSelected, isRead, $dirty, $default, 0);
+                    scopeUpdate_2.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 0);
                     return;
                 }
                 return;
@@ -2464,7 +2464,7 @@ public abstract class ArticleHtml {
                     y0.i_2.d(
                             -440416949,
 
-                            new SourceLinkButtonBody(
+                            new SourceLinkButtonContent(
                                     isRead,
                                     isSelected,
                                     uri
@@ -2482,7 +2482,7 @@ public abstract class ArticleHtml {
         // $dirty and $default.
         q0.m1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SourceLinkButtonContent(item, isSelected, isRead, $dirty, $default, 1);
+            scopeUpdate.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 1);
         }
     }
 
@@ -3817,7 +3817,7 @@ public abstract class ArticleHtml {
                     boolean invalidInteraction = activeChangeBits == 1048576;
                     Object rememberedInteractionAction = composer.O();
                     if (invalidInteraction || rememberedInteractionAction == empty) {
-                        rememberedInteractionAction = new CallbackAction(1, onActiveBiteChange, lastInteractionState);
+                        rememberedInteractionAction = new UiAction(1, onActiveBiteChange, lastInteractionState);
                         composer.l0(rememberedInteractionAction);
                     }
                     sf.a_2 interactionBlock = (sf.a_2) rememberedInteractionAction;
@@ -4075,9 +4075,9 @@ public abstract class ArticleHtml {
         // words computed here.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PipelineInvoker(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
+            scope.f(sf.e_2.of(new PipelineInvoker(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
                     onSelectAnswer, onSubmitAnswer, onToggleBookmark, onSubmitReport, onOpenAction, onRefreshPlaybackUrls,
-                    onSignIn, onOpenCourses, onDateSelected, isSignedIn, onSelectBite, changed, changed1));
+                    onSignIn, onOpenCourses, onDateSelected, isSignedIn, onSelectBite, changed, changed1)));
         }
     }
 

@@ -62,7 +62,7 @@ public final class PipelineInvoker implements Function2 {
      * Kind 0 constructor. Its arguments follow the order of CurrentAffairsContent, so the field
      * names do not describe what is stored.
      */
-    public PipelineInvoker(Modifier modifier, BitesPageUiState bitesPageUiState, Action action, Action action2, Action action3, Action action4, Callback callback, Function2 function2, Callback callback2, Callback callback3, Function2 function22, Function2 function23, Function2 function24, Action action5, Action action6, Callback callback4, boolean z, Callback callback5, int i, int i2) {
+    public PipelineInvoker(c1.r_2 modifier, BitesPageUiState bitesPageUiState, Action action, Action action2, Action action3, Action action4, Callback callback, Function2 function2, Callback callback2, Callback callback3, Function2 function22, Function2 function23, Function2 function24, Action action5, Action action6, Callback callback4, boolean z, Callback callback5, int i, int i2) {
         this.kind = 0;
         this.receiver = modifier;
         this.source = bitesPageUiState;
@@ -123,7 +123,7 @@ public final class PipelineInvoker implements Function2 {
                 // example, flagsBase 6 becomes 7. The second mask is passed on without that bit.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flagsBase | 1);
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flagsExtra);
-                ArticleHtml.CurrentAffairsContent((Modifier) this.receiver, (BitesPageUiState) this.source, sf.a_2.of(this.onStart), sf.a_2.of(this.onStop), sf.a_2.of(this.onRetry), sf.a_2.of(this.onError), sf.c_2.of(this.onLoad), sf.e_2.of(((Function2) this.transform)), sf.c_2.of(this.onCancel), sf.c_2.of(this.onDone), sf.e_2.of(((Function2) this.mapper)), sf.e_2.of(((Function2) this.reducer)), sf.e_2.of(this.fallback), sf.a_2.of(this.onSuccess), sf.a_2.of(this.onFailure), sf.c_2.of(this.onProgress), this.enabled, sf.c_2.of(((Callback) this.filter)), composer, changedFlags, changedFlags2);
+                ArticleHtml.CurrentAffairsContent((c1.r_2) this.receiver, (BitesPageUiState) this.source, sf.a_2.of(this.onStart), sf.a_2.of(this.onStop), sf.a_2.of(this.onRetry), sf.a_2.of(this.onError), sf.c_2.of(this.onLoad), sf.e_2.of(((Function2) this.transform)), sf.c_2.of(this.onCancel), sf.c_2.of(this.onDone), sf.e_2.of(((Function2) this.mapper)), sf.e_2.of(((Function2) this.reducer)), sf.e_2.of(this.fallback), sf.a_2.of(this.onSuccess), sf.a_2.of(this.onFailure), sf.c_2.of(this.onProgress), this.enabled, sf.c_2.of(((Callback) this.filter)), composer, changedFlags, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -6,7 +6,7 @@
 package app.ui;
 
 public final class TrackerScreenLambda implements functions.BinaryFunction {
-    public final ui.UiModifier modifier;
+    public final c1.r_2 modifier;
     public final app.course.BiteItem bite;
     public final boolean liked;
     public final boolean bookmarked;
@@ -14,7 +14,7 @@ public final class TrackerScreenLambda implements functions.BinaryFunction {
     public final functions.Action onBookmark;
     public final functions.Action onShare;
 
-    public TrackerScreenLambda(ui.UiModifier modifier, app.course.BiteItem bite, boolean liked, boolean bookmarked, functions.Action onLike, functions.Action onBookmark, functions.Action onShare, int flags) {
+    public TrackerScreenLambda(c1.r_2 modifier, app.course.BiteItem bite, boolean liked, boolean bookmarked, functions.Action onLike, functions.Action onBookmark, functions.Action onShare, int flags) {
         this.modifier = modifier;
         this.bite = bite;
         this.liked = liked;
