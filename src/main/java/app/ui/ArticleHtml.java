@@ -3649,7 +3649,7 @@ public abstract class ArticleHtml {
                     // dirty >> 12 & 0xe moves onRetry's slot from bits 13 to 15 down to bits 1 to
                     // 3, the slot for the first argument of n0.u_2.p, which is onRetry itself;
                     // 0x30000000 is then added on top.
-                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.retryLabel, composer,
+                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.SlotOne, composer,
                             dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 boolean invalidDismiss = a8.d_2.t(composer, 1764634032, pendingActionState);
@@ -3662,7 +3662,7 @@ public abstract class ArticleHtml {
                 }
                 sf.a_2 dismissAction = (sf.a_2) rememberedDismiss;
                 composer.s();
-                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.dismissLabel, composer, 805306368, 510);
+                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.SlotTwo, composer, 805306368, 510);
                 composer.r();
             }
             composer.s();
