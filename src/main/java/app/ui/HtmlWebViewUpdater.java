@@ -1,5 +1,5 @@
 /*
- * Kind 0 applies a text zoom and HTML to a GuardedWebView, touching each only when the view's
+ * Kind 0 applies a text zoom and HTML to a AppWebView, touching each only when the view's
  * current value differs. Kind 1 joins html and textZoom with a middle dot and passes the text
  * through j2.v_2.c on a semantics receiver. Which kind an instance gets depends only on the
  * constructor's argument order: int then String gives 0, String then int gives 1.
@@ -21,7 +21,7 @@ public final class HtmlWebViewUpdater implements sf.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                GuardedWebView webView = (GuardedWebView) obj;
+                AppWebView webView = (AppWebView) obj;
                 tf.j.e(webView, "webView");
                 // The zoom is written only when it changes, so repeated calls with the same zoom
                 // leave the settings alone.

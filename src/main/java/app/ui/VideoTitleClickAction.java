@@ -22,11 +22,11 @@ public final class VideoTitleClickAction implements sf.a_2 {
         switch (this.kind) {
             case 0: {
                 final String url = item.actionUrl;
-                String title = item.title;
+                String title = item.actionLabel;
                 // When bg.k_2.m0 returns true for the title, the headline is tried next. If m0
                 // also returns true for the headline, "Current Affairs Video" is used instead.
                 if (bg.k_2.m0(title)) {
-                    String headline = item.headline;
+                    String headline = item.title;
                     title = bg.k_2.m0(headline) ? "Current Affairs Video" : headline;
                 }
                 onClick.i(url, title);
@@ -34,11 +34,11 @@ public final class VideoTitleClickAction implements sf.a_2 {
             }
             default: {
                 final String url = item.actionUrl;
-                String title = item.title;
+                String title = item.actionLabel;
                 // Same chain as kind 0, except the last fallback is "Bite"; a usable title is
                 // passed through unchanged.
                 if (bg.k_2.m0(title)) {
-                    String headline = item.headline;
+                    String headline = item.title;
                     title = bg.k_2.m0(headline) ? "Bite" : headline;
                 }
                 onClick.i(url, title);

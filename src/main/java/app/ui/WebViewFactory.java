@@ -1,5 +1,5 @@
 /*
- * Builds a GuardedWebView for a given Context and sets it up for HTML that needs no scripts and no
+ * Builds a AppWebView for a given Context and sets it up for HTML that needs no scripts and no
  * user zooming. JavaScript, DOM storage, overview mode, wide viewport and zoom controls are
  * switched off, and scroll bars, fading edges and over-scroll are hidden. Text is scaled by the
  * textZoom fixed at construction, and the caller's callback is handed to a RendererExitClient that
@@ -29,7 +29,7 @@ public final class WebViewFactory implements e_2 {
         c_2 callback = (c_2) callbackArg;
         j.e(context, "context");
         j.e(callback, "rendererExited");
-        GuardedWebView webView = new GuardedWebView(context);
+        AppWebView webView = new AppWebView(context);
         // Colour 0 is fully transparent, so the parent's background shows until the page paints.
         webView.setBackgroundColor(0);
         webView.getSettings().setJavaScriptEnabled(false);
