@@ -85,7 +85,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.content.SwitchTask;
-import lambdas.Task;
 import theme.LightColors;
 import android.content.Context;
 import com.lanbedor.app.R;
@@ -108,7 +107,7 @@ import app.theme.AppPalette;
 import java.util.ArrayList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import calendar.DatePickHandler;
+import app.quiz.NavigationCallbacks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -127,7 +126,7 @@ import java.util.ListIterator;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.util.Objects;
-import theme.AppTypography;
+import app.quiz2.AppTheme;
 
 // Compose layouts for a page's bottom control bar and for a numbered section header.
 /**
@@ -172,27 +171,27 @@ public abstract class ArticleHtml {
      */
     @org.jetbrains.annotations.NotNull()
     public static final java.lang.String articleCss = kotlin.text.StringsKt.trimIndent("\n            :root {\n              --page-bg: transparent;\n              --text: #334155;\n              --strong: #0f172a;\n              --muted: #6b7280;\n              --border: #e5e7eb;\n              --table-border: #cbd5e1;\n              --accent: #2563eb;\n            }\n            :root[data-theme=\"dark\"] {\n              /* Material 3 dark: off-white text, no pure white/black */\n              --text: #94a3b8;\n              --strong: #e2e8f0;\n              --muted: #94a3b8;\n              --border: #3a4660;\n              --table-border: #64748b;\n              --accent: #93c5fd;\n            }\n            html, body {\n              margin: 0;\n              padding: 0;\n              width: 100%;\n              overflow-x: hidden;\n              background: var(--page-bg);\n              color: var(--text);\n              font-family: Inter, system-ui, -apple-system, BlinkMacSystemFont, \"Segoe UI\", sans-serif;\n              -webkit-text-size-adjust: 100%;\n            }\n            .bite-body {\n              box-sizing: border-box;\n              width: 100%;\n              padding: 0 0 14px;\n              color: var(--text);\n              font-size: "
-            + y2.o_2.c(AppTypography.typography.j_2.a.b) + "px;\n              line-height: "
-            + (y2.o_2.c(AppTypography.typography.j_2.b.c) / y2.o_2.c(AppTypography.typography.j_2.a.b)) + ";\n              letter-spacing: "
-            + y2.o_2.c(AppTypography.typography.j_2.a.h)
+            + y2.o_2.c(AppTheme.typography.j_2.a.b) + "px;\n              line-height: "
+            + (y2.o_2.c(AppTheme.typography.j_2.b.c) / y2.o_2.c(AppTheme.typography.j_2.a.b)) + ";\n              letter-spacing: "
+            + y2.o_2.c(AppTheme.typography.j_2.a.h)
             + "px;\n              overflow-wrap: anywhere;\n              word-break: normal;\n            }\n            .bite-body h1,\n            .bite-body h2,\n            .bite-body h3 {\n              margin: 16px 0 8px;\n              color: var(--strong);\n              font-weight: 700;\n              line-height: 1.25;\n            }\n            .bite-body h1:first-child,\n            .bite-body h2:first-child,\n            .bite-body h3:first-child,\n            .bite-body p:first-child,\n            .bite-body ul:first-child,\n            .bite-body ol:first-child {\n              margin-top: 0;\n            }\n            .bite-body h1 { font-size: "
-            + y2.o_2.c(AppTypography.typography.g.a.b) + "px; line-height: " + (y2.o_2.c(AppTypography.typography.g.b.c) / y2.o_2.c(AppTypography.typography.g.a.b))
-            + "; font-weight: 400; }\n            .bite-body h2 { font-size: " + y2.o_2.c(AppTypography.typography.h.a.b)
-            + "px; line-height: " + (y2.o_2.c(AppTypography.typography.h.b.c) / y2.o_2.c(AppTypography.typography.h.a.b))
-            + "; font-weight: 500; }\n            .bite-body h3 { font-size: " + y2.o_2.c(AppTypography.typography.i.a.b)
-            + "px; line-height: " + (y2.o_2.c(AppTypography.typography.i.b.c) / y2.o_2.c(AppTypography.typography.i.a.b))
+            + y2.o_2.c(AppTheme.typography.g.a.b) + "px; line-height: " + (y2.o_2.c(AppTheme.typography.g.b.c) / y2.o_2.c(AppTheme.typography.g.a.b))
+            + "; font-weight: 400; }\n            .bite-body h2 { font-size: " + y2.o_2.c(AppTheme.typography.h.a.b)
+            + "px; line-height: " + (y2.o_2.c(AppTheme.typography.h.b.c) / y2.o_2.c(AppTheme.typography.h.a.b))
+            + "; font-weight: 500; }\n            .bite-body h3 { font-size: " + y2.o_2.c(AppTheme.typography.i.a.b)
+            + "px; line-height: " + (y2.o_2.c(AppTheme.typography.i.b.c) / y2.o_2.c(AppTheme.typography.i.a.b))
             + "; font-weight: 500; }\n            .bite-body p { margin: 0 0 14px; }\n            .bite-body p:last-child { margin-bottom: 0; }\n            .bite-body strong,\n            .bite-body b {\n              color: var(--strong);\n              font-weight: 700;\n            }\n            .bite-body em {\n              color: var(--muted);\n            }\n            .bite-body ul,\n            .bite-body ol {\n              display: flex;\n              flex-direction: column;\n              gap: 14px;\n              margin: 0 0 18px;\n              padding: 0;\n              list-style: none;\n            }\n            .bite-body li {\n              position: relative;\n              margin: 0;\n              padding-left: 20px;\n              line-height: inherit;\n            }\n            .bite-body li::before {\n              content: \"\";\n              position: absolute;\n              left: 0;\n              top: 0.75em;\n              width: 6px;\n              height: 6px;\n              border-radius: 999px;\n              background: var(--accent);\n              transform: translateY(-50%);\n            }\n            .bite-body img {\n              display: block;\n              max-width: 100%;\n              height: auto;\n              border-radius: 12px;\n              margin: 12px auto;\n            }\n            .bite-body blockquote {\n              margin: 16px 0;\n              padding: 15px;\n              border: 1px solid #fde68a;\n              border-radius: 14px;\n              background: #fffbeb;\n              color: #1f2937;\n            }\n            :root[data-theme=\"dark\"] .bite-body blockquote {\n              border-color: rgba(245, 158, 11, 0.35);\n              background: rgba(120, 53, 15, 0.24);\n              color: #fde68a;\n            }\n            .bite-body a { color: var(--accent); }\n            .bite-body .bg-amber-50 { background: #fffbeb; }\n            .bite-body .border { border-width: 1px; border-style: solid; }\n            .bite-body .border-amber-100 { border-color: #fef3c7; }\n            .bite-body .rounded-xl { border-radius: 12px; }\n            .bite-body .p-4 { padding: 16px; }\n            .bite-body .mb-6 { margin-bottom: 24px; }\n            .bite-body .mt-1 { margin-top: 4px; }\n            .bite-body .text-sm { font-size: "
-            + y2.o_2.c(AppTypography.typography.k.a.b) + "px; line-height: " + (y2.o_2.c(AppTypography.typography.k.b.c) / y2.o_2.c(AppTypography.typography.k.a.b))
+            + y2.o_2.c(AppTheme.typography.k.a.b) + "px; line-height: " + (y2.o_2.c(AppTheme.typography.k.b.c) / y2.o_2.c(AppTheme.typography.k.a.b))
             + "; }\n            .bite-body .text-gray-800 { color: #1f2937; }\n            :root[data-theme=\"dark\"] .bite-body .bg-amber-50 {\n              background: rgba(255, 251, 235, 0.12);\n            }\n            :root[data-theme=\"dark\"] .bite-body .border-amber-100 {\n              border-color: rgba(253, 230, 138, 0.45);\n            }\n            :root[data-theme=\"dark\"] .bite-body .text-gray-800 {\n              color: #e5e7eb;\n            }\n            .latest-update {\n              box-sizing: border-box;\n              margin: 18px 0 0;\n              padding: 12px 14px;\n              border: 1px solid #fde68a;\n              border-radius: 14px;\n              background: #fffbeb;\n              color: #1f2937;\n              font-size: "
-            + y2.o_2.c(AppTypography.typography.j_2.a.b)
+            + y2.o_2.c(AppTheme.typography.j_2.a.b)
             + "px;\n              line-height: 1.5;\n            }\n            .latest-label {\n              font-weight: 700;\n              font-style: italic;\n            }\n            :root[data-theme=\"dark\"] .latest-update {\n              border-color: rgba(253, 230, 138, 0.55);\n              background: rgba(255, 251, 235, 0.12);\n              color: #e5e7eb;\n            }\n            .bite-body .recall-card {\n              box-sizing: border-box;\n              margin: 28px 0 0;\n              padding: 16px 18px;\n              border-radius: 16px;\n              background: #eff6ff;\n              color: #334155;\n              font-size: "
-            + y2.o_2.c(AppTypography.typography.j_2.a.b) + "px;\n              line-height: "
-            + (y2.o_2.c(AppTypography.typography.j_2.b.c) / y2.o_2.c(AppTypography.typography.j_2.a.b))
+            + y2.o_2.c(AppTheme.typography.j_2.a.b) + "px;\n              line-height: "
+            + (y2.o_2.c(AppTheme.typography.j_2.b.c) / y2.o_2.c(AppTheme.typography.j_2.a.b))
             + ";\n            }\n            .recall-label {\n              display: block;\n              margin-bottom: 6px;\n              font-size: "
-            + y2.o_2.c(AppTypography.typography.h.a.b) + "px;\n              line-height: " + (y2.o_2.c(AppTypography.typography.h.b.c) / y2.o_2.c(AppTypography.typography.h.a.b))
-            + ";\n              font-weight: 500;\n              letter-spacing: " + y2.o_2.c(AppTypography.typography.h.a.h)
+            + y2.o_2.c(AppTheme.typography.h.a.b) + "px;\n              line-height: " + (y2.o_2.c(AppTheme.typography.h.b.c) / y2.o_2.c(AppTheme.typography.h.a.b))
+            + ";\n              font-weight: 500;\n              letter-spacing: " + y2.o_2.c(AppTheme.typography.h.a.h)
             + "px;\n              color: #1e3a8a;\n            }\n            :root[data-theme=\"dark\"] .bite-body .recall-card {\n              background: #172554;\n              color: #bfdbfe;\n            }\n            :root[data-theme=\"dark\"] .recall-label { color: #93c5fd; }\n            .recall-label::before {\n              content: '';\n              display: inline-block;\n              width: 18px;\n              height: 18px;\n              margin-right: 8px;\n              vertical-align: -3px;\n              background: currentColor;\n              -webkit-mask: url(\"data:image/svg+xml,%3Csvg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 24 24' fill='none' stroke='black' stroke-width='2' stroke-linecap='round'%3E%3Cpath d='M9 18h6m-5 4h4M8 14a7 7 0 1 1 8 0c-1 1-1 2-1 2H9s0-1-1-2Z'/%3E%3C/svg%3E\") center / contain no-repeat;\n            }\n            .bite-body .recall-card p { margin: 0 0 8px; color: inherit; font-size: inherit; line-height: inherit; }\n            :root[data-theme=\"dark\"] .bite-body .recall-card p { color: inherit; }\n            .bite-body .recall-card > :last-child { margin-bottom: 0; }\n            .bite-body .recall-card strong,\n            .bite-body .recall-card b { color: inherit; }\n            .bite-table-scroll {\n              width: 100%;\n              max-width: 100%;\n              overflow-x: auto;\n              overflow-y: hidden;\n              margin: 12px 0;\n              border: 1px solid var(--table-border);\n              border-radius: 12px;\n              -webkit-overflow-scrolling: touch;\n            }\n            .bite-table-scroll table {\n              width: max-content;\n              min-width: 100%;\n              border-collapse: collapse;\n              font-size: "
-            + y2.o_2.c(AppTypography.typography.j_2.a.b)
+            + y2.o_2.c(AppTheme.typography.j_2.a.b)
             + "px;\n            }\n            .bite-body th,\n            .bite-body td {\n              border: 1px solid var(--border);\n              padding: 6px 8px;\n              text-align: left;\n              vertical-align: top;\n              line-height: 1.5;\n            }\n            .bite-body th {\n              color: var(--strong);\n              font-weight: 700;\n              background: rgba(148, 163, 184, 0.12);\n            }\n");
     /**
      * The bg.j patterns below are applied by buildArticleHtml in a fixed sequence, so changing one
@@ -279,7 +278,7 @@ public abstract class ArticleHtml {
      */
     public static void pageContent(
             final boolean enabled,
-            final PageProgress position,
+            final BiteDayPosition position,
             final boolean toggleOn,
             final boolean selected,
             final boolean drillEnabled,
@@ -314,14 +313,14 @@ public abstract class ArticleHtml {
             // the light constants are used. The bar background alone separates the two flags:
             // selected wins over toggleOn, and with neither set it falls back to j1.r_2.c.
             final boolean activeDay = toggleOn || selected;
-            final long boxColor$iv = selected ? j1.f0_2.d(4278322711L) : (toggleOn ? AppColors.barBackground : j1.r_2.c);
-            final long fabContainer = activeDay ? AppColors.divider : j1.f0_2.d(4293257195L);
-            final long fabContent = activeDay ? AppColors.caption : j1.f0_2.d(4281549141L);
-            j1.r_2.b(0.38F, activeDay ? AppColors.caption : j1.f0_2.d(4279179050L));
-            j1.r_2.b(0.12F, activeDay ? AppColors.caption : j1.f0_2.d(4279179050L));
-            final long outlineContainer = activeDay ? AppColors.buttonContainer : LightColors.neutral;
-            final long outlineText = activeDay ? AppColors.buttonContent : j1.f0_2.d(4280171146L);
-            final long progressColor = activeDay ? AppColors.progress : LightColors.progress;
+            final long boxColor$iv = selected ? j1.f0_2.d(4278322711L) : (toggleOn ? AppColors.surface : j1.r_2.c);
+            final long fabContainer = activeDay ? AppColors.border : j1.f0_2.d(4293257195L);
+            final long fabContent = activeDay ? AppColors.textSecondary : j1.f0_2.d(4281549141L);
+            j1.r_2.b(0.38F, activeDay ? AppColors.textSecondary : j1.f0_2.d(4279179050L));
+            j1.r_2.b(0.12F, activeDay ? AppColors.textSecondary : j1.f0_2.d(4279179050L));
+            final long outlineContainer = activeDay ? AppColors.accentContainer : LightColors.neutral;
+            final long outlineText = activeDay ? AppColors.onAccentContainer : j1.f0_2.d(4280171146L);
+            final long progressColor = activeDay ? AppColors.accent : LightColors.progress;
             final c1.o_2 companion = c1.o_2.p;
             final c1.r_2 fill$iv = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             final j1.e0_2 shape$iv = j1.f0_2.a;
@@ -387,7 +386,7 @@ public abstract class ArticleHtml {
             // and is then handed to l0. Later passes therefore reuse the same instance, and the
             // a0/p(false) pair brackets the lookup.
             if (rememberedValue$iv$iv$iv == empty) {
-                final Task task = new Task(13);
+                final ContentTransform task = new ContentTransform(13);
                 $composer.l0(task);
                 rememberedValue$iv$iv$iv = task;
             }
@@ -423,7 +422,7 @@ public abstract class ArticleHtml {
             // The label appears whenever position is non-null, even with total 0, which gives "0
             // of 0".
             if (position != null) {
-                n0.u7_2.b(position.current + " of " + position.total, null, fabContent, v8.r_2.D(14), null,
+                n0.u7_2.b(position.position + " of " + position.count, null, fabContent, v8.r_2.D(14), null,
                         q2.s_2.v, null, 0L, null, 0L, 0,
                         false, 1, 0, null, $composer, 1597440, 24576, 245674);
             }
@@ -431,7 +430,7 @@ public abstract class ArticleHtml {
             $composer.a0(-2019540652);
             // A position of 3 of 10 shows both the label and the bar, while a total of 0 shows
             // only the label. This means the bar is never built with a zero total.
-            if (position != null && position.total > 0) {
+            if (position != null && position.count > 0) {
                 $composer.a0(-2019537637);
                 // 112 covers position's slot (16, 32, 64). The test holds only when position's
                 // check took its upper branch and $changed added neither 16 nor 64, and then
@@ -452,7 +451,7 @@ public abstract class ArticleHtml {
                 if (rememberedValue$iv$iv$iv3 == empty) {
                     // Task(14) is remembered with no key, so unlike the SwitchTask above it is
                     // built once and never replaced.
-                    final Task task2 = new Task(14);
+                    final ContentTransform task2 = new ContentTransform(14);
                     $composer.l0(task2);
                     rememberedValue$iv$iv$iv3 = task2;
                 }
@@ -502,7 +501,7 @@ public abstract class ArticleHtml {
             // $dirty.
             scopeUpdate.d = new ToggleStateLambda(
                 enabled, position, toggleOn, selected, drillEnabled, busy,
-                onAction, onDrill, $changed
+                sf.a_2.of(onAction), sf.a_2.of(onDrill), $changed
             );
         }
     }
@@ -589,7 +588,7 @@ public abstract class ArticleHtml {
         if (scopeUpdate != null) {
             // The restart captures the original $changed, so the caller-supplied slot bits are
             // preserved for a rerun.
-            scopeUpdate.d = new SectionHeaderRestart(questionNumber, sectionTitle, sectionSubtitle, isDark, body, $changed);
+            scopeUpdate.d = new ComposeLambdaA(questionNumber, sectionTitle, sectionSubtitle, isDark, body, $changed);
         }
     }
 
@@ -679,10 +678,10 @@ public abstract class ArticleHtml {
         // breakPairRegex matches are given "<br/><br/>" before the whole result passes through
         // bg.k_2.F0.
         String normalizedHtml = bg.k_2.F0(breakPairRegex.e(trimmedHtml, "<br/><br/>")).toString();
-        // HtmlPatterns.markupRegex runs on every body. The latestUpdatePattern and captionStyle
+        // HtmlPatterns.blockTag runs on every body. The latestUpdatePattern and captionStyle
         // passes below run only after a text check for their marker, "Latest update:" or
         // "Recall:", on the body as it stands at that point.
-        String body = HtmlPatterns.markupRegex.d(normalizedHtml, new ContentTransform(2));
+        String body = HtmlPatterns.blockTag.d(normalizedHtml, new ContentTransform(2));
         if (bg.k_2.d0(body, "Latest update:", true)) {
             body = latestUpdatePattern.d(body, new ContentTransform(17));
         }
@@ -873,7 +872,7 @@ public abstract class ArticleHtml {
         // button again with them.
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new ComposableRestarter(iconResId, contentDescription, dark, onClick, $changed);
+            tMO.d = sf.e_2.of(new ComposeLambda(iconResId, contentDescription, dark, onClick, $changed));
         }
     }
 
@@ -943,7 +942,7 @@ public abstract class ArticleHtml {
             // calls onToggleBookmark, whichever state the item is in.
             final int iconRes = zG ? R.drawable.ic_lucide_bookmark_filled : R.drawable.ic_lucide_bookmark;
             String contentDescription = zG ? "Remove bookmark" : "Bookmark";
-            long tint = dark ? AppColors.accent7 : ThemeColors.iconLight;
+            long tint = dark ? AppColors.accent : ThemeColors.iconLight;
             int darkBits = i6 & 0x380;
             renderButton(iconRes, contentDescription, dark, false, zG, tint, null, onToggleBookmark, $composer, i6 << 3 & 0x1c00000 | i6 & 0x1f80, 64);
             z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.p, false);
@@ -990,7 +989,7 @@ public abstract class ArticleHtml {
             // theme or 8 otherwise. menuColor picks the menu background per theme.
             c1.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.v(modifierCompanion, 168, 0.0F, 2), 6);
             g0.e_2 eVarB = g0.f_2.b(12);
-            long menuColor = dark ? AppColors.accent3 : j1.r_2.c;
+            long menuColor = dark ? AppColors.getAccent3() : j1.r_2.c;
             float noElevation = 0;
             // The menu content is built with the theme flag, the open state, the context, the item
             // and onRemoveBookmark.
@@ -1001,7 +1000,7 @@ public abstract class ArticleHtml {
         }
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new TrackerScreenLambda(resolvedModifier, item, dark, premiumLocked, onShare, onToggleBookmark, onRemoveBookmark, $changed);
+            tMO.d = sf.e_2.of(new TrackerScreenLambda(resolvedModifier, item, dark, premiumLocked, onShare, onToggleBookmark, onRemoveBookmark, $changed));
         }
     }
 
@@ -1123,7 +1122,7 @@ public abstract class ArticleHtml {
             c1.r_2 modifierJ = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2);
             // Button colors switch with the theme, and light mode takes ThemeColors.buttonLight
             // for the first color.
-            final n0.z_2 zVarC = n0.a0_2.a(dark ? AppColors.accent7 : ThemeColors.buttonLight, dark ? j1.f0_2.d(4278916921L) : j1.r_2.c, 0L, 0L, $composer, 12);
+            final n0.z_2 zVarC = n0.a0_2.a(dark ? AppColors.accent : ThemeColors.buttonLight, dark ? j1.f0_2.d(4278916921L) : j1.r_2.c, 0L, 0L, $composer, 12);
             g0.e_2 shape = g0.f_2.a;
             float f = 24;
             float f2 = 12;
@@ -1132,7 +1131,7 @@ public abstract class ArticleHtml {
         }
         q0.m1_2 tMO = $composer.t();
         if (tMO != null) {
-            tMO.d = new CallbackButtonLambda(modifier, label, dark, onClick, $changed);
+            tMO.d = new DeferredActionRunner(modifier, label, dark, onClick, $changed);
         }
     }
 
@@ -1202,7 +1201,7 @@ public abstract class ArticleHtml {
         q0.m1_2 tMO = isShareable$delegate.t();
         if (tMO != null) {
             // The restart lambda reuses the same four arguments.
-            tMO.d = new ComposableRestarter(premiumLocked, modifier, isShareable, premiumLocked$delegate);
+            tMO.d = sf.e_2.of(new ComposeLambda(premiumLocked, modifier, isShareable, premiumLocked$delegate));
         }
     }
 
@@ -2078,7 +2077,7 @@ public abstract class ArticleHtml {
             Object value = $composer.O();
             q0.r0_2 key = q0.l_2.a;
             if (changed != 0 || value == key) {
-                value = new ReadStateEffect(isRead, item, null);
+                value = new PlayerMuteContinuation(isRead, item, null);
                 $composer.l0(value);
             }
             sf.e_2 toggleBlock = (sf.e_2) value;
@@ -2088,10 +2087,10 @@ public abstract class ArticleHtml {
             c1.o_2 base = c1.o_2.p;
             // Video items always use the fixed 4278322711 colour, whatever the selection. Other
             // items use ThemeColors.cardBackground when selected and j1.r_2.c otherwise.
-            c1.r_2 bg = isVideo ? androidx.compose.foundation.a_2.b(base, j1.f0_2.d(4278322711L), endStyle)
+            c1.r_2 background = isVideo ? androidx.compose.foundation.a_2.b(base, j1.f0_2.d(4278322711L), endStyle)
                     : isSelected ? androidx.compose.foundation.a_2.b(base, ThemeColors.cardBackground, endStyle)
                     : androidx.compose.foundation.a_2.b(base, j1.r_2.c, endStyle);
-            c1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c.g(bg);
+            c1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.c.g(background);
             z1.m0_2 measurePolicy = z.q_2.d(c1.c_2.p, false);
             int hash = Long.hashCode($composer.T);
             q0.h1_2 locals = $composer.l();
@@ -2423,7 +2422,7 @@ public abstract class ArticleHtml {
                 // URL invalid; skip composing
                 q0.m1_2 scopeUpdate_2 = $composer.t();
                 if (scopeUpdate_2 != null) {
-                    scopeUpdate_2.d = new SourceLinkButtonContent(item, isSelected, isRead, $dirty, $default, 0);
+                    scopeUpdate_2.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 0);
                     return;
                 }
                 return;
@@ -2465,7 +2464,7 @@ public abstract class ArticleHtml {
                     y0.i_2.d(
                             -440416949,
 
-                            new SourceLinkButtonBody(
+                            new SourceLinkButtonContent(
                                     isRead,
                                     isSelected,
                                     uri
@@ -2483,7 +2482,7 @@ public abstract class ArticleHtml {
         // $dirty and $default.
         q0.m1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SourceLinkButtonContent(item, isSelected, isRead, $dirty, $default, 1);
+            scopeUpdate.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 1);
         }
     }
 
@@ -2694,7 +2693,7 @@ public abstract class ArticleHtml {
         // autoPlayVideos together with the original changed and defaults masks.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Photo(title, urls, resolvedModifier, autoPlayVideos, changed, defaults);
+            scope.d = new ComposeLambdaA(title, urls, resolvedModifier, autoPlayVideos, changed, defaults);
         }
     }
 
@@ -2822,7 +2821,7 @@ public abstract class ArticleHtml {
             if (!visible || durationState.h() <= 0L) {
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlaybackProgressRestarter(player, visible, onSeekStart, onSeekEnd,
+                    scope.d = new PlayerPreviewContent(player, visible, onSeekStart, onSeekEnd,
                             onUserInteraction, modifier, changed, 0);
                 }
                 return;
@@ -2860,7 +2859,7 @@ public abstract class ArticleHtml {
             boolean tapInvalid = interactionBits == 16384 | tapStatesChanged | composer.h(player);
             Object tapValue = composer.O();
             if (tapInvalid || tapValue == emptyMarker) {
-                tapValue = new SeekTapHandler(visible, durationState, widthState, dragPositionState, positionState,
+                tapValue = new VideoPointerHandler(visible, durationState, widthState, dragPositionState, positionState,
                         onUserInteraction, player);
                 composer.l0(tapValue);
             }
@@ -2879,7 +2878,7 @@ public abstract class ArticleHtml {
                     | interactionBits == 16384 | (dirty & 0x1c00) == 2048;
             Object dragValue = composer.O();
             if (dragInvalid || dragValue == emptyMarker) {
-                SeekDragHandler dragHandlerInstance = new SeekDragHandler(visible, player, onSeekStart,
+                PlayerPointerHandler dragHandlerInstance = new PlayerPointerHandler(visible, player, onSeekStart,
                         durationState, widthState, pendingDragState, draggingState, dragPositionState, positionState,
                         onSeekEnd, onUserInteraction);
                 composer.l0(dragHandlerInstance);
@@ -2979,7 +2978,7 @@ public abstract class ArticleHtml {
         // final argument of 1.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackProgressRestarter(player, visible, onSeekStart, onSeekEnd, onUserInteraction,
+            scope.d = new PlayerPreviewContent(player, visible, onSeekStart, onSeekEnd, onUserInteraction,
                     modifier, changed, 1);
             return;
         }
@@ -3021,7 +3020,7 @@ public abstract class ArticleHtml {
             // long as the slot lives.
             Object factoryValue = composer.O();
             if (factoryValue == emptyMarker) {
-                factoryValue = new Utils(2);
+                factoryValue = new DispatchFunction(2);
                 composer.l0(factoryValue);
             }
             sf.e_2 factory = (sf.e_2) factoryValue;
@@ -3032,7 +3031,7 @@ public abstract class ArticleHtml {
             boolean urlChanged = composer.f(url);
             Object updateValue = composer.O();
             if (urlChanged || updateValue == emptyMarker) {
-                updateValue = new PosterCard(url, 1);
+                updateValue = new SemanticsAction(url, 1);
                 composer.l0(updateValue);
             }
             sf.c_2 update = (sf.c_2) updateValue;
@@ -3044,7 +3043,7 @@ public abstract class ArticleHtml {
         // RemoteImageRestarter receives the original changed mask, the tag 0 and the path.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageRestarter(changed, 0, path);
+            scope.d = new NamedContentLambda(changed, 0, path);
         }
     }
 
@@ -3160,7 +3159,7 @@ public abstract class ArticleHtml {
         } else {
             // colors is computed up front but used only by the report sheet at the end, through
             // contentColor and ReportSheetContent.
-            AppColorScheme colors = ThemeKt.colorsFor(state.getDarkMode(), composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(state.getDarkMode(), composer);
             composer.a0(785925605);
             // reportBiteState starts from q0.w.w(null) and is built only while the slot still
             // holds the empty marker, so it keeps its value across passes; a non-null bite in it
@@ -3183,7 +3182,7 @@ public abstract class ArticleHtml {
             composer.a0(785928370);
             Object rememberedCalendarInit = composer.O();
             if (rememberedCalendarInit == empty) {
-                rememberedCalendarInit = new DefaultLambda(11);
+                rememberedCalendarInit = new DefaultValueProvider(11);
                 composer.l0(rememberedCalendarInit);
             }
             sf.a_2 calendarInit = (sf.a_2) rememberedCalendarInit;
@@ -3193,7 +3192,7 @@ public abstract class ArticleHtml {
             composer.a0(785930449);
             Object rememberedExpandedInit = composer.O();
             if (rememberedExpandedInit == empty) {
-                rememberedExpandedInit = new DefaultLambda(12);
+                rememberedExpandedInit = new DefaultValueProvider(12);
                 composer.l0(rememberedExpandedInit);
             }
             sf.a_2 expandedInit = (sf.a_2) rememberedExpandedInit;
@@ -3235,7 +3234,7 @@ public abstract class ArticleHtml {
             if (invalidSummaryInit || rememberedSummaryInit == empty) {
                 // InitialValue captures the current state and isSignedIn, so a rebuilt initializer
                 // always reflects the present pair before it is passed to z0.j.c.
-                rememberedSummaryInit = new InitialValue(state, isSignedIn, 0);
+                rememberedSummaryInit = new SystemBarStyler(state, isSignedIn, 0);
                 composer.l0(rememberedSummaryInit);
             }
             sf.a_2 summaryInit = (sf.a_2) rememberedSummaryInit;
@@ -3245,7 +3244,7 @@ public abstract class ArticleHtml {
             composer.a0(785950679);
             Object rememberedTargetInit = composer.O();
             if (rememberedTargetInit == empty) {
-                rememberedTargetInit = new DefaultLambda(13);
+                rememberedTargetInit = new DefaultValueProvider(13);
                 composer.l0(rememberedTargetInit);
             }
             sf.a_2 targetIndexInit = (sf.a_2) rememberedTargetInit;
@@ -3255,7 +3254,7 @@ public abstract class ArticleHtml {
             composer.a0(785953170);
             Object rememberedDayFinishedInit = composer.O();
             if (rememberedDayFinishedInit == empty) {
-                rememberedDayFinishedInit = new DefaultLambda(14);
+                rememberedDayFinishedInit = new DefaultValueProvider(14);
                 composer.l0(rememberedDayFinishedInit);
             }
             sf.a_2 dayFinishedInit = (sf.a_2) rememberedDayFinishedInit;
@@ -3265,7 +3264,7 @@ public abstract class ArticleHtml {
             composer.a0(785955418);
             Object rememberedPendingInit = composer.O();
             if (rememberedPendingInit == empty) {
-                rememberedPendingInit = new DefaultLambda(15);
+                rememberedPendingInit = new DefaultValueProvider(15);
                 composer.l0(rememberedPendingInit);
             }
             sf.a_2 pendingInit = (sf.a_2) rememberedPendingInit;
@@ -3306,7 +3305,7 @@ public abstract class ArticleHtml {
                 // The trailing 0 separates this load use of FeedEffect from the selection use
                 // below, which passes the active bite, the summary holder and onSelectBite with a
                 // trailing 1.
-                FeedEffect loadEffect = new FeedEffect(state, currentDate, onRetry, null, 0);
+                CoroutineTask loadEffect = new CoroutineTask(state, currentDate, onRetry, null, 0);
                 composer.l0(loadEffect);
                 rememberedLoad = loadEffect;
             }
@@ -3411,7 +3410,7 @@ public abstract class ArticleHtml {
                 // PendingActionEffect gets every holder that a date jump touches: pending text,
                 // summary id, target index, day-finished flag and page index, plus the callbacks
                 // it needs to move through the list.
-                PendingActionEffect pendingEffect = new PendingActionEffect(state, onRetry, pendingActionState, onDateSelected,
+                DateValidationAction pendingEffect = new DateValidationAction(state, onRetry, pendingActionState, onDateSelected,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState,
                         pageIndexState, null);
                 composer.l0(pendingEffect);
@@ -3428,7 +3427,7 @@ public abstract class ArticleHtml {
             boolean invalidSelect = composer.f(summaryBiteIdState) | composer.h(activeBite) | selectBiteBits == 8388608;
             Object rememberedSelect = composer.O();
             if (invalidSelect || rememberedSelect == empty) {
-                rememberedSelect = new FeedEffect(activeBite, summaryBiteIdState, onSelectBite, null, 1);
+                rememberedSelect = new CoroutineTask(activeBite, summaryBiteIdState, onSelectBite, null, 1);
                 composer.l0(rememberedSelect);
             }
             sf.e_2 selectEffectBlock = (sf.e_2) rememberedSelect;
@@ -3447,7 +3446,7 @@ public abstract class ArticleHtml {
                     | composer.h(activeBite) | activeChangeBits == 1048576;
             Object rememberedTarget = composer.O();
             if (invalidTarget || rememberedTarget == empty) {
-                rememberedTarget = new TargetIndexEffect(state, targetIndexState, showSummary, onRetry, activeBite,
+                rememberedTarget = new PageLoadCoroutine(state, targetIndexState, showSummary, onRetry, activeBite,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, pageIndexState, null);
                 composer.l0(rememberedTarget);
             }
@@ -3480,7 +3479,7 @@ public abstract class ArticleHtml {
                 // DayFinishedEffect gets previousDate along with every holder and callback, since
                 // finishing a day may lead to choosing another date, resetting the target and
                 // summary, or recording a pending action.
-                rememberedDay = new DayFinishedEffect(state, previousDate, onRetry, dayFinishedState, onDateSelected,
+                rememberedDay = new DateSelectionCoroutine(state, previousDate, onRetry, dayFinishedState, onDateSelected,
                         onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, pendingActionState,
                         pageIndexState, null);
                 composer.l0(rememberedDay);
@@ -3512,7 +3511,7 @@ public abstract class ArticleHtml {
             if (invalidBack || rememberedBack == empty) {
                 // SelectionAction with 1 is built around onSelectBite and the summary holder;
                 // v8.r_2.a receives it along with showSummary.
-                rememberedBack = new SelectionAction(onSelectBite, summaryBiteIdState, 1);
+                rememberedBack = new StateCallbackRunner(onSelectBite, summaryBiteIdState, 1);
                 composer.l0(rememberedBack);
             }
             sf.a_2 backAction = (sf.a_2) rememberedBack;
@@ -3526,7 +3525,7 @@ public abstract class ArticleHtml {
             if (invalidBites || rememberedBites == empty) {
                 // StateEffect captures only state and is rebuilt only when state changed, but its
                 // keys are the active index and the bite list.
-                rememberedBites = new StateEffect(state, null, 1);
+                rememberedBites = new AsyncActionRunner(state, null, 1);
                 composer.l0(rememberedBites);
             }
             sf.e_2 bitesEffectBlock = (sf.e_2) rememberedBites;
@@ -3537,7 +3536,7 @@ public abstract class ArticleHtml {
             // The dark theme uses AppColors.darkBackground(); otherwise j1.f0_2.o() supplies the
             // colour, and the box modifier layers it over the fill modifier.
             if (state.getDarkMode()) {
-                background = AppColors.darkBackground();
+                background = AppColors.background;
             } else {
                 int colorClassInit = j1.r_2.h_2;
                 background = j1.f0_2.o();
@@ -3598,7 +3597,7 @@ public abstract class ArticleHtml {
             // the same holders as the body.
             z.d_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion), null,
                     y0.i_2.d(-537456380,
-                    new HeaderContent(currentDate, state, headerBite, showSummary, showCalendarState, onBack, expandedState,
+                    new EditorScreenLayout(currentDate, state, headerBite, showSummary, showCalendarState, onBack, expandedState,
                     onToggleBookmark, summaryBiteIdState, onSelectBite, onRefresh, reportBiteState), composer), composer, 3078);
             composer.a0(-837152169);
             // The row shows only while pendingActionState holds text; nulling that holder removes
@@ -3650,7 +3649,7 @@ public abstract class ArticleHtml {
                     // dirty >> 12 & 0xe moves onRetry's slot from bits 13 to 15 down to bits 1 to
                     // 3, the slot for the first argument of n0.u_2.p, which is onRetry itself;
                     // 0x30000000 is then added on top.
-                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.retryLabel, composer,
+                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.SlotOne, composer,
                             dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 boolean invalidDismiss = a8.d_2.t(composer, 1764634032, pendingActionState);
@@ -3658,12 +3657,12 @@ public abstract class ArticleHtml {
                 if (invalidDismiss || rememberedDismiss == empty) {
                     // The dismiss action is built around pendingActionState and rebuilt only when
                     // a8.d_2.t returns true for that holder.
-                    rememberedDismiss = new StateAction(pendingActionState, 10);
+                    rememberedDismiss = new StateUpdateAction(pendingActionState, 10);
                     composer.l0(rememberedDismiss);
                 }
                 sf.a_2 dismissAction = (sf.a_2) rememberedDismiss;
                 composer.s();
-                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.dismissLabel, composer, 805306368, 510);
+                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.SlotTwo, composer, 805306368, 510);
                 composer.r();
             }
             composer.s();
@@ -3708,7 +3707,7 @@ public abstract class ArticleHtml {
                         isPremiumLabel(state.getErrorMessage())
                         ? "Daily Current Affairs is free for every signed-in user. Refresh to load the latest feed."
                         : state.getErrorMessage(), state.getDarkMode(),
-                        y0.i_2.d(-1757414100, new ErrorActions(onRefresh, state, onSignIn), composer), composer, 24576);
+                        y0.i_2.d(-1757414100, new ScreenLambda(onRefresh, state, onSignIn), composer), composer, 24576);
                 composer.s();
             } else if (state.getBites().isEmpty()) {
                 composer.a0(1764694898);
@@ -3776,7 +3775,7 @@ public abstract class ArticleHtml {
                             | activeChangeBits == 1048576);
                     Object rememberedContinue = composer.O();
                     if (invalidContinue || rememberedContinue == empty) {
-                        SummaryContinueAction continueAction = new SummaryContinueAction(state, previousDate,
+                        ConditionalTask continueAction = new ConditionalTask(state, previousDate,
                                 summaryBiteIdState, targetIndexState, dayFinishedState, pendingActionState, pageIndexState,
                                 onRetry, onDateSelected, onActiveBiteChange, onSelectBite);
                         composer.l0(continueAction);
@@ -3788,7 +3787,7 @@ public abstract class ArticleHtml {
                     boolean invalidOpenCalendar = a8.d_2.t(composer, 1564040813, showCalendarState);
                     Object rememberedOpenCalendar = composer.O();
                     if (invalidOpenCalendar || rememberedOpenCalendar == empty) {
-                        rememberedOpenCalendar = new StateAction(showCalendarState, 11);
+                        rememberedOpenCalendar = new StateUpdateAction(showCalendarState, 11);
                         composer.l0(rememberedOpenCalendar);
                     }
                     sf.a_2 openCalendar = (sf.a_2) rememberedOpenCalendar;
@@ -3818,7 +3817,7 @@ public abstract class ArticleHtml {
                     boolean invalidInteraction = activeChangeBits == 1048576;
                     Object rememberedInteractionAction = composer.O();
                     if (invalidInteraction || rememberedInteractionAction == empty) {
-                        rememberedInteractionAction = new CallbackAction(1, onActiveBiteChange, lastInteractionState);
+                        rememberedInteractionAction = new UiAction(1, onActiveBiteChange, lastInteractionState);
                         composer.l0(rememberedInteractionAction);
                     }
                     sf.a_2 interactionBlock = (sf.a_2) rememberedInteractionAction;
@@ -3833,7 +3832,7 @@ public abstract class ArticleHtml {
                         // PageChangeHandler captures showSummary and activeBite by value, which is
                         // why composer.g(showSummary) and composer.h(activeBite) are part of its
                         // rebuild test.
-                        PageChangeHandler pageHandler = new PageChangeHandler(showSummary, state, onRetry, activeBite,
+                        PlayerProgressUpdater pageHandler = new PlayerProgressUpdater(showSummary, state, onRetry, activeBite,
                                 onActiveBiteChange, targetIndexState, onSelectBite, summaryBiteIdState, pageIndexState);
                         composer.l0(pageHandler);
                         rememberedPage = pageHandler;
@@ -3845,7 +3844,7 @@ public abstract class ArticleHtml {
                     if (rememberedNoOp == empty) {
                         // DefaultLambda(10) has no captures and no invalidation flag, so a single
                         // instance is built and reused for every pass.
-                        rememberedNoOp = new DefaultLambda(10);
+                        rememberedNoOp = new DefaultValueProvider(10);
                         composer.l0(rememberedNoOp);
                     }
                     sf.a_2 noOpAction = (sf.a_2) rememberedNoOp;
@@ -3943,7 +3942,7 @@ public abstract class ArticleHtml {
                             | composer.h(activeBite) | activeChangeBits == 1048576;
                     Object rememberedPreviousAction = composer.O();
                     if (invalidPreviousAction || rememberedPreviousAction == empty) {
-                        PreviousAction previousAction = new PreviousAction(showSummary, state, onNavigate, onSelectBite,
+                        LoadMoreAction previousAction = new LoadMoreAction(showSummary, state, onNavigate, onSelectBite,
                                 summaryBiteIdState, onRetry, activeBite, onActiveBiteChange, targetIndexState, pageIndexState);
                         composer.l0(previousAction);
                         rememberedPreviousAction = previousAction;
@@ -3960,7 +3959,7 @@ public abstract class ArticleHtml {
                     if (invalidNext || rememberedNext == empty) {
                         // NextAction captures previousDate and activeBite by value, so composer.h
                         // for each is part of its rebuild test.
-                        rememberedNext = new NextAction(showSummary, state, previousDate, onRetry, onDateSelected,
+                        rememberedNext = new CalendarRefreshAction(showSummary, state, previousDate, onRetry, onDateSelected,
                                 onActiveBiteChange, onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState,
                                 pendingActionState, pageIndexState, activeBite);
                         composer.l0(rememberedNext);
@@ -3992,7 +3991,7 @@ public abstract class ArticleHtml {
                 boolean invalidClose = composer.f(showCalendarState);
                 Object rememberedClose = composer.O();
                 if (invalidClose || rememberedClose == empty) {
-                    rememberedClose = new StateAction(showCalendarState, 12);
+                    rememberedClose = new StateUpdateAction(showCalendarState, 12);
                     composer.l0(rememberedClose);
                 }
                 sf.a_2 closeCalendar = (sf.a_2) rememberedClose;
@@ -4006,7 +4005,7 @@ public abstract class ArticleHtml {
                         | activeChangeBits == 1048576 | retryBits == 16384 | composer.f(showCalendarState);
                 Object rememberedPick = composer.O();
                 if (invalidPick || rememberedPick == empty) {
-                    DatePickHandler pickHandler = new DatePickHandler(onDateSelected, state, onActiveBiteChange, onRetry,
+                    NavigationCallbacks pickHandler = new NavigationCallbacks(onDateSelected, state, onActiveBiteChange, onRetry,
                             onSelectBite, summaryBiteIdState, targetIndexState, dayFinishedState, pendingActionState,
                             pageIndexState, showCalendarState);
                     composer.l0(pickHandler);
@@ -4045,12 +4044,12 @@ public abstract class ArticleHtml {
                         "Something else"});
                 long sheetColor;
                 if (state.getDarkMode()) {
-                    sheetColor = AppColors.darkSheet();
+                    sheetColor = AppColors.surface;
                 } else {
                     int colorClassInit = j1.r_2.h_2;
                     sheetColor = j1.f0_2.o();
                 }
-                long contentColor = colors.contentColor();
+                long contentColor = colors.primaryText;
                 // cornerRadius fills the first two corner arguments of g0.f_2.d and the last two
                 // get 0.
                 float cornerRadius = 28;
@@ -4060,14 +4059,14 @@ public abstract class ArticleHtml {
                 // dismissSheet has no invalidation flag; it is built once around reportBiteState,
                 // which itself stays the same object for the whole composition.
                 if (rememberedDismissSheet == empty) {
-                    rememberedDismissSheet = new StateAction(reportBiteState, 13);
+                    rememberedDismissSheet = new StateUpdateAction(reportBiteState, 13);
                     composer.l0(rememberedDismissSheet);
                 }
                 sf.a_2 dismissSheet = (sf.a_2) rememberedDismissSheet;
                 composer.s();
                 n0.c4.a(dismissSheet, null, sheetState, 0.0F, false, sheetShape, sheetColor, contentColor, 0.0F, 0L, null,
                         null, null,
-                        y0.i_2.d(-1390002832, new ReportSheetContent(colors, reasons, reasonState, onSubmitReport,
+                        y0.i_2.d(-1390002832, new ScreenLambda2(colors, reasons, reasonState, onSubmitReport,
                         reportedBite, reportBiteState), composer), composer, 6, 3072, 7962);
             }
         }
@@ -4076,9 +4075,9 @@ public abstract class ArticleHtml {
         // words computed here.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ContentRecomposer(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
+            scope.f(sf.e_2.of(new PipelineInvoker(modifier, state, onBack, onRefresh, onRetry, onNavigate, onActiveBiteChange,
                     onSelectAnswer, onSubmitAnswer, onToggleBookmark, onSubmitReport, onOpenAction, onRefreshPlaybackUrls,
-                    onSignIn, onOpenCourses, onDateSelected, isSignedIn, onSelectBite, changed, changed1));
+                    onSignIn, onOpenCourses, onDateSelected, isSignedIn, onSelectBite, changed, changed1)));
         }
     }
 
@@ -4381,7 +4380,7 @@ public abstract class ArticleHtml {
                     | onBackBits == 256 | onPageChangedBits == 2048 | headerBits == 16384 | composer.h(onVideoClick) | composer.h(bitePlayerPool) | composer.h(onLayoutChangeListener);
             Object factoryValue = composer.O();
             if (factoryChanged || factoryValue == emptyMarker) {
-                PagerViewFactory pagerFactory = new PagerViewFactory(bitesPagerAdapter, idleStateListener, onLayoutChangeListener, uiState, onBiteClick, enabled, onRefreshClick, onRetryClick, onCategoryClick, onItemClick, onLoadMore, onBackClick, onPageChanged, header, onVideoClick, bitePlayerPool);
+                PagerFactory pagerFactory = new PagerFactory(bitesPagerAdapter, idleStateListener, onLayoutChangeListener, uiState, onBiteClick, enabled, onRefreshClick, onRetryClick, onCategoryClick, onItemClick, onLoadMore, onBackClick, onPageChanged, header, onVideoClick, bitePlayerPool);
                 composer.l0(pagerFactory);
                 factoryValue = pagerFactory;
             }
