@@ -56,7 +56,7 @@ class PrepLoader(
     suspend fun load() {
         // Goes on only when isAuthRequired(loadingFlag) is true and tabKey holds an empty string;
         // in every other case nothing is touched.
-        if (!(isAuthRequired(loadingFlag) && (tabKey.value as String).length <= 0)) {
+        if (!(ActionHelper.isAuthRequired(loadingFlag) && (tabKey.value as String).length <= 0)) {
             return
         }
         // This generation snapshot is checked again after the fetch, so a load that a newer
@@ -81,7 +81,7 @@ class PrepLoader(
         }
         val isHome = tabSelection.value == "Home"
         // The spinner is shown for every tab except Home.
-        setFlag(loadingState, !isHome)
+        ActionHelper.setFlag(loadingState, !isHome)
         detailState.value = ""
         try {
             var loadedItems: List<*>? = null
@@ -201,7 +201,7 @@ class PrepLoader(
             detailState.value = error.message ?: "Unable to load your preparation."
         } finally {
             // Runs after success, error and cancellation alike, so the spinner never stays on.
-            setFlag(loadingState, false)
+            ActionHelper.setFlag(loadingState, false)
         }
     }
 }
