@@ -395,4 +395,10 @@ public final class MainScreenKt {
         preferences.edit().putString("appearance_mode", mode).apply();
         theme.setValue(mode);
     }
+
+    // courses2: J22 a Notes resource opened from a course (ResourceClickAction): signed out, the
+    // sign-up form opens and nothing loads (LanbeDorShell.redirectIfSignedOut, same holders).
+    public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
+        return LanbeDorShell.redirectIfSignedOut(state, user, route);
+    }
 }
