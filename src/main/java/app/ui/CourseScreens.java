@@ -47,7 +47,7 @@ public abstract class CourseScreens {
     }
 
     public static final void CourseCoverImage(CourseSummary course, boolean isDark, boolean loadImage, q0.p_2 composer, int changed) {
-        String imageVersion = course.imageVersion;
+        String imageVersion = course.cacheVersion;
         String imageUrl = course.imageUrl;
         composer.c0(700142476);
         // Each parameter adds a pair of bits to dirty: the higher value when the composer check on
@@ -769,9 +769,9 @@ public abstract class CourseScreens {
     }
 
     public static final String courseKey(CourseSummary course, int index) {
-        // Slug, title, sourceId and revision are combined with the "|" separator through ff.n_2.x0
+        // Slug, title, plan code and url are combined with the "|" separator through ff.n_2.x0
         // and CourseKeySelector(2).
-        String joined = ff.n_2.x0(ff.o_2.a0(new String[]{course.slug, course.title, course.sourceId, course.revision}), "|", null, null, new CourseKeySelector(2), 30);
+        String joined = ff.n_2.x0(ff.o_2.a0(new String[]{course.slug, course.title, course.planCode, course.url}), "|", null, null, new CourseKeySelector(2), 30);
         // A blank combination is replaced by "course" before the index is appended, so two blank
         // courses still differ by position; index 5 gives "course|5".
         return String.valueOf(bg.k_2.m0(joined) ? "course" : joined) + "|" + index;
