@@ -297,4 +297,87 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+
+    // courses2: J23 the checkout's result, shown in place of the form once a payment has moved past
+    // None and Opening: a title and a line for the status with the course's title, then its actions
+    // (Try again and Reload price after a failure; Done for every status but Processing).
+    public static final void PaymentResultPanel(app.billing.PlayBillingState state, String courseTitle, boolean busy,
+            sf.a_2 onDone, sf.a_2 onRetry, sf.a_2 onReloadPrice, q0.p_2 composer, int changed) {
+        composer.a0(-1480206370);
+        app.billing.PaymentStatus status = state.paymentStatus;
+        String title;
+        String message;
+        switch (status) {
+            case Processing:
+                title = "Processing payment";
+                message = "Google Play is processing your payment for " + courseTitle + ".";
+                break;
+            case Pending:
+                title = "Payment pending";
+                message = "Your payment for " + courseTitle + " is pending. The course opens once it is confirmed.";
+                break;
+            case Failed:
+                title = "Payment failed";
+                message = "The payment for " + courseTitle + " did not go through.";
+                break;
+            case Support:
+                title = "Payment needs attention";
+                message = "We could not confirm your payment for " + courseTitle + ". Please contact support.";
+                break;
+            case Verified:
+                title = "Payment verified";
+                message = courseTitle + " is unlocked.";
+                break;
+            default:
+                title = "Checkout";
+                message = "";
+                break;
+        }
+        StyledText(title, null, j1.r_2.g, v8.r_2.D(18), q2.s_2.w, 0L, v8.r_2.D(23), 0, null, 0, 0, composer, 0, 0, 0);
+        if (!message.isEmpty()) {
+            StyledText(message, null, j1.r_2.g, v8.r_2.D(14), null, 0L, v8.r_2.D(20), 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        c1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F);
+        if (status == app.billing.PaymentStatus.Failed) {
+            AppButton("Try again", onRetry, busy, fullWidth, true, true, "lg", null, false, false, composer, 0, 0);
+            AppButton("Reload price", onReloadPrice, busy, fullWidth, false, true, "lg", null, false, false, composer, 0, 0);
+        }
+        if (status != app.billing.PaymentStatus.Processing) {
+            AppButton("Done", onDone, busy, fullWidth, status != app.billing.PaymentStatus.Failed, true, "lg", null, false, false,
+                    composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    // courses2: J23 a plan's line under its title on a plan card: its description, trimmed ("" when
+    // it has none, which the cards leave out).
+    public static final String planSubtitle(app.course.CoursePricingPlan plan) {
+        return plan.description.trim();
+    }
+
+    // courses2: J23 what a plan gives beyond another (the one compared with, or null for none): each
+    // access it includes that the other does not, with its content count from counts when above
+    // zero ("1,200 notes"), then each feature the other does not list.
+    public static final java.util.ArrayList planFeatureLines(app.course.CoursePricingPlan plan, app.course.CoursePricingPlan compare,
+            java.util.Map counts) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object access : plan.includedAccess) {
+            if (compare != null && compare.includedAccess.contains(access)) continue;
+            Object count = counts.get(access);
+            lines.add(count instanceof Integer && (Integer) count > 0
+                    ? String.format("%,d %s", count, access) : String.valueOf(access));
+        }
+        for (Object feature : plan.features) {
+            if (compare != null && compare.features.contains(feature)) continue;
+            lines.add(String.valueOf(feature));
+        }
+        return lines;
+    }
+
+    // courses2: J23 the checkout's "What you unlock" lines: what the selected plan gives beyond the
+    // current one (planFeatureLines under the name the checkout sheet calls it by).
+    public static final java.util.ArrayList hidePurchaseSheet(app.course.CoursePricingPlan selected, app.course.CoursePricingPlan current,
+            java.util.Map counts) {
+        return planFeatureLines(selected, current, counts);
+    }
 }
