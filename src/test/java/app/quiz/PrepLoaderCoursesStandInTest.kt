@@ -38,8 +38,8 @@ class PrepLoaderCoursesStandInTest {
 
     @Test
     fun coursesTabShowsTheCatalog() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val api = SessionRepository(app)
+        val application = RuntimeEnvironment.getApplication()
+        val api = SessionRepository(application)
         val cache = ScreenState(emptyMap<String, String>())
         val items = mutableStateOf<Any?>(null)
         val page = mutableStateOf<Any?>(CoursesPageUiState())
@@ -47,7 +47,7 @@ class PrepLoaderCoursesStandInTest {
         val detail = mutableStateOf<Any?>("old")
         fun text(v: String) = mutableStateOf<Any?>(v)
         PrepLoader(
-            api, cache, "Courses", ExamViewModel(app, SavedStateHandle()), emptyList<JSONObject>(),
+            api, cache, "Courses", ExamViewModel(application, SavedStateHandle()), emptyList<JSONObject>(),
             mutableStateOf<Any?>(true), text(""), q0.a1_2(0), detail, text("Courses"), loading,
             mutableStateOf<Any?>(null), mutableStateOf<Any?>(JSONObject()), text(""), text(""), text(""), text(""), text(""),
             items, page, mutableStateOf<Any?>(null),
@@ -64,5 +64,31 @@ class PrepLoaderCoursesStandInTest {
         assertEquals(false, loading.value)
         assertTrue(cache.courseListCache.containsKey("Courses"))
         assertFalse(cache.timestampCache.isEmpty())
+    }
+
+    @Test
+    fun aPaidCourseStaysLockedForASignedInUserWithoutPurchase() = runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val api = SessionRepository(application)
+        api.fetchObject("session")
+        api.fetchObject("auth/signup", app.util.jsonObjectOf("name" to "Ravi", "email" to "ravi@example.com", "password" to "long enough 1", "token" to ""))
+        val items = mutableStateOf<Any?>(null)
+        fun text(v: String) = mutableStateOf<Any?>(v)
+        PrepLoader(
+            api, ScreenState(emptyMap<String, String>()), "Courses", ExamViewModel(application, SavedStateHandle()), emptyList<JSONObject>(),
+            mutableStateOf<Any?>(true), text(""), q0.a1_2(0), text(""), text("Courses"), mutableStateOf<Any?>(false),
+            mutableStateOf<Any?>(null), mutableStateOf<Any?>(JSONObject()), text(""), text(""), text(""), text(""), text(""),
+            items, mutableStateOf<Any?>(CoursesPageUiState()), mutableStateOf<Any?>(null),
+        ).load()
+        val byId = (items.value as List<*>).map { it as JSONObject }.associateBy { it.getString("id") }
+        assertTrue(byId.getValue("c-polity").getBoolean("locked"))
+        assertFalse(byId.getValue("c-gk").getBoolean("locked"))
+
+        // Opening the paid course's notes: the free preview has its body, the paid note none.
+        val page = mutableStateOf<app.ui.StudyPageUiState?>(null)
+        LoadStudyAction(api, "n-rights", mutableStateOf(null), mutableStateOf(false), page, mutableStateOf("Courses"), null, 2).load()
+        assertTrue((page.value!!.payload.notes.single() as app.course.StudyNote).content.isNotEmpty())
+        LoadStudyAction(api, "n-dpsp", mutableStateOf(null), mutableStateOf(false), page, mutableStateOf("Courses"), null, 2).load()
+        assertEquals("", (page.value!!.payload.notes.single() as app.course.StudyNote).content)
     }
 }
