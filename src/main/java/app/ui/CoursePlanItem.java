@@ -199,7 +199,7 @@ public final class CoursePlanItem implements sf.e_2 {
                 k0.n_2.x(detailsKeyHash, composer2, detailsKeyHash, setResolved);
             }
             q0.w.D(detailsModifier, composer2, setModifier);
-            String planName = coursePlan.name;
+            String planName = coursePlan.title;
             long nameSize = v8.r_2.D(15);
             long nameLineHeight = v8.r_2.D(20);
             q2.s_2 nameWeight = q2.s_2.v;
@@ -209,7 +209,7 @@ public final class CoursePlanItem implements sf.e_2 {
             composer2.p(false);
             // When bg.k_2.m0 returns true for the subtitle, subtitle is set to null and no
             // subtitle text is drawn; otherwise it is drawn at size 12 in secondaryText.
-            String subtitle = ThemeKt.planSubtitle(coursePlan);
+            String subtitle = ContentScreensKt.planSubtitle(coursePlan);
             boolean blank = bg.k_2.m0(subtitle);
             // contentCounts stays null unless the selected branch below finds non-null metadata.
             Map contentCounts = null;

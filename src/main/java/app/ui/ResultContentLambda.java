@@ -1,5 +1,5 @@
 /*
- * One content lambda class serving two composables. Mode 0 calls `ThemeKt.BillingCard` with a
+ * One content lambda class serving two composables. Mode 0 calls `ContentScreensKt.PaymentResultPanel` with a
  * billing state, a string, a flag and three actions. Mode 1 calls `StudyScreens.MetricRow` with
  * metric data, three text styles, a flag and a weight element. The chosen constructor fixes the
  * mode, and `invoke` casts the generic fields back to the types that constructor stored. `p1` is
@@ -56,7 +56,7 @@ public final class ResultContentLambda implements sf.e_2 {
                 Function0 thirdAction = (Function0) this.element;
                 q0.p_2 composer = (q0.p_2) p0;
                 int i = q0.w.G(9);
-                ThemeKt.BillingCard(playBillingState, str, this.flag, firstAction, secondAction, thirdAction, composer, i);
+                ContentScreensKt.PaymentResultPanel(playBillingState, str, this.flag, sf.a_2.of(firstAction), sf.a_2.of(secondAction), sf.a_2.of(thirdAction), composer, i);
                 break;
             }
 
