@@ -380,4 +380,66 @@ public final class ContentScreensKt {
             java.util.Map counts) {
         return planFeatureLines(selected, current, counts);
     }
+
+    // courses2: J21 a row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
+    // label, the selected one marked; a tap hands the tab's index to onSelect. CourseSectionLambda
+    // replays it; TabSelector and SectionTabRow are the same row under the names their callers use.
+    public static final void CourseSection(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        composer.a0(-1480206371);
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        n0.u_2.l(selectedIndex, null, colors.surface, colors.primaryText, null, null,
+                new TabLabels(tabs, selectedIndex, colors, onSelect), composer, 0, 0);
+        composer.p(false);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CourseSectionLambda(tabs, selectedIndex, darkMode, onSelect, changed);
+        }
+    }
+
+    public static final void TabSelector(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        CourseSection(tabs, selectedIndex, darkMode, onSelect, composer, changed);
+    }
+
+    public static final void SectionTabRow(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        CourseSection(tabs, selectedIndex, darkMode, onSelect, composer, changed);
+    }
+
+    /** The tabs of a CourseSection row: each label in the accent colour when selected, else muted. */
+    static final class TabLabels implements sf.e_2 {
+        final java.util.List tabs;
+        final int selectedIndex;
+        final AppChromeColors colors;
+        final sf.c_2 onSelect;
+
+        TabLabels(java.util.List tabs, int selectedIndex, AppChromeColors colors, sf.c_2 onSelect) {
+            this.tabs = tabs;
+            this.selectedIndex = selectedIndex;
+            this.colors = colors;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changed) {
+            q0.p_2 composer = (q0.p_2) composerArg;
+            for (int index = 0; index < tabs.size(); index++) {
+                final int tab = index;
+                boolean selected = index == selectedIndex;
+                sf.a_2 onClick = () -> {
+                    onSelect.b(Integer.valueOf(tab));
+                    return ef.p_2.a;
+                };
+                String label = String.valueOf(tabs.get(index));
+                sf.e_2 text = (c, ch) -> {
+                    StyledText(label, null, selected ? colors.activeGreen : colors.mutedText, v8.r_2.D(14),
+                            selected ? q2.s_2.v : null, 0L, 0L, 0, null, 1, 0, (q0.p_2) c, 0, 0, 0);
+                    return ef.p_2.a;
+                };
+                n0.i7_2.b(selected, onClick, null, true, text, colors.activeGreen, colors.mutedText, composer, 0, 0);
+            }
+            return ef.p_2.a;
+        }
+    }
 }
