@@ -297,4 +297,149 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+
+    // courses2: J23 the checkout's result, shown in place of the form once a payment has moved past
+    // None and Opening: a title and a line for the status with the course's title, then its actions
+    // (Try again and Reload price after a failure; Done for every status but Processing).
+    public static final void PaymentResultPanel(app.billing.PlayBillingState state, String courseTitle, boolean busy,
+            sf.a_2 onDone, sf.a_2 onRetry, sf.a_2 onReloadPrice, q0.p_2 composer, int changed) {
+        composer.a0(-1480206370);
+        app.billing.PaymentStatus status = state.paymentStatus;
+        String title;
+        String message;
+        switch (status) {
+            case Processing:
+                title = "Processing payment";
+                message = "Google Play is processing your payment for " + courseTitle + ".";
+                break;
+            case Pending:
+                title = "Payment pending";
+                message = "Your payment for " + courseTitle + " is pending. The course opens once it is confirmed.";
+                break;
+            case Failed:
+                title = "Payment failed";
+                message = "The payment for " + courseTitle + " did not go through.";
+                break;
+            case Support:
+                title = "Payment needs attention";
+                message = "We could not confirm your payment for " + courseTitle + ". Please contact support.";
+                break;
+            case Verified:
+                title = "Payment verified";
+                message = courseTitle + " is unlocked.";
+                break;
+            default:
+                title = "Checkout";
+                message = "";
+                break;
+        }
+        StyledText(title, null, j1.r_2.g, v8.r_2.D(18), q2.s_2.w, 0L, v8.r_2.D(23), 0, null, 0, 0, composer, 0, 0, 0);
+        if (!message.isEmpty()) {
+            StyledText(message, null, j1.r_2.g, v8.r_2.D(14), null, 0L, v8.r_2.D(20), 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        c1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F);
+        if (status == app.billing.PaymentStatus.Failed) {
+            AppButton("Try again", onRetry, busy, fullWidth, true, true, "lg", null, false, false, composer, 0, 0);
+            AppButton("Reload price", onReloadPrice, busy, fullWidth, false, true, "lg", null, false, false, composer, 0, 0);
+        }
+        if (status != app.billing.PaymentStatus.Processing) {
+            AppButton("Done", onDone, busy, fullWidth, status != app.billing.PaymentStatus.Failed, true, "lg", null, false, false,
+                    composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    // courses2: J23 a plan's line under its title on a plan card: its description, trimmed ("" when
+    // it has none, which the cards leave out).
+    public static final String planSubtitle(app.course.CoursePricingPlan plan) {
+        return plan.description.trim();
+    }
+
+    // courses2: J23 what a plan gives beyond another (the one compared with, or null for none): each
+    // access it includes that the other does not, with its content count from counts when above
+    // zero ("1,200 notes"), then each feature the other does not list.
+    public static final java.util.ArrayList planFeatureLines(app.course.CoursePricingPlan plan, app.course.CoursePricingPlan compare,
+            java.util.Map counts) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object access : plan.includedAccess) {
+            if (compare != null && compare.includedAccess.contains(access)) continue;
+            Object count = counts.get(access);
+            lines.add(count instanceof Integer && (Integer) count > 0
+                    ? String.format("%,d %s", count, access) : String.valueOf(access));
+        }
+        for (Object feature : plan.features) {
+            if (compare != null && compare.features.contains(feature)) continue;
+            lines.add(String.valueOf(feature));
+        }
+        return lines;
+    }
+
+    // courses2: J23 the checkout's "What you unlock" lines: what the selected plan gives beyond the
+    // current one (planFeatureLines under the name the checkout sheet calls it by).
+    public static final java.util.ArrayList hidePurchaseSheet(app.course.CoursePricingPlan selected, app.course.CoursePricingPlan current,
+            java.util.Map counts) {
+        return planFeatureLines(selected, current, counts);
+    }
+
+    // courses2: J21 a row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
+    // label, the selected one marked; a tap hands the tab's index to onSelect. CourseSectionLambda
+    // replays it; TabSelector and SectionTabRow are the same row under the names their callers use.
+    public static final void CourseSection(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        composer.a0(-1480206371);
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        n0.u_2.l(selectedIndex, null, colors.surface, colors.primaryText, null, null,
+                new TabLabels(tabs, selectedIndex, colors, onSelect), composer, 0, 0);
+        composer.p(false);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CourseSectionLambda(tabs, selectedIndex, darkMode, onSelect, changed);
+        }
+    }
+
+    public static final void TabSelector(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        CourseSection(tabs, selectedIndex, darkMode, onSelect, composer, changed);
+    }
+
+    public static final void SectionTabRow(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
+            q0.p_2 composer, int changed) {
+        CourseSection(tabs, selectedIndex, darkMode, onSelect, composer, changed);
+    }
+
+    /** The tabs of a CourseSection row: each label in the accent colour when selected, else muted. */
+    static final class TabLabels implements sf.e_2 {
+        final java.util.List tabs;
+        final int selectedIndex;
+        final AppChromeColors colors;
+        final sf.c_2 onSelect;
+
+        TabLabels(java.util.List tabs, int selectedIndex, AppChromeColors colors, sf.c_2 onSelect) {
+            this.tabs = tabs;
+            this.selectedIndex = selectedIndex;
+            this.colors = colors;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changed) {
+            q0.p_2 composer = (q0.p_2) composerArg;
+            for (int index = 0; index < tabs.size(); index++) {
+                final int tab = index;
+                boolean selected = index == selectedIndex;
+                sf.a_2 onClick = () -> {
+                    onSelect.b(Integer.valueOf(tab));
+                    return ef.p_2.a;
+                };
+                String label = String.valueOf(tabs.get(index));
+                sf.e_2 text = (c, ch) -> {
+                    StyledText(label, null, selected ? colors.activeGreen : colors.mutedText, v8.r_2.D(14),
+                            selected ? q2.s_2.v : null, 0L, 0L, 0, null, 1, 0, (q0.p_2) c, 0, 0, 0);
+                    return ef.p_2.a;
+                };
+                n0.i7_2.b(selected, onClick, null, true, text, colors.activeGreen, colors.mutedText, composer, 0, 0);
+            }
+            return ef.p_2.a;
+        }
+    }
 }
