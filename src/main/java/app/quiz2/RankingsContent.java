@@ -291,7 +291,7 @@ public final class RankingsContent implements sf.f_2 {
                     composer.a0(-1065123533);
                     // A selected segment shows an 18 check icon and a 4 spacer before its label.
                     if (selected) {
-                        Components.icon("check", null, 18, ((n0.z0_2) composer.j(n0.a1_2.a)).f, composer, 390, 2);
+                        app.icons.SectionHeader.icon("check", null, 18, ((n0.z0_2) composer.j(n0.a1_2.a)).f, composer, 390, 2);
                         z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 4), composer);
                     }
                     composer.p(false);

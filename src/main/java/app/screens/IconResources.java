@@ -53,4 +53,31 @@ public final class IconResources {
                     onLoadMore, onResumeReview, changed);
         }
     }
+
+    // results2: J15 the Ranks tab. items are the period's rankings rows (ug.loadPage: one unpaged
+    // array, ranked by the server), userId the signed-in learner's id (blank when signed out),
+    // period the chosen period key (blank reads as "30d", the period loadPage asks for), status
+    // the tab's load error with onRetry, onPeriod sets the period and onShare is the share card's
+    // action. page.viewer is the learner's own row (the stats card), page.total the player count.
+    // A lazy list: RankingsContent as the header (chips two per row on screens 360 wide or less),
+    // then one StatsSection(i, 1, row) per learner.
+    public static void ranksScreen(c1.r_2 modifier, List items, String userId, String period, boolean loading,
+            String status, sf.c_2 onPeriod, sf.a_2 onShare, sf.a_2 onRetry, TabPage page, sf.a_2 listener,
+            q0.p_2 composer, int changed) {
+        composer.c0(1733415742);
+        String key = period == null || period.isBlank() ? "30d" : period;
+        boolean signedIn = userId != null && !userId.isBlank();
+        boolean compact = ((android.content.res.Configuration) composer.j(c2.s0_2.c())).screenWidthDp <= 360;
+        List rows = ff.o_2.a0(new ef.i_2[] {new ef.i_2("today", "Today"), new ef.i_2("7d", "7 days"),
+                new ef.i_2("30d", "30 days"), new ef.i_2("all", "All time")});
+        app.quiz2.RankingsContent header = new app.quiz2.RankingsContent(compact, signedIn, items, status, onRetry, rows,
+                key, onPeriod, page.viewer, onShare, page);
+        b0.e0_2 listState = b0.h0_2.a(0, 3, composer);
+        vf.a_2.b(modifier, listState, null, null, null, null, true, null, new RankingsList(header, items), composer, 0, 508);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new QuizSectionContent(modifier, items, userId, period, loading, status, onPeriod, onShare, onRetry,
+                    page, listener, changed);
+        }
+    }
 }
