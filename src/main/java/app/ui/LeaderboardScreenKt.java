@@ -79,14 +79,14 @@ public abstract class LeaderboardScreenKt {
             // parameter.
             int darkModeBits = dirty >> 6 & 0xe;
             AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
-            String storedPeriod = leaderboard.getStoredPeriod();
+            String storedPeriod = leaderboard.period;
             // When bg.k_2.m0 accepts the stored value, "30d" replaces it, so the key checks and
             // LazyListBuilder below receive "30d".
             if (bg.k_2.m0(storedPeriod)) {
                 storedPeriod = "30d";
             }
-            final List<LeaderboardEntry> entries = leaderboard.getEntries();
-            LeaderboardEntry currentUser = leaderboard.getCurrentUser();
+            final List<LeaderboardEntry> entries = leaderboard.entries;
+            LeaderboardEntry currentUser = leaderboard.currentUser;
             // A currentUser supplied by the leaderboard wins; otherwise the entries are scanned,
             // and failing that a local entry may be built.
             if (currentUser == null) {
@@ -101,7 +101,7 @@ public abstract class LeaderboardScreenKt {
                     LeaderboardEntry candidate = (LeaderboardEntry) found;
                     // A userId of 0 or below never matches, so the scan ends with found null and
                     // only the signedIn branch can supply an entry.
-                    if (userId > 0 && candidate.getUserId() == userId) {
+                    if (userId > 0 && candidate.userId == userId) {
                         break;
                     }
                 }
@@ -120,7 +120,7 @@ public abstract class LeaderboardScreenKt {
             // The id used for highlighting is the resolved entry's id, or the userId argument when
             // nothing was resolved; a signed-out caller with userId 42 and no matching entry still
             // passes 42.
-            final int highlightedUserId = currentUser != null ? currentUser.getUserId() : userId;
+            final int highlightedUserId = currentUser != null ? currentUser.userId : userId;
             composer.a0(-1018010131);
             boolean entriesChanged = composer.f(entries);
             Object sortedValue = composer.O();
@@ -258,7 +258,7 @@ public abstract class LeaderboardScreenKt {
             // Drawn only for a signed-in user whose resolved entry has a positive rank.
             // darkModeChangedBits (256 or 128) already sits in UserRankCard's darkMode slot, so
             // that callee keeps these bits and checks only entry and theme itself.
-            if (signedIn && currentUser != null && currentUser.getRank() > 0) {
+            if (signedIn && currentUser != null && currentUser.rank > 0) {
                 UserRankCard(currentUser, null, darkMode, composer, darkModeChangedBits);
             }
             k0.n_2.B(composer, false, true, true);
@@ -396,13 +396,13 @@ public abstract class LeaderboardScreenKt {
             n0.u7_2.b("You", null, colors.primaryText, titleSize, null, bold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 260010);
             // Accuracy appears only once getAttempted() is above 0; at 0 the line reads "— · Level
             // —". The level part is always a dash.
-            String summary = (entry.getAttempted() > 0 ? formatPercent(entry.getAccuracy()) : "\u2014") + " \u00b7 Level \u2014";
+            String summary = (entry.attempted > 0 ? formatPercent(entry.accuracy) : "\u2014") + " \u00b7 Level \u2014";
             long summarySize = v8.r_2.D(14);
             long summaryLineHeight = v8.r_2.D(20);
             n0.u7_2.b(summary, null, colors.mutedText, summarySize, null, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
             // Points go through formatPoints, so a score of 123456 shows as "1,23,456 pts".
-            n0.u7_2.b(formatPoints(entry.getScore()).concat(" pts"), null, pointsColor, v8.r_2.D(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            n0.u7_2.b(formatPoints(entry.score).concat(" pts"), null, pointsColor, v8.r_2.D(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             composer.p(true);
         }
@@ -459,7 +459,7 @@ public abstract class LeaderboardScreenKt {
             // dirty >> 6 & 0x70 moves darkMode's 2048/1024 down to 32/16, RankBadge's darkMode
             // slot, so RankBadge reuses these bits; the rank slot is left zero, so RankBadge
             // checks rank itself.
-            RankBadge(entry.getRank(), dirty >> 6 & 0x70, composer, darkMode);
+            RankBadge(entry.rank, dirty >> 6 & 0x70, composer, darkMode);
             c1.r_2 middleModifier = z.o1_2.b(1.0f);
             float smallSpacing = 2;
             z.v_2 middlePolicy = z.u_2.a(z.l_2.h(smallSpacing), c1.c_2.B, composer, 6);
@@ -494,7 +494,7 @@ public abstract class LeaderboardScreenKt {
                 k0.n_2.x(nameRowHashCode, composer, nameRowHashCode, setCompositeKeyHash);
             }
             q0.w.D(materializedNameRow, composer, setModifier);
-            String rawName = entry.getName();
+            String rawName = entry.name;
             // "Learner" is shown whenever bg.k_2.m0 accepts the raw name.
             String name = bg.k_2.m0(rawName) ? "Learner" : rawName;
             // Inlined weight validation.
@@ -518,7 +518,7 @@ public abstract class LeaderboardScreenKt {
             composer.p(true);
             // Unlike UserRankCard, accuracy is formatted even when nothing was attempted, so 0.0
             // shows as "0% · Level —".
-            String summary = formatPercent(entry.getAccuracy()) + " \u00b7 Level \u2014";
+            String summary = formatPercent(entry.accuracy) + " \u00b7 Level \u2014";
             long summarySize = v8.r_2.D(14);
             long summaryLineHeight = v8.r_2.D(20);
             n0.u7_2.b(summary, null, colors.mutedText, summarySize, null, null, null, 0L, null, summaryLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239594);
@@ -540,7 +540,7 @@ public abstract class LeaderboardScreenKt {
                 k0.n_2.x(pointsHashCode, composer, pointsHashCode, setCompositeKeyHash);
             }
             q0.w.D(materializedPoints, composer, setModifier);
-            String points = formatPoints(entry.getScore()).concat(" pts");
+            String points = formatPoints(entry.score).concat(" pts");
             long pointsSize = v8.r_2.D(14);
             long pointsLineHeight = v8.r_2.D(20);
             // Points use mutedText here, whereas UserRankCard uses its own dark or light literal.
