@@ -3,6 +3,12 @@
 
 Line icons are a filled circle, each in its own hue so icons tell apart; the notification icon is
 white on transparent (Android tints it); full-colour art is a rounded block. Run from the repo root.
+The two sign-in button images carry their word, so they are drawn by ImageMagick instead (Debian's
+imagemagick, font DejaVu Sans Bold), light and dark:
+  convert -size 160x40 xc:none -fill white -stroke '#DADCE0' -draw "roundrectangle 0,0 159,39 19,19" \
+    -stroke none -fill '#1F1F1F' -font DejaVu-Sans-Bold -pointsize 14 -gravity center \
+    -annotate +0+0 'Sign in with Google' PNG32:google_signin_official.png
+  (dark: fill '#131314', stroke '#8E918F', text '#E3E3E3', google_signin_official_dark.png)
 """
 import colorsys, hashlib, struct, sys, zlib
 
@@ -33,10 +39,10 @@ SPECIAL = {
     'ic_notification': circle((255, 255, 255, 255)),
     'material3_gk_icon': block((37, 99, 235, 255), 32, 32, 8),
     'ramandeep_singh': circle((120, 113, 108, 255), 56),
-    'google_signin_official': block((255, 255, 255, 255), 160, 40, 20),
-    'google_signin_official_dark': block((19, 19, 20, 255), 160, 40, 20),
     'ic_google_g': circle((66, 133, 244, 255), 20),
 }
 for name in sys.argv[1:]:
+    if name.startswith('google_signin_official'):
+        continue  # drawn with their word by ImageMagick (above)
     w, h, px = SPECIAL.get(name) or circle(hue_of(name))
     png('src/main/res/drawable-nodpi/%s.png' % name, w, h, px)
