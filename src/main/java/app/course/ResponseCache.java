@@ -5,8 +5,8 @@
  */
 package app.course;
 
-import app.content.d0_2;
-import app.ui.g2_2;
+import app.content.SwitchTask;
+import app.ui.CacheFactory;
 import ef.m_2;
 import ug.l_2;
 
@@ -19,9 +19,9 @@ public final class ResponseCache {
     public final m_2 httpClient;
 
     public ResponseCache(Context context) {
-        l_2.y(new g2_2(context, 1));
+        l_2.y(new CacheFactory(context, 1));
         this.cacheDirectory = new File(context.getCacheDir(), "response-cache");
-        this.httpClient = l_2.y(new g2_2(context, 2));
-        l_2.y(new d0_2(6, this));
+        this.httpClient = l_2.y(new CacheFactory(context, 2));
+        l_2.y(new SwitchTask(6, this));
     }
 }

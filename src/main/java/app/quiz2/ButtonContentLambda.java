@@ -12,7 +12,6 @@ package app.quiz2;
 
 import b0.LazyItemScope;
 import ef.Unit;
-import icons.IconResources;
 import n0.IconKt;
 import n0.TextKt;
 import n0.Typography;
@@ -849,19 +848,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
 
             if (($changed & 0x11) != 16 || !$composer.D()) {
-                // The painter is looked up by the string "rotate-ccw" through VectorIcons.byName
-                // and IconResources.painterFor on every pass through this branch. The null after
-                // it fills the second parameter of IconKt.a, and the trailing 0x1B0, 8 belong to
-                // this call alone.
-                IconKt.a(
-                        IconResources.painterFor(VectorIcons.byName("rotate-ccw"), 0, $composer),
-                        null,
-                        androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 18),
-                        0L,
-                        $composer,
-                        0x1B0,
-                        8
-                );
+                // The "rotate-ccw" line icon, 18 wide, no description (the painter-by-name lookup
+                // is the app's line-icon helper).
+                app.icons.SectionHeader.icon("rotate-ccw", null, 18, j1.r_2.g, $composer, 0x1B0, 8);
 
                 // Sits between the icon and the label and is built from d_2.t(c1.o_2.p, 8); the
                 // three calls reach the composer in this order, so moving one changes its position
