@@ -13,8 +13,8 @@ public class v_2 {
     public static final j2.w PROGRESS = new j2.w("ProgressBarRangeInfo");
     public static final j2.w HEADING = new j2.w("Heading");
 
-    /** The merged class's other key holder, kept for callers that read it. */
-    public static Object a = HEADING;
+    /** The delegated properties' handles (Kotlin's $$delegatedProperties): read, never used. */
+    public static zf.d_2[] a = new zf.d_2[32];
 
     private static void set(Object receiver, j2.w key, Object value) {
         ((j2.k_2) receiver).g(key, value);
