@@ -9,16 +9,12 @@ package app.quiz
 
 import android.content.Context
 import app.util.jsonObjectOf
-import json.getStringList
-import model.Question
-import model.SessionType
+import app.course.PracticeQuestion
+import app.course.StudyMode
 import n0.j6_2
 import org.json.JSONObject
+import app.ui.PracticePageUiState
 import storage.clearUserData
-import uistate.QuizSession
-import uistate.ReportIssueState
-import util.addToIntState
-import util.concat
 
 class IssueAndLogoutAction(
     private val caseIndex: Int,
@@ -35,14 +31,14 @@ class IssueAndLogoutAction(
             0 -> {
                 // Case 0 reads both values from holders: state holds the content id, and title
                 // holds a ReportIssueState.
-                val contentId = (state as q0.v0_2).value as String
-                val message = ((title as q0.v0_2).value as ReportIssueState).message
+                val contentId = (state as q0.v0_2<Any?>).value as String
+                val message = ((title as q0.v0_2<Any?>).value as PracticePageUiState).reportMessage
                 val obj = jsonObjectOf("content_id" to contentId, "message" to message)
                 apiClient.sendRequest("tickets", obj)
-                showMessage(
+                MainScreenKt.showMessage(
                     context as Context,
                     store as j5.a_2,
-                    callback as q0.v0_2,
+                    callback as q0.v0_2<Any?>,
                     repository as j6_2,
                     "Issue reported"
                 )
@@ -55,10 +51,10 @@ class IssueAndLogoutAction(
                     "message" to callback as String
                 )
                 apiClient.sendRequest("tickets", obj)
-                showMessage(
+                MainScreenKt.showMessage(
                     context as Context,
                     store as j5.a_2,
-                    state as q0.v0_2,
+                    state as q0.v0_2<Any?>,
                     repository as j6_2,
                     "Issue reported"
                 )
@@ -68,28 +64,28 @@ class IssueAndLogoutAction(
                 // The logout request is sent before any local state is cleared. If sendRequest
                 // throws, the user, stored data and screen stay as they were.
                 apiClient.sendRequest("auth/logout", JSONObject())
-                (store as SessionStore).setUser(null)
-                (state as q0.v0_2).value = ff.v_2.p
+                (store as q0.v0_2<Any?>).value = null
+                (state as q0.v0_2<Any?>).value = ff.v_2.p
                 clearUserData(context as Context)
-                (title as q0.v0_2).value = ""
-                (callback as q0.v0_2).value = "Home"
+                (title as q0.v0_2<Any?>).value = ""
+                (callback as q0.v0_2<Any?>).value = "Home"
                 // In this branch repository is cast to q0.a1_2, not to q0.v0_2 as in the other
                 // branches.
-                addToIntState(callbackHolder, 1, callbackHolder)
+                callbackHolder.intValue = callbackHolder.intValue + 1
             }
             else -> {
                 // In the default case, context is the JSON payload, and its "id" forms the request
                 // path, for example "content/42".
                 val payload = context as JSONObject
-                val path = concat("content/", payload.getString("id"))
+                val path = "content/" + payload.getString("id")
                 val obj = apiClient.sendRequest(path) as JSONObject
                 
                 val data = obj.getJSONObject("data")
                 // The id stored in state comes from the response, not from the payload.
                 val id = obj.getString("id")
                 
-                (state as q0.v0_2).value = id
-                (title as q0.v0_2).value = ""
+                (state as q0.v0_2<Any?>).value = id
+                (title as q0.v0_2<Any?>).value = ""
                 
                 val titleText = obj.optString("title")
                 val subjectName = obj.optString("subject")
@@ -99,17 +95,15 @@ class IssueAndLogoutAction(
                 // gives "practice".
                 val modeName = if (type == "challenge") "daily_challenge" else "practice"
                 
-                val ids = getStringList(data, "question_ids")
-                val list = ArrayList<Question>()
+                val ids = json.JsonLists.strings(data, "question_ids") as List<String>
+                val list = ArrayList<PracticeQuestion>()
                 for (qid in ids) {
                     // Every question gets the same marks from data, which default to 1.0 positive
                     // and 0.25 negative when absent.
                     list.add(
-                        Question(
-                            id = qid,
-                            positiveMarks = data.optDouble("positive_marks", 1.0).toFloat(),
-                            negativeMarks = data.optDouble("negative_marks", 0.25).toFloat()
-                        )
+                        PracticeQuestion(qid, null, null, null, null, null, null, null, null,
+                            data.optDouble("positive_marks", 1.0).toFloat(),
+                            data.optDouble("negative_marks", 0.25).toFloat(), 7890)
                     )
                 }
                 
@@ -118,20 +112,11 @@ class IssueAndLogoutAction(
                 val seconds = data.optInt("duration_minutes", 20) * 60
                 
                 // The session type is always SessionType.Exam, whatever the mode name.
-                val subscribed = isSubscribed(callback as q0.v0_2)
+                val subscribed = MainScreenKt.isSubscribed(callback as q0.v0_2<Any?>)
                 
-                (store as q0.v0_2).value = QuizSession(
-                    subject = subjectName,
-                    chapter = chapterName,
-                    title = titleText,
-                    mode = modeName,
-                    type = SessionType.Exam,
-                    questions = list,
-                    durationSeconds = seconds,
-                    remainingSeconds = seconds,
-                    isSubscribed = subscribed
-                )
-                (repository as q0.v0_2).value = "practice"
+                (store as q0.v0_2<Any?>).value = PracticePageUiState(subjectName, chapterName, titleText, modeName, StudyMode.Exam, list,
+                    seconds, null, seconds, false, null, subscribed, 33554432, 9)
+                (repository as q0.v0_2<Any?>).value = "practice"
             }
         }
     }
