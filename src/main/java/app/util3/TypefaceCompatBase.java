@@ -20,8 +20,6 @@ import app.common.SectionHeader;
 import app.compat.BundleReader;
 import app.credential.CredentialParseException;
 import app.credential.IdTokenCredential;
-import app.data.Snapshot;
-import app.data.Source;
 import app.exif.ExifEntry;
 import app.exif.ExifReader;
 import app.fontinfo.FontVariant;
@@ -695,9 +693,9 @@ public abstract class TypefaceCompatBase {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final Snapshot toSnapshot(Source source) {
+    public static final app.home.SpecSnapshot toSnapshot(app.home.WorkSpec source) {
         ParamChecks.checkParamNotNull(source, "<this>");
-        return new Snapshot(source.name, source.time);
+        return new app.home.SpecSnapshot(source.id, source.generation);
     }
 
     public static final String buildCacheKey(String tab, String course, String period) {
@@ -780,7 +778,7 @@ public abstract class TypefaceCompatBase {
             ComposeUtils.update(materialize, composer, setMeasurePolicy);
             // The icon comes first, then the weighted column, so the text takes the width left
             // between the icon and the chevron.
-            SectionHeader.render(icon, null, 0.0F, 0L, composer, 6, 14);
+            app.icons.SectionHeader.icon(icon, null, 0.0F, 0L, composer, 6, 14);
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -820,7 +818,7 @@ public abstract class TypefaceCompatBase {
             composer.endGroup(true);
             composer.startReplaceGroup(128123598);
             if (showChevron) {
-                SectionHeader.render("chevron-right", null, 0.0F, 0L, composer, 6, 14);
+                app.icons.SectionHeader.icon("chevron-right", null, 0.0F, 0L, composer, 6, 14);
             }
             composer.endGroup(false);
             composer.endGroup(true);
