@@ -99,7 +99,7 @@ public final class ActionRunnable2 implements sf.a_2 {
                     // The screen value becomes "login" first. Then state is cleared, the title
                     // emptied and the route set back to "Home", and finally the counter is raised
                     // by 1.
-                    screenState.screen.setValue("login");
+                    screenState.authMode.setValue("login");
                     int flags = MainScreenKt.FLAGS;
                     state.setValue(null);
                     titleState.setValue("");
@@ -119,7 +119,7 @@ public final class ActionRunnable2 implements sf.a_2 {
                         // The offset is 10 when tf.j.a(tabName, "Ranks") holds and 6 otherwise.
                         // For example, a firstIndex of 4 gives 14 for "Ranks" and 10 for any other
                         // tab.
-                        int index = tabPage.firstIndex + (tf.j.a(tabName, "Ranks") ? 10 : 6);
+                        int index = tabPage.offset + (tf.j.a(tabName, "Ranks") ? 10 : 6);
                         // Selecting the tab that is already selected bumps the reselect counter instead.
                         if (selectedIndex.h() == index) {
                             NavigationHelper.increment(reselectCounter, 1, reselectCounter);

@@ -69,13 +69,13 @@ public final class QuizStateAction implements sf.a_2 {
                 // Writes a CoursesPageUiState copied from the current one with an empty string in
                 // one slot. copy$default keeps the current values for the slots its bit mask marks
                 // as defaulted.
-                mutableState2.setValue(CoursesPageUiState.copy$default((CoursesPageUiState) mutableState2.getValue(), false, null, null, null, "", null, null, 2015));
+                mutableState2.setValue(CoursesPageUiState.copy((CoursesPageUiState) mutableState2.getValue(), false, null, null, null, "", null, null, 2015));
                 return unit;
             case 11:
                 int i2 = MainScreenKt.NONE;
                 // Flips focusMode on a copy of the current StudyPageUiState. The state is read
                 // once for the base copy and once for the flag, both within this single call.
-                mutableState2.setValue(StudyPageUiState.copyWith$default((StudyPageUiState) mutableState2.getValue(), null, false, !((StudyPageUiState) mutableState2.getValue()).focusMode, null, null, 31743));
+                mutableState2.setValue(StudyPageUiState.copyWith((StudyPageUiState) mutableState2.getValue(), null, false, !((StudyPageUiState) mutableState2.getValue()).focusMode, null, null, 31743));
                 return unit;
             case 12:
                 int i3 = MainScreenKt.NONE;
@@ -163,7 +163,7 @@ public final class QuizStateAction implements sf.a_2 {
                 int i15 = MainScreenKt.NONE;
                 // Grows visibleCount by 12 on each call, with no upper bound applied here; from 12
                 // it becomes 24, then 36.
-                mutableState2.setValue(MockTestDashboardUiState.copy$default((MockTestDashboardUiState) mutableState2.getValue(), false, null, null, null, ((MockTestDashboardUiState) mutableState2.getValue()).visibleCount + 12, false, null, 7167));
+                mutableState2.setValue(MockTestDashboardUiState.copy((MockTestDashboardUiState) mutableState2.getValue(), false, null, null, null, ((MockTestDashboardUiState) mutableState2.getValue()).visibleCount + 12, false, null, 7167));
                 return unit;
             case 26:
                 int i16 = MainScreenKt.NONE;
