@@ -67,11 +67,11 @@ public final class ActionRunnable2 implements sf.a_2 {
                         // Toggle playback; the icon shows the action that is now available.
                         if (controls.j()) {
                             controls.k();
-                            iconState.setValue(PlaybackIcon.Play);
+                            iconState.setValue(PlaybackState.Play);
                             ArticleHtml.writeVisible(visibleState, true);
                         } else {
                             controls.l();
-                            iconState.setValue(PlaybackIcon.Pause);
+                            iconState.setValue(PlaybackState.Pause);
                             ArticleHtml.writeVisible(visibleState, true);
                         }
                     }
