@@ -55,7 +55,7 @@ public final class StateResetAction implements sf.a_2 {
       case 5:
          // Kind 5 hides through MainScreenKt.access$setVisible instead of setValue, then selects
          // "support".
-         MainScreenKt.access$setVisible(first, false);
+         MainScreenKt.setVisible(first, false);
          second.setValue("support");
          break;
       case 6: {
