@@ -51,13 +51,13 @@ public final class DefaultsCall implements Function0 {
          // Argument order mirrors the constructor except for variant, with extraState kept between
          // thirdState and fourthState. The other states share one type, so a swap would still
          // compile.
-         ActionHelper.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 6144);
+         MainScreenKt.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 6144);
          break;
       case 1:
-         ActionHelper.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 14336);
+         MainScreenKt.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 14336);
          break;
       default:
-         ActionHelper.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 14336);
+         MainScreenKt.openStudyTopic(this.screenState, this.service, this.component, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, null, null, 14336);
       }
 
       // Every branch reaches this return, and any result of openStudyTopic is discarded.
