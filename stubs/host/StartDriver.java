@@ -133,7 +133,7 @@ public class StartDriver {
             int eq = pair.indexOf('=');
             if (eq > 0) data.putString(pair.substring(0, eq), pair.substring(eq + 1).replace('_', ' '));
         }
-        Class<?> messageClass = Class.forName("com.google.firebase.messaging.RemoteMessage");
+        Class<?> messageClass = Class.forName("push.PushMessage"); // RemoteMessage under its short name
         Object message = messageClass.getConstructor(Bundle.class).newInstance(data);
         Class<? extends Service> serviceClass =
                 Class.forName("com.lanbedor.android.gk.GKMessagingService").asSubclass(Service.class);
