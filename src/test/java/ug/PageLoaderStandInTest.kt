@@ -58,7 +58,7 @@ class PageLoaderStandInTest {
     fun quizTabPageShowsTheQuizInProgressNext() = runBlocking {
         val api = SessionRepository(RuntimeEnvironment.getApplication())
         api.fetchObject("session") // keeps data.csrf for the POSTs below
-        api.fetchObject("auth/signup", app.util.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
+        api.fetchObject("auth/signup", app.util2.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
         val (before, first) = loadPage(api, "Quiz", 0, "", "", "", "", "")
         val quiz = before.single()
         assertEquals("mq-2026-11", quiz.getString("id"))
@@ -66,7 +66,7 @@ class PageLoaderStandInTest {
         assertEquals(1, first.total)
         assertEquals("mq-2026-11", first.viewer?.getString("id")) // not started yet: next up all the same
 
-        val attempt = api.sendRequest("attempts", app.util.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
+        val attempt = api.sendRequest("attempts", app.util2.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
         val (after, page) = loadPage(api, "Quiz", 0, "", "", "", "", "")
         assertEquals(attempt.getString("id"), after.single().getString("resume_id"))
         assertEquals(attempt.getString("id"), page.viewer?.getString("resume_id"))

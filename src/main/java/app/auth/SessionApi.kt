@@ -9,7 +9,7 @@ package app.auth
 
 import android.content.Context
 import android.util.Base64
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl

@@ -15,7 +15,7 @@ import app.session.clearSession
 import app.state.advanceCounter
 import app.study.StudyClock
 import app.ui.QuizScreenState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import org.json.JSONObject
 
 private suspend fun SessionRepository.reportIssue(

@@ -16,7 +16,7 @@ import gg.g0_2
 import j5.AppStore
 import n0.AppContainer
 import org.json.JSONObject
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 
 /**
  * Sends user-initiated actions to the backend and routes their responses back

@@ -12,7 +12,7 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.support.AppHelpers
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -9,7 +9,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import org.json.JSONObject
 
 /** attempts/<id> -> the practice page. */

@@ -11,7 +11,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import androidx.browser.customtabs.CustomTabsIntent
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import java.security.MessageDigest
 import java.security.SecureRandom
 

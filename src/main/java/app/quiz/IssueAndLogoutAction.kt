@@ -8,7 +8,7 @@
 package app.quiz
 
 import android.content.Context
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import app.course.PracticeQuestion
 import app.course.StudyMode
 import n0.j6_2

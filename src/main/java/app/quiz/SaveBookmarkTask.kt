@@ -14,7 +14,7 @@ import app.course.BiteItem
 import app.course.PracticeQuestion
 import app.ui.BitesPageUiState
 import app.ui.PracticePageUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject

@@ -7,7 +7,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import app.util2.toJsonObjectList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -12,7 +12,7 @@ package app.quiz
 import android.content.Context
 import app.home.SyncManager
 import app.net.SessionCookieJar
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong

@@ -9,7 +9,7 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import gg.g0_2
 import app.ui.PracticePageUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject

@@ -7,7 +7,7 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.ui.PracticePageUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import gg.g0_2
 import org.json.JSONObject
 

@@ -775,16 +775,6 @@ fun buildIterator(block: Function2<*, *, *>): ag.l_2 {
     return iterator
 }
 
-fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject {
-    val json = JSONObject()
-    for (pair in pairs) {
-        // org.json removes a key when its value is null, so null pairs leave no entry. A repeated
-        // key keeps the last value.
-        json.put(pair.first, pair.second)
-    }
-    return json
-}
-
 fun <T : Comparable<T>> maxOfComparable(first: T, second: T): T =
     if (first.compareTo(second) >= 0) first else second
 

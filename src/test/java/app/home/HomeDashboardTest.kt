@@ -5,7 +5,7 @@ import app.quiz.SessionRepository
 import app.quiz2.HomeStateBuilder
 import app.quiz2.QuizStatus
 import app.quiz2.WeekDay
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import composeview.ComposeHostView
 import java.time.LocalDate
 import java.time.ZoneId

@@ -5,7 +5,7 @@ import app.course.PracticeQuestion
 import app.quiz.SaveBookmarkTask
 import app.quiz.SessionRepository
 import app.ui.PracticePageUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass

@@ -6,7 +6,7 @@ import app.quiz.SendTicketJob
 import app.quiz.SubmitTextAction
 import app.quiz.SessionRepository
 import app.quiz2.DropdownOption
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.quiz2.ClearStatus
 import app.quiz2.Mistake
 import app.quiz2.MistakesUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject

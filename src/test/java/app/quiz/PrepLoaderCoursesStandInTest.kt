@@ -71,7 +71,7 @@ class PrepLoaderCoursesStandInTest {
         val application = RuntimeEnvironment.getApplication()
         val api = SessionRepository(application)
         api.fetchObject("session")
-        api.fetchObject("auth/signup", app.util.jsonObjectOf("name" to "Ravi", "email" to "ravi@example.com", "password" to "long enough 1", "token" to ""))
+        api.fetchObject("auth/signup", app.util2.jsonObjectOf("name" to "Ravi", "email" to "ravi@example.com", "password" to "long enough 1", "token" to ""))
         val items = mutableStateOf<Any?>(null)
         fun text(v: String) = mutableStateOf<Any?>(v)
         PrepLoader(

@@ -2,7 +2,7 @@ package app.quiz
 
 import android.app.NotificationManager
 import android.content.Context
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import com.google.gson.JsonObject
 import com.lanbedor.android.LanbeDorApplication
 import core.AppRegistry

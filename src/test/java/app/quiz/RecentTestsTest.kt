@@ -1,7 +1,7 @@
 package app.quiz
 
 import androidx.compose.runtime.mutableStateOf
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After

@@ -1,6 +1,6 @@
 package app.quiz
 
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass

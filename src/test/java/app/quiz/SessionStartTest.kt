@@ -2,7 +2,7 @@ package app.quiz
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.coroutines.runBlocking

@@ -3,7 +3,7 @@ package app.quiz
 import androidx.compose.runtime.mutableStateOf
 import app.ui.PracticeAnswerState
 import app.ui.PracticePageUiState
-import app.util.jsonObjectOf
+import app.util2.jsonObjectOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject

@@ -41,9 +41,9 @@ class RankingsListTest {
         val api = SessionRepository(RuntimeEnvironment.getApplication())
         val (rows, _) = runBlocking {
             api.fetchObject("session") // keeps data.csrf for the POSTs below
-            api.fetchObject("auth/signup", app.util.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
-            val attempt = api.sendRequest("attempts", app.util.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
-            api.sendRequest("attempts/" + attempt.getString("id") + "/submit", app.util.jsonObjectOf("answers" to org.json.JSONObject()))
+            api.fetchObject("auth/signup", app.util2.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
+            val attempt = api.sendRequest("attempts", app.util2.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
+            api.sendRequest("attempts/" + attempt.getString("id") + "/submit", app.util2.jsonObjectOf("answers" to org.json.JSONObject()))
             loadPage(api, "Ranks", 0, "", "", "", "", "all")
         }
         assertTrue(rows.isNotEmpty())
