@@ -76,6 +76,8 @@ public final class MainScreenKt {
         final q0.d1_2 review = q0.w.w(null);
         final q0.d1_2 detail = q0.w.w(null);
         final q0.d1_2 pending = q0.w.w("");
+        /** Keeps the attempt's answer saves and its submit from overlapping (SubmitAttemptAction). */
+        final lg.c_2 mutex = lg.d_2.a();
     }
 
     /** remember { init() } under its own group key. */
@@ -141,7 +143,7 @@ public final class MainScreenKt {
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
                 s.dashboard, state.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
-                state.pendingRequests, s.pager, null, s.bookmarks, s.history,
+                state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
                 s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.tour, s.status,
@@ -387,5 +389,89 @@ public final class MainScreenKt {
     // sign-up form opens and nothing loads (LanbeDorShell.redirectIfSignedOut, same holders).
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
+    }
+
+    // start: the members the start path's callbacks call (AppNavHost, HomeScreen, the tab pages).
+
+    /** Read before the callers' work (class initialisation only), like NONE. */
+    public static int flags;
+    public static int FLAGS;
+    public static int sectionCount;
+
+    /** The colour of a course's "Free"/"Course" label (the app's accent). */
+    public static final long accentColor = app.quiz2.AppColors.accentColor;
+
+    /** A Boolean state's value (a delegated `by state` read): the dark-mode flag, a loading flag. */
+    public static boolean readFlag(q0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean flagOf(q0.v0_2 state) {
+        return readFlag(state);
+    }
+
+    /** A Boolean state's write (a sheet or dialog shown or hidden). */
+    public static void setVisible(q0.v0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Signed out: the sign-up form opens and true is returned (LanbeDorShell.redirectIfSignedOut). */
+    public static boolean needsLogin(ScreenState state, q0.v0_2 user, q0.v0_2 route) {
+        return LanbeDorShell.redirectIfSignedOut(state, user, route);
+    }
+
+    /** The app's card (its content gets the ColumnScope): Components.card, full width. */
+    public static void GKCard(y0.c_2 content, q0.p_2 composer, int changed) {
+        app.components.Components.card(null, content, composer, changed);
+    }
+
+    /** A digest item's card: the same card as GKCard. */
+    public static void renderScaffold(y0.c_2 content, q0.p_2 composer, int changed) {
+        GKCard(content, composer, changed);
+    }
+
+    /** Opens a link in the browser; without a browser the error shows (handleAuthLink). */
+    public static void browser(ScreenState screen, Context context, q0.v0_2 route, q0.v0_2 error, String url) {
+        handleAuthLink(screen, context, route, error, url);
+    }
+
+    /**
+     * The bites page reloaded (its date or filter changed): openStudyTopic with the same holders, in
+     * its defaults form (ReloadCallback gives 14336: no item, no date, no forced refresh).
+     */
+    public static void reloadSession(ScreenState screen, SessionRepository api, j5.a_2 scope, q0.v0_2 busy,
+            q0.v0_2 bookmarks, q0.v0_2 history, q0.a1_2 requestCounter, q0.v0_2 route, q0.v0_2 tab, q0.v0_2 error,
+            q0.v0_2 bites, String bitesId, String date, int defaults) {
+        openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date,
+                defaults);
+    }
+
+    /**
+     * A top-level tab picked from a page (SelectRootReference, the practice page's Home): any open
+     * route closes and the tab holder (the last holder) takes the tab's name, as the tab bar does.
+     */
+    public static void selectTab(j5.a_2 scope, q0.v0_2 route, ScreenState screen, SessionRepository api, q0.v0_2 first,
+            q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
+            ExamViewModel viewModel, q0.v0_2 tab, app.quiz2.QuizTab choice) {
+        route.setValue("");
+        tab.setValue(choice.name());
+    }
+
+    /**
+     * The test's submit (SubmitReference): the page is marked submitting and SubmitAttemptAction sends
+     * the answers of the active attempt under the mutex; its reply becomes the page (loadSnapshot
+     * with the timer, the dark-mode flag, the attempt, the attempt id, the page and the route, in the
+     * order AnswerSaver hands them on). A failure's message goes to the error holder.
+     */
+    @SuppressWarnings("unchecked")
+    public static void submit(q0.MutableState page, q0.MutableState attempt, q0.MutableState attemptId, lg.Mutex mutex,
+            SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode, q0.MutableState route, j5.a_2 scope,
+            q0.MutableState error, q0.MutableState screen, Context context, n0.SnackbarHostState snackbar) {
+        app.ui.PracticePageUiState current = (app.ui.PracticePageUiState) page.getValue();
+        page.setValue(app.ui.PracticePageUiState.copy(current, null, null, 0, null, null, null, true, false, -1, 1021));
+        SubmitAttemptAction action = new SubmitAttemptAction(mutex, (String) attemptId.getValue(), api, attemptId, page,
+                (gg.g0_2) timer, darkMode, attempt, route);
+        startAsync(scope, q0.w.w(Boolean.FALSE), error, context, screen, snackbar,
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action::invoke);
     }
 }

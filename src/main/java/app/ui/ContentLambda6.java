@@ -92,9 +92,9 @@ public final class ContentLambda6 implements sf.e_2 {
                     c1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 16), 48, 0.0F, 2);
                     g0.e_2 shape = g0.f_2.a;
                     z.g1_2 defaultPadding = n0.a0_2.a;
-                    // The button body comes from the shared ButtonContentLambda.INSTANCE, so
+                    // The button body comes from the shared QuizButtonContent.VIEW_MODEL_ANSWERS_CONTENT, so
                     // nothing from state reaches the label, only the click handler.
-                    n0.u_2.b(onClick, buttonModifier, false, shape, n0.a0_2.a(AppColors.buttonBackground, j1.r_2.c, 0L, 0L, composer, 12), null, null, null, null, ButtonContentLambda.INSTANCE, composer, 805306416, 484);
+                    n0.u_2.b(onClick, buttonModifier, false, shape, n0.a0_2.a(AppColors.buttonBackground, j1.r_2.c, 0L, 0L, composer, 12), null, null, null, null, QuizButtonContent.VIEW_MODEL_ANSWERS_CONTENT, composer, 805306416, 484);
                 }
                 return unit;
             }
