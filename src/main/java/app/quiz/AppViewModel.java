@@ -11,4 +11,8 @@ public class AppViewModel extends ScreenState {
     public AppViewModel(Map navigation) {
         super(navigation);
     }
+
+    // start: the time of each question's latest pick (MainScreenKt.answerQuestion writes it,
+    // AnswerSaver sends only the newest pick).
+    public final Map<String, Long> answerTimestamps = new java.util.HashMap<>();
 }

@@ -474,4 +474,34 @@ public final class MainScreenKt {
         startAsync(scope, q0.w.w(Boolean.FALSE), error, context, screen, snackbar,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action::invoke);
     }
+
+    /**
+     * A choice picked on the test's current question (ReviewPresenter's answer; -1 clears it): the
+     * pick's time is kept and AnswerSaver saves it under the mutex (checked at once in practice mode);
+     * its reply fills the page. The holders in AnswerSaver's order: the page, the attempt id, the
+     * route, the timer, the dark-mode flag, the attempt and the error text.
+     */
+    public static void answerQuestion(ScreenState screen, j5.a_2 scope, q0.v0_2 page, q0.v0_2 attemptId, lg.a_2 mutex,
+            SessionRepository api, q0.v0_2 route, gg.g0_2 timer, q0.v0_2 darkMode, q0.v0_2 attempt, q0.v0_2 error,
+            Context context, n0.j6_2 snackbar, int index) {
+        app.ui.PracticePageUiState current = (app.ui.PracticePageUiState) page.getValue();
+        String questionId = current.questions.get(current.currentIndex).id;
+        long pickedAt = System.currentTimeMillis();
+        AppViewModel state = (AppViewModel) screen;
+        state.answerTimestamps.put(questionId, pickedAt);
+        AnswerSaver saver = new AnswerSaver(new AnswerSaver.SaverParams(mutex, (String) attemptId.getValue(), state, questionId,
+                pickedAt, api, index, current.mode == app.course.StudyMode.Practice, attemptId, page, route, timer, darkMode,
+                attempt, error), context, scope, snackbar);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, completion) ->
+                        saver.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion));
+    }
+
+    /** answerQuestion under the name ReviewPresenter calls. */
+    public static void answer(ScreenState screen, j5.a_2 scope, q0.v0_2 page, q0.v0_2 attemptId, lg.a_2 mutex,
+            SessionRepository api, q0.v0_2 route, gg.g0_2 timer, q0.v0_2 darkMode, q0.v0_2 attempt, q0.v0_2 error,
+            Context context, n0.j6_2 snackbar, int index) {
+        answerQuestion(screen, scope, page, attemptId, mutex, api, route, timer, darkMode, attempt, error, context, snackbar,
+                index);
+    }
 }
