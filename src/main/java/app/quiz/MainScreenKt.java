@@ -397,6 +397,8 @@ public final class MainScreenKt {
     public static int flags;
     public static int FLAGS;
     public static int sectionCount;
+    public static int screenVersion;
+    public static int stableFlag;
 
     /** The colour of a course's "Free"/"Course" label (the app's accent). */
     public static final long accentColor = app.quiz2.AppColors.accentColor;
@@ -407,6 +409,10 @@ public final class MainScreenKt {
     }
 
     public static boolean flagOf(q0.v0_2 state) {
+        return readFlag(state);
+    }
+
+    public static boolean switchOf(q0.v0_2 state) {
         return readFlag(state);
     }
 
@@ -503,5 +509,16 @@ public final class MainScreenKt {
             Context context, n0.j6_2 snackbar, int index) {
         answerQuestion(screen, scope, page, attemptId, mutex, api, route, timer, darkMode, attempt, error, context, snackbar,
                 index);
+    }
+
+    /** Runs a task (a suspend lambda: SaveBookmarkTask, ServiceTask) as startAsync does, with the same holders. */
+    public static void launchTask(j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error, Context context, q0.v0_2 route,
+            n0.j6_2 snackbar, Object task) {
+        startAsync(scope, busy, error, context, route, snackbar, task);
+    }
+
+    /** A list row for a JSON item with its action label (ActionHelper.renderPanel). */
+    public static void JsonItemCard(JSONObject item, String label, sf.Function0 onClick, q0.p_2 composer, int changed) {
+        ActionHelper.renderPanel(item, label, (sf.a_2) () -> onClick.invoke(), composer, changed);
     }
 }

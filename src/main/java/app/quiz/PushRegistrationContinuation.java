@@ -1,7 +1,7 @@
 /*
- * Carries GKPushRegistrationWorker.c across suspensions. Its fields hold the worker, a GKService,
+ * Carries GKPushRegistrationWorker.doWork across suspensions. Its fields hold the worker, a GKService,
  * the device credentials and a pending value. n stores a resumed value, sets the top bit of label
- * and calls worker.c again with this object.
+ * and calls worker.doWork again with this object.
  */
 package app.quiz;
 
@@ -28,6 +28,6 @@ public final class PushRegistrationContinuation extends lf.c_2 {
     public final Object n(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }
