@@ -2,7 +2,7 @@
  * Supplies the content for two nested composable scopes, chosen by kind. The default kind renders
  * a list item by building a kind-0 instance with the same service, counter and label and handing
  * it to renderScaffold. Kind 0 then renders the label's current text, followed by a button whose
- * click action is a ServiceAction over the service and counter. All captures are shared state
+ * click action is a DispatchAction over the service and counter (Retry). All captures are shared state
  * objects, so both kinds see the same values.
  */
 package app.quiz;
@@ -58,12 +58,12 @@ public final class QuizItemLambda implements Function3 {
                     boolean inputsChanged = composer.h(digestService) | composer.f(counter);
                     Object remembered = composer.O();
                     if (inputsChanged || remembered == q0.l_2.a) {
-                        remembered = new ServiceAction(digestService, counter, 6);
+                        remembered = new DispatchAction(digestService, (q0.a1_2) counter, 6);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    n0.u_2.p(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    n0.u_2.p(onClick, null, false, null, null, null, app.ui.QuizButtonContent.RETRY_LABEL, composer, 805306368, 510);
                 }
                 return unit;
             }

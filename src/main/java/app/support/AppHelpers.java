@@ -93,4 +93,14 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    // start: J06 Home's profile icon (and the support rows' chevron): a line icon by name ("user",
+    // "chevron-right") as its drawable ic_lucide_<name with '-' as '_'>; 0 when the app has none.
+    public static int iconResourceFor(String name) {
+        try {
+            return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }

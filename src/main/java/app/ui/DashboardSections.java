@@ -135,7 +135,7 @@ public final class DashboardSections implements Function3 {
                     // is, and formatted as full weekday name, day number and full month name.
                     String format = LocalDate.now(ZoneId.of("Asia/Kolkata")).format(DateTimeFormatter.ofPattern("EEEE, d MMMM"));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    PracticeScreens.StyledText(format, null, ((n0.z0_2) composer3.j(n0.a1_2.a)).s, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, composer3, 3072, 0, 2034);
+                    ContentScreensKt.StyledText(format, null, ((n0.z0_2) composer3.j(n0.a1_2.a)).s, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, composer3, 3072, 0, 2034);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, 4), composer3);
                     int none2 = MainScreenKt.NONE;
                     JSONObject value2 = (JSONObject) this.userState.getValue();
@@ -144,7 +144,7 @@ public final class DashboardSections implements Function3 {
                     // yields null here, which selects the generic welcome text instead of "Sign
                     // in".
                     String firstName = name2 != null ? bg.k_2.B0(name2, ' ') : null;
-                    PracticeScreens.StyledText(firstName != null ? "Welcome back, ".concat(firstName) : "Welcome to GK Digest", null, 0L, v8.r_2.D(24), q2.s_2.w, 0L, v8.r_2.D(30), 0, null, 0, 0, composer3, 1600512, 0, 1958);
+                    ContentScreensKt.StyledText(firstName != null ? "Welcome back, ".concat(firstName) : "Welcome to GK Digest", null, 0L, v8.r_2.D(24), q2.s_2.w, 0L, v8.r_2.D(30), 0, null, 0, 0, composer3, 1600512, 0, 1958);
                     break;
                 }
             case 5:

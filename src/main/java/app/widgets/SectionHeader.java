@@ -52,4 +52,53 @@ public final class SectionHeader {
             return ef.p_2.a;
         }
     }
+
+    // start: the notifications page's filter (All / Unread): a row of filter chips, one an option,
+    // the chosen one selected; a tap hands its option to onSelect.
+    public static void ChipRow(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            c1.r_2 modifier, q0.p_2 composer, int changed) {
+        composer.a0(-1611784541);
+        z.n1_2 rowPolicy = z.l1_2.a(z.l_2.h(8), c1.c_2.z, composer, 54);
+        int keyHash = q0.w.s(composer);
+        q0.h1_2 locals = composer.l();
+        c1.r_2 rowModifier = c1.a_2.c(modifier == null ? c1.o_2.p : modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(b2.j.b);
+        } else {
+            composer.o0();
+        }
+        q0.w.D(rowPolicy, composer, b2.j.f);
+        q0.w.D(locals, composer, b2.j.e);
+        if (composer.S || !tf.j.a(composer.O(), keyHash)) {
+            k0.n_2.x(keyHash, composer, keyHash, b2.j.g);
+        }
+        q0.w.D(rowModifier, composer, b2.j.d);
+        for (Object option : options) {
+            String label = (String) option;
+            sf.a_2 onClick = () -> {
+                onSelect.invoke(label);
+                return ef.p_2.a;
+            };
+            n0.w0_2.e(label.equals(selected), onClick, new ChipLabel(label), null, true, null, null, null, null, null,
+                    composer, 0, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A chip's label text. */
+    static final class ChipLabel implements sf.e_2 {
+        final String text;
+
+        ChipLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            n0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) composer, 0, 0, 262142);
+            return ef.p_2.a;
+        }
+    }
 }
