@@ -13,5 +13,5 @@ class RepositoryCallAction(
     private val headers: Map<String, String>?,
 ) {
 
-    suspend operator fun invoke() = repository.performRequest(path, body, headers)
+    suspend operator fun invoke() = repository.sendRequest(path, body, headers ?: emptyMap())
 }
