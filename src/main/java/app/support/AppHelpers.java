@@ -103,4 +103,9 @@ public final class AppHelpers {
             return 0;
         }
     }
+
+    /** A text size in sp (TextUnit) from a whole number: 14 gives 14.sp, as v8.r_2.D does. */
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws a progress card for one leaderboard entry as a column with four parts: a header built by
- * RankHeaderContent, a hint shown only when there is no positive rank, a row of three stat cells,
+ * the rank header (ComposeScreenContent kind 5), a hint shown only when there is no positive rank, a row of three stat cells,
  * and a tappable action row that calls onClick. Colours come from palette, and isActive switches
  * the dividers and the badge between palette values and fixed colour constants. Every nested
  * layout follows the same setup steps with the same setter constants, and each node opened here is
@@ -33,7 +33,7 @@ public final class RankProgressContent implements sf.Function2 {
      */
     public final sf.Function0 onClick;
     /**
-     * Read only to build RankHeaderContent; the body takes nothing else from it.
+     * Read only to build the rank header; the body takes nothing else from it.
      */
     public final DashboardLeaderboard summary;
 
@@ -99,7 +99,7 @@ public final class RankProgressContent implements sf.Function2 {
             // only hold values after it runs; they are read below for the hint, the stats and the
             // colours.
             z.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), z.l_2.f, z.l_2.h(smallPadding), null, 0, 0,
-                    y0.i_2.d(-686248434, new RankHeaderContent(summary, progress = this.progress, isActive = this.isActive, palette), composer), composer, 1573302, 56);
+                    y0.i_2.d(-686248434, new ComposeScreenContent(summary, progress = this.progress, isActive = this.isActive, palette), composer), composer, 1573302, 56);
             // The a0 call and the p(false) after the hint bracket the conditional text; both run
             // whether or not the hint is drawn, so the calls stay balanced.
             composer.a0(-258578437);
@@ -265,7 +265,7 @@ public final class RankProgressContent implements sf.Function2 {
             // The badge colour follows isActive like the dividers: palette.greenSoft when
             // active, a fixed constant otherwise; its shape uses the 12 section spacing.
             n0.w6_2.a(null, g0.f_2.b(sectionSpacing), isActive ? palette.greenSoft : j1.f0_2.d(4292672743L), 0L, 0.0F, 0.0F, null,
-                    y0.i_2.d(2003336671, new IconBadgeContent(isActive, 4), composer), composer, 12582912, 121);
+                    y0.i_2.d(2003336671, new EditorToolbarContent(isActive, 4), composer), composer, 12582912, 121);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
