@@ -2,7 +2,7 @@
  * Re-runs one settings row composable with the arguments captured at construction, for use as a
  * Function2 callback. The constructor used sets kind, and invoke dispatches on it: kind 0 sends
  * the String arg to TypefaceCompatBase.SettingsRow, and kind 1 sends the icon arg to
- * IconRows.IconRow.
+ * FeatureScreens.featureRow.
  */
 package app.quiz2;
 
@@ -17,7 +17,7 @@ public final class ContentWrapper implements Function2 {
     public final boolean flag;
     public final int defaultBits;
     /**
-     * Holds a String for kind 0 and a p1.f_2 icon for kind 1; invoke casts it according to kind.
+     * Holds a String for kind 0 and an ImageVector icon for kind 1; invoke casts it according to kind.
      */
     public final Object arg;
     public final int changedBits;
@@ -35,13 +35,13 @@ public final class ContentWrapper implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ContentWrapper(p1.f_2 icon, String title, String message, boolean flag, sf.a_2 action, int changedBits, int defaultBits) {
+    public ContentWrapper(p1.ImageVector icon, String title, String message, boolean flag, sf.Function0 action, int changedBits, int defaultBits) {
         this.kind = 1;
         this.arg = icon;
         this.title = title;
         this.message = message;
         this.flag = flag;
-        this.action = action;
+        this.action = () -> action.invoke();
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -59,7 +59,7 @@ public final class ContentWrapper implements Function2 {
                 TypefaceCompatBase.SettingsRow(this.title, this.message, text, this.flag, this.action, composer, q0.w.G(this.changedBits | 1), this.defaultBits);
                 break;
             default:
-                IconRows.IconRow((p1.f_2) this.arg, this.title, this.message, this.flag, this.action, (q0.p_2) composerObject, q0.w.G(this.changedBits | 1), this.defaultBits);
+                FeatureScreens.featureRow((p1.ImageVector) this.arg, this.title, this.message, this.flag, this.action, (q0.p_2) composerObject, q0.w.G(this.changedBits | 1), this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ import app.ui.NamedContentLambda;
 import app.ui.PracticeScreenContent;
 import app.ui.StatusContent;
 import c1.Modifier;
-import app.quiz.FeatureScaffoldRestart;
+import app.quiz.ComposeFunction;
 import app.content.StateUpdateFunction;
-import dg.NoOpCallback;
+import app.ui.NoOpCallback;
 import k0.ComposeHelpers;
 import m2.TextStyle;
 import n0.ColorScheme;
@@ -79,7 +79,7 @@ public abstract class FeatureScreens {
         if (scope != null) {
             // The restart object keeps the caller's original changed value, not the computed dirty
             // mask.
-            scope.d = new FeatureScaffoldRestart(onBack, onHelpAndSupport, onLicences, changed);
+            scope.d = sf.e_2.of(new ComposeFunction(onBack, onHelpAndSupport, onLicences, changed));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class FeatureScreens {
         if (scope != null) {
             // The stored object receives showTrailing after defaulting, together with the original
             // changed and defaults values.
-            scope.d = new ContentWrapper(icon, title, subtitle, showTrailing, onClick, changed, defaults);
+            scope.d = sf.e_2.of(new ContentWrapper(icon, title, subtitle, showTrailing, onClick, changed, defaults));
         }
     }
 
