@@ -4,7 +4,9 @@
  * shape: when the change mask's low two bits equal 2 and composer.D() returns true, it only calls
  * composer.U(); otherwise it emits its button. Variants 6, 8 and the default build a bar that
  * nests a new PracticeScreenContent with variant 5, 7 or 9 as its inner content, so each of those
- * pairs must stay in step.
+ * pairs must stay in step. The button labels are QuizButtonContent's (Submit, Got it; inferred from
+ * the dialogs that use them); the sign-in and help bars take SignInComposables' and SignUpComposables'
+ * title and back-icon lambdas (ScreenContent 15/16 and 17/18).
  */
 package app.ui;
 
@@ -49,7 +51,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 1:
                 q0.p_2 composer2 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
-                    n0.u_2.b(action, null, false, null, null, null, null, null, null, ComposableSingletons$TopBarKt.f12lambda1, composer2, 805306368, 510);
+                    n0.u_2.b(action, null, false, null, null, null, null, null, null, QuizButtonContent.SUBMIT_STYLED_LABEL, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.U();
@@ -70,7 +72,7 @@ public final class PracticeScreenContent implements sf.Function2 {
                     // colours argument for the button below.
                     long containerColor = j1.f0_2.d(4279664299L);
                     long contentColor = j1.r_2.c;
-                    n0.u_2.b(action, nativeTag, false, shape, n0.a0_2.a(containerColor, contentColor, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons$FlowDialogsKt.f2lambda1, composer3, 805306416, 484);
+                    n0.u_2.b(action, nativeTag, false, shape, n0.a0_2.a(containerColor, contentColor, 0L, 0L, composer3, 12), null, null, null, null, QuizButtonContent.SUBMIT_LABEL, composer3, 805306416, 484);
                     break;
                 } else {
                     composer3.U();
@@ -79,7 +81,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 3:
                 q0.p_2 composer4 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.D()) {
-                    n0.u_2.p(action, null, false, null, null, null, ComposableSingletons$DiscussionTriggerKt.f6lambda1, composer4, 805306368, 510);
+                    n0.u_2.p(action, null, false, null, null, null, QuizButtonContent.GOT_IT_LABEL, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.U();
@@ -118,7 +120,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 7:
                 q0.p_2 composer8 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.D()) {
-                    n0.u_2.g(action, null, false, null, null, SignInComposables.iconButtonContent, composer8, 1572864, 62);
+                    n0.u_2.g(action, null, false, null, null, SignInComposables.signInPasswordField, composer8, 1572864, 62);
                     break;
                 } else {
                     composer8.U();
@@ -129,7 +131,7 @@ public final class PracticeScreenContent implements sf.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.D()) {
                     // Same bar layout as variant 6, but with the sign-in title, and it nests
                     // variant 7 so the sign-in icon button gets the action.
-                    n0.s_2.b(SignInComposables.barTitle, null, y0.i_2.d(1147997873, new PracticeScreenContent(action, 7), composer9), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer9.j(n0.a1_2.a)).p, 0L, composer9, 62), null, composer9, 390, 186);
+                    n0.s_2.b(SignInComposables.signInEmailField, null, y0.i_2.d(1147997873, new PracticeScreenContent(action, 7), composer9), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer9.j(n0.a1_2.a)).p, 0L, composer9, 62), null, composer9, 390, 186);
                     break;
                 } else {
                     composer9.U();
@@ -138,7 +140,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 9:
                 q0.p_2 composer10 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.D()) {
-                    n0.u_2.g(action, null, false, null, null, SignUpComposables.iconButtonContent, composer10, 1572864, 62);
+                    n0.u_2.g(action, null, false, null, null, SignUpComposables.signUpEmailField, composer10, 1572864, 62);
                     break;
                 } else {
                     composer10.U();
@@ -149,7 +151,7 @@ public final class PracticeScreenContent implements sf.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.D()) {
                     // Default bar for the sign-up screen, nesting variant 9. Any unexpected
                     // variant value also lands here.
-                    n0.s_2.b(SignUpComposables.barTitle, null, y0.i_2.d(-108847828, new PracticeScreenContent(action, 9), composer11), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer11.j(n0.a1_2.a)).p, 0L, composer11, 62), null, composer11, 390, 186);
+                    n0.s_2.b(SignUpComposables.signUpNameField, null, y0.i_2.d(-108847828, new PracticeScreenContent(action, 9), composer11), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer11.j(n0.a1_2.a)).p, 0L, composer11, 62), null, composer11, 390, 186);
                     break;
                 } else {
                     composer11.U();
