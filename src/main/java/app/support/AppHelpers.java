@@ -108,4 +108,10 @@ public final class AppHelpers {
     public static long packInt(int value) {
         return v8.r_2.D(value);
     }
+
+    /** Activity Compose's BackHandler under the name its restart lambda (backhandler.BackHandlerLambda) calls: v8.r_2.a. */
+    public static void provideNavigationDispatchers(boolean enabled, functions.Action onBack, runtime.Composer composer,
+            int changed, int defaults) {
+        v8.r_2.a(enabled, onBack, composer, changed, defaults);
+    }
 }
