@@ -60,7 +60,7 @@ public final class ImageRequestMapper {
             lazyList.p(shown.size(), (sf.c_2) index -> ((JSONObject) shown.get((Integer) index)).optString("id"), null,
                     new y0.c_2((sf.g_2) (itemScope, index, rowComposer, rowChanged) -> {
                         JSONObject list = (JSONObject) shown.get(((Number) index).intValue());
-                        ActionHelper.renderPanel(list, "Read", (sf.a_2) () -> onOpen.b(list.getString("id")),
+                        ActionHelper.renderPanel(list, "Read", (sf.a_2) () -> onOpen.b(list.optString("id")),
                                 (q0.p_2) rowComposer, 48);
                         return ef.p_2.a;
                     }, true, 1188457095));

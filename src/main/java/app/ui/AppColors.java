@@ -28,4 +28,8 @@ public abstract class AppColors {
     public static long getAccent3() {
         return surfaceVariant;
     }
+
+    // start: accent2 (EditorToolbarContent, FullScreenEditorContent, EditorScreenLayout) is surface, the
+    // colour between accent1 (background) and accent3 (surfaceVariant), as the getters above pair them.
+    public static final long accent2 = surface;
 }
