@@ -125,7 +125,7 @@ public final class StateUpdateFunction implements sf.e_2 {
                 p1.f_2 icon = (p1.f_2) this.captured;
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                FeatureScreens.FeatureIcon(icon, composer, q0.w.G(1));
+                FeatureScreens.featureIcon(icon, composer, q0.w.G(1));
                 return ef.p_2.a;
             }
             case 5: {

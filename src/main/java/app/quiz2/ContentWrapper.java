@@ -56,7 +56,7 @@ public final class ContentWrapper implements Function2 {
                 // changedBits is ORed with 1 before q0.w.G, so a stored 6 reaches G as 7. The
                 // changed argument is only checked to be an Integer and is otherwise ignored, and
                 // kind 1 does not touch it at all.
-                TypefaceCompatBase.SettingsRow(this.title, this.message, text, this.flag, this.action, composer, q0.w.G(this.changedBits | 1), this.defaultBits);
+                TypefaceCompatBase.SettingsRow(this.title, this.message, text, this.flag, this.action, (app.runtime.ComposerHandle) composer, q0.w.G(this.changedBits | 1), this.defaultBits);
                 break;
             default:
                 FeatureScreens.featureRow((p1.ImageVector) this.arg, this.title, this.message, this.flag, this.action, (q0.p_2) composerObject, q0.w.G(this.changedBits | 1), this.defaultBits);
