@@ -1,10 +1,10 @@
 /*
- * Captures the arguments of one SectionHeader.renderHeader call so that the call can be replayed
+ * Captures the arguments of one SectionHeader.render call (the titled card, app.widgets) so that the call can be replayed
  * later, each time the two-argument method i runs with a composer.
  */
 package app.quiz2;
 
-import app.common.SectionHeader;
+import app.widgets.SectionHeader;
 
 public final class ScreenContentLambdaA implements sf.e_2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class ScreenContentLambdaA implements sf.e_2 {
         // The cast above requires a non-null Integer as the second argument or it throws, and its
         // value is otherwise ignored. changed is forwarded as changed | 1 through q0.w.G, and
         // defaultFlags is passed unchanged.
-        SectionHeader.renderHeader(this.title, this.subtitle, this.action, this.leading, this.trailing, composer, q0.w.G(this.changed | 1), this.defaultFlags);
+        SectionHeader.render(this.title, this.subtitle, this.action, this.leading, this.trailing, composer, q0.w.G(this.changed | 1), this.defaultFlags);
         return ef.p_2.a;
     }
 }
