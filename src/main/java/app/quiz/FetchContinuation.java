@@ -10,14 +10,14 @@ public final class FetchContinuation extends lf.c_2 {
     public final SessionRepository apiClient;
 
     public FetchContinuation(SessionRepository apiClient, lf.c_2 completion) {
-        this.apiClient = apiClient;
         super(completion);
+        this.apiClient = apiClient;
     }
 
     @Override
     public final Object n(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return SessionRepository.sendRequest(apiClient, null, null, null, this);
+        return apiClient.sendRequest(null, null, null, this);
     }
 }

@@ -521,4 +521,16 @@ public final class MainScreenKt {
     public static void JsonItemCard(JSONObject item, String label, sf.Function0 onClick, q0.p_2 composer, int changed) {
         ActionHelper.renderPanel(item, label, (sf.a_2) () -> onClick.invoke(), composer, changed);
     }
+
+    /**
+     * ActionHelper.loadSnapshot in the suspend form CourseLoadContinuation resumes (the attempt reply
+     * becomes the practice page); it never suspends.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object loadSnapshot(gg.g0_2 timer, q0.v0_2 darkState, q0.v0_2 attemptState, q0.v0_2 attemptIdState,
+            q0.v0_2 pageState, q0.v0_2 screenState, JSONObject attempt, kotlin.coroutines.Continuation<?> continuation)
+            throws org.json.JSONException {
+        ActionHelper.loadSnapshot(timer, darkState, attemptState, attemptIdState, pageState, screenState, attempt);
+        return ef.p_2.a;
+    }
 }
