@@ -19,7 +19,6 @@ import app.ui.DefaultValueProvider2 as d9_2
 import app.ui.f7_2
 import app.ui.fi
 import app.ui.SemanticsBinder as g0_2
-import app.ui.g6_2
 import app.ui.g7_2
 import app.ui.TaggedFunction as j1_2
 import app.ui.FormFieldListener as w3_2
@@ -41,7 +40,7 @@ import app.quiz.SessionRepository as AuthService
 
 import b2.s1_2
 
-import app.ui2.d0_2
+import activity.BackDispatcher as d0_2
 
 import c2.i3_2
 import c2.s0_2
@@ -50,7 +49,7 @@ import c2.v1_2
 import com.lanbedor.app.R
 
 import h0.d2
-import h0.o1_2
+import h0.SwitchLambda as o1_2
 
 import java.io.IOException
 import java.util.BitSet
@@ -664,22 +663,22 @@ abstract class r_2 {
                 if (ownerChanged || inputValue == empty) {
                     val navigationOwner = owner as? y7.c_2
                     val backOwner = owner as? d0_2
-                    inputValue = e.b_2(navigationOwner?.c(), backOwner?.a())
+                    inputValue = backnav.BackCallbackHolder(navigationOwner?.c(), backOwner)
                     composer.l0(inputValue)
                 }
-                val input = inputValue as e.b_2
+                val input = inputValue as backnav.BackCallbackHolder
                 val keyHash = composer.T
                 val inputChanged = composer.f(input) or composer.e(keyHash)
                 var handlerValue = composer.O()
                 // The handler depends on the input and on the composer's key hash T, so it is
                 // rebuilt when either changes. Its field c starts as d9_2(22).
                 if (inputChanged || handlerValue == empty) {
-                    val newHandler = d.f_2(d.b_2(keyHash, owner))
+                    val newHandler = backhandler.BackHandlerController(backhandler.BackHandlerInfo(keyHash, owner))
                     handlerValue = newHandler
-                    newHandler.c = d9_2(22)
+                    newHandler.onBack = d9_2(22)
                     composer.l0(handlerValue)
                 }
-                val handler = handlerValue as d.f_2
+                val handler = handlerValue as backhandler.BackHandlerController
                 composer.a0(-585307852)
                 // Each lambda is recreated only when the handler or its own parameter changed.
                 // onBack counts as changed when its flag bits equal 32; enabled counts as changed
@@ -720,7 +719,7 @@ abstract class r_2 {
                 // The scope gets a d.c_2 built from isEnabled, not enabled, so after a defaulted
                 // call the stored value is already true. changed and defaults are passed on
                 // unchanged.
-                scope.d = d.c_2(isEnabled, onBack, changed, defaults)
+                scope.d = sf.e_2.of(backhandler.BackHandlerLambda(isEnabled, sf.a_2.of(onBack), changed, defaults))
             }
         }
 
@@ -1666,7 +1665,7 @@ abstract class r_2 {
             messageState.value = ""
             busyState.value = true
             googleState.value = true
-            dg.z_2.u(coroutineScope, null, null, g6_2(onGoogle, messageState, busyState, googleState, null), 3)
+            dg.z_2.u(coroutineScope, null, null, app.quiz.googleSignInTask(onGoogle, messageState, busyState, googleState), 3)
         }
 
         /**

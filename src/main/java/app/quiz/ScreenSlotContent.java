@@ -10,8 +10,7 @@
  */
 package app.quiz;
 
-import app.components.ImageRequestMapper;
-import app.messages.JsonMerger;
+import app.auth.ImageRequestMapper;
 import app.quiz2.DisposeThenInvoke;
 import app.quiz2.ForgotState;
 import app.support.AppHelpers;
@@ -312,7 +311,7 @@ public final class ScreenSlotContent implements sf.f_2 {
                         ImageRequestMapper.AuthHeader("Forgot your password?",
                                 "Enter the email you signed up with. We'll send you a link to set a new password.",
                                 null, composer, 54);
-                        JsonMerger.MessageBanner(state.message, composer, 0);
+                        ImageRequestMapper.MessageBanner(state.message, composer, 0);
                         String email = state.email;
                         String error = state.error;
                         // The field is enabled only while state.loading is false, and the same

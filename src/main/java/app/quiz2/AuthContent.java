@@ -11,11 +11,9 @@ package app.quiz2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import dg.CallbackLambda;
 import ef.Function;
 import ef.Unit;
-import jh.ImageRequestMapper;
-import mb.JsonMerger;
+import app.auth.ImageRequestMapper;
 import sf.Function0;
 import sf.Function1;
 import sf.Function3;
@@ -112,7 +110,7 @@ implements Function3 {
                     boolean loading = signInState.loading;
                     // The banner is called even when formError is null; only the 16-unit spacer
                     // after it depends on an error being present.
-                    JsonMerger.ErrorBanner(formError, $composer, 0);
+                    ImageRequestMapper.ErrorBanner(formError, $composer, 0);
                     $composer.a0(1047717414);
                     if (formError != null) {
                         z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 16), $composer);
@@ -141,7 +139,7 @@ implements Function3 {
                     // CallbackLambda(15) captures nothing, so a new one is built only when O()
                     // returns the sentinel q0.l_2.a; otherwise the object from O() is used as is.
                     if (emailSemantics == empty) {
-                        emailSemantics = new CallbackLambda(15);
+                        emailSemantics = new dg.q_2(15);
                         $composer.l0(emailSemantics);
                     }
                     Function1 emailProperties = (Function1)emailSemantics;
@@ -169,7 +167,7 @@ implements Function3 {
                     $composer.a0(1047748785);
                     Object passwordSemantics = $composer.O();
                     if (passwordSemantics == empty) {
-                        passwordSemantics = new CallbackLambda(16);
+                        passwordSemantics = new dg.q_2(16);
                         $composer.l0(passwordSemantics);
                     }
                     Function1 passwordProperties = (Function1)passwordSemantics;
@@ -192,7 +190,7 @@ implements Function3 {
                     c1.h endAlignment = c1.c_2.D;
                     HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                     modifier.g(element);
-                    y0.c_2 label = SignInComposables.textButtonLabel;
+                    y0.c_2 label = SignInComposables.signInSubmitButton;
                     // The text button takes the end-aligned HorizontalAlignElement directly as its
                     // modifier, with SignInComposables.textButtonLabel as its content.
                     n0.u_2.p(this.onSecondaryClick, element, false, null, null, null, label, $composer, 805306368, 508);
@@ -214,7 +212,7 @@ implements Function3 {
                     ImageRequestMapper.PrimaryButton("Sign in", onSignIn, null, loading && !signInState.googleLoading, enabled, $composer, 6, 4);
                     // This cast holds because only the sign-in constructor sets kind 0, and it
                     // takes a Function0 here.
-                    JsonMerger.FooterLink("New to Acme Study?", "Create account", (Function0)this.trailingCallback, $composer, 54);
+                    ImageRequestMapper.FooterLink("New to Acme Study?", "Create account", (Function0)this.trailingCallback, $composer, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +233,7 @@ implements Function3 {
             c1.o_2 modifier = c1.o_2.p;
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 24), $composer);
             boolean loading = signUpState.loading;
-            JsonMerger.ErrorBanner(formError, $composer, 0);
+            ImageRequestMapper.ErrorBanner(formError, $composer, 0);
             $composer.a0(-1511351300);
             if (formError != null) {
                 z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 16), $composer);
@@ -258,7 +256,7 @@ implements Function3 {
             Object nameSemantics = $composer.O();
             q0.r0_2 empty = q0.l_2.a;
             if (nameSemantics == empty) {
-                nameSemantics = new CallbackLambda(17);
+                nameSemantics = new dg.q_2(17);
                 $composer.l0(nameSemantics);
             }
             Function1 nameProperties = (Function1)nameSemantics;
@@ -284,7 +282,7 @@ implements Function3 {
             $composer.a0(-1511320507);
             Object emailSemantics = $composer.O();
             if (emailSemantics == empty) {
-                emailSemantics = new CallbackLambda(18);
+                emailSemantics = new dg.q_2(18);
                 $composer.l0(emailSemantics);
             }
             Function1 emailProperties = (Function1)emailSemantics;
@@ -305,7 +303,7 @@ implements Function3 {
             $composer.a0(-1511308246);
             Object passwordSemantics = $composer.O();
             if (passwordSemantics == empty) {
-                passwordSemantics = new CallbackLambda(19);
+                passwordSemantics = new dg.q_2(19);
                 $composer.l0(passwordSemantics);
             }
             Function1 passwordProperties = (Function1)passwordSemantics;
@@ -352,7 +350,7 @@ implements Function3 {
             ImageRequestMapper.PrimaryButton("Create account", onCreateAccount, null, loading && !signUpState.googleLoading, enabled, $composer, 6, 4);
             // Here onSecondaryClick goes straight to the footer, whereas sign-in passes the cast
             // trailingCallback in this place.
-            JsonMerger.FooterLink("Already have an account?", "Sign in", this.onSecondaryClick, $composer, 54);
+            ImageRequestMapper.FooterLink("Already have an account?", "Sign in", this.onSecondaryClick, $composer, 54);
         }
         return Unit.INSTANCE;
     }

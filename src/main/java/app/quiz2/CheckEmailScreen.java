@@ -11,7 +11,7 @@ package app.quiz2;
 import app.ui.ContextAction;
 import app.ui.UiAction;
 import app.ui.UiContentLambda;
-import app.widgets.SharedComposables;
+import app.auth.ImageRequestMapper;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public final class CheckEmailScreen implements sf.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
-            SharedComposables.IconBadge((p1.f_2) AppIcons.mail.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
+            ImageRequestMapper.IconBadge((p1.f_2) AppIcons.mail.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
             z.m0_2 defaultArrangement = z.l_2.a;
             z.h spacing = z.l_2.h(4);
             String email = this.$email;
@@ -166,7 +166,7 @@ public final class CheckEmailScreen implements sf.f_2 {
             composer.p(false);
             // The primary button triggers the cached action, while the back button below calls
             // $onBack directly and shows the shared backButtonLabel content.
-            SharedComposables.PrimaryButton("Open email app", openEmailAction, null, false, false, composer, 6, 28);
+            ImageRequestMapper.PrimaryButton("Open email app", openEmailAction, null, false, false, composer, 6, 28);
             y0.c_2 backLabel = AuthComposableSingletons.backButtonLabel;
             n0.u_2.p(this.$onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
             composer.p(true);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.quiz.StateResetAction;
 import ef.Unit;
-import jh.ImageRequestMapper;
+import app.auth.ImageRequestMapper;
 import n0.l8_2;
 import n0.m8_2;
 import n0.u7_2;

@@ -14,7 +14,7 @@ import app.quiz2.ForgotState;
 import app.quiz2.ResetState;
 import app.quiz2.SignInState;
 import app.quiz2.SignUpState;
-import mb.JsonMerger;
+import app.auth.JsonMerger;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -93,4 +93,19 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    // account: J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
+    // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
+    public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,
+            q0.v0_2 messageState, q0.v0_2 googleState, sf.c_2 onGoogle) {
+        if ((Boolean) busyState.getValue()) {
+            return;
+        }
+        h1.i_2.a(focusManager);
+        errorsState.setValue(new LinkedHashMap<String, String>());
+        messageState.setValue("");
+        busyState.setValue(true);
+        googleState.setValue(true);
+        dg.z_2.u(scope, null, null, app.quiz.AuthTasksKt.googleSignInTask(onGoogle, messageState, busyState, googleState), 3);
+    }
 }

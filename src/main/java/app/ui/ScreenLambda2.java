@@ -22,7 +22,6 @@ import app.quiz2.DisposeThenInvoke;
 import app.quiz2.ResetAction;
 import app.quiz2.ResetState;
 import app.theme.AppColors;
-import app.widgets.FormWidgets;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -626,7 +625,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                                 composer,
                                 54
                         );
-                        FormWidgets.ErrorMessage(state.formError, composer, 0);
+                        ImageRequestMapper.ErrorMessage(state.formError, composer, 0);
                         z.m0_2 top = z.l_2.a;
                         z.h fieldSpacing = z.l_2.h(8);
                         sf.c_2 onPasswordChange = (sf.c_2) handler;
