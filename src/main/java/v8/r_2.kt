@@ -14,12 +14,10 @@
 
 package v8
 
-import app.ui.d7_2
+import app.quiz2.NotificationParts as d7_2
 import app.ui.DefaultValueProvider2 as d9_2
-import app.ui.f7_2
-import app.ui.fi
+import app.quiz2.NotificationParts as f7_2
 import app.ui.SemanticsBinder as g0_2
-import app.ui.g7_2
 import app.ui.TaggedFunction as j1_2
 import app.ui.FormFieldListener as w3_2
 import app.ui.UiAction as z4_2
@@ -42,7 +40,6 @@ import b2.s1_2
 
 import activity.BackDispatcher as d0_2
 
-import c2.i3_2
 import c2.s0_2
 import c2.v1_2
 
@@ -1016,7 +1013,7 @@ abstract class r_2 {
                 val messageInputsChanged = (if (dirty and 0xe == 4) 1 else 0) or (if (dirty and 0x70 == 32) 1 else 0)
                 var messageEffect = composer.O()
                 if (messageInputsChanged != 0 || messageEffect == empty) {
-                    messageEffect = g7_2(message, messageShown, messageState, null)
+                    messageEffect = app.quiz.messageOnce(message, messageShown, messageState)
                     composer.l0(messageEffect)
                 }
                 val messageBlock = messageEffect as (Any?, Any?) -> Any?
@@ -1167,7 +1164,7 @@ abstract class r_2 {
                         val doneChanged = composer.f(modeState) or composer.h(focusManager)
                         var onDone = composer.O()
                         if (doneChanged || onDone == empty) {
-                            onDone = i3_2(hostState, focusManager, modeState, passwordState, confirmState, errorsState, messageState, null)
+                            onDone = app.quiz.passwordUpdated(hostState, focusManager, modeState, passwordState, confirmState, errorsState, messageState)
                             composer.l0(onDone)
                         }
                         val doneBlock = onDone as (Any?, Any?) -> Any?
@@ -1293,7 +1290,7 @@ abstract class r_2 {
                             composer.l0(secondAction)
                         }
                         composer.p(false)
-                        json.JsonMerger.renderResetForm(
+                        app.auth.JsonMerger.renderResetForm(
                             formState, onPassword as (Any?) -> Any?, onConfirm as (Any?) -> Any?,
                             onSubmit as () -> Any?, firstAction as () -> Any?, secondAction as () -> Any?, composer, 432
                         )
@@ -1359,7 +1356,7 @@ abstract class r_2 {
                             composer.l0(secondAction)
                         }
                         composer.p(false)
-                        json.JsonMerger.renderForgotForm(
+                        app.auth.JsonMerger.renderForgotForm(
                             formState, onEmail as (Any?) -> Any?, onSubmit as () -> Any?, onResend as () -> Any?,
                             firstAction as () -> Any?, secondAction as () -> Any?, composer, 0
                         )
@@ -1373,7 +1370,7 @@ abstract class r_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = auth.h(message, messageShown, service, compact, token, mode, onAuthenticated, onGoogle, onClose, onAbout, changed, defaults)
+                scope.d = sf.e_2.of { c: Any?, _: Any? -> d(message, messageShown, service, compact, token, mode, onAuthenticated, onGoogle, onClose, onAbout, c as q0.p_2, q0.w.G(changed or 1), defaults) }
             }
         }
 
@@ -1618,23 +1615,23 @@ abstract class r_2 {
                     composer.a0(2007642296)
                     var dismissValue = composer.O()
                     if (dismissValue == empty) {
-                        dismissValue = auth.i2_2(selectedState, 16)
+                        dismissValue = { selectedState.value = null }
                         composer.l0(dismissValue)
                     }
                     val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
                     n0.u_2.a(
                         onDismiss, y0.i_2.d(634956807, d7_2(selected, onAction, selectedState, 7), composer), null,
-                        y0.i_2.d(235450377, aa.g_2(11, selected, selectedState), composer), null,
-                        y0.i_2.d(-164056053, screens.n0_2(selected, 0), composer),
-                        y0.i_2.d(1783674380, screens.n0_2(selected, 1), composer),
+                        y0.i_2.d(235450377, d7_2(11, selected, selectedState), composer), null,
+                        y0.i_2.d(-164056053, d7_2(selected, 0), composer),
+                        y0.i_2.d(1783674380, d7_2(selected, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = fi(items, accountId, onBack, onSettings, itemContent, onAction, changed)
+                scope.d = sf.e_2.of { c: Any?, _: Any? -> h(items, accountId, onBack, onSettings, itemContent, onAction, c as q0.p_2, q0.w.G(changed or 1)) }
             }
         }
 

@@ -311,9 +311,9 @@ public final class ScreenSlotContent implements sf.f_2 {
                         ImageRequestMapper.AuthHeader("Forgot your password?",
                                 "Enter the email you signed up with. We'll send you a link to set a new password.",
                                 null, composer, 54);
-                        ImageRequestMapper.MessageBanner(state.message, composer, 0);
+                        ImageRequestMapper.MessageBanner(state.formError, composer, 0);
                         String email = state.email;
-                        String error = state.error;
+                        String error = state.emailError;
                         // The field is enabled only while state.loading is false, and the same
                         // flag is passed to the button.
                         boolean enabled = !state.loading;

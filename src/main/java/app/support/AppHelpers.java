@@ -108,4 +108,25 @@ public final class AppHelpers {
         googleState.setValue(true);
         dg.z_2.u(scope, null, null, app.quiz.AuthTasksKt.googleSignInTask(onGoogle, messageState, busyState, googleState), 3);
     }
+
+    // account: r_2's members under the names their callers use (the TextUnit packers, throwOnFailure)
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long sp(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long getSp(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long packDouble(double value) {
+        return v8.r_2.C(value);
+    }
+
+    public static void propagateFailure(Object result) {
+        v8.r_2.T(result);
+    }
 }
