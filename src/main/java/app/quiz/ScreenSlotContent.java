@@ -231,7 +231,7 @@ public final class ScreenSlotContent implements sf.f_2 {
                                 k0.n_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             q0.w.D(boxModifier, composer, setModifier);
-                            SectionHeader.AppIcon("bell", null, 20, ((n0.z0_2) composer.j(colorSchemeLocal)).f, composer, 390, 2);
+                            app.icons.SectionHeader.icon("bell", null, 20, ((n0.z0_2) composer.j(colorSchemeLocal)).f, composer, 390, 2);
                             // The three composer.p(true) calls pair with the three composer.e0
                             // calls in reverse order: this one, the one after the text column, and
                             // the one at the end of the item. Moving one changes which node the

@@ -44,7 +44,7 @@ public final class CheckEmailScreen implements sf.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
-            ImageRequestMapper.IconBadge((p1.f_2) AppIcons.mail.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
+            ImageRequestMapper.IconBadge((p1.f_2) CompositionLocals.localTypography.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
             z.m0_2 defaultArrangement = z.l_2.a;
             z.h spacing = z.l_2.h(4);
             String email = this.$email;
@@ -122,7 +122,7 @@ public final class CheckEmailScreen implements sf.f_2 {
                 k0.n_2.x(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             q0.w.D(cardMaterialized, composer, setModifier);
-            p1.f_2 infoIcon = (p1.f_2) AppIcons.info.getValue();
+            p1.f_2 infoIcon = (p1.f_2) CompositionLocals.localElevation.getValue();
             long hintColor = n0.u_2.u(composer).f;
             // The info icon is sized 20 and uses the same theme colour, f, as the hint text beside
             // it.
@@ -167,7 +167,7 @@ public final class CheckEmailScreen implements sf.f_2 {
             // The primary button triggers the cached action, while the back button below calls
             // $onBack directly and shows the shared backButtonLabel content.
             ImageRequestMapper.PrimaryButton("Open email app", openEmailAction, null, false, false, composer, 6, 28);
-            y0.c_2 backLabel = AuthComposableSingletons.backButtonLabel;
+            y0.c_2 backLabel = SignInComposables.signInGoogleButton;
             n0.u_2.p(this.$onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
             composer.p(true);
             c1.r_2 resendRowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);

@@ -14,7 +14,6 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.auth.ImageRequestMapper;
-import app.common.IndexedLambda;
 import app.course.BiteItem;
 import app.quiz.QuizPageHandler;
 import app.quiz2.CompositionLocals;
@@ -664,7 +663,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                         // the confirm field) depend on no input, so each is created on the first
                         // pass and reused afterwards.
                         if (passwordSemantics == empty) {
-                            passwordSemantics = new IndexedLambda(13);
+                            passwordSemantics = new dg.q_2(13);
                             composer.l0(passwordSemantics);
                         }
 
@@ -711,7 +710,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                         composer.a0(-1208639297);
                         Object confirmSemantics = composer.O();
                         if (confirmSemantics == empty) {
-                            confirmSemantics = new IndexedLambda(14);
+                            confirmSemantics = new dg.q_2(14);
                             composer.l0(confirmSemantics);
                         }
 

@@ -52,4 +52,9 @@ public final class SectionHeader {
             return ef.p_2.a;
         }
     }
+
+    // account: the rule between two rows of a list (notifications)
+    public static void ListDivider(int changed, q0.p_2 composer) {
+        n0.u_2.f(null, 0.0f, null, composer, 0, 7);
+    }
 }
