@@ -1,14 +1,13 @@
 /*
  * The sign-in and sign-up forms (J01, J02): the tree's form bodies (AuthContent kinds 0 and 1) in
  * the auth frame, with the snackbar host; their restart lambda is AuthFormContent. BackFrame is the
- * frame of the link forms (JsonMerger): the "Back to sign in" button above the body.
+ * frame of the link forms (JsonMerger): a back button above the body.
  */
 package app.auth;
 
 import app.quiz2.AuthContent;
 import app.quiz2.AuthFormContent;
 import app.quiz2.SignInState;
-import app.quiz2.SignInComposables;
 import app.quiz2.SignUpState;
 
 import kotlin.jvm.functions.Function0;
@@ -52,9 +51,9 @@ public final class AuthScreensAccount {
         n0.u_2.m(hostState, null, null, composer, 0);
     }
 
-    /** The frame of the link forms: a back button to sign-in above the body. */
+    /** The frame of the link forms: a back button (to the step before) above the body. */
     static void BackFrame(sf.a_2 onBack, Object body, q0.p_2 composer) {
-        n0.u_2.p(onBack, null, true, null, null, null, SignInComposables.signInGoogleButton, composer, 805306368, 508);
+        n0.u_2.p(onBack, null, true, null, null, null, ImageRequestMapper.label("Back", composer), composer, 805306368, 508);
         column(body, composer);
     }
 

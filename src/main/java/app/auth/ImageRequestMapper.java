@@ -102,7 +102,7 @@ public final class ImageRequestMapper {
         n0.u7_2.b(text, modifier, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    private static Object label(String text, q0.p_2 composer) {
+    static Object label(String text, q0.p_2 composer) {
         return y0.i_2.d(text.hashCode(), (sf.e_2) (c, ignored) -> {
             n0.u7_2.b(text, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return ef.p_2.a;

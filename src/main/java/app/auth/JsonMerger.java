@@ -32,7 +32,7 @@ public final class JsonMerger {
             Context context = (Context) composer.j(c2.s0_2.b);
             q0.a1_2 cooldown = (q0.a1_2) remember(composer, -598260101, () -> new LocalDefaultFactory(8).a());
             q0.w.i(cooldown.h(), composer, AuthTasksKt.resendCountdown(cooldown));
-            AuthScreensAccount.BackFrame(sf.a_2.of(onSignIn), new CheckEmailScreen(state.sentTo, context, sf.a_2.of(onChangeEmail),
+            AuthScreensAccount.BackFrame(sf.a_2.of(onChangeEmail), new CheckEmailScreen(state.sentTo, context, sf.a_2.of(onSignIn),
                     sf.a_2.of(onResend), cooldown, state.loading), composer);
         } else {
             h1.i_2 focusManager = (h1.i_2) composer.j(c2.v1_2.i);
