@@ -10,8 +10,7 @@
  */
 package app.quiz;
 
-import app.components.ImageRequestMapper;
-import app.messages.JsonMerger;
+import app.auth.ImageRequestMapper;
 import app.quiz2.DisposeThenInvoke;
 import app.quiz2.ForgotState;
 import app.support.AppHelpers;
@@ -232,7 +231,7 @@ public final class ScreenSlotContent implements sf.f_2 {
                                 k0.n_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             q0.w.D(boxModifier, composer, setModifier);
-                            SectionHeader.AppIcon("bell", null, 20, ((n0.z0_2) composer.j(colorSchemeLocal)).f, composer, 390, 2);
+                            app.icons.SectionHeader.icon("bell", null, 20, ((n0.z0_2) composer.j(colorSchemeLocal)).f, composer, 390, 2);
                             // The three composer.p(true) calls pair with the three composer.e0
                             // calls in reverse order: this one, the one after the text column, and
                             // the one at the end of the item. Moving one changes which node the
@@ -312,9 +311,9 @@ public final class ScreenSlotContent implements sf.f_2 {
                         ImageRequestMapper.AuthHeader("Forgot your password?",
                                 "Enter the email you signed up with. We'll send you a link to set a new password.",
                                 null, composer, 54);
-                        JsonMerger.MessageBanner(state.message, composer, 0);
+                        ImageRequestMapper.MessageBanner(state.formError, composer, 0);
                         String email = state.email;
-                        String error = state.error;
+                        String error = state.emailError;
                         // The field is enabled only while state.loading is false, and the same
                         // flag is passed to the button.
                         boolean enabled = !state.loading;
