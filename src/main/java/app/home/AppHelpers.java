@@ -164,4 +164,12 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    // quiz: J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
+    public static int iconNamed(String name) {
+        try {
+            return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }

@@ -155,4 +155,26 @@ public final class ActionHelper {
             return failure;
         }
     }
+    // quiz: J08 a quiz row with a resume_id or review_id (ResumeReviewHandler): that attempt opens,
+    // its reply becoming the practice page (LanbeDorShell.openAttempt / MainScreenKt.launchRoute,
+    // same holders in the same order).
+    public static void launchRoute(SessionRepository api, gg.g0_2 timer, androidx.compose.runtime.MutableState darkMode,
+            androidx.compose.runtime.MutableState attempt, androidx.compose.runtime.MutableState attemptId,
+            androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState route, j5.a_2 scope,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            android.content.Context context, n0.j6_2 snackbar, String id) {
+        startAsync(scope, busy, error, context, route, snackbar,
+                DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
+    }
+
+    // quiz: J08 a quiz row neither begun nor done (ResumeReviewHandler): an attempt is started on it
+    // and opened (MainScreenKt.handleSyncResult / LanbeDorShell.startDaily, same holders).
+    public static void handleSyncResult(ScreenState state, androidx.compose.runtime.MutableState user,
+            androidx.compose.runtime.MutableState route, SessionRepository api, androidx.compose.runtime.MutableState pager,
+            androidx.compose.runtime.MutableState attemptId, androidx.compose.runtime.MutableState darkMode,
+            androidx.compose.runtime.MutableState page, j5.a_2 scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState error, android.content.Context context, n0.j6_2 snackbar,
+            org.json.JSONObject item) {
+        startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
+    }
 }

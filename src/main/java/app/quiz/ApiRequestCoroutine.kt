@@ -19,7 +19,7 @@ import app.util2.routeWithParams
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-private suspend fun SessionRepository.loadMistakesPage(
+internal suspend fun SessionRepository.loadMistakesPage(
     generation: MutableIntState,
     state: MutableState<MistakesUiState>,
     currentFilter: MutableState<String>

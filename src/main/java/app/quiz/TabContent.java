@@ -155,7 +155,7 @@ public final class TabContent implements sf.f_2 {
                         // IconResources.ranksScreen.
                         composer.a0(1139366058);
                         c1.r_2 ranksModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                        int flags = ActionHelper.defaultFlags;
+                        int flags = ActionHelper.flags;
                         JSONObject quiz = (JSONObject) currentQuiz.getValue();
                         // A null current quiz leaves quizId null and it becomes "", while a quiz
                         // object without an "id" key already yields "" from optString, so
@@ -216,7 +216,7 @@ public final class TabContent implements sf.f_2 {
                     // ImageRequestMapper.listsScreen along with the current text of both holders.
                     composer.a0(1139354497);
                     c1.r_2 listsModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
-                    int flags = ActionHelper.defaultFlags;
+                    int flags = ActionHelper.flags;
                     q0.v0_2 listState = this.listState;
                     String listValue = (String) listState.getValue();
                     composer.a0(1139356604);
@@ -317,7 +317,7 @@ public final class TabContent implements sf.f_2 {
                 tf.h introFunction = (tf.h) introAction;
                 composer.p(false);
                 sf.c_2 onIntro = (sf.c_2) introFunction;
-                int flags = ActionHelper.defaultFlags;
+                int flags = ActionHelper.flags;
                 q0.v0_2 quizIdState = this.quizIdState;
                 String quizIdValue = (String) quizIdState.getValue();
                 composer.a0(1139346849);

@@ -39,7 +39,7 @@ public final class ProfileListItem implements sf.f_2 {
             composer.U();
             return ef.p_2.a;
         }
-        a.a_2.m(y0.i_2.d(-356624443, new ProfileListItemContent(this.state, this.emptyAction, this.clearedAction, this.footerAction, this.scrollState, this.query, this.onSelect), composer), composer, 6);
+        a.a_2.m(y0.i_2.d(-356624443, new TopicListContent(this.state, this.emptyAction, this.clearedAction, this.footerAction, this.scrollState, this.query, this.onSelect), composer), composer, 6);
         return ef.p_2.a;
     }
 }

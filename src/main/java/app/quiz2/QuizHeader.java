@@ -3,11 +3,11 @@
  * value for "title" or "message" to u7_2.b with default arguments. Any other kind builds a box
  * whose background uses colour c and g0.f_2.b(12), then emits the upper-cased abbreviation of the
  * title inside it. Every kind returns ef.p_2.a and only calls app.ui2.U() when the low two bits of
- * arg1 are 2 and app.ui2.D() is true.
+ * arg1 are 2 and c.D() is true.
  */
 package app.quiz2;
 
-import app.screens.IconResources;
+import vf.IconResources;
 
 import java.util.Locale;
 
@@ -38,8 +38,8 @@ public final class QuizHeader implements sf.e_2 {
             default: {
                 q0.p_2 c = (q0.p_2) arg0;
                 int y = ((Number) arg1).intValue();
-                if ((y & 3) == 2 && app.ui2.D()) {
-                    app.ui2.U();
+                if ((y & 3) == 2 && c.D()) {
+                    c.U();
                     return ef.p_2.a;
                 }
 
@@ -66,7 +66,7 @@ public final class QuizHeader implements sf.e_2 {
                 // Keep these set-up calls in this order. The c.p(true) at the end of the branch
                 // closes what c.e0() opens, and app.ui2.S chooses c.k over c.o0.
                 c.e0();
-                if (app.ui2.S) {
+                if (c.S) {
                     c.k(kFunction);
                 } else {
                     c.o0();
@@ -74,7 +74,7 @@ public final class QuizHeader implements sf.e_2 {
                 q0.w.D( measurePolicy, c, b2.j.f);
                 q0.w.D( compositionLocal, c, b2.j.e);
                 b2.h kFunction2 = b2.j.g;
-                if (app.ui2.S || !tf.j.a(app.ui2.O(), m)) {
+                if (c.S || !tf.j.a(c.O(), m)) {
                     k0.n_2.x(m, c, m, kFunction2);
                 }
                 q0.w.D( composedModifier,  c, b2.j.d);
@@ -107,8 +107,8 @@ public final class QuizHeader implements sf.e_2 {
 
                 q0.p_2 c = (q0.p_2) arg0;
                 int y = ((Number) arg1).intValue();
-                if ((y & 3) == 2 && app.ui2.D()) {
-                    app.ui2.U();
+                if ((y & 3) == 2 && c.D()) {
+                    c.U();
                     return ef.p_2.a;
                 }
 
@@ -132,8 +132,8 @@ public final class QuizHeader implements sf.e_2 {
 
                 q0.p_2 c = (q0.p_2) arg0;
                 int y = ((Number) arg1).intValue();
-                if ((y & 3) == 2 && app.ui2.D()) {
-                    app.ui2.U();
+                if ((y & 3) == 2 && c.D()) {
+                    c.U();
                     return ef.p_2.a;
                 }
 

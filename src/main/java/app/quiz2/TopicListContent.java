@@ -14,7 +14,7 @@ import java.util.List;
 import app.ui.ActionTask;
 import app.ui.ComposableContent;
 import app.ui.UiAction;
-import app.components.StatsText;
+import a.StatsText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +162,7 @@ public final class TopicListContent implements Function2 {
                         }
                         sf.a_2 mistakeAction = (sf.a_2) actionObject;
                         composer.p(false);
-                        StatsText.MistakeRow(mistake, cleared, selected, selectAction, mistakeAction, composer, 0);
+                        StatsText.MistakeItem(mistake, cleared, selected, selectAction, mistakeAction, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
