@@ -172,4 +172,9 @@ public final class AppHelpers {
             return 0;
         }
     }
+
+    // quiz: a font size in sp (TextUnit) from an int (ButtonContent2's labels).
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }

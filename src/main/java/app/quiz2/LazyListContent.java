@@ -1,5 +1,5 @@
 /*
- * Builds the rows of a lazy list from a ListScreenState in a fixed order. First comes a header,
+ * Builds the rows of a lazy list from a HomeState in a fixed order. First comes a header,
  * then either a login prompt or a user header, then a controls row, then one row per item, and
  * finally a load-more row when there are more items in total than have been loaded. Each single
  * row is added with b0.k_2.o wrapping an app content object in y0.c_2. The item rows are added
@@ -8,14 +8,14 @@
 package app.quiz2;
 
 import app.ui.ComposeScreenContent;
+import app.ui.DispatchFunction;
 import app.ui.DispatchLambda;
-import app.ui.KeySelector;
 import app.ui.ListItemContent2;
 
 import java.util.ArrayList;
 
 public final class LazyListContent implements sf.c_2 {
-    public final ListScreenState $state;
+    public final HomeState $state;
     public final sf.a_2 $onOpen;
     public final q0.v0_2 $promptDismissed;
     public final sf.a_2 $onLogin;
@@ -26,7 +26,7 @@ public final class LazyListContent implements sf.c_2 {
     public final sf.c_2 $onItemClick;
     public final sf.a_2 $onLoadMore;
 
-    public LazyListContent(ListScreenState state, q0.v0_2 promptDismissed, sf.a_2 onOpen, sf.a_2 onLogin, sf.a_2 onAccount, sf.a_2 onRefresh, sf.a_2 onLoadMore, sf.c_2 onOptionSelected, sf.c_2 onItemClick, boolean showSkip) {
+    public LazyListContent(HomeState state, q0.v0_2 promptDismissed, sf.a_2 onOpen, sf.a_2 onLogin, sf.a_2 onAccount, sf.a_2 onRefresh, sf.a_2 onLoadMore, sf.c_2 onOptionSelected, sf.c_2 onItemClick, boolean showSkip) {
         this.$state = state;
         this.$onOpen = onOpen;
         this.$promptDismissed = promptDismissed;
@@ -42,11 +42,11 @@ public final class LazyListContent implements sf.c_2 {
     @Override
     public final Object b(Object obj) {
         b0.k_2 lazyListScope = (b0.k_2) obj;
-        ListScreenState state = this.$state;
+        HomeState state = this.$state;
         ItemContent header = new ItemContent(state, this.$onOpen, 0);
         b0.k_2.o(lazyListScope, null, new y0.c_2(header, true, 879302907), 3);
-        UserInfo user = state.user;
-        ArrayList items = state.items;
+        String user = state.initials;
+        ArrayList items = state.stories;
         sf.a_2 onAccount = this.$onAccount;
         // Without a signed-in user a login prompt is shown until it is dismissed.
         if (user == null) {
@@ -66,7 +66,7 @@ public final class LazyListContent implements sf.c_2 {
         }
         ComposeScreenContent controls = new ComposeScreenContent(state, this.$onOptionSelected, this.$onRefresh, 9);
         b0.k_2.o(lazyListScope, null, new y0.c_2(controls, true, 1671889892), 3);
-        KeySelector keySelector = new KeySelector(14);
+        DispatchFunction keySelector = new DispatchFunction(14);
         int size = items.size();
         // The key, the content type and the item content all read from the same items list, and
         // its size is the count passed to p.
@@ -76,7 +76,7 @@ public final class LazyListContent implements sf.c_2 {
         lazyListScope.p(size, key, contentType, new y0.c_2(listItemContent2, true, -1091073711));
         // For example, a totalCount of 50 with 20 items loaded adds the load-more row. With 50
         // loaded, or with totalCount below the loaded count, the row is left out.
-        if (state.totalCount > items.size()) {
+        if (state.storyCount > items.size()) {
             LoadMoreItem loadMore = new LoadMoreItem(this.$onLoadMore, 0);
             b0.k_2.o(lazyListScope, null, new y0.c_2(loadMore, true, -594490936), 3);
         }

@@ -1,12 +1,11 @@
 /*
  * A three-argument content callback with two modes, fixed by the constructor used. Type 0 lays out
- * a zap glyph, a spacer and the actionLabel of a ListScreenState as text, with the glyph tinted by
+ * a zap glyph, a spacer and the challengeLabel of a HomeState as text, with the glyph tinted by
  * $color. Type 1 passes a content callback and $color through n0.w0_2.g, keeps the latest result
  * in remembered state, and emits it inside a layout node built from z.q_2.d.
  */
 package app.quiz2;
 
-import app.icons.Glyphs;
 
 import n0.l8_2;
 import n0.m8_2;
@@ -16,12 +15,12 @@ public final class ZapButtonContent implements sf.f_2 {
     public final int $type;
     public final long $color;
     /**
-     * Holds a ListScreenState for type 0 or an sf.e_2 for type 1; the cast in f must match the
+     * Holds a HomeState for type 0 or an sf.e_2 for type 1; the cast in f must match the
      * type.
      */
     public final Object $content;
 
-    public ZapButtonContent(long color, ListScreenState content) {
+    public ZapButtonContent(long color, HomeState content) {
         this.$type = 0;
         this.$color = color;
         this.$content = content;
@@ -42,9 +41,9 @@ public final class ZapButtonContent implements sf.f_2 {
                         float iconSize = 20;
                         // The glyph is drawn at size 20 in $color. The label after the spacer
                         // takes its text style from the value composer.j returns for m8_2.a.
-                        Glyphs.Glyph("zap", null, iconSize, this.$color, composer, 390, 2);
+                        app.icons.SectionHeader.icon("zap", null, iconSize, this.$color, composer, 390, 2);
                         z.d_2.d(androidx.compose.foundation.layout.d_2.t(c1.o_2.p, 8), composer);
-                        u7_2.b(((ListScreenState) this.$content).actionLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        u7_2.b(((HomeState) this.$content).challengeLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((l8_2) composer.j(m8_2.a)).m, composer, 0, 0, 131070);
                     }
                     return ef.p_2.a;

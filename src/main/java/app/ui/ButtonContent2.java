@@ -11,6 +11,32 @@ package app.ui;
 
 import com.lanbedor.app.R;
 
+import app.home.AppHelpers;
+import b0.LazyItemScope;
+import c1.Modifier;
+import functions.Composable3;
+import j1.ColorConverter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import m2.TextStyle;
+import material.ThemeTypographyLocal;
+import material.TypographyScale;
+import n0.Bottom_sheetKt;
+import n0.ColorScheme;
+import n0.IconKt;
+import n0.SheetScope;
+import n0.TextKt;
+import n0.ThemeLocals;
+import o1.ImagePainter;
+import q2.FontWeights;
+import runtime.Composer;
+import ui.ModifierCompanion;
+import vf.AbstractIconResources;
+import x2.ConstantInt;
+import y0.ComposableLambdaFactory;
+import z.SpacerComposables;
+import z.TextButtonScope;
+
 public final class ButtonContent2 implements Composable3 {
     /**
      * Selects the branch in `invoke`. Values 0 to 5 each have their own case, and any other value

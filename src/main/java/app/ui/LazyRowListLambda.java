@@ -37,11 +37,11 @@ public final class LazyRowListLambda implements sf.c_2 {
         tf.j.e(lazyScope, "$this$LazyRow");
         // The key and content-type lambdas capture the same list that supplies size and
         // StepItemContent, so all of them index the same elements.
-        ItemKeyLambda keySelector = new ItemKeyLambda(4);
+        DispatchFunction keySelector = new DispatchFunction(4);
         List list = this.items;
         int size = list.size();
         DispatchLambda key = new DispatchLambda(1, keySelector, list);
-        ItemLabeler7 contentType = new ItemLabeler7(2, list);
+        ItemLabeler contentType = new ItemLabeler(2, list);
         StepItemContent content = new StepItemContent(list, this.searchTerms, this.isSearching, this.scope,
                 this.selectedIds, this.maxCount, this.showHeader, this.itemContent);
         // size is read once per call, so the entry count matches items as it stood when this
