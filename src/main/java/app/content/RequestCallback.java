@@ -59,7 +59,7 @@ public final class RequestCallback implements sf.c_2, mg.e_2 {
                 tf.j.e(textView, "view");
                 textView.setTextColor(j1.f0_2.z(((AnalysisPalette) this.first).text));
                 CharSequence text = textView.getText();
-                Spanned spanned = ((AnalysisExplanationBlock) this.second).spannedText;
+                Spanned spanned = ((AnalysisExplanationBlock) this.second).nativeText;
                 // The identity check sets the text only when a different Spanned object arrives.
                 // Re-running with the same block leaves the view's text alone.
                 if (text != spanned) {

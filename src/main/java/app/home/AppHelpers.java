@@ -177,4 +177,13 @@ public final class AppHelpers {
     public static long packInt(int value) {
         return v8.r_2.D(value);
     }
+
+    // quiz: a lazy grid item's span (RenderFunction): the given line span, 1 when none is known; it must be positive.
+    public static long requirePositiveSpan(Object span) {
+        long value = span instanceof Number ? ((Number) span).longValue() : 1L;
+        if (value <= 0) {
+            throw new IllegalArgumentException("A grid item's span must be positive");
+        }
+        return value;
+    }
 }

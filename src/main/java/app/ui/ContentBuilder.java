@@ -83,11 +83,11 @@ public final class ContentBuilder implements sf.c_2 {
                 }
                 String questionKey = a8.d_2.v("question-", questionId);
                 lazyListScope.n(questionKey, "question", new y0.c_2(new ScreenContentLambda(6, question, palette), true, 1558535094));
-                QuestionItemKey optionKey = new QuestionItemKey(question, 0);
+                OptionKeyProvider optionKey = new OptionKeyProvider(question, 0);
                 int size = options.size();
                 // Adds one lazy item per option. Each item's content receives the options, both
                 // checked indexes and the palette.
-                lazyListScope.p(size, new DispatchLambda(8, optionKey, options), new ItemLabeler(7, options), new y0.c_2(new OptionItemContent(options, correctIndex, selectedIndex, palette), true, -1091073711));
+                lazyListScope.p(size, new DispatchLambda(8, optionKey, options), new ItemLabeler(7, options), new y0.c_2(new AnswerListContent(options, correctIndex, selectedIndex, palette), true, -1091073711));
                 // A correct index that is still null after both checks adds an "unavailable" item.
                 if (correctIndex == null) {
                     b0.k_2.o(lazyListScope, a8.d_2.v("unavailable-", questionId), new y0.c_2(new ExplanationItem(palette, 1), true, -858775663), 2);
@@ -99,7 +99,7 @@ public final class ContentBuilder implements sf.c_2 {
                 }
                 if (list != null && !list.isEmpty()) {
                     lazyListScope.n(a8.d_2.v("explanation-heading-", questionId), "explanation-heading", new y0.c_2(new PracticeComposables(palette, z, 4), true, 812151817));
-                    QuestionItemKey explanationKey = new QuestionItemKey(question, 1);
+                    OptionKeyProvider explanationKey = new OptionKeyProvider(question, 1);
                     int size2 = list.size();
                     lazyListScope.p(size2, new DispatchLambda(9, explanationKey, list), new ItemLabeler(8, list), new y0.c_2(new ListItemContent2(list, list, palette, 0), true, -1091073711));
                 }

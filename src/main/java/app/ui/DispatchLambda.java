@@ -67,11 +67,11 @@ public final class DispatchLambda extends tf.k_2 implements sf.c_2 {
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((OptionKeyProvider) target).i(index, ((List) argument).get(index));
+                return ((OptionKeyProvider) target).invoke(index, ((List) argument).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((OptionKeyProvider) target).i(index, ((List) argument).get(index));
+                return ((OptionKeyProvider) target).invoke(index, ((List) argument).get(index));
             }
             case 10: {
                 c1.r_2 modifier = (c1.r_2) obj;

@@ -12,7 +12,7 @@ import app.course.BiteItem;
 import app.quiz2.HomeState;
 import app.quiz2.LazyListContent;
 import app.search.SearchFieldSlots;
-import app.sections.SectionHeader;
+import ug.SectionHeader;
 import java.util.List;
 
 public final class ListScreenLambda implements sf.f_2 {

@@ -32,7 +32,6 @@ import app.quiz.ScreenState;
 import app.quiz.SessionRepository;
 import store.AppStore;
 import app.web.FormField;
-import app.widgets.SectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +140,7 @@ public final class RenderFunction implements functions.Callback {
                         Intrinsics.checkNotNullParameter(input, "input");
                         Matcher matcherMatcher = compile.matcher(input);
                         Intrinsics.checkNotNullExpressionValue(matcherMatcher, "matcher(...)");
-                        bg.g_2 matchResultP = SectionHeader.findMatch(matcherMatcher, 0, input);
+                        bg.g_2 matchResultP = ug.SectionHeader.findNext(matcherMatcher, 0, input);
                         if (matchResultP != null) {
                             Iterator groups = ff.n_2.p0(1, matchResultP.a()).iterator();
                             Object group;
@@ -232,7 +231,7 @@ public final class RenderFunction implements functions.Callback {
                 FormField it5 = (FormField) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Joins name, "=" and value with no escaping in this branch.
-                return NavigationHelper.concat(it5.name, "=", it5.value);
+                return NavigationHelper.concatThree(it5.name, "=", it5.value);
             case 20:
                 // Returns twice the length of the argument's string form, capping the length at
                 // 1073741823 first so the product, at most 2147483646, stays within int range; a

@@ -214,7 +214,7 @@ public final class TopicListContent implements sf.e_2 {
 						composer2.a0(116236471);
 						// Fallback text uses palette.text at size 14, with the same padded
 						// modifier the embedded view would get.
-						MetricCard.HtmlContent(block.segment.content, timeColumnModifier, palette.text, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32752);
+						MetricCard.HtmlContent(block.segment.html, timeColumnModifier, palette.text, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32752);
 						composer2.p(false);
 					}
 				} else {
