@@ -442,9 +442,4 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
-
-    // quiz: a course's cover (TopicListContent's course card): CourseScreens.CourseCoverImage, image loaded, light.
-    public static final void CourseCover(app.course.CourseSummary course, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
-        CourseScreens.CourseCoverImage(course, false, true, composer, 0);
-    }
 }

@@ -102,7 +102,7 @@ public final class TopicListContent implements sf.e_2 {
 					q0.w.D(materialized, composer, cb2);
 					// The cover comes first in the outer column, above the inner text column built
 					// next.
-					ContentScreensKt.CourseCover(course, null, composer, 8, 2);
+					CourseScreens.CourseCoverImage(course, false, true, composer, 0);
 					// The inner column stacks category and title with a gap of 4.
 					z.v_2 measures = z.u_2.a(z.l_2.h(4), startAlignment, composer, 6);
 					int innerHash = q0.w.s(composer);
