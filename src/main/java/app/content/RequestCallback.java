@@ -75,7 +75,7 @@ public final class RequestCallback implements sf.c_2, mg.e_2 {
                 // false is returned.
                 if (t1.c_2.u(keyEvent) == 1
                         && (i2_2.b(keyEvent) || t1.a_2.a(u8.z_2.b(keyEvent.getKeyCode()), t1.a_2.j))) {
-                    actionCallback.onAction();
+                    actionCallback.a();
                 }
                 Boolean bool = Boolean.FALSE;
                 state.setValue(bool);
