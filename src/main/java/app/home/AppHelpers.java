@@ -173,11 +173,6 @@ public final class AppHelpers {
         }
     }
 
-    // quiz: a font size in sp (TextUnit) from an int (ButtonContent2's labels).
-    public static long packInt(int value) {
-        return v8.r_2.D(value);
-    }
-
     // quiz: a lazy grid item's span (RenderFunction): the given line span, 1 when none is known; it must be positive.
     public static long requirePositiveSpan(Object span) {
         long value = span instanceof Number ? ((Number) span).longValue() : 1L;

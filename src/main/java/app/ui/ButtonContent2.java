@@ -11,7 +11,7 @@ package app.ui;
 
 import com.lanbedor.app.R;
 
-import app.home.AppHelpers;
+import app.support.AppHelpers;
 import b0.LazyItemScope;
 import c1.Modifier;
 import functions.Composable3;

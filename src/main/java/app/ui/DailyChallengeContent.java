@@ -18,7 +18,7 @@ import functions.Composable2;
 import app.quiz2.AppColors;
 import app.quiz2.HomeState;
 import app.quiz2.ZapButtonContent;
-import icons.SectionHeader;
+import app.icons.SectionHeader;
 import keys.CompositeKeyHelper;
 import lambdas.ComposableLambdas;
 import layout.ArrangementValue;
