@@ -12,7 +12,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.IconResources;
+import app.widgets.IconResources;
 import app.quiz.DigestCardContent;
 import app.quiz.ItemClickAction;
 import app.quiz.TopicCardContent;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // Children are spaced by the value 10 passed to z.l_2.h.
                     z.h spacing0 = z.l_2.h(10);
                     sf.a_2 action8 = (sf.a_2) this.first;
-                    BiteListState biteListState2 = (BiteListState) this.third;
+                    BitesPageUiState biteListState2 = (BitesPageUiState) this.third;
                     sf.a_2 action9 = (sf.a_2) this.second;
                     z.n1_2 rowPolicy0 = z.l1_2.a(spacing0, c1.c_2.y, composer, 6);
                     int compositeKey0 = q0.w.s(composer);
@@ -205,7 +205,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // The check icon, tinted with the palette accent, is drawn only when the
                     // string held in the shared state equals this section's sectionName; sections
                     // with other names leave the box empty.
-                    if (tf.j.a((String) mutableState2.getValue(), practiceSectionPerformance.sectionName)) {
+                    if (tf.j.a((String) mutableState2.getValue(), practiceSectionPerformance.name)) {
                         n0.q2_2.a(IconResources.iconPainter(R.drawable.ic_lucide_check, 0, composer3), null, null, analysisPalette2.secondary, composer3, 48, 4);
                     }
                     composer3.p(false);
@@ -219,7 +219,7 @@ public final class ScreenLambda implements sf.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
                     // The bar modifier is built from fill fraction 1.0f, HtmlRenderer.topBarHeight
                     // and HtmlRenderer.smallSpacing.
-                    c1.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), HtmlRenderer.topBarHeight), HtmlRenderer.smallSpacing, 0.0f, 2);
+                    c1.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), MetricCard.topBarHeight), MetricCard.smallSpacing, 0.0f, 2);
                     c1.i_2 verticalAlignment = c1.c_2.z;
                     sf.a_2 action10 = (sf.a_2) this.first;
                     AppChromeColors appChromeColors4 = (AppChromeColors) this.second;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements sf.e_2 {
                     // The back button runs the action from first and carries the description
                     // "Back".
                     MetricCard.BackIconButton(action10, null, appChromeColors4.primaryText, "Back", false, 0, composer4, 3072, 50);
-                    z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, HtmlRenderer.mediumSpacing), composer4);
+                    z.d_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, MetricCard.mediumSpacing), composer4);
                     // layout weight must be positive
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
@@ -361,7 +361,7 @@ public final class ScreenLambda implements sf.e_2 {
                     }
                     q0.w.D(materialized5, composer6, b2.j.d);
                     // App icon at size 32 clipped with g0.f_2.b(8), followed by a spacer of 12.
-                    n5.c_2.l(IconResources.iconPainter(R.drawable.material3_gk_icon, 0, composer6), null, SectionHeader.clip(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32), g0.f_2.b(8)), null, null, 0.0f, composer6, 48, 120);
+                    n5.c_2.l(IconResources.iconPainter(R.drawable.material3_gk_icon, 0, composer6), null, ug.d_2.t(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32), g0.f_2.b(8)), null, null, 0.0f, composer6, 48, 120);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 12), composer6);
                     // layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -375,7 +375,7 @@ public final class ScreenLambda implements sf.e_2 {
                     SectionHeader.ActionButton(action13, composer6, 0);
                     // The status chip shows homeState.status and runs the action from second; the
                     // action button before it runs the one from first.
-                    SectionHeader.StatusChip(homeState2.status, action14, composer6, 0);
+                    SectionHeader.StatusChip(homeState2.initials, action14, composer6, 0);
                     composer6.p(true);
                     return unit;
                 }
@@ -486,7 +486,7 @@ public final class ScreenLambda implements sf.e_2 {
                         }
                     }
                     composer9.p(false);
-                    SectionHeader.ListCard(title, subtitle, action17, headerContent, trailingContent, composer9, 3072, 0);
+                    SectionHeader.render(title, subtitle, action17, headerContent, trailingContent, composer9, 3072, 0);
                     return unit;
                 }
                 composer9.U();
@@ -643,7 +643,7 @@ public final class ScreenLambda implements sf.e_2 {
      * Typed constructor for variant 0: the primary action goes to first, the list state to third
      * and the sign-in action to second.
      */
-    public ScreenLambda(sf.a_2 action, BiteListState biteListState, sf.a_2 action2) {
+    public ScreenLambda(sf.a_2 action, BitesPageUiState biteListState, sf.a_2 action2) {
         this.variant = 0;
         this.first = action;
         this.third = biteListState;

@@ -30,4 +30,17 @@ public final class IconResources {
         }
         return "Not started";
     }
+
+    // quiz: the quiz row's pieces (ScreenLambda kind 8): a drawable's painter, the quiz's title and its status.
+    public static o1.b_2 iconPainter(int id, int changed, q0.p_2 composer) {
+        return vf.IconResources.painterFor(id, changed, composer);
+    }
+
+    public static String quizTitle(JSONObject quiz) {
+        return vf.IconResources.quizTitle(quiz);
+    }
+
+    public static String quizStatus(JSONObject quiz) {
+        return statusLabel(quiz);
+    }
 }

@@ -52,4 +52,14 @@ public final class SectionHeader {
             return ef.p_2.a;
         }
     }
+
+    // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
+    // notifications button, and the account chip with the learner's initials.
+    public static void ActionButton(sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ug.d_2.k("bell", "Notifications", onClick, composer, 0);
+    }
+
+    public static void StatusChip(String text, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ug.d_2.c(text == null || text.isEmpty() ? "Account" : text, onClick, composer, 0);
+    }
 }
