@@ -60,7 +60,7 @@ public final class DispatchLambda extends tf.k_2 implements sf.c_2 {
                 // The list kinds differ only in the type target is cast to: RenderFunction
                 // receives the element alone, while DispatchFunction and OptionKeyProvider receive
                 // both index and element.
-                return ((RenderFunction) target).b(((List) argument).get(((Number) obj).intValue()));
+                return ((RenderFunction) target).invoke(((List) argument).get(((Number) obj).intValue()));
             case 7: {
                 int index = ((Number) obj).intValue();
                 return ((DispatchFunction) target).i(index, ((List) argument).get(index));
