@@ -80,7 +80,7 @@ public final class ExamHomeBuilder implements sf.c_2 {
         JSONObject userJson = (JSONObject) r;
         tf.j.e(userJson, "r");
         examViewModel.onUserChanged(userJson.getJSONObject("user"));
-        int screenVersion = MainScreenKt.NONE;
+        int screenVersion = MainScreenKt.screenVersion;
         JSONObject practiceData = (JSONObject) this.responseState.getValue();
         tf.j.b(practiceData);
         // The writes run in this order: the exam id from the stored response, then null, an empty

@@ -388,20 +388,11 @@ public final class MainScreenKt {
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
     }
+
     // quiz: J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
     // loader (PrepLoader) reads, moves to the next page; called with false it goes back to the first.
     public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
         page.i(next ? page.h() + 1 : 0);
-    }
-
-    // quiz: a tab picked in the day picker (SelectRootReference, BiteNavAction: LanbeDorShell's
-    // selectRoot): the open tab (HomeScreen's title holder, compared with the tab's name) becomes the
-    // tab's name and the tab starts again at its first page.
-    public static void selectTab(j5.a_2 scope, q0.v0_2 route, ScreenState screen, SessionRepository api, q0.v0_2 first,
-            q0.v0_2 second, q0.v0_2 third, q0.a1_2 page, q0.v0_2 tab, q0.v0_2 fourth, q0.v0_2 fifth, ExamViewModel viewModel,
-            q0.v0_2 sixth, app.quiz2.QuizTab choice) {
-        tab.setValue(choice == app.quiz2.QuizTab.DailyCa ? "Daily CA" : choice.name());
-        page.i(0);
     }
 }

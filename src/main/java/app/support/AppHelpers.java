@@ -93,13 +93,4 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
-
-    // quiz: text sizes in sp (TextUnit) from an int or a double (ButtonContent2's and DailyChallengeContent's labels).
-    public static long packInt(int value) {
-        return v8.r_2.D(value);
-    }
-
-    public static long packDouble(double value) {
-        return v8.r_2.D(value);
-    }
 }
