@@ -62,4 +62,10 @@ public final class SectionHeader {
     public static void StatusChip(String text, sf.a_2 onClick, q0.p_2 composer, int changed) {
         ug.d_2.c(text == null || text.isEmpty() ? "Account" : text, onClick, composer, 0);
     }
+
+    // quiz: the header's rule with no arguments (DispatchFunction kind 15 is its restart lambda); the
+    // class's argument-less pieces are list rules, so it draws a full-width divider.
+    public static void render(int changed, q0.p_2 composer) {
+        n0.u_2.f(null, 0.0f, null, composer, 0, 7);
+    }
 }
