@@ -2,7 +2,7 @@
  * Emits one piece of a quiz header read from the quiz JSONObject. Kinds 0 and 1 pass the optString
  * value for "title" or "message" to u7_2.b with default arguments. Any other kind builds a box
  * whose background uses colour c and g0.f_2.b(12), then emits the upper-cased abbreviation of the
- * title inside it. Every kind returns ef.p_2.a and only calls app.ui2.U() when the low two bits of
+ * title inside it. Every kind returns ef.p_2.a and only calls c.U() when the low two bits of
  * arg1 are 2 and c.D() is true.
  */
 package app.quiz2;
@@ -64,7 +64,7 @@ public final class QuizHeader implements sf.e_2 {
                 b2.i_2 kFunction = b2.j.b;
 
                 // Keep these set-up calls in this order. The c.p(true) at the end of the branch
-                // closes what c.e0() opens, and app.ui2.S chooses c.k over c.o0.
+                // closes what c.e0() opens, and c.S chooses c.k over c.o0.
                 c.e0();
                 if (c.S) {
                     c.k(kFunction);
