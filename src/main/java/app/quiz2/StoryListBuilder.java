@@ -1,6 +1,6 @@
 /*
- * Builds the lazy column's contents. First a header from StoryListHeader, then one entry per
- * element of items, keyed by DispatchFunction and typed by DispatchLambda. A ListItemContent
+ * Builds the lazy column's contents. First a header from RankingsContent, then one entry per
+ * element of items (RankRow), keyed by DispatchLambda over DispatchFunction and typed by ItemLabeler. A ListItemContent
  * footer follows only when onRetry is non-null. Each part is wrapped in y0.c_2 with true and its
  * own integer key.
  */
@@ -58,20 +58,20 @@ public final class StoryListBuilder implements sf.c_2 {
 
         // The header takes eleven of the thirteen fields; onRetry and config are kept for the
         // footer.
-        StoryListHeader dVar = new StoryListHeader( this.expanded, this.loading, this.items, this.title, this.onSettings, this.sections, this.message, this.header, this.quiz, this.onClose, this.theme);
+        RankingsContent dVar = new RankingsContent( this.expanded, this.loading, this.items, this.title, this.onSettings, this.sections, this.message, this.header, this.quiz, this.onClose, this.theme);
         boolean zx = true;
         int maxDim = 3;
 
         b0.k_2.o(lazyListScope, null, new y0.c_2(dVar, zx, -1197987223), maxDim);
-        ItemLabeler itemKey = new ItemLabeler(18);
+        DispatchFunction itemKey = new DispatchFunction(18);
 
         // The count given to p is this.items.size() at this moment. Keys, content types and item
         // content all read that same list.
         int size = this.items.size();
-        DispatchFunction keyFunction = new DispatchFunction(27, itemKey, this.items);
-        DispatchLambda contentType = new DispatchLambda(16, this.items);
+        DispatchLambda keyFunction = new DispatchLambda(27, itemKey, this.items);
+        ItemLabeler contentType = new ItemLabeler(16, this.items);
 
-        d1.b_2 itemContent = new d1.b_2(1, this.items, this.items);
+        app.screens.RankRow itemContent = new app.screens.RankRow(this.items);
 
         lazyListScope.p(size, keyFunction, contentType, new y0.c_2(itemContent, zx, -1091073711));
         sf.a_2 action = this.onRetry;
