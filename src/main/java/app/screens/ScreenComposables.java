@@ -2,7 +2,8 @@
  * The mistakes page's screen (J12; ScreenLambda is its restart lambda): a top bar ("My mistakes"
  * with Back), the list (ExamHomeBuilder's mistakes items: the counts, the practice error, the
  * To revise / Cleared selector with the rows, and Load more while there is a next page) and, below
- * it, "Practise N mistakes" while mistakes wait to be revised (RevisionSectionLambda).
+ * it, "Practise N mistakes" while mistakes wait to be revised (RevisionSectionLambda). A next page
+ * is fetched when the list's last row shows.
  */
 package app.screens;
 
@@ -51,6 +52,16 @@ public final class ScreenComposables {
             return ef.p_2.a;
         }, composer);
         n0.n5_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        // The list's last row (ButtonStyles.tagStyle while a next page exists) reaching the screen
+        // asks for that page, once per cursor.
+        composer.a0(-1893452167);
+        if (state.nextCursor != null && !state.loading && !state.loadingMore && !state.loadMoreError) {
+            q0.w.i(state.nextCursor, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
+                onLoadMore.a();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(state, onBack, onItemClick, onLoadMore, onRetry, onPractice, onClear, onEmptyAction, changed);
