@@ -532,5 +532,10 @@ public final class MainScreenKt {
             throws org.json.JSONException {
         ActionHelper.loadSnapshot(timer, darkState, attemptState, attemptIdState, pageState, screenState, attempt);
         return ef.p_2.a;
+    // quiz: J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
+    // loader (PrepLoader) reads, moves to the next page; called with false it goes back to the first.
+    public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
+            q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
+        page.i(next ? page.h() + 1 : 0);
     }
 }

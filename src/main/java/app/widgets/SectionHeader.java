@@ -102,6 +102,19 @@ public final class SectionHeader {
         }
     // account: the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
+    // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
+    // notifications button, and the account chip with the learner's initials.
+    public static void ActionButton(sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ug.d_2.k("bell", "Notifications", onClick, composer, 0);
+    }
+
+    public static void StatusChip(String text, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ug.d_2.c(text == null || text.isEmpty() ? "Account" : text, onClick, composer, 0);
+    }
+
+    // quiz: the header's rule with no arguments (DispatchFunction kind 15 is its restart lambda); the
+    // class's argument-less pieces are list rules, so it draws a full-width divider.
+    public static void render(int changed, q0.p_2 composer) {
         n0.u_2.f(null, 0.0f, null, composer, 0, 7);
     }
 }
