@@ -18,7 +18,6 @@ import java.util.HashSet
 import java.util.Objects
 import java.util.concurrent.CancellationException
 
-import model.ListItem
 import model.StreakState
 
 import org.json.JSONObject
@@ -26,10 +25,8 @@ import org.json.JSONObject
 import ui.AppWebView
 import ui.CourseTileState
 import ui.DateFormatting
-import ui.DisposableScreen
 import ui.DualTargetAction
 import ui.DualTargetCallback
-import ui.ItemListState
 import ui.MapQuizPagerState
 import ui.QuizPagerState
 import ui.SingleTargetAction
@@ -83,14 +80,13 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (A
                 Unit
             }
             3 -> {
-                val screen = target as DisposableScreen
-                // Nothing happens yet: this returns a SingleTargetAction with selector 0 around
-                // the screen. Kinds 18 and 20 follow the same pattern with selectors 12 and 13.
-                SingleTargetAction(0, screen)
+                // The bites player pool's DisposableEffect: leaving releases every player.
+                val pool = target as app.ui.BitePlayerPool
+                q0.e0_2 { pool.releaseAll() }
             }
             4 -> {
-                val state = target as ItemListState
-                ff.n_2.u0(o as Int, state.items) as ListItem?
+                val state = target as app.ui.BitesPageUiState
+                ff.n_2.u0(o as Int, state.bites) as app.course.BiteItem?
             }
             // A plain List.get, so an out-of-range o throws IndexOutOfBoundsException.
             5 -> (target as List<*>)[o as Int]

@@ -490,7 +490,7 @@ public abstract class ArticleHtml {
             n0.u_2.e(onDrill, drillModifier, drillActive, null,
                     changed$iv.a(outlineContainer, outlineText, disabledContainerColor, disabledContainerColor), null,
                     androidx.compose.foundation.layout.a_2.c(20, 14, 0.0F, 10),
-                    y0.i_2.d(-884295314, new ButtonLabelLambda(busy, 0), $composer),
+                    y0.i_2.d(-884295314, new ActionButtonContent(busy, 0), $composer),
                     $composer, (0x30C00030 | (0xE & ($dirty >> 24))));
             $composer.p(true);
             $composer.p(true);
@@ -499,10 +499,10 @@ public abstract class ArticleHtml {
         if (scopeUpdate != null) {
             // The lambda receives all eight arguments and the caller's original $changed, not
             // $dirty.
-            scopeUpdate.d = new ToggleStateLambda(
+            scopeUpdate.d = sf.e_2.of(new ToggleStateLambda(
                 enabled, position, toggleOn, selected, drillEnabled, busy,
                 sf.a_2.of(onAction), sf.a_2.of(onDrill), $changed
-            );
+            ));
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class ArticleHtml {
         h9.g_2 loaderBuilder = new h9.g_2(context);
         // The loader is given the configured client, so image fetches go through the cookie,
         // redirect and timeout settings above.
-        loaderBuilder.e = new bg.j(client);
+        loaderBuilder.e = kotlin.LazyKt.lazyOf(client);
         loaderBuilder.b();
         return loaderBuilder.a();
     }
@@ -1897,7 +1897,7 @@ public abstract class ArticleHtml {
             // edgePadding 14 pads the controls together with 8 and is reused for the error surface
             // shape, so both stay in step.
             float edgePadding = 14;
-            showPlayerControls(player, controlsEnabled, showMenuAction, defaultAction, hideMenuAction,
+            showPlaybackProgress(player, controlsEnabled, showMenuAction, defaultAction, hideMenuAction,
                     androidx.compose.foundation.layout.a_2.l(controlsModifier, edgePadding, 8), $composer,
                     0xc00 | playerBits);
             String errorMessage = readErrorMessage(errorState);
@@ -2422,7 +2422,7 @@ public abstract class ArticleHtml {
                 // URL invalid; skip composing
                 q0.m1_2 scopeUpdate_2 = $composer.t();
                 if (scopeUpdate_2 != null) {
-                    scopeUpdate_2.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 0);
+                    scopeUpdate_2.d = sf.e_2.of(new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 0));
                     return;
                 }
                 return;
@@ -2482,7 +2482,7 @@ public abstract class ArticleHtml {
         // $dirty and $default.
         q0.m1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 1);
+            scopeUpdate.d = sf.e_2.of(new ScreenContentLambda6(item, isSelected, isRead, $dirty, $default, 1));
         }
     }
 
@@ -2865,7 +2865,6 @@ public abstract class ArticleHtml {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             composer.p(false);
-            v1.k_2 pointerEventPass = v1.a0_2.a;
             c1.r_2 tappable = measuredArea.g(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
             Object[] dragKeys = {durationState.h(), ((Number) widthState.getValue()).intValue(), visible};
             composer.a0(1519436488);
@@ -4967,6 +4966,31 @@ public abstract class ArticleHtml {
     // bites: setMenuOpen under the name the share menu uses
     public static final void setMenuExpanded(q0.v0_2 state, boolean expanded) {
         setMenuOpen(state, expanded);
+    }
+
+    /**
+     * A video item of renderContentItem: its meta line, then (shown and not dismissed) its media in
+     * the media section, the playback URL before the plain media URL.
+     */
+    public static final void VideoContent(BiteItem item, boolean isRead, boolean isDismissed, boolean showBody,
+            boolean areActionsEnabled, sf.c_2 onSelect, BitePlayerPool bitePlayerPool, sf.e_2 onPlayerAction,
+            sf.e_2 onDeliverySignal, q0.p_2 composer, int changed) {
+        renderMetaLine(item, isRead, c1.o_2.p, composer, 0);
+        if (showBody && !isDismissed) {
+            List urls = new ArrayList();
+            for (String url : new String[] {item.mediaPlaybackUrl, item.mediaUrl}) {
+                if (url != null && !url.isEmpty()) {
+                    urls.add(url);
+                }
+            }
+            showMediaSection(item.title, urls, c1.o_2.p, areActionsEnabled, composer, 0, 0);
+        }
+    }
+
+    /** Any other item of renderContentItem: its link card. */
+    public static final void VideoCard(BiteItem item, boolean isSelected, sf.c_2 onToggleSelect, sf.a_2 onMarkSeen,
+            sf.e_2 onPlayerAction, q0.p_2 composer, int changed) {
+        renderLinkCard(item, isSelected, false, composer, 0, 0);
     }
 
     static {

@@ -442,4 +442,25 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+
+    /**
+     * A WebView in the layout (AndroidView): factory(context, rendererExited) makes it once, update
+     * runs on every pass. A view whose renderer has gone is taken out of its parent and destroyed.
+     */
+    public static final void HtmlWebView(Object modifier, Object onReset, sf.e_2 factory, sf.c_2 update, Object onRelease,
+            Object unused, q0.p_2 composer, int changed, int defaults) {
+        sf.c_2 rendererExited = view -> {
+            android.webkit.WebView dead = (android.webkit.WebView) view;
+            if (dead.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) dead.getParent()).removeView(dead);
+            dead.destroy();
+            return ef.p_2.a;
+        };
+        androidx.compose.ui.viewinterop.a_2.a((sf.c_2) context -> factory.i(context, rendererExited), modifier, update, composer, changed);
+    }
+
+    /** The same embedded WebView, for pages shown by URL. */
+    public static final void EmbeddedView(Object modifier, Object onReset, sf.e_2 factory, sf.c_2 update, Object onRelease,
+            Object unused, q0.p_2 composer, int changed, int defaults) {
+        HtmlWebView(modifier, onReset, factory, update, onRelease, unused, composer, changed, defaults);
+    }
 }
