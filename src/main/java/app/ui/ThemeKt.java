@@ -1,0 +1,115 @@
+/*
+ * Pieces of the daily current-affairs ("bites") screen: the first-load view, the loaded bites
+ * grouped by day, the end-of-day summary and the date-picking sheet around DatePickerSheet.
+ */
+package app.ui;
+
+import app.course.BiteItem;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    private static long accent(boolean dark) {
+        return dark ? AppColors.accent : j1.f0_2.d(0xFF2563EBL);
+    }
+
+    /** The feed's first load: a progress indicator in the accent colour. */
+    public static void loadingView(int changed, q0.p_2 composer, boolean darkMode) {
+        composer.a0(-1629441316);
+        n0.d5_2.a(androidx.compose.foundation.layout.d_2.c, accent(darkMode), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+        composer.s();
+    }
+
+    /**
+     * The loaded bites by day, in the feed's order (newest day first), each day's bites in order.
+     * Bites without a readable date are left out. hasMore does not change the grouping.
+     */
+    public static Map groupByDate(List bites, boolean hasMore) {
+        LinkedHashMap days = new LinkedHashMap();
+        for (Object bite : bites) {
+            LocalDate day = ArticleHtml.parseLocalDate(ArticleHtml.getDateText((BiteItem) bite));
+            if (day != null) {
+                ((List) days.computeIfAbsent(day, key -> new ArrayList())).add(bite);
+            }
+        }
+        return days;
+    }
+
+    /**
+     * End of a day's bites: how many the day had, the error if any, "Continue" (onContinue) to the
+     * previous day while one can be reached, and "Choose date" (onOpenCalendar).
+     */
+    public static void daySummary(c1.r_2 modifier, LocalDate date, int total, LocalDate previousDate, boolean canGoBack,
+            boolean finished, String error, sf.a_2 onContinue, sf.a_2 onOpenCalendar, q0.p_2 composer, int changed) {
+        composer.a0(-1629441317);
+        String day = date != null ? ContentScreensKt.formatDayLabel(date) : "this day";
+        String title = finished ? "You're all caught up" : "That's all for " + day;
+        n0.u7_2.b(title, modifier, null, v8.r_2.D(20), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        n0.u7_2.b(total == 1 ? "1 bite on " + day : total + " bites on " + day, null, null, v8.r_2.D(14), null, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (error != null) {
+            n0.u7_2.b(error, null, null, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (canGoBack) {
+            String label = previousDate != null ? "Continue to " + ContentScreensKt.formatDayLabel(previousDate) : "Load earlier days";
+            n0.u_2.b(onContinue, null, true, null, null, null, null, null, null, new HtmlRenderer.LabelContent(label), composer, 0, 0);
+        }
+        n0.u_2.e(onOpenCalendar, null, true, null, null, null, null, new HtmlRenderer.LabelContent("Choose date"), composer, 0);
+        composer.s();
+    }
+
+    /**
+     * The date-picking sheet: DatePickerSheet in a modal bottom sheet (closed by onClose), opened on
+     * currentDate's month. Days with bites are those of dailyCounts (keys are date strings) and of
+     * the loaded bites; the recent strip lists them newest first. Earlier months stay reachable
+     * while the server has more (hasMore). Picking a day hands it to onPick.
+     */
+    public static void calendarSheet(LocalDate currentDate, List bites, boolean darkMode, String error, sf.a_2 onClose,
+            sf.c_2 onPick, boolean hasMore, boolean busy, sf.a_2 onRetry, Map dailyCounts, q0.p_2 composer, int changed) {
+        composer.a0(-1629441318);
+        Object selected = composer.O();
+        if (selected == q0.l_2.a) {
+            selected = q0.w.w(currentDate);
+            composer.l0(selected);
+        }
+        Object month = composer.O();
+        if (month == q0.l_2.a) {
+            month = q0.w.w(YearMonth.from(currentDate));
+            composer.l0(month);
+        }
+        b0.e0_2 recentState = b0.h0_2.a(0, 0, composer);
+        LinkedHashMap counts = new LinkedHashMap();
+        if (dailyCounts != null) {
+            for (Object entry : dailyCounts.entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                LocalDate day = ArticleHtml.parseLocalDate(String.valueOf(e.getKey()));
+                if (day != null) {
+                    counts.put(day, e.getValue());
+                }
+            }
+        }
+        for (Object entry : groupByDate(bites, hasMore).entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            counts.putIfAbsent(e.getKey(), ((List) e.getValue()).size());
+        }
+        ArrayList recent = new ArrayList(counts.keySet());
+        Collections.sort(recent, Collections.reverseOrder());
+        LocalDate today = LocalDate.now();
+        LocalDate minDate = recent.isEmpty() ? currentDate : (LocalDate) recent.get(recent.size() - 1);
+        long accent = accent(darkMode);
+        DatePickerSheet content = new DatePickerSheet(accent, true, busy, error, onClose, (q0.v0_2) selected, recentState, recent,
+                counts, null, hasMore, minDate, darkMode ? AppColors.textPrimary : j1.f0_2.d(0xFF0F172AL), accent, today,
+                (q0.v0_2) month, onRetry, YearMonth.from(minDate), onPick);
+        n0.c4.a(onClose, null, n0.c4.f(6, 2, composer), 0.0F, false, null, darkMode ? AppColors.surface : j1.f0_2.d(0xFFFFFFFFL), 0L,
+                0.0F, 0L, null, null, null, content, composer, 0, 0, 0);
+        composer.s();
+    }
+}
