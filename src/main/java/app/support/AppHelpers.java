@@ -93,4 +93,9 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
+    public static void propagateFailure(Object result) {
+        v8.r_2.T(result);
+    }
 }

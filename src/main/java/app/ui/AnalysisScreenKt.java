@@ -4029,4 +4029,9 @@ public abstract class AnalysisScreenKt {
         }
         return Integer.valueOf(range.startIndex);
     }
+
+    // bites: the report sheet's "reported" flag (ResetStateAction, StateUpdateAction)
+    public static final void setReported(q0.v0_2 state, boolean reported) {
+        state.setValue(reported);
+    }
 }

@@ -37,7 +37,7 @@ import com.google.android.material.button.MaterialButton;
 import java.lang.reflect.Field;
 
 public final class ArticleView extends FrameLayout {
-    public final ReviewPresenter callback;
+    public final sf.e_2 callback;
     /**
      * startLoad launches load jobs into this scope; the constructor builds it from a new parent
      * job, so these jobs share only this view's scope.
@@ -70,7 +70,7 @@ public final class ArticleView extends FrameLayout {
     public ProgressBar progressBar;
     public boolean darkMode;
 
-    public ArticleView(Context baseContext, ReviewPresenter callback) {
+    public ArticleView(Context baseContext, sf.e_2 callback) {
         // The theme wrapper makes every child built from getContext() resolve its attributes
         // against Theme_LanbeDor, whatever the caller's theme is.
         super(new ContextThemeWrapper(baseContext, R.style.Theme_LanbeDor));

@@ -22,7 +22,7 @@ public final class BrowserWebViewClient extends RendererExitClient {
 
     public final ArticleView host;
 
-    public BrowserWebViewClient(ArticleView host, a1.c0_2 dispatcher) {
+    public BrowserWebViewClient(ArticleView host, kotlin.jvm.functions.Function1 dispatcher) {
         super(dispatcher);
         this.host = host;
     }

@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements sf.Function0 {
         switch (i) {
             case 0:
                 // The unused reads below only make sure the owning class is loaded.
-                q0.j2_2 textStyleLocal = TextStyleDefaults.defaultTextStyleLocal;
+                q0.j2_2 textStyleLocal = TextStyleDefaults.LOCAL;
                 return 1;
             case 1:
                 return q0.w.w(Boolean.FALSE);

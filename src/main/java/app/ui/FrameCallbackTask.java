@@ -13,8 +13,8 @@ public final class FrameCallbackTask extends lf.j implements sf.e_2 {
    public final int branch;
 
    public FrameCallbackTask(int arity, jf.d_2 completion, int branch) {
-      this.branch = branch;
       super(arity, completion);
+      this.branch = branch;
    }
 
    @Override

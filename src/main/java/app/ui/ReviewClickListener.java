@@ -37,7 +37,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                 ArticleView host = this.host;
                 BiteItem item = host.model;
                 if (item != null) {
-                    ReviewPresenter presenter = host.callback;
+                    sf.e_2 presenter = host.callback;
                     String actionUrl = item.actionUrl;
                     String actionLabel = item.actionLabel;
                     // Label fallback: when bg.k_2.m0 accepts actionLabel the title is used
@@ -47,7 +47,7 @@ public final class ReviewClickListener implements View.OnClickListener {
                         actionLabel = bg.k_2.m0(title) ? "Bite" : title;
                     }
 
-                    presenter.openAction(actionUrl, actionLabel);
+                    presenter.i(actionUrl, actionLabel);
                 }
             }
         }

@@ -8,7 +8,7 @@ public abstract class TextStyleDefaults {
     public static final q0.j2_2 LOCAL;
 
     static {
-        LocalDefaultLambda defaultValue = new LocalDefaultLambda(0);
+        DefaultValueProvider defaultValue = new DefaultValueProvider(0);
         LOCAL = new q0.j2_2(defaultValue);
     }
 }

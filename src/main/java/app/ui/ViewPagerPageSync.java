@@ -72,7 +72,7 @@ public final class ViewPagerPageSync implements Function1 {
         }
         if (bitesPagerAdapter != null) {
             final BitesPageUiState state = this.state;
-            bitesPagerAdapter.updateState(state, this.onBack, this.muted, this.onBiteSelected, this.onRetry, this.onToggleMute, this.onPlayerEvent, this.onShare, this.onOpenSource, this.onBookmark, this.onProgress, this.onPositionSaved, this.playerPool);
+            bitesPagerAdapter.updateState(state, sf.a_2.of(this.onBack), this.muted, sf.c_2.of(this.onBiteSelected), sf.a_2.of(this.onRetry), sf.a_2.of(this.onToggleMute), sf.e_2.of(this.onPlayerEvent), sf.c_2.of(this.onShare), sf.c_2.of(this.onOpenSource), sf.c_2.of(this.onBookmark), sf.e_2.of(this.onProgress), sf.e_2.of(this.onPositionSaved), this.playerPool);
             // The target page is computed by ug.d_2.A from activeIndex, 0 and the number of bites.
             final int target = ug.d_2.A(state.activeIndex, 0, state.bites.size());
             final int currentItem = viewPager2.getCurrentItem();
