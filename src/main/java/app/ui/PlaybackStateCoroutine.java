@@ -81,7 +81,6 @@ public final class PlaybackStateCoroutine extends lf.j implements sf.e_2 {
             }
             default: {
                 v8.r_2.T(result);
-                PlayerConfig config = PlayerDefaults.config;
                 // Reset all states to their initial values
                 Boolean bool = Boolean.FALSE;
                 // All six holders are written: isReady and isMuted become FALSE, stage becomes 0

@@ -23,13 +23,13 @@ public final class UrlTitleClickAction implements sf.e_2 {
             case 1: {
                 tf.j.e(urlString, "url");
                 tf.j.e(titleString, "title");
-                host.onOpenLink.i(urlString, titleString);
+                host.onOpenAction.i(urlString, titleString);
                 return ef.p_2.a;
             }
             default: {
                 tf.j.e(urlString, "url");
                 tf.j.e(titleString, "title");
-                host.onOpenLink.i(urlString, titleString);
+                host.onOpenAction.i(urlString, titleString);
                 return ef.p_2.a;
             }
         }
