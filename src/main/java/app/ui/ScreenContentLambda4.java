@@ -14,7 +14,7 @@ public final class ScreenContentLambda4 implements sf.e_2 {
     public final boolean flag4;
     public final boolean flag5;
     public final sf.c_2 callback1;
-    public final PlayerHolder playerHolder;
+    public final BitePlayerPool playerHolder;
     public final sf.c_2 callback2;
     public final sf.a_2 action1;
     public final sf.a_2 action2;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda4 implements sf.e_2 {
     public final sf.e_2 content1;
     public final sf.e_2 content2;
 
-    public ScreenContentLambda4(app.course.BiteItem biteItem, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, sf.c_2 callback, PlayerHolder playerHolder, sf.c_2 callback2, sf.a_2 action, sf.a_2 action2, sf.a_2 action3, sf.e_2 function2, sf.e_2 function22, int i) {
+    public ScreenContentLambda4(app.course.BiteItem biteItem, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, sf.c_2 callback, BitePlayerPool playerHolder, sf.c_2 callback2, sf.a_2 action, sf.a_2 action2, sf.a_2 action3, sf.e_2 function2, sf.e_2 function22, int i) {
         this.bite = biteItem;
         this.flag1 = flag1;
         this.flag2 = flag2;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements sf.e_2 {
         // changed depends only on the constant, never on obj2, so every call passes the same
         // value.
         int changed = q0.w.G(134217737);
-        ArticleHtml.videoContent(this.bite, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.callback1, this.playerHolder, this.callback2, this.action1, this.action2, this.action3, this.content1, this.content2, composer, changed);
+        ArticleHtml.renderContentItem(this.bite, this.flag1, this.flag2, this.flag3, this.flag4, this.flag5, this.callback1, this.playerHolder, this.callback2, this.action1, this.action2, this.action3, this.content1, this.content2, composer, changed);
         return ef.p_2.a;
     }
 }
