@@ -388,4 +388,9 @@ public final class MainScreenKt {
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
     }
+
+    // bites: a screen flag written through the facade (CallbackAction's sheet close)
+    public static void setVisible(q0.v0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
 }
