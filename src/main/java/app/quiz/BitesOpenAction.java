@@ -1,21 +1,22 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A callback AppNavHost hands to the bites screen: a topic id it is given opens that study topic
+ * (MainScreenKt.openStudyTopic). It is NavigationCallbacks (kinds 0 to 2) under the name AppNavHost
+ * uses, with the same eleven inputs in the same order.
  */
 package app.quiz;
 
 public final class BitesOpenAction implements sf.c_2 {
-    public final Object[] values;
+    public final NavigationCallbacks target;
 
     public BitesOpenAction(AppViewModel viewModel, SessionRepository apiClient, j5.a_2 store, q0.v0_2 loadingState,
             q0.v0_2 bookmarkState, q0.v0_2 historyState, q0.a1_2 onSelect, q0.v0_2 navState,
             q0.v0_2 currentPath, q0.v0_2 titleState, q0.v0_2 errorState, int kind) {
-        this.values = new Object[] {viewModel, apiClient, store, loadingState, bookmarkState, historyState,
-                onSelect, navState, currentPath, titleState, errorState, kind};
+        this.target = new NavigationCallbacks(viewModel, apiClient, store, loadingState, bookmarkState, historyState,
+                onSelect, navState, currentPath, titleState, errorState, kind);
     }
 
     @Override
     public Object b(Object value) {
-        return ef.p_2.a;
+        return target.b(value);
     }
 }
