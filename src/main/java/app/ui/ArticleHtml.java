@@ -4313,7 +4313,8 @@ public abstract class ArticleHtml {
                 releaseValue = new LambdaDispatcher(3, bitePlayerPool);
                 composer.l0(releaseValue);
             }
-            sf.c_2 callback = (sf.c_2) releaseValue;
+            // LambdaDispatcher is a Kotlin (Any?) -> Any?, which is what the effect is handed as.
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) releaseValue;
             composer.p(false);
             q0.w.e(bitePlayerPool, callback, composer);
             composer.a0(-959394237);
