@@ -1702,7 +1702,8 @@ public abstract class ArticleHtml {
                 slot = new SignInFlowLambda(playbackStateValue, errorState, firstFrameState, bufferingState, null, 0);
                 $composer.l0(slot);
             }
-            sf.e_2 bufferingEffect = (sf.e_2) slot;
+            // SignInFlowLambda is a Kotlin suspend lambda (a kotlin Function2), not an sf.e_2.
+            kotlin.jvm.functions.Function2 bufferingEffect = (kotlin.jvm.functions.Function2) slot;
             $composer.p(false);
             q0.w.j(bufferingKeys, bufferingEffect, $composer);
             Boolean menuOpenValue = (Boolean) menuOpenState.getValue();
