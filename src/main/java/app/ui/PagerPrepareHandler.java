@@ -47,7 +47,7 @@ public final class PagerPrepareHandler implements MessageQueue.IdleHandler {
                 int intValue = ((Number) candidate).intValue();
                 // Positions for which ff.n_2.u0 gives null, or whose pageKind is not 1, are passed
                 // over.
-                if (ff.n_2.u0(intValue, pager.state.bites) == null || pager.pageKind(intValue) != 1) {
+                if (ff.n_2.u0(intValue, pager.state.bites) == null || pager.c(intValue) != 1) {
                     continue;
                 }
                 LinkedHashSet set = pager.boundHolders;
@@ -85,7 +85,7 @@ public final class PagerPrepareHandler implements MessageQueue.IdleHandler {
             }
             // The same bite with an unchanged autoAdvance means the existing binding is still
             // current.
-            if (tf.j.a(pager.lastBite, bite) && pager.autoAdvance == pager.state.autoAdvance) {
+            if (tf.j.a(pager.lastBite, bite) && pager.autoAdvance == pager.state.darkMode) {
                 return false;
             }
             ArticleView view = pager.pendingLoader;
@@ -96,7 +96,7 @@ public final class PagerPrepareHandler implements MessageQueue.IdleHandler {
             pager.lastBite = bite;
             // autoAdvance is copied from state before bind, so the check above compares against
             // the value last used.
-            view.bind(bite, pager.autoAdvance = pager.state.autoAdvance);
+            view.bind(bite, pager.autoAdvance = pager.state.darkMode);
             return false;
         } finally {
             Trace.endSection();
