@@ -164,4 +164,13 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // bites: the drawable id of a line icon by name (ic_lucide_<name, '-' as '_'>), 0 when the app has none
+    public static int iconResourceFor(String name) {
+        try {
+            return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }
