@@ -66,7 +66,7 @@ public final class ArticleView extends FrameLayout {
     /**
      * Null until createWebView runs and again after reset.
      */
-    public GuardedWebView webView;
+    public AppWebView webView;
     public ProgressBar progressBar;
     public boolean darkMode;
 
@@ -151,13 +151,13 @@ public final class ArticleView extends FrameLayout {
                 int backgroundColor = -1;
                 int defaultTitleHTML;
                 if (themeChanged) {
-                    backgroundColor = this.darkMode ? j1.f0_2.z(BitePalette.accent1) : -1;
+                    backgroundColor = this.darkMode ? j1.f0_2.z(AppColors.background) : -1;
                     this.setBackgroundColor(backgroundColor);
-                    GuardedWebView webView = this.webView;
+                    AppWebView webView = this.webView;
                     if (webView != null) {
                         webView.setBackgroundColor(backgroundColor);
                     }
-                    int titleTxtColor = this.darkMode ? j1.f0_2.z(BitePalette.accent5) : Color.rgb(15, 23, 42);
+                    int titleTxtColor = this.darkMode ? j1.f0_2.z(AppColors.textPrimary) : Color.rgb(15, 23, 42);
                     bodyView.setTextColor(titleTxtColor);
                 }
 
@@ -198,14 +198,14 @@ public final class ArticleView extends FrameLayout {
 
                     // The type is matched ignoring case, and unknown types keep the same default
                     // colors as "Content".
-                    defaultTitleHTML = this.darkMode ? j1.f0_2.z(BitePalette.accent7) : -14796150;
+                    defaultTitleHTML = this.darkMode ? j1.f0_2.z(AppColors.accent) : -14796150;
                     if (model.type.equalsIgnoreCase("Announcement")) {
                         int announcementColor = this.darkMode ? -7092739 : -14856488;
                         defaultTitleHTML = announcementColor;
                     } else if (model.type.equalsIgnoreCase("Promotional")) {
                         defaultTitleHTML = this.darkMode ? -148876 : -4046580;
                     } else if (model.type.equalsIgnoreCase("Content")) {
-                        defaultTitleHTML = this.darkMode ? j1.f0_2.z(BitePalette.accent7) : -14796150;
+                        defaultTitleHTML = this.darkMode ? j1.f0_2.z(AppColors.accent) : -14796150;
                     }
                     this.titleView.setTextColor(defaultTitleHTML);
                 }
@@ -258,7 +258,7 @@ public final class ArticleView extends FrameLayout {
 
                     // Button colors are reapplied on every bind that is not unchanged, not only
                     // when the theme changes.
-                    int primaryColor = j1.f0_2.z(this.darkMode ? BitePalette.accent7 : AppColors.primary);
+                    int primaryColor = j1.f0_2.z(this.darkMode ? AppColors.accent : theme.AppColors.primary);
                     btn.setBackgroundTintList(ColorStateList.valueOf(primaryColor));
 
                     int textColorResolve = this.darkMode ? Color.rgb(11, 23, 57) : -1;
@@ -288,7 +288,7 @@ public final class ArticleView extends FrameLayout {
         }
 
         this.loadJob = null;
-        GuardedWebView loadingView = this.webView;
+        AppWebView loadingView = this.webView;
         FrameLayout webViewContainer = this.webContainer;
         if (loadingView != null) {
             // The WebView is stopped and taken out of the hierarchy before destroy(), which is the
@@ -317,8 +317,8 @@ public final class ArticleView extends FrameLayout {
             webViewContainer.removeAllViews();
             owner.progressBar = null;
             Context ctx = owner.getContext();
-            GuardedWebView ww = new GuardedWebView(ctx);
-            ww.setBackgroundColor(owner.darkMode ? j1.f0_2.z(BitePalette.accent1) : -1);
+            AppWebView ww = new AppWebView(ctx);
+            ww.setBackgroundColor(owner.darkMode ? j1.f0_2.z(AppColors.background) : -1);
             WebSettings settings = ww.getSettings();
             // JavaScript and DOM storage are off, so the page renders only static markup.
             settings.setJavaScriptEnabled(false);
@@ -360,7 +360,7 @@ public final class ArticleView extends FrameLayout {
         // Every launch gets a fresh token, one above the last start or reset.
         int currentLoadToken = ++this.loadToken;
         this.html = "";
-        GuardedWebView wb = this.webView;
+        AppWebView wb = this.webView;
         if (wb != null) {
             wb.stopLoading();
             // INVISIBLE keeps the WebView's layout size while it waits. Clearing the tag makes the
@@ -389,7 +389,7 @@ public final class ArticleView extends FrameLayout {
     public static final void loadDocument(ArticleView owner) {
         Trace.beginSection("Bites.article.loadDocument");
         try {
-            GuardedWebView desiredHtml = owner.webView;
+            AppWebView desiredHtml = owner.webView;
             // This does nothing until createWebView has run.
             if (desiredHtml == null) {
                 return;
@@ -418,7 +418,7 @@ public final class ArticleView extends FrameLayout {
 
         TextView message = createTextView(this, 14.0F, 20);
         message.setText("This content stopped loading.");
-        message.setTextColor(this.darkMode ? j1.f0_2.z(BitePalette.accent5) : -15656921);
+        message.setTextColor(this.darkMode ? j1.f0_2.z(AppColors.textPrimary) : -15656921);
         content.addView(message);
 
         MaterialButton retryBtn = new MaterialButton(content.getContext(), null);

@@ -71,11 +71,11 @@ public final class ScreenLambda6 implements sf.e_2 {
                         k0.n_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.w.D(materialized, composer, b2.j.d);
-                    // flag picks AppColors.accent6 or a fixed literal here, and AppColors.accent5
+                    // flag picks AppColors.textSecondary or a fixed literal here, and AppColors.textPrimary
                     // or another literal for the label on the next call.
                     n0.q2_2.a(vf.a_2.C(id, 0, composer), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 16),
-                            flag ? AppColors.accent6 : j1.f0_2.d(4282865001L), composer, 432, 0);
-                    n0.u7_2.b(str, null, flag ? AppColors.accent5 : j1.f0_2.d(4279310375L), v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                            flag ? AppColors.textSecondary : j1.f0_2.d(4282865001L), composer, 432, 0);
+                    n0.u7_2.b(str, null, flag ? AppColors.textPrimary : j1.f0_2.d(4279310375L), v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -86,7 +86,7 @@ public final class ScreenLambda6 implements sf.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
                     LeaderboardEntry entry = (LeaderboardEntry) payload;
                     // Only a positive id that matches the entry highlights it
-                    if (id <= 0 || entry.id != id) {
+                    if (id <= 0 || entry.userId != id) {
                         highlighted = false;
                     }
                     // For example, id 7 with entry.id 7 keeps highlighted true, while id 0 sets it

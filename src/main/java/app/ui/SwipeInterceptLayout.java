@@ -1,6 +1,6 @@
 /*
  * FrameLayout that decides, for each gesture, whether a scrollable view under the finger keeps it
- * or the nearest enclosing ViewPager2 gets it. On down it finds the ScrollableContent under the
+ * or the nearest enclosing ViewPager2 gets it. On down it finds the AppWebView under the
  * raw touch point, records which ways it can scroll and reports the reader busy. On the first move
  * past the touch slop the direction is locked. If that move is vertical toward an edge the content
  * cannot scroll past, the child's gesture is cancelled and a fake drag starts on the pager, which
@@ -64,13 +64,13 @@ public final class SwipeInterceptLayout extends FrameLayout {
      */
     public boolean readerBusy;
     public boolean touchActive;
-    public ScrollableContent lastTarget;
+    public AppWebView lastTarget;
     public int lastScrollY;
     /**
      * Non-null from a down over scrollable content until that gesture's up or cancel. While it is
      * set, ancestors are kept from intercepting.
      */
-    public ScrollableContent scrollTarget;
+    public AppWebView scrollTarget;
     public float downX;
     public float downY;
     /**
@@ -90,23 +90,23 @@ public final class SwipeInterceptLayout extends FrameLayout {
     }
 
     // Finds the visible scrollable view under the given raw screen point.
-    public static ScrollableContent findScrollTarget(View view, int x, int y) {
+    public static AppWebView findScrollTarget(View view, int x, int y) {
         // The search is depth-first in child index order and skips any subtree that is not shown.
-        // A lower-index child therefore wins where two overlap, and a ScrollableContent's own
+        // A lower-index child therefore wins where two overlap, and a AppWebView's own
         // children are never searched.
         if (view.isShown()) {
-            if (view instanceof ScrollableContent) {
+            if (view instanceof AppWebView) {
                 Rect rect = new Rect();
-                // A ScrollableContent matches only if it has a visible rect that contains the
+                // A AppWebView matches only if it has a visible rect that contains the
                 // point; otherwise null is returned for this branch and the search goes on.
-                return (ScrollableContent) (!((ScrollableContent) view).getGlobalVisibleRect(rect) || !rect.contains(x, y) ? null : view);
+                return (AppWebView) (!((AppWebView) view).getGlobalVisibleRect(rect) || !rect.contains(x, y) ? null : view);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 int childCount = group.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View child = group.getChildAt(index);
-                    ScrollableContent target = findScrollTarget(child, x, y);
+                    AppWebView target = findScrollTarget(child, x, y);
                     if (target != null) {
                         return target;
                     }
@@ -259,7 +259,7 @@ public final class SwipeInterceptLayout extends FrameLayout {
                         onReaderBusyChange.invoke(Boolean.TRUE);
                     }
                 }
-                ScrollableContent target = scrollTarget;
+                AppWebView target = scrollTarget;
                 lastTarget = target;
                 // lastTarget and lastScrollY record the target and its scroll offset at the start
                 // of the gesture.
