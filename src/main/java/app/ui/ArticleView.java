@@ -29,7 +29,7 @@ import android.widget.TextView;
 import app.content.LambdaDispatcher;
 import app.course.BiteItem;
 import app.ui.AppColors;
-import app.theme.AppTheme;
+import app.quiz2.AppTheme;
 
 import com.lanbedor.app.R;
 import com.google.android.material.button.MaterialButton;
