@@ -129,7 +129,7 @@ public final class ArticleView extends FrameLayout {
             boolean themeChanged = this.model == null || this.darkMode != darkMode;
             BiteItem old = this.model;
             // nothing visible changed while the content is shown or still loading
-            boolean unchanged = old != null && (this.webView != null || this.loadJob != null && this.loadJob.b()) && this.darkMode == darkMode && BiteItem.copy(
+            boolean unchanged = old != null && (this.webView != null || this.loadJob != null && this.loadJob.b()) && this.darkMode == darkMode && BiteItem.copy$default(
                     old, model.isBookmarked, model.isHelpful, model.helpfulCount, 536870911).equals(model);
             // The new model and mode are stored even in the unchanged case, so bookmark and
             // helpful values stay current without touching any view.
