@@ -1,6 +1,6 @@
 /*
  * Emits the decimal text of value inside a box, choosing weight and colour from the two flags.
- * When the low two bits of arg2 equal 2 and app.ui2.D() returns true, only app.ui2.U() runs.
+ * When the low two bits of arg2 equal 2 and c.D() returns true, only c.U() runs.
  * Otherwise the box is set up, the text is emitted with u7_2.b, and c.p(true) closes what c.e0()
  * opened. The method always returns ef.p_2.a.
  */
@@ -29,16 +29,16 @@ public final class NumberLabel implements sf.e_2 {
     public final Object i(Object arg1, Object arg2) {
         q0.p_2 c = (q0.p_2) arg1;
         int y = ((Number) arg2).intValue();
-        if ((y & 3) != 2 || !app.ui2.D()) {
+        if ((y & 3) != 2 || !c.D()) {
             z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.t, false);
             int hash = q0.w.s(c);
             q0.h1_2 locals = c.l();
             c1.r_2 boxModifier = c1.a_2.c(c1.o_2.p, c);
             b2.i_2 factory = b2.j.b;
             // Keep these set-up calls in this order and paired with the closing c.p(true).
-            // app.ui2.S decides whether c.k(factory) or c.o0() is called.
+            // c.S decides whether c.k(factory) or c.o0() is called.
             c.e0();
-            if (app.ui2.S) {
+            if (c.S) {
                 c.k(factory);
             } else {
                 c.o0();
@@ -46,7 +46,7 @@ public final class NumberLabel implements sf.e_2 {
             q0.w.D(boxPolicy, c, b2.j.f);
             q0.w.D(locals, c, b2.j.e);
             b2.h setHash = b2.j.g;
-            if (app.ui2.S || !tf.j.a(app.ui2.O(), hash)) {
+            if (c.S || !tf.j.a(c.O(), hash)) {
                 k0.n_2.x(hash, c, hash, setHash);
             }
             q0.w.D(boxModifier, c, b2.j.d);
@@ -84,7 +84,7 @@ public final class NumberLabel implements sf.e_2 {
             );
             c.p(true);
         } else {
-            app.ui2.U();
+            c.U();
         }
         return ef.p_2.a;
     }
