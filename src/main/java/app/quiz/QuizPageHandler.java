@@ -66,11 +66,11 @@ public final class QuizPageHandler implements sf.c_2 {
         switch (mode) {
             case 0:
                 ScreenState screenState = (ScreenState) this.state;
-                UrlBuilder progressSync = ((ExamViewModel) this.listItems).progressSync;
+                UrlBuilder progressSync = ((ExamViewModel) this.listItems).getProgressSync();
                 q0.i2_2 examState = (q0.v0_2) this.preferences;
                 q0.v0_2 quizState = this.quizState;
                 int index = (Integer) arg;
-                int flags = ActionHelper.defaultFlags;
+                int flags = ActionHelper.flags;
                 List bites = ((BitesPageUiState) quizState.getValue()).bites;
                 // Both ids are read before quizState is replaced, since the copy changes what it
                 // returns; a null from u0 leaves the matching id null.
