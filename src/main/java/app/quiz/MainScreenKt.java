@@ -393,4 +393,9 @@ public final class MainScreenKt {
     public static void setVisible(q0.v0_2 state, boolean visible) {
         state.setValue(visible);
     }
+
+    // bites: a true/false screen flag read through the facade (ActionRunnable2: a tap is ignored while it is set)
+    public static boolean readFlag(q0.v0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -87,7 +87,7 @@ public final class ActionRunnable2 implements sf.a_2 {
                     // The state is written before onResult runs, so the result is delivered after
                     // the state has already changed.
                     state.setValue(Boolean.FALSE);
-                    onResult.b(AnalysisScreenKt.buildSelection(range, sections, answers));
+                    onResult.b(AnalysisScreenKt.findUnansweredIndex(range, sections, answers));
                     return unit;
                 }
             case 2:
@@ -100,7 +100,7 @@ public final class ActionRunnable2 implements sf.a_2 {
                     // emptied and the route set back to "Home", and finally the counter is raised
                     // by 1.
                     screenState.authMode.setValue("login");
-                    int flags = MainScreenKt.FLAGS;
+                    int flags = MainScreenKt.NONE;
                     state.setValue(null);
                     titleState.setValue("");
                     routeState.setValue("Home");
