@@ -166,6 +166,9 @@ public final class AppHelpers {
     }
     // quiz: J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
     public static int iconNamed(String name) {
+
+    // bites: the drawable id of a line icon by name (ic_lucide_<name, '-' as '_'>), 0 when the app has none
+    public static int iconResourceFor(String name) {
         try {
             return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
         } catch (ReflectiveOperationException e) {

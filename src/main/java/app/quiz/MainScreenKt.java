@@ -537,5 +537,13 @@ public final class MainScreenKt {
     public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
         page.i(next ? page.h() + 1 : 0);
+    // bites: a screen flag written through the facade (CallbackAction's sheet close)
+    public static void setVisible(q0.v0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    // bites: a true/false screen flag read through the facade (ActionRunnable2: a tap is ignored while it is set)
+    public static boolean readFlag(q0.v0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

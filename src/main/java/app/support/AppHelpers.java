@@ -141,6 +141,7 @@ public final class AppHelpers {
         return v8.r_2.C(value);
     }
 
+    // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
     public static void propagateFailure(Object result) {
         v8.r_2.T(result);
     }

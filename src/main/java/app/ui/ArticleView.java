@@ -29,7 +29,7 @@ import android.widget.TextView;
 import app.content.LambdaDispatcher;
 import app.course.BiteItem;
 import app.ui.AppColors;
-import app.theme.AppTheme;
+import app.quiz2.AppTheme;
 
 import com.lanbedor.app.R;
 import com.google.android.material.button.MaterialButton;
@@ -37,7 +37,7 @@ import com.google.android.material.button.MaterialButton;
 import java.lang.reflect.Field;
 
 public final class ArticleView extends FrameLayout {
-    public final ReviewPresenter callback;
+    public final sf.e_2 callback;
     /**
      * startLoad launches load jobs into this scope; the constructor builds it from a new parent
      * job, so these jobs share only this view's scope.
@@ -66,11 +66,11 @@ public final class ArticleView extends FrameLayout {
     /**
      * Null until createWebView runs and again after reset.
      */
-    public GuardedWebView webView;
+    public AppWebView webView;
     public ProgressBar progressBar;
     public boolean darkMode;
 
-    public ArticleView(Context baseContext, ReviewPresenter callback) {
+    public ArticleView(Context baseContext, sf.e_2 callback) {
         // The theme wrapper makes every child built from getContext() resolve its attributes
         // against Theme_LanbeDor, whatever the caller's theme is.
         super(new ContextThemeWrapper(baseContext, R.style.Theme_LanbeDor));
@@ -129,7 +129,7 @@ public final class ArticleView extends FrameLayout {
             boolean themeChanged = this.model == null || this.darkMode != darkMode;
             BiteItem old = this.model;
             // nothing visible changed while the content is shown or still loading
-            boolean unchanged = old != null && (this.webView != null || this.loadJob != null && this.loadJob.b()) && this.darkMode == darkMode && BiteItem.copy(
+            boolean unchanged = old != null && (this.webView != null || this.loadJob != null && this.loadJob.b()) && this.darkMode == darkMode && BiteItem.copy$default(
                     old, model.isBookmarked, model.isHelpful, model.helpfulCount, 536870911).equals(model);
             // The new model and mode are stored even in the unchanged case, so bookmark and
             // helpful values stay current without touching any view.
@@ -151,13 +151,13 @@ public final class ArticleView extends FrameLayout {
                 int backgroundColor = -1;
                 int defaultTitleHTML;
                 if (themeChanged) {
-                    backgroundColor = this.darkMode ? j1.f0_2.z(BitePalette.accent1) : -1;
+                    backgroundColor = this.darkMode ? j1.f0_2.z(AppColors.background) : -1;
                     this.setBackgroundColor(backgroundColor);
-                    GuardedWebView webView = this.webView;
+                    AppWebView webView = this.webView;
                     if (webView != null) {
                         webView.setBackgroundColor(backgroundColor);
                     }
-                    int titleTxtColor = this.darkMode ? j1.f0_2.z(BitePalette.accent5) : Color.rgb(15, 23, 42);
+                    int titleTxtColor = this.darkMode ? j1.f0_2.z(AppColors.textPrimary) : Color.rgb(15, 23, 42);
                     bodyView.setTextColor(titleTxtColor);
                 }
 
@@ -198,14 +198,14 @@ public final class ArticleView extends FrameLayout {
 
                     // The type is matched ignoring case, and unknown types keep the same default
                     // colors as "Content".
-                    defaultTitleHTML = this.darkMode ? j1.f0_2.z(BitePalette.accent7) : -14796150;
+                    defaultTitleHTML = this.darkMode ? j1.f0_2.z(AppColors.accent) : -14796150;
                     if (model.type.equalsIgnoreCase("Announcement")) {
                         int announcementColor = this.darkMode ? -7092739 : -14856488;
                         defaultTitleHTML = announcementColor;
                     } else if (model.type.equalsIgnoreCase("Promotional")) {
                         defaultTitleHTML = this.darkMode ? -148876 : -4046580;
                     } else if (model.type.equalsIgnoreCase("Content")) {
-                        defaultTitleHTML = this.darkMode ? j1.f0_2.z(BitePalette.accent7) : -14796150;
+                        defaultTitleHTML = this.darkMode ? j1.f0_2.z(AppColors.accent) : -14796150;
                     }
                     this.titleView.setTextColor(defaultTitleHTML);
                 }
@@ -258,7 +258,7 @@ public final class ArticleView extends FrameLayout {
 
                     // Button colors are reapplied on every bind that is not unchanged, not only
                     // when the theme changes.
-                    int primaryColor = j1.f0_2.z(this.darkMode ? BitePalette.accent7 : AppColors.primary);
+                    int primaryColor = j1.f0_2.z(this.darkMode ? AppColors.accent : theme.AppColors.primary);
                     btn.setBackgroundTintList(ColorStateList.valueOf(primaryColor));
 
                     int textColorResolve = this.darkMode ? Color.rgb(11, 23, 57) : -1;
@@ -288,7 +288,7 @@ public final class ArticleView extends FrameLayout {
         }
 
         this.loadJob = null;
-        GuardedWebView loadingView = this.webView;
+        AppWebView loadingView = this.webView;
         FrameLayout webViewContainer = this.webContainer;
         if (loadingView != null) {
             // The WebView is stopped and taken out of the hierarchy before destroy(), which is the
@@ -317,8 +317,8 @@ public final class ArticleView extends FrameLayout {
             webViewContainer.removeAllViews();
             owner.progressBar = null;
             Context ctx = owner.getContext();
-            GuardedWebView ww = new GuardedWebView(ctx);
-            ww.setBackgroundColor(owner.darkMode ? j1.f0_2.z(BitePalette.accent1) : -1);
+            AppWebView ww = new AppWebView(ctx);
+            ww.setBackgroundColor(owner.darkMode ? j1.f0_2.z(AppColors.background) : -1);
             WebSettings settings = ww.getSettings();
             // JavaScript and DOM storage are off, so the page renders only static markup.
             settings.setJavaScriptEnabled(false);
@@ -360,7 +360,7 @@ public final class ArticleView extends FrameLayout {
         // Every launch gets a fresh token, one above the last start or reset.
         int currentLoadToken = ++this.loadToken;
         this.html = "";
-        GuardedWebView wb = this.webView;
+        AppWebView wb = this.webView;
         if (wb != null) {
             wb.stopLoading();
             // INVISIBLE keeps the WebView's layout size while it waits. Clearing the tag makes the
@@ -389,7 +389,7 @@ public final class ArticleView extends FrameLayout {
     public static final void loadDocument(ArticleView owner) {
         Trace.beginSection("Bites.article.loadDocument");
         try {
-            GuardedWebView desiredHtml = owner.webView;
+            AppWebView desiredHtml = owner.webView;
             // This does nothing until createWebView has run.
             if (desiredHtml == null) {
                 return;
@@ -418,7 +418,7 @@ public final class ArticleView extends FrameLayout {
 
         TextView message = createTextView(this, 14.0F, 20);
         message.setText("This content stopped loading.");
-        message.setTextColor(this.darkMode ? j1.f0_2.z(BitePalette.accent5) : -15656921);
+        message.setTextColor(this.darkMode ? j1.f0_2.z(AppColors.textPrimary) : -15656921);
         content.addView(message);
 
         MaterialButton retryBtn = new MaterialButton(content.getContext(), null);
