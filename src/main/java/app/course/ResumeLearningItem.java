@@ -61,8 +61,8 @@ public final class ResumeLearningItem {
 
     public boolean isResumable() {
         // The type is lowercased with the root locale so the lookup does not depend on the device
-        // language, and it must be in RESUMABLE_TYPES.
-        if (ResumeLearningTypes.RESUMABLE_TYPES.contains(this.type.toLowerCase(Locale.ROOT))) {
+        // language, and it must be in ContentTypes.types.
+        if (ContentTypes.types.contains(this.type.toLowerCase(Locale.ROOT))) {
             final String type = this.type;
             final String subjectName = this.subjectName;
             // The subject must be non-blank. The type descriptive paired with the subject

@@ -93,4 +93,9 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    /** The value as a text size in sp (a packed TextUnit, as v8.r_2.D makes it). */
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }

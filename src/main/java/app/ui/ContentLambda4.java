@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for AnalysisScreenKt.pageBuilder and on every i(composer, int) call forwards
+ * Captures the arguments for AnalysisScreenKt.QuestionHeader and on every i(composer, int) call forwards
  * them with the composer and a changed value from q0.w.G(1). The second argument is only checked
  * to be an Integer.
  */
@@ -34,7 +34,7 @@ public final class ContentLambda4 implements sf.e_2 {
         ((Integer) obj2).getClass();
         // The changed value is the same on every call and does not depend on obj2.
         int changed = q0.w.G(1);
-        AnalysisScreenKt.pageBuilder(this.text, this.value1, this.value2, this.flag, this.flow, this.value3, this.value4, this.callback, this.action, composer, changed);
+        AnalysisScreenKt.QuestionHeader(this.text, this.value1, this.value2, this.flag, this.flow, this.value3, this.value4, this.callback, this.action, composer, changed);
         return ef.p_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class ModalSheetContent implements sf.f_2 {
             z.m0_2 arrangement = z.l_2.a;
             z.h verticalSpacing = z.l_2.h(18);
             GlossaryTerm glossaryTerm = this.item;
-            String subtitle = glossaryTerm.subtitle;
+            String subtitle = glossaryTerm.fullForm;
             c1.h horizontalAlignment = c1.c_2.B;
             z.v_2 columnPolicy = z.u_2.a(verticalSpacing, horizontalAlignment, composer, 6);
             int keyHash = q0.w.s(composer);
@@ -170,10 +170,10 @@ public final class ModalSheetContent implements sf.f_2 {
             n0.u7_2.b(glossaryTerm.definition, null, j1.f0_2.d(isHighlighted ? 4291941851L : 4283127139L), v8.r_2.D(16), null, null, null, 0L, null, v8.r_2.D(25), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
             // Same guarded-group pattern as the subtitle: the note card is emitted inside the
-            // group only when glossaryTerm.note passes the m0 check, and p(false) always closes
+            // group only when glossaryTerm.example passes the m0 check, and p(false) always closes
             // it.
             composer.a0(1978963163);
-            if (!bg.k_2.m0(glossaryTerm.note)) {
+            if (!bg.k_2.m0(glossaryTerm.example)) {
                 c1.r_2 noteModifier = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f);
                 long noteColor = isHighlighted ? ha.a_2.a(true) : j1.f0_2.d(4293983732L);
                 // Highlighted notes take fill ha.a_2.a(true) and a border derived from ha.a_2.a
@@ -183,9 +183,9 @@ public final class ModalSheetContent implements sf.f_2 {
             composer.p(false);
             n0.u_2.f(null, 0.0f, appChromeColors.border, composer, 0, 3);
             // The full-width dismiss surface forwards clicks to onDismiss and shows
-            // PracticeStyles.dismissButtonContent; the p(true) below closes the outer column
+            // PracticeStyles.footerContent ("View full glossary"); the p(true) below closes the outer column
             // opened first.
-            n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, null, null, this.onDismiss, 7), g0.f_2.b(14), ha.a_2.c, 0L, 0.0f, 0.0f, null, PracticeStyles.dismissButtonContent, composer, 12582912, 120);
+            n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, null, null, this.onDismiss, 7), g0.f_2.b(14), ha.a_2.c, 0L, 0.0f, 0.0f, null, PracticeStyles.footerContent, composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.U();

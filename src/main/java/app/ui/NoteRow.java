@@ -188,9 +188,9 @@ public final class NoteRow implements sf.e_2 {
                     // Fall back through the note's texts to a numbered label when all are blank.
                     String title = studyNote.title;
                     if (bg.k_2.m0(title)) {
-                        title = studyNote.heading;
+                        title = studyNote.topic;
                         if (bg.k_2.m0(title)) {
-                            title = studyNote.name;
+                            title = studyNote.chapter;
                             if (bg.k_2.m0(title)) {
                                 // The last fallback is built from "Note " and noteIndex + 1, so
                                 // index 0 gives the number 1.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class ProgressSegments implements sf.Function2 {
     public final sf.Function0 header;
-    public final ReaderSettings state;
+    public final StudyPageUiState state;
     public final long accentColor;
     public final int segmentCount;
     public final sf.Function0 onClick;
@@ -30,7 +30,7 @@ public final class ProgressSegments implements sf.Function2 {
     public final sf.c_2 onToggle;
     public final boolean enabled;
 
-    public ProgressSegments(sf.Function0 header, ReaderSettings state, long accentColor, int segmentCount, sf.Function0 onClick, long trackColor, int count, sf.Function0 title, q0.v0_2 textStyle, sf.Function0 onSelect, sf.Function0 onDismiss, sf.Function0 badge, sf.Function0 footer, boolean selected, sf.Function0 trailing, sf.Function0 leading, long shadowColor, sf.c_2 onToggle, boolean enabled) {
+    public ProgressSegments(sf.Function0 header, StudyPageUiState state, long accentColor, int segmentCount, sf.Function0 onClick, long trackColor, int count, sf.Function0 title, q0.v0_2 textStyle, sf.Function0 onSelect, sf.Function0 onDismiss, sf.Function0 badge, sf.Function0 footer, boolean selected, sf.Function0 trailing, sf.Function0 leading, long shadowColor, sf.c_2 onToggle, boolean enabled) {
         this.header = header;
         this.state = state;
         this.accentColor = accentColor;
@@ -83,13 +83,13 @@ public final class ProgressSegments implements sf.Function2 {
                 k0.n_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             q0.w.D(modifier, composer, b2.j.d);
-            ReaderSettings state = this.state;
+            StudyPageUiState state = this.state;
             boolean darkMode = state.darkMode;
             long accentColor = this.accentColor;
             // In dark mode the button takes accentColor; otherwise it takes a fixed constant, and
             // accentColor then reaches only the ReaderToolbar.
             long indicatorColor = darkMode ? accentColor : j1.f0_2.d(4283127139L);
-            ToolbarButtons.ActionButton(header, null, indicatorColor, null, false, 0, composer, 0, 58);
+            MetricCard.BackIconButton(sf.a_2.of(header), null, indicatorColor, null, false, 0, composer, 0, 58);
             c1.o_2 modifierCompanion = c1.o_2.p;
             z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composer);
             int segmentCount = this.segmentCount;

@@ -1,5 +1,5 @@
 /*
- * Defers a call to either PracticeScreens.StatusBanner or CourseScreens.LoadingSpinner, chosen by
+ * Defers a call to either PracticeScreens.StatusBanner or CourseScreens.CourseListSkeleton (the loading placeholder), chosen by
  * which constructor built the object. The three-argument constructor sets $case 1 for the spinner,
  * and the four-argument one sets $case 0 for the banner.
  */
@@ -34,7 +34,7 @@ public final class QuizBanner implements Function2 {
                 PracticeScreens.StatusBanner(this.enabled, this.modifier, (q0.p_2) obj, i, this.flags);
                 return Unit.INSTANCE;
             default:
-                CourseScreens.LoadingSpinner(q0.w.G(this.flags | 1), this.modifier, (q0.p_2) obj, this.enabled);
+                CourseScreens.CourseListSkeleton(q0.w.G(this.flags | 1), this.modifier, (q0.p_2) obj, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ public final class ReaderToolbar implements sf.Function2 {
             final long tint = darkMode ? activeColor : ThemeColors.lightIconTint;
             final sf.Function0 onContentsClick = this.onContentsClick;
             final long inactiveColor = this.inactiveColor;
-            ChoiceButton.toolbarButton(R.drawable.ic_lucide_list, "Contents index", onContentsClick, darkMode, tint, inactiveColor, composer, 48);
+            StudyNoteScreen.showNoteLinkButton(R.drawable.ic_lucide_list, "Contents index", sf.a_2.of(onContentsClick), darkMode, tint, inactiveColor, composer, 48);
             // Box anchoring the overflow menu to its button
             final z1.m0_2 boxPolicy = z.q_2.d(c1.c_2.p, false);
             // The box has the row's plain modifier and alignment c1.c_2.p, so the menu is placed
@@ -136,7 +136,7 @@ public final class ReaderToolbar implements sf.Function2 {
             }
             final sf.Function0 onMoreClick = (sf.Function0) openAction;
             composer.p(false);
-            ChoiceButton.toolbarButton(R.drawable.ic_lucide_ellipsis, "More actions", onMoreClick, uiState.darkMode, activeColor, inactiveColor, composer, 48);
+            StudyNoteScreen.showNoteLinkButton(R.drawable.ic_lucide_ellipsis, "More actions", sf.a_2.of(onMoreClick), uiState.darkMode, activeColor, inactiveColor, composer, 48);
             // Read on every run of the body, so the current value of menuOpen decides expanded for
             // the menu call below.
             final boolean expanded = (Boolean) menuOpen.getValue();

@@ -31,7 +31,7 @@ public final class ResetAnswerAction implements Action {
         MutableState mutableState = this.stateHolder;
         switch (caseIndex) {
             case 0: {
-                int noSelection = CourseScreens.NO_SELECTION;
+                int noSelection = CourseScreens.DEFAULT_TAB_INDEX;
                 mutableState.setValue("");
                 ((Callback) callback).invoke((CourseSummary) courseSummary);
                 return unit;
@@ -39,7 +39,7 @@ public final class ResetAnswerAction implements Action {
             case 1: {
                 CourseSummary course = (CourseSummary) courseSummary;
                 String slug = course.slug;
-                int noSelection = CourseScreens.NO_SELECTION;
+                int noSelection = CourseScreens.DEFAULT_TAB_INDEX;
                 mutableState.setValue(slug);
                 ((Callback) callback).invoke(course);
                 return unit;

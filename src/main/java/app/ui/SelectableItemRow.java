@@ -1,14 +1,14 @@
 /*
  * Renders one entry of a lazily built list of notes. The list position picks a pair from items,
- * and the pair's number and NoteRow drive the row's id, its selection state and its content. A
- * card from n0.w6_2.a holds NoteRowContent and takes its colors and border from isSelected and
+ * and the pair's number and StudyNote drive the row's id, its selection state and its content. A
+ * card from n0.w6_2.a holds a NoteRow and takes its colors and border from isSelected and
  * enabled. A click runs a ConnectionTask that carries onSelect and the note id.
  */
 package app.ui;
 
 import java.util.List;
 
-import app.ui.NoteRow;
+import app.course.StudyNote;
 import app.theme.ThemeColors;
 
 public final class SelectableItemRow extends tf.k_2 implements sf.g_2 {
@@ -54,7 +54,7 @@ public final class SelectableItemRow extends tf.k_2 implements sf.g_2 {
             ef.i_2 pair = (ef.i_2) this.items.get(index);
             composer.a0(1051834775);
             int itemIndex = ((Number) pair.p).intValue();
-            NoteRow noteRow = (NoteRow) pair.q;
+            StudyNote noteRow = (StudyNote) pair.q;
             String noteId = StudyNoteScreen.noteId(noteRow, itemIndex);
             String selectedKey = this.selectedKey;
             // When bg.k_2.m0(selectedKey) is false, the note id is compared with selectedKey.
@@ -81,7 +81,7 @@ public final class SelectableItemRow extends tf.k_2 implements sf.g_2 {
             // A selected row gets a 1.5-wide border in ThemeColors.accent; any other row gets a
             // 1-wide border in the field named selectedColor.
             t.p_2 border = d9.f_2.a(isSelected ? 1.5f : 1, isSelected ? ThemeColors.accent : this.selectedColor);
-            n0.w6_2.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, y0.i_2.d(-1105442643, new NoteRowContent(isSelected, enabled, itemIndex, this.unselectedColor, this.textColor, noteRow, this.tags), composer), composer, 12582912, 56);
+            n0.w6_2.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, y0.i_2.d(-1105442643, new NoteRow(isSelected, enabled, itemIndex, this.unselectedColor, this.textColor, noteRow, this.tags), composer), composer, 12582912, 56);
             composer.p(false);
         } else {
             composer.U();

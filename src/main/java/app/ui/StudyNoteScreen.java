@@ -74,6 +74,43 @@ public final class StudyNoteScreen {
         return id.isEmpty() ? "index:" + index : id;
     }
 
+    /**
+     * A reader toolbar icon button: the icon in tint on a rounded surface, filled with a light
+     * wash of tint while active, else with inactiveColor; a tap runs onClick.
+     */
+    public static void showNoteLinkButton(int iconRes, String description, sf.a_2 onClick, boolean active, long tint,
+            long inactiveColor, q0.p_2 composer, int changed) {
+        composer.c0(-1204518721);
+        sf.e_2 icon = (c, ch) -> {
+            n0.q2_2.a(vf.a_2.C(iconRes, 0, c), description, androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 20), tint, c, 0, 0);
+            return ef.p_2.a;
+        };
+        n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 40), false, null, null, onClick, 7),
+                g0.f_2.b(12), active ? j1.r_2.b(0.12f, tint) : inactiveColor, 0L, 0.0f, 0.0f, null,
+                y0.i_2.d(1431915530, icon, composer), composer, 12582912, 120);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChoiceButtonContent(iconRes, description, onClick, active, tint, inactiveColor, changed);
+        }
+    }
+
+    /** The reader's text-size choices (Small, Normal, Large) in a row; the current size in accentColor. */
+    public static void showNoteTitle(StudyPageUiState state, long color, long accentColor, sf.c_2 onSelect, q0.p_2 composer, int changed) {
+        composer.c0(1773209542);
+        for (TextSize size : TextSize.values()) {
+            composer.a0(size.ordinal());
+            boolean selected = state.textSize == size;
+            sf.a_2 select = () -> {
+                onSelect.b(size);
+                return ef.p_2.a;
+            };
+            n0.u7_2.b(size.name(), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.l(c1.o_2.p, 10, 6), false, null, null, select, 7),
+                    selected ? accentColor : color, v8.r_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
     /** Not yet joined: until the reader's composables are written it shows the screen's title. */
     public static void show(c1.r_2 modifier, StudyPageUiState state, List progress, sf.a_2 c3, sf.c_2 c4, sf.c_2 c5,
             sf.c_2 c6, sf.a_2 c7, sf.a_2 c8, sf.c_2 c9, sf.e_2 c10, Object a11, sf.e_2 c12, sf.e_2 c13, sf.a_2 c14,

@@ -47,23 +47,23 @@ public final class TextSizeMenuContent implements Composable3 {
      * One state object is handed to every ResetStateAction, so all six handlers act on the same
      * selection.
      */
-    public final ValueState selection;
-    public final Action onSizeSmall;
-    public final Action onSizeMedium;
-    public final Action onSizeLarge;
-    public final Action onSizeXLarge;
+    public final q0.v0_2 selection;
+    public final sf.Function0 onSizeSmall;
+    public final sf.Function0 onSizeMedium;
+    public final sf.Function0 onSizeLarge;
+    public final sf.Function0 onSizeXLarge;
     /**
      * Read only by the extra-large item.
      */
     public final boolean enabled;
-    public final Action onSizeHuge;
-    public final Action onSizeDefault;
+    public final sf.Function0 onSizeHuge;
+    public final sf.Function0 onSizeDefault;
     public final long textColor;
-    public final NoteDetailState sizeOptions;
-    public final Callback onDismiss;
+    public final StudyPageUiState sizeOptions;
+    public final sf.c_2 onDismiss;
     public final boolean highlighted;
 
-    public TextSizeMenuContent(long tint, ValueState selection, Action onSizeSmall, Action onSizeMedium, Action onSizeLarge, Action onSizeXLarge, boolean enabled, Action onSizeHuge, Action onSizeDefault, long textColor, NoteDetailState sizeOptions, Callback onDismiss, boolean highlighted) {
+    public TextSizeMenuContent(long tint, q0.v0_2 selection, sf.Function0 onSizeSmall, sf.Function0 onSizeMedium, sf.Function0 onSizeLarge, sf.Function0 onSizeXLarge, boolean enabled, sf.Function0 onSizeHuge, sf.Function0 onSizeDefault, long textColor, StudyPageUiState sizeOptions, sf.c_2 onDismiss, boolean highlighted) {
         this.tint = tint;
         this.selection = selection;
         this.onSizeSmall = onSizeSmall;
@@ -129,9 +129,9 @@ public final class TextSizeMenuContent implements Composable3 {
             ComposableBlock smallLabel = ComposableLambdas.create(807556570, new EditorToolbarContent(this.highlighted, 5), composer);
             // Each click handler is remembered and rebuilt only when the selection or its action changes.
             composer.startReplaceGroup(-558101461);
-            ValueState mutableState = this.selection;
+            q0.v0_2 mutableState = this.selection;
             boolean stateChanged = composer.changed(mutableState);
-            Action action = this.onSizeSmall;
+            sf.Function0 action = this.onSizeSmall;
             // The non-short-circuit | makes both changed checks run on every pass, so the composer
             // sees the same sequence of calls whatever the first result is.
             boolean smallChanged = stateChanged | composer.changed(action);
@@ -154,7 +154,7 @@ public final class TextSizeMenuContent implements Composable3 {
             ComposableBlock mediumLabel = ComposableLambdas.create(1436339587, new ThemeToggleContent(this.sizeOptions, 0), composer);
             composer.startReplaceGroup(-558073685);
             boolean stateChanged2 = composer.changed(mutableState);
-            Action action3 = this.onSizeMedium;
+            sf.Function0 action3 = this.onSizeMedium;
             boolean mediumChanged = stateChanged2 | composer.changed(action3);
             Object mediumClick = composer.rememberedValue();
             if (mediumChanged || mediumClick == ComposerConstants.EMPTY) {
@@ -164,10 +164,10 @@ public final class TextSizeMenuContent implements Composable3 {
             Action mediumAction = (Action) mediumClick;
             composer.end(false);
             ExposedDropdownMenuItem.item(mediumLabel, mediumAction, null, ComposableLambdas.create(-1126473696, new ThemeToggleContent(this.sizeOptions, 1), composer), false, null, null, composer, 3078, 500);
-            ComposableBlock largeLabel = PracticeStyles.largeLabel;
+            ComposableBlock largeLabel = PracticeStyles.titleContent;
             composer.startReplaceGroup(-558051028);
             boolean stateChanged3 = composer.changed(mutableState);
-            Action action5 = this.onSizeLarge;
+            sf.Function0 action5 = this.onSizeLarge;
             boolean largeChanged = stateChanged3 | composer.changed(action5);
             Object largeClick = composer.rememberedValue();
             if (largeChanged || largeClick == ComposerConstants.EMPTY) {
@@ -176,11 +176,11 @@ public final class TextSizeMenuContent implements Composable3 {
             }
             Action largeAction = (Action) largeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(largeLabel, largeAction, null, PracticeStyles.largeIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock extraLargeLabel = PracticeStyles.extraLargeLabel;
+            ExposedDropdownMenuItem.item(largeLabel, largeAction, null, PracticeStyles.subtitleContent, false, null, null, composer, 3078, 500);
+            ComposableBlock extraLargeLabel = PracticeStyles.bodyContent;
             composer.startReplaceGroup(-558035708);
             boolean stateChanged4 = composer.changed(mutableState);
-            Action action7 = this.onSizeXLarge;
+            sf.Function0 action7 = this.onSizeXLarge;
             boolean extraLargeChanged = stateChanged4 | composer.changed(action7);
             Object extraLargeClick = composer.rememberedValue();
             if (extraLargeChanged || extraLargeClick == ComposerConstants.EMPTY) {
@@ -191,11 +191,11 @@ public final class TextSizeMenuContent implements Composable3 {
             composer.end(false);
             // Only this item passes the enabled field, and it passes 468 as its last mask where
             // the others pass 500.
-            ExposedDropdownMenuItem.item(extraLargeLabel, extraLargeAction, null, PracticeStyles.extraLargeIcon, this.enabled, null, null, composer, 3078, 468);
-            ComposableBlock hugeLabel = PracticeStyles.hugeLabel;
+            ExposedDropdownMenuItem.item(extraLargeLabel, extraLargeAction, null, PracticeStyles.captionContent, this.enabled, null, null, composer, 3078, 468);
+            ComposableBlock hugeLabel = PracticeStyles.labelContent;
             composer.startReplaceGroup(-558018777);
             boolean stateChanged5 = composer.changed(mutableState);
-            Action action9 = this.onSizeHuge;
+            sf.Function0 action9 = this.onSizeHuge;
             boolean hugeChanged = stateChanged5 | composer.changed(action9);
             Object hugeClick = composer.rememberedValue();
             if (hugeChanged || hugeClick == ComposerConstants.EMPTY) {
@@ -204,11 +204,11 @@ public final class TextSizeMenuContent implements Composable3 {
             }
             Action hugeAction = (Action) hugeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(hugeLabel, hugeAction, null, PracticeStyles.hugeIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock defaultLabel = PracticeStyles.defaultLabel;
+            ExposedDropdownMenuItem.item(hugeLabel, hugeAction, null, PracticeStyles.hintContent, false, null, null, composer, 3078, 500);
+            ComposableBlock defaultLabel = PracticeStyles.buttonContent;
             composer.startReplaceGroup(-558003604);
             boolean stateChanged6 = composer.changed(mutableState);
-            Action action11 = this.onSizeDefault;
+            sf.Function0 action11 = this.onSizeDefault;
             boolean defaultChanged = stateChanged6 | composer.changed(action11);
             Object defaultClick = composer.rememberedValue();
             if (defaultChanged || defaultClick == ComposerConstants.EMPTY) {
@@ -218,7 +218,7 @@ public final class TextSizeMenuContent implements Composable3 {
             Action defaultAction = (Action) defaultClick;
             composer.end(false);
             // The default item comes last and uses 12, closing the list of six choices.
-            ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.defaultIcon, false, null, null, composer, 3078, 500);
+            ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.iconContent, false, null, null, composer, 3078, 500);
         }
         return UnitValue.INSTANCE;
     }
