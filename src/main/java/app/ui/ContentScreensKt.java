@@ -442,4 +442,50 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+    /**
+     * study (courses, J22): the page of the course the Courses tab has selected: its cover and
+     * title; the loaded details' description and features ("Loading…" while they load, a retry
+     * notice when they failed); then by entitlement: an enrolled course shows "Your course access is
+     * active" and Learn, a signed-out reader "Sign in to buy", anyone else "See plans for price";
+     * "Contact support" last.
+     */
+    public static final void CourseDetailsScreen(c1.r_2 modifier, boolean isDark, app.course.CourseSummary course,
+            app.course.CoursePageDetails details, java.util.List reviews, boolean loading, Object unused, boolean isSignedIn,
+            boolean enrolled, sf.a_2 onLearn, sf.a_2 onRetry, sf.a_2 onSignIn, sf.a_2 onOpenSupport, sf.c_2 onOpenLink,
+            boolean active, q0.p_2 composer, int changed, int changed1) {
+        composer.a0(-1093247719);
+        AppChromeColors colors = rememberChromeColors(isDark, composer);
+        sf.e_2 content = (c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            CourseScreens.CourseCoverImage(course, isDark, true, cc, 0);
+            StyledText(course.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            if (details == null) {
+                if (loading) {
+                    StyledText("Loading\u2026", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+                } else {
+                    CourseScreens.NoticeCard(0, "Unable to load this course. Tap to retry.", cc, onRetry, isDark);
+                }
+            } else {
+                String description = bg.k_2.m0(details.description) ? course.description : details.description;
+                if (!bg.k_2.m0(description)) {
+                    StyledText(description, null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+                }
+                for (Object feature : details.heroFeatures) {
+                    StyledText(String.valueOf(feature), null, colors.primaryText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+                }
+            }
+            if (enrolled) {
+                StyledText("Your course access is active", null, colors.activeGreen, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+                ActionButton("Learn", onLearn, active, c1.o_2.p, true, true, null, null, false, false, cc, 0, 0);
+            } else if (!isSignedIn) {
+                ActionButton("Sign in to buy", onSignIn, false, c1.o_2.p, true, true, null, null, false, false, cc, 0, 0);
+            } else {
+                StyledText("See plans for price", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            }
+            CourseScreens.NoticeCard(0, "Contact support", cc, onOpenSupport, isDark);
+            return ef.p_2.a;
+        };
+        n0.w6_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, y0.i_2.d(-1093247720, content, composer), composer, 12582912, 58);
+        composer.p(false);
+    }
 }

@@ -244,6 +244,11 @@ public abstract class CourseScreens {
         }
     }
 
+    /** The category chip under the name the filter rows call it by (same arguments). */
+    public static final void TextActionButton(String label, boolean selected, boolean isDark, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        CategoryChip(label, selected, isDark, onClick, composer, changed);
+    }
+
     public static final void CourseListSkeleton(int changed, c1.r_2 modifier, q0.p_2 composer, boolean isDark) {
         composer.c0(-1643067931);
         int dirty;
@@ -360,7 +365,7 @@ public abstract class CourseScreens {
             Object cachedDefault = composer.O();
             q0.r0_2 empty = q0.l_2.a;
             if (cachedDefault == empty) {
-                cachedDefault = new a1.a_2(27);
+                cachedDefault = new CourseKeySelector(0);
                 composer.l0(cachedDefault);
             }
             sf.c_2 defaultOnPagesChanged = (sf.c_2) cachedDefault;
@@ -687,7 +692,7 @@ public abstract class CourseScreens {
             z.g1_2 contentPadding = new z.g1_2(horizontalPadding, itemSpacing, horizontalPadding, horizontalPadding);
             z.h verticalArrangement = z.l_2.h(itemSpacing);
             composer.a0(1158983793);
-            // Every value the CourseListState lambda captures is listed here, either as a composer
+            // Every value the CourseListItems lambda captures is listed here, either as a composer
             // check or as a dirty-bit test on a parameter slot. A captured value left off this
             // list would leave the lambda holding a stale copy.
             boolean contentChanged = composer.f(myCoursesState) | (dirty0 & 0x70) == 32 | composer.f(colors) | (uiStateBits == 256 || composer.h(uiState))
@@ -699,7 +704,7 @@ public abstract class CourseScreens {
             if (!contentChanged && cachedContent != empty) {
                 lazyListState = listStateRef;
             } else {
-                CourseListState content = new CourseListState(uiState, filteredCourses, pagesRef, myCoursesState, isDark, colors, onSearchChange, onCategoryChange, onOpenSupport,
+                CourseListItems content = new CourseListItems(uiState, filteredCourses, pagesRef, myCoursesState, isDark, colors, onSearchChange, onCategoryChange, onOpenSupport,
                         lazyListState = listStateRef, pageSize, set, emptyList, onOpenCourseDetails, onLearnCourse, activeSlugState);
                 composer.l0(content);
                 cachedContent = content;
