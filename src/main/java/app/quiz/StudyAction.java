@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The study reader's back action (StudyNoteScreen.show's first callback): leaves the route through
+ * MainScreenKt.resetSession with the same ten holders, in the same order, as NavigateBackAction and
+ * DeferredCallback hand it.
  */
 package app.quiz;
 
@@ -16,6 +17,9 @@ public final class StudyAction implements sf.a_2 {
 
     @Override
     public Object a() {
+        Object[] v = values;
+        MainScreenKt.resetSession((j5.a_2) v[3], (q0.v0_2) v[4], (q0.a1_2) v[5], (q0.v0_2) v[6], (PageScreen) v[0],
+                (q0.v0_2) v[7], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.a1_2) v[10], (q0.v0_2) v[11]);
         return ef.p_2.a;
     }
 }

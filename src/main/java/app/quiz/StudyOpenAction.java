@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The study reader's note opener (StudyNoteScreen.show's last callback; note links and Previous /
+ * Next hand it a note id as StudyNoteScreen.noteId gives it): a note of the loaded payload becomes
+ * the active one in the study state (rankState). Other ids are left alone.
  */
 package app.quiz;
 
@@ -17,6 +18,15 @@ public final class StudyOpenAction implements sf.c_2 {
 
     @Override
     public Object b(Object value) {
+        q0.v0_2 studyState = (q0.v0_2) values[2];
+        app.ui.StudyPageUiState s = (app.ui.StudyPageUiState) studyState.getValue();
+        java.util.List notes = s == null || s.payload == null ? java.util.Collections.emptyList() : s.payload.notes;
+        for (int i = 0; i < notes.size(); i++) {
+            if (app.ui.StudyNoteScreen.noteId(notes.get(i), i).equals(value)) {
+                studyState.setValue(new app.ui.StudyPageUiState(s.requestedSubject, s.requestedTopic, s.payload, (String) value, s.textSize,
+                        s.lineSpacing, s.keepScreenAwake, s.darkMode, s.focusMode, s.searchQuery, s.reportMessage));
+            }
+        }
         return ef.p_2.a;
     }
 }

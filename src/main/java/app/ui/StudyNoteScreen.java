@@ -111,10 +111,74 @@ public final class StudyNoteScreen {
         composer.t();
     }
 
-    /** Not yet joined: until the reader's composables are written it shows the screen's title. */
-    public static void show(c1.r_2 modifier, StudyPageUiState state, List progress, sf.a_2 c3, sf.c_2 c4, sf.c_2 c5,
-            sf.c_2 c6, sf.a_2 c7, sf.a_2 c8, sf.c_2 c9, sf.e_2 c10, Object a11, sf.e_2 c12, sf.e_2 c13, sf.a_2 c14,
-            sf.c_2 c15, sf.c_2 c16, sf.c_2 c17, q0.p_2 composer, int changed, int changed1, int defaults) {
-        n0.u7_2.b("Study notes", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /**
+     * The reader (route "study"; AppNavHost calls StudyNotePage by this name, same arguments):
+     * back (onBack), the topic, the text-size row (onTextSize), the active note - the one whose
+     * noteId is the state's activeNoteId, else the first - with its title, "Note N of M", its body
+     * and, when it has a PDF link, "Download PDF"; Previous / Next open the neighbouring note
+     * through onOpenNote (its noteId). The note's HTML is shown as its text.
+     */
+    public static void show(c1.r_2 modifier, StudyPageUiState state, List progress, sf.a_2 onBack, sf.c_2 onSearch, sf.c_2 onIgnored,
+            sf.c_2 onTextSize, sf.a_2 onToggleTheme, sf.a_2 onAction, sf.c_2 onBookmark, sf.e_2 onPractise, Object unused,
+            sf.e_2 onFlashcards, sf.e_2 onVideos, sf.a_2 onGlossary, sf.c_2 onSelection, sf.c_2 onReport, sf.c_2 onOpenNote,
+            q0.p_2 composer, int changed, int changed1, int defaults) {
+        composer.c0(-1926413015);
+        AppChromeColors colors = ContentScreensKt.rememberChromeColors(state.darkMode, composer);
+        android.content.Context context = (android.content.Context) composer.j(c2.s0_2.b);
+        List notes = state.payload != null ? state.payload.notes : java.util.Collections.emptyList();
+        int active = 0;
+        for (int i = 0; i < notes.size(); i++) {
+            if (noteId(notes.get(i), i).equals(state.activeNoteId)) {
+                active = i;
+            }
+        }
+        int current = active;
+        sf.e_2 content = (c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_arrow_left, "Back", onBack, false, colors.primaryText, colors.surface, cc, 0);
+            String topic = state.payload != null && !bg.k_2.m0(state.payload.topic) ? state.payload.topic : state.requestedTopic;
+            ContentScreensKt.StyledText(topic, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            showNoteTitle(state, colors.mutedText, colors.activeGreen, onTextSize, cc, 0);
+            if (notes.isEmpty()) {
+                ContentScreensKt.StyledText("No notes yet.", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+                return ef.p_2.a;
+            }
+            StudyNote note = (StudyNote) notes.get(current);
+            String title = !bg.k_2.m0(note.title) ? note.title : !bg.k_2.m0(note.topic) ? note.topic
+                    : !bg.k_2.m0(note.chapter) ? note.chapter : "Note " + (current + 1);
+            ContentScreensKt.StyledText(title, null, colors.primaryText, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            String body = android.text.Html.fromHtml(note.content, 0).toString().trim();
+            ContentScreensKt.StyledText(body, null, colors.primaryText, v8.r_2.D(16), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            if (!bg.k_2.m0(note.pdfLink)) {
+                PdfDownloadHandler download = new PdfDownloadHandler(context, 0);
+                ContentScreensKt.ActionButton("Download PDF", () -> download.invoke(note.pdfLink), false, c1.o_2.p, false, false, null,
+                        com.lanbedor.app.R.drawable.ic_lucide_download, false, false, cc, 0, 0);
+            }
+            if (current > 0) {
+                ContentScreensKt.ActionButton("Previous", () -> onOpenNote.b(noteId(notes.get(current - 1), current - 1)), false, c1.o_2.p,
+                        false, false, null, null, false, false, cc, 0, 0);
+            }
+            if (current < notes.size() - 1) {
+                ContentScreensKt.ActionButton("Next", () -> onOpenNote.b(noteId(notes.get(current + 1), current + 1)), false, c1.o_2.p,
+                        true, false, null, null, false, false, cc, 0, 0);
+            }
+            return ef.p_2.a;
+        };
+        n0.w6_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, y0.i_2.d(-1926413016, content, composer), composer, 12582912, 58);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda5(modifier, state, progress, onBack, onSearch, onIgnored, onTextSize, onToggleTheme, onAction, onBookmark,
+                    onPractise, (sf.e_2) unused, onFlashcards, onVideos, onGlossary, onSelection, onReport, onOpenNote, changed, changed1, defaults, 0);
+        }
+    }
+
+    /** The reader under the name its restart (ScreenLambda5) replays it by; the same arguments as show. */
+    public static void StudyNotePage(c1.r_2 modifier, StudyPageUiState state, List progress, sf.a_2 onBack, sf.c_2 onSearch, sf.c_2 onIgnored,
+            sf.c_2 onTextSize, sf.a_2 onToggleTheme, sf.a_2 onAction, sf.c_2 onBookmark, sf.e_2 onPractise, sf.e_2 unused,
+            sf.e_2 onFlashcards, sf.e_2 onVideos, sf.a_2 onGlossary, sf.c_2 onSelection, sf.c_2 onReport, sf.c_2 onOpenNote,
+            q0.p_2 composer, int changed, int changed1, int defaults) {
+        show(modifier, state, progress, onBack, onSearch, onIgnored, onTextSize, onToggleTheme, onAction, onBookmark, onPractise, unused,
+                onFlashcards, onVideos, onGlossary, onSelection, onReport, onOpenNote, composer, changed, changed1, defaults);
     }
 }
