@@ -8,18 +8,18 @@
 package app.ui;
 
 import app.billing.PlayBillingState;
-import app.course.CourseDetails;
+import app.course.CourseSummary;
 import app.course.CoursePageDetails;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CourseContentLambda implements sf.c_2 {
-    public final CourseDetails course;
+    public final CoursePageDetails course;
     public final boolean compact;
     public final sf.c_2 onOpenLink;
     public final sf.a_2 onAction;
     public final float horizontalPadding;
-    public final CoursePageDetails pageDetails;
+    public final CourseSummary pageDetails;
     public final boolean heroExpanded;
     public final boolean hasAccess;
     public final sf.a_2 onBack;
@@ -27,7 +27,7 @@ public final class CourseContentLambda implements sf.c_2 {
     public final boolean refreshing;
     public final AppChromeColors colors;
     public final String title;
-    public final CoursePageDetails detailPage;
+    public final CourseSummary detailPage;
     public final sf.a_2 onHeroClick;
     /**
      * pageIndexState, listState, selectedTabState and scope reach TabPagerContent.
@@ -47,10 +47,10 @@ public final class CourseContentLambda implements sf.c_2 {
     public final q0.v0_2 selectedPlanState;
     public final q0.v0_2 checkoutState;
 
-    public CourseContentLambda(CourseDetails course, boolean compact, sf.c_2 onOpenLink, sf.a_2 onAction,
-            float horizontalPadding, CoursePageDetails pageDetails, boolean heroExpanded, boolean hasAccess,
+    public CourseContentLambda(CoursePageDetails course, boolean compact, sf.c_2 onOpenLink, sf.a_2 onAction,
+            float horizontalPadding, CourseSummary pageDetails, boolean heroExpanded, boolean hasAccess,
             sf.a_2 onBack, List plans, boolean refreshing, AppChromeColors colors, String title,
-            CoursePageDetails detailPage, sf.a_2 onHeroClick, q0.a1_2 pageIndexState, b0.e0_2 listState,
+            CourseSummary detailPage, sf.a_2 onHeroClick, q0.a1_2 pageIndexState, b0.e0_2 listState,
             q0.a1_2 selectedTabState, dg.w scope, ArrayList purchasePlans, CourseLandingPlan landingPlan,
             PlayBillingState billingState, q0.v0_2 selectedPlanState, q0.v0_2 checkoutState) {
         this.course = course;

@@ -195,9 +195,9 @@ public final class CourseInfoSections implements sf.f_2 {
                     composer.U();
                     return unit;
                 }
-                // Precondition: course is non-null here. Its id is the only key passed to z0.j.c
+                // Precondition: course is non-null here. Its title is the only key passed to z0.j.c
                 // for the saved flag below.
-                Object[] saveKeys = {course.id};
+                Object[] saveKeys = {course.title};
                 List testimonials = course.testimonials;
                 composer.a0(-1383606903);
                 // The initial-value provider is created once. A new DefaultValueProvider(9) is
