@@ -139,7 +139,7 @@ public final class CourseContentLambda implements sf.c_2 {
                     b0.k_2.o(listScope, "course-trust", new y0.c_2(courseInfoSections, true, 786555070), 2);
                 }
             } else {
-                TrustPlaceholderSection placeholderSection = new TrustPlaceholderSection(horizontalPadding, colors);
+                ReviewsEmptyState placeholderSection = new ReviewsEmptyState(horizontalPadding, colors);
                 b0.k_2.o(listScope, null, new y0.c_2(placeholderSection, true, -811052515), 3);
             }
         }
