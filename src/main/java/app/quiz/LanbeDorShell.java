@@ -77,4 +77,11 @@ public final class LanbeDorShell {
             n0.SnackbarHostState snackbar, String message) {
         MainScreenKt.showError(context, scope, route, snackbar, message);
     }
+
+    // study (courses, J22): the course header's open action starts its loader here; the same
+    // function as MainScreenKt.startAsync (scope, busy, error, context, route, snackbar, loader).
+    public static void startAsync(j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+            q0.MutableState route, n0.SnackbarHostState snackbar, Object loader) {
+        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar, loader);
+    }
 }
