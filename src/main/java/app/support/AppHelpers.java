@@ -145,4 +145,8 @@ public final class AppHelpers {
     public static void propagateFailure(Object result) {
         v8.r_2.T(result);
     }
+    /** The value as a text size in sp (a packed TextUnit, as v8.r_2.D makes it). */
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }
