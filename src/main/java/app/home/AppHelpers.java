@@ -164,4 +164,9 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A border of the given width and colour (BorderStroke(width, color)). */
+    public static t.p_2 createFixedSizeEntry(float width, long color) {
+        return new t.p_2(width, color);
+    }
 }

@@ -24,17 +24,17 @@ public abstract class ComposableCache2 {
         cachedLambda2 = new y0.c_2(toolbarSlotLambda2, false, 416973537);
         ToolbarSlotLambda toolbarSlotLambda3 = ToolbarSlotLambda.CLOSE_DATE_PICKER_ICON;
         cachedLambda3 = new y0.c_2(toolbarSlotLambda3, false, 3320512);
-        QuizButtonContent quizButtonContent = QuizButtonContent.RETRY_TEXT_BUTTON;
+        QuizButtonContent quizButtonContent = QuizButtonContent.RETRY_LABEL;
         cachedLambda4 = new y0.c_2(quizButtonContent, false, -1738494732);
         ToolbarSlotLambda toolbarSlotLambda4 = ToolbarSlotLambda.PREVIOUS_MONTH_ICON;
         cachedLambda5 = new y0.c_2(toolbarSlotLambda4, false, 1886828265);
         ToolbarSlotLambda toolbarSlotLambda5 = ToolbarSlotLambda.NEXT_MONTH_ICON;
         cachedLambda6 = new y0.c_2(toolbarSlotLambda5, false, -2036292590);
-        QuizButtonContent quizButtonContent2 = QuizButtonContent.TODAY_TEXT_BUTTON;
+        QuizButtonContent quizButtonContent2 = QuizButtonContent.TODAY_LABEL;
         cachedLambda7 = new y0.c_2(quizButtonContent2, false, 1835002728);
-        QuizButtonContent quizButtonContent3 = QuizButtonContent.CANCEL_TEXT_BUTTON;
+        QuizButtonContent quizButtonContent3 = QuizButtonContent.CANCEL_LABEL;
         cachedLambda8 = new y0.c_2(quizButtonContent3, false, -98653103);
-        QuizButtonContent quizButtonContent4 = QuizButtonContent.OPEN_BITES_BUTTON;
+        QuizButtonContent quizButtonContent4 = QuizButtonContent.OPEN_BITES_LABEL;
         cachedLambda9 = new y0.c_2(quizButtonContent4, false, 1733453333);
     }
 }

@@ -17,7 +17,7 @@ public abstract class DatePickerLambdas {
         // Each field's name does not match the constant it wraps, for example textLambda holds
         // CONFIRM_ICON, so any lookup should go by the wrapped constant.
         textLambda = new y0.c_2(ToolbarSlotLambda.CONFIRM_ICON, false, -1512711753);
-        iconLambda = new y0.c_2(QuizButtonContent.CHOOSE_ANOTHER_DATE_BUTTON, false, -1633561330);
+        iconLambda = new y0.c_2(QuizButtonContent.CHOOSE_ANOTHER_DATE_CONTENT, false, -1633561330);
         rowLambda = new y0.c_2(ToolbarSlotLambda.MORE_ACTIONS_ICON, false, 462037828);
         columnLambda = new y0.c_2(ToolbarSlotLambda.CHOOSE_DATE_TITLE, false, -326008467);
         sheetLambda = new y0.c_2(ToolbarSlotLambda.CALENDAR_BUTTON_ICON, false, 181746288);

@@ -131,7 +131,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
             q0.v0_2 mutableState = this.theme;
             long j2 = this.contentColor;
             long j3 = this.borderColor;
-            n0.w6_2.a(modifierF, e_2VarB, selectedBackground, 0L, 0.0f, 0.0f, fixedSizeEntry, y0.i_2.d(-902454871, new SectionRowContent(isSelected, j2, studySection, j3, j, mutableState), composer), composer, 12582912, 56);
+            n0.w6_2.a(modifierF, e_2VarB, selectedBackground, 0L, 0.0f, 0.0f, fixedSizeEntry, y0.i_2.d(-902454871, new MessageRowLambda(isSelected, j2, studySection, j3, j, mutableState), composer), composer, 12582912, 56);
             composer.a0(-2144158936);
             // Rows at ff.o_2.Z(itemsList) or later get no divider; the divider colour is j1.r_2.b
             // with 0.72 when isDark, else 0.82, and contentPadding.

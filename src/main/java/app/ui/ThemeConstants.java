@@ -1,9 +1,9 @@
 /*
- * Holds one composable lambda, built once from QuizButtonContent.RETRY_OUTLINED_BUTTON under a
+ * Holds one composable lambda, built once from QuizButtonContent.RETRY_OUTLINED_LABEL under a
  * fixed key.
  */
 package app.ui;
 
 public abstract class ThemeConstants {
-    public static final y0.c_2 composableLambda = new y0.c_2(QuizButtonContent.RETRY_OUTLINED_BUTTON, false, 240631023);
+    public static final y0.c_2 composableLambda = new y0.c_2(QuizButtonContent.RETRY_OUTLINED_LABEL, false, 240631023);
 }
