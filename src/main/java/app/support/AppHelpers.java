@@ -93,4 +93,9 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    /** value.sp: a TextUnit in sp, packed as Compose packs it. */
+    public static long sp(int value) {
+        return v8.r_2.D(value);
+    }
 }

@@ -56,7 +56,7 @@ public final class ColoredBoxContent implements sf.Function2 {
          q0.ComposeUtils.D(modifier, composer, b2.ComposeUiNode.d);
          long color;
          if (useAccent) {
-            color = ha.AppColors.accent;
+            color = ha.a_2.B;
          } else {
             color = containerColor;
          }

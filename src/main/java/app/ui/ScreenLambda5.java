@@ -74,15 +74,15 @@ public final class ScreenLambda5 implements sf.e_2 {
                 ((Integer) flags).intValue();
                 // The runtime flags argument is only cast above. The stored flagsA with bit 1 set,
                 // flagsB and flagsC are what StudyNotePage receives.
-                StudyNoteScreen.StudyNotePage(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
+                StudyNoteScreen.show(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
                 break;
             case 1:
                 ((Integer) flags).intValue();
-                StudyNoteScreen.StudyNotePage(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
+                StudyNoteScreen.show(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
                 break;
             default:
                 ((Integer) flags).intValue();
-                StudyNoteScreen.StudyNotePage(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
+                StudyNoteScreen.show(this.modifier, this.tone, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.content1, this.content2, this.content3, this.content4, this.onEighth, this.onNinth, this.onTenth, this.onEleventh, (q0.p_2) composer, q0.w.G(this.flagsA | 1), q0.w.G(this.flagsB), this.flagsC);
                 break;
         }
         return ef.p_2.a;

@@ -100,7 +100,7 @@ public final class WeightedRowContent implements sf.e_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             sf.a_2 action = this.clickable ? this.onClick : null;
             Float spacing = 7.0F;
-            HtmlViews.HtmlContent(this.html, layoutWeightElement, this.textColor, this.fontSize, 0, false, action, false, null, 0L, spacing, null, composer, 12585984, 3072, 24368);
+            MetricCard.HtmlContent(this.html, layoutWeightElement, this.textColor, this.fontSize, 0, false, action, false, null, 0L, spacing, null, composer, 12585984, 3072, 24368);
             composer.p(true);
         } else {
             composer.U();
