@@ -34,7 +34,7 @@ public final class ChoiceContent implements sf.e_2 {
       // The low bit is forced on before q0.w.G, so modifierFlags of 4 is passed as 5 and 5 stays
       // 5.
       int changed = q0.w.G(this.modifierFlags | 1);
-      ContentScreensKt.ChoiceOption(this.index, this.choiceState, this.selected, this.enabled, this.hovered, this.focused, this.onClick, composer, changed, this.contentFlags);
+      ContentScreensKt.StatusBadge(this.index, this.choiceState, this.selected, this.enabled, this.hovered, this.focused, this.onClick, composer, changed, this.contentFlags);
       return ef.p_2.a;
    }
 }

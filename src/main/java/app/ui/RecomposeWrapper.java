@@ -1,5 +1,5 @@
 /*
- * Restart lambda that re-runs ThemeKt.renderWithFlags with its captured arguments when the
+ * Restart lambda that re-runs the app theme (ThemeKt, ContentScreensKt.AppTheme) with its captured arguments when the
  * composition asks this scope to recompose.
  */
 package app.ui;
@@ -26,7 +26,7 @@ public final class RecomposeWrapper implements functions.Function2 {
         // The incoming changed value is only type-checked. The stored mask gets bit 0 OR-ed in, as
         // Compose restart lambdas do, so the re-run is forced instead of skipped.
         int iUpdateChangedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        ThemeKt.renderWithFlags(this.enabled, this.index, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
+        ContentScreensKt.AppTheme(this.enabled, this.index, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
         return core.Unit.INSTANCE;
     }
 }
