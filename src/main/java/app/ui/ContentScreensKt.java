@@ -442,4 +442,48 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+
+    /**
+     * A question-status badge: the number on the status's colour, in the colours the question
+     * palette uses (answered green, marked amber, not visited grey; not answered red). The current
+     * question gets the palette's blue border. With onClick it is tappable and read out as
+     * "Question n, status"; without (the legend) as "n status". Callers pass false for flagA and
+     * flagB, whose meaning no caller shows.
+     */
+    public static final void StatusBadge(int number, QuestionItem status, boolean current, boolean darkMode,
+            boolean flagA, boolean flagB, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
+        composer.a0(-1480206367);
+        long fill;
+        long text = j1.r_2.c;
+        switch (status) {
+            case Answered:
+                fill = app.theme.ThemeColors.accent;
+                break;
+            case Marked:
+            case AnsweredMarked:
+                fill = app.theme.ThemeColors.reviewMarked;
+                break;
+            case Unanswered:
+                fill = app.theme.ThemeColors.dangerColor;
+                break;
+            default:
+                fill = darkMode ? j1.f0_2.d(4280756010L) : j1.f0_2.d(4291941851L);
+                text = darkMode ? j1.f0_2.d(4292138200L) : j1.f0_2.d(4279310375L);
+        }
+        c1.r_2 modifier = j2.l_2.a(androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 28),
+                false, new QuestionSemantics(onClick != null, number, status, current));
+        t.p_2 border = current ? new t.p_2(2, j1.f0_2.d(4280640491L)) : null;
+        final long textColor = text;
+        y0.c_2 content = y0.i_2.d(-1480206368, (sf.e_2) (c, ch) -> {
+            n0.u7_2.b(String.valueOf(number), null, textColor, v8.r_2.D(12), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, (q0.p_2) c, 0, 0, 262098);
+            return ef.p_2.a;
+        }, composer);
+        if (onClick != null) {
+            n0.w6_2.b(onClick, modifier, true, g0.f_2.b(6), fill, 0L, 0.0F, border, null, content, composer, 0, 0);
+        } else {
+            n0.w6_2.a(modifier, g0.f_2.b(6), fill, 0L, 0.0F, 0.0F, border, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
 }
