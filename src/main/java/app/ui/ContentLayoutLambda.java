@@ -44,7 +44,7 @@ public final class ContentLayoutLambda implements sf.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = q0.w.G(1);
-        ContentScreensKt.QaTileCard(this.config, this.spacing, this.radius, this.backgroundColor, this.contentColor, this.borderColor, this.shadowColor, this.textColor, this.iconColor, this.isEnabled, this.weightElement, this.shape, composer, changedFlags);
+        PracticeUi.QaTileCard(this.config, this.spacing, this.radius, this.backgroundColor, this.contentColor, this.borderColor, this.shadowColor, this.textColor, this.iconColor, this.isEnabled, this.weightElement, this.shape, composer, changedFlags);
         return ef.p_2.a;
     }
 }
