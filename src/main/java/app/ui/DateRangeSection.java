@@ -1,7 +1,7 @@
 /*
  * Renders a date range panel as a composable lambda. The constructor stores the range modifier,
  * the start and end dates, the day count, two flags, a title and two callbacks. Each invoke passes
- * them unchanged to ContentScreensKt.DateRangePanel together with the composer.
+ * them unchanged to ThemeKt.daySummary together with the composer.
  */
 package app.ui;
 
@@ -50,7 +50,7 @@ public final class DateRangeSection implements Function2 {
         // The flags passed on come from q0.w.G(1) on every call, independent of the changed
         // argument.
         int updatedFlags = q0.w.G(1);
-        ContentScreensKt.DateRangePanel(
+        ThemeKt.daySummary(
             this.range,
             this.start,
             this.days,
@@ -58,8 +58,8 @@ public final class DateRangeSection implements Function2 {
             this.flagA,
             this.flagB,
             this.title,
-            this.leading,
-            this.trailing,
+            sf.a_2.of(this.leading),
+            sf.a_2.of(this.trailing),
             c,
             updatedFlags);
         // Always returns Unit; the panel's output goes only into the composer.
