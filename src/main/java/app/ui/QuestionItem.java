@@ -1,21 +1,20 @@
 /*
- * Status of one question in a test's palette, with the label shown beside its badge. The first four
- * are laid out in the legend's grid; AnsweredMarked follows on a row of its own.
+ * A question's state in the test's palette and status counts: answered, not answered, marked for
+ * review (not answered), not visited, and answered and marked (which is evaluated too).
  */
 package app.ui;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public enum QuestionItem {
     Answered("Answered"),
     Unanswered("Not answered"),
-    Marked("Marked, not answered"),
+    Marked("Marked for review"),
     Unvisited("Not visited"),
-    AnsweredMarked("Answered & Marked for Review");
+    AnsweredMarked("Answered & marked");
 
-    public static final List<QuestionItem> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List ENTRIES = Arrays.asList(values());
 
     public final String label;
 
