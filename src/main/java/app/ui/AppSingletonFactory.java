@@ -82,7 +82,7 @@ public final class AppSingletonFactory implements Function0 {
                 return notificationStore;
             }
             case 5: {
-                Object keys = ResumeKeys.keys;
+                Object keys = ResumeKeys.resumeKeys;
                 Context applicationContext6 = this.application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
                 ResumeKeys resumeKeys = new ResumeKeys();
@@ -90,9 +90,9 @@ public final class AppSingletonFactory implements Function0 {
                 // apply.
                 SharedPreferences.Editor editor = applicationContext6.getSharedPreferences("bankexamstoday_resume_cache", 0).edit();
                 // Drop every cached resume entry
-                Iterator iterator = ResumeKeys.keys.iterator();
+                Iterator iterator = ResumeKeys.resumeKeys.iterator();
                 while (iterator.hasNext()) {
-                    // Each key is cast to String, so a non-String entry in ResumeKeys.keys would
+                    // Each key is cast to String, so a non-String entry in ResumeKeys.resumeKeys would
                     // throw here.
                     editor.remove((String) iterator.next());
                 }
