@@ -183,5 +183,9 @@ public final class AppHelpers {
             throw new IllegalArgumentException("A grid item's span must be positive");
         }
         return value;
+
+    /** A border of the given width and colour (BorderStroke(width, color)). */
+    public static t.p_2 createFixedSizeEntry(float width, long color) {
+        return new t.p_2(width, color);
     }
 }

@@ -149,4 +149,8 @@ public final class AppHelpers {
     public static long packInt(int value) {
         return v8.r_2.D(value);
     }
+    /** value.sp: a TextUnit in sp, packed as Compose packs it. */
+    public static long sp(int value) {
+        return v8.r_2.D(value);
+    }
 }
