@@ -1,13 +1,13 @@
 /*
  * Bundles a JSONObject, a flag and a set of callbacks into one two-argument function. i forwards
- * them to StatsText.content in mode 0 or to EntryView.content in mode 1. The constructor used
+ * them to StatsText.show in mode 0 or to TypefaceCompatBase.AccountDialog in mode 1. The constructor used
  * fixes the mode. label and onSixth hold different types in each mode, and i casts them back to
  * what that mode stored.
  */
 package app.quiz;
 
 import app.stats.StatsText;
-import app.util3.EntryView;
+import app.util3.TypefaceCompatBase;
 
 import org.json.JSONObject;
 
@@ -67,14 +67,14 @@ public final class ActionLambda implements sf.e_2 {
                 sf.c_2 sixthCallback = (sf.c_2) this.onSixth;
                 ((Integer) changed).getClass();
                 ef.p_2 unit = ef.p_2.a;
-                StatsText.content(this.json, this.flag, this.onList, this.onFirst, this.onSecond, this.onThird, labelCallback, this.onFourth, sixthCallback, this.onFifth, (q0.p_2) composer, q0.w.G(1));
+                StatsText.show(this.json, this.flag, this.onList, this.onFirst, this.onSecond, this.onThird, labelCallback, this.onFourth, sixthCallback, this.onFifth, (q0.p_2) composer, q0.w.G(1));
                 return unit;
             default:
                 String text = (String) this.label;
                 sf.a_2 sixthAction = (sf.a_2) this.onSixth;
                 ((Integer) changed).getClass();
                 ef.p_2 defaultUnit = ef.p_2.a;
-                EntryView.content(this.json, text, this.onFirst, this.onSecond, this.onThird, this.onList, this.onFourth, this.onFifth, sixthAction, this.flag, (q0.p_2) composer, q0.w.G(1));
+                TypefaceCompatBase.AccountDialog(this.json, text, this.onFirst, this.onSecond, this.onThird, this.onList, this.onFourth, this.onFifth, sixthAction, this.flag, (app.runtime.ComposerHandle) composer, q0.w.G(1));
                 return defaultUnit;
         }
     }

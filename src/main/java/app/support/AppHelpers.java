@@ -93,4 +93,12 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    // results: the factor that brings a source size to the target: the larger of the two axis
+    // ratios when the image must fill the target, the smaller when it must fit inside it.
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.sizing.ScaleMode scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == app.sizing.ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

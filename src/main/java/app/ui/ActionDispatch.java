@@ -49,7 +49,7 @@ public final class ActionDispatch
         CourseSummary course = (CourseSummary) this.onClick;
         q0.p_2 $composer = (q0.p_2) receiver;
         int $changed = q0.w.G(9);
-        CourseScreens.CourseCard(course, this.selected, this.enabled, $composer, $changed);
+        CourseScreens.CourseCoverImage(course, this.selected, this.enabled, $composer, $changed);
         break;
       }
       default: {

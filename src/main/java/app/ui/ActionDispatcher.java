@@ -29,7 +29,7 @@ public final class ActionDispatcher implements sf.e_2 {
             ContentScreensKt.OptionRow(q0.w.G(9), composer, this.flag);
             break;
          case 2:
-            LeaderboardScreenKt.LeaderboardPreview(q0.w.G(1), composer, this.flag);
+            LeaderboardScreenKt.Banner(q0.w.G(1), composer, this.flag);
             break;
          default:
             n5.c_2.j(q0.w.G(1), composer, this.flag);

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ComposableWrapper2 implements sf.e_2 {
     /**
-     * 0 calls ContentScreensKt.TextInputField, 1 ug.d_2.f, 2 u8.z_2.c and 3 n0.i_2.d, and anything
+     * 0 calls ContentScreensKt.TextInputField, 1 ug.d_2.f, 2 TypefaceCompatBase.ProfileLoader and 3 n0.i_2.d, and anything
      * else o0.n0_2.b; the first constructor sets 4, which lands in the default case.
      */
     public final int kind;
@@ -98,7 +98,7 @@ public final class ComposableWrapper2 implements sf.e_2 {
                 int n = q0.w.G(this.changed | 1);
                 // The Boolean and the uncast third value are passed through as stored, followed by
                 // the lifecycle owner and the event callback.
-                u8.z_2.c(first2, this.third, lifecycleOwner, onLifecycleEvent, composer2, n);
+                app.util3.TypefaceCompatBase.ProfileLoader(first2, this.third, lifecycleOwner, onLifecycleEvent, (app.runtime.ComposerHandle) composer2, n);
                 result = ef.p_2.a;
                 break;
             case 3:

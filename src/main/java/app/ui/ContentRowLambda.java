@@ -1,5 +1,5 @@
 /*
- * Re-invokes BottomBarActions.BackIconButton with the click action, modifier, color, text, enabled
+ * Re-invokes MetricCard.BackIconButton with the click action, modifier, color, text, enabled
  * flag, line count and default flags captured at construction.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class ContentRowLambda implements sf.e_2 {
         // Forces bit 0 of the stored flags on before q0.w.G: for example 6 becomes 7, while 7
         // stays 7.
         int changedFlags = q0.w.G(this.changed | 1);
-        BottomBarActions.BackIconButton(action2, modifier, color, str, isEnabled, this.maxLines, composer, changedFlags, this.defaultFlags);
+        MetricCard.BackIconButton(action2, modifier, color, str, isEnabled, this.maxLines, composer, changedFlags, this.defaultFlags);
         return ef.p_2.a;
     }
 }

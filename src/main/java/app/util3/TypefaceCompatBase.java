@@ -827,7 +827,7 @@ public abstract class TypefaceCompatBase {
         // invalidated. It stores subtitleValue already resolved from defaults.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(icon, title, subtitleValue, showChevron, onClick, changed, defaults);
+            endRestartGroup.block = new ContentWrapper(icon, title, subtitleValue, showChevron, sf.a_2.of(onClick), changed, defaults);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class TypefaceCompatBase {
         androidx.lifecycle.u_2 owner = lifecycleOwner;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper2(active, key, owner, onResult, changed);
+            endRestartGroup.block = new ComposableWrapper2(active, key, owner, sf.c_2.of(onResult), changed);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class TypefaceCompatBase {
                     ColorValues.copyWithAlpha(ColorValues.colorsEqual(((ThemeColors) composer.consume(colorScheme)).primary, ComposeColor.of(4278915616L)) ? 0.6F : 0.45F, onSurface),
                     ButtonComposables.primaryButton, null, null,
                     LambdaFactory.create(-256399306,
-                    new ProfileSheet(profile, onAccount, accountFlag, onProfile, onSaved, theme, selectedTheme, showThemeDialog, onHelp, showLogoutDialog, displayName), composer),
+                    new ProfileSheet(profile, sf.a_2.of(onAccount), accountFlag, sf.a_2.of(onProfile), sf.a_2.of(onSaved), theme, selectedTheme, showThemeDialog, sf.a_2.of(onHelp), showLogoutDialog, displayName), composer),
                     composer, dirty >> 6 & 0xe, 3078, 6586);
             composer.startReplaceGroup(1893922527);
             // The theme dialog is emitted only while its flag is true. Its dismiss action resets
@@ -1039,7 +1039,7 @@ public abstract class TypefaceCompatBase {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(profile, theme, onDismiss, onProfile, onSaved, onTheme, onHelp, onLogout, onAccount, accountFlag, changed);
+            endRestartGroup.block = new ActionLambda(profile, theme, sf.a_2.of(onDismiss), sf.a_2.of(onProfile), sf.a_2.of(onSaved), sf.c_2.of(onTheme), sf.a_2.of(onHelp), sf.a_2.of(onLogout), sf.a_2.of(onAccount), accountFlag, changed);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class TypefaceCompatBase {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaWrapper(changed, modifier, onClick, enabled);
+            endRestartGroup.block = new LambdaWrapper(changed, modifier, sf.a_2.of(onClick), enabled);
         }
     }
 
