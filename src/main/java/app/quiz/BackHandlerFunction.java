@@ -13,7 +13,7 @@ implements sf.a_2 {
     public final q0.v0_2 firstState;
     public final q0.a1_2 firstIntState;
     public final q0.v0_2 secondState;
-    public final SessionViewModel viewModel;
+    public final ExamViewModel viewModel;
     public final q0.v0_2 thirdState;
     public final q0.v0_2 fourthState;
     public final q0.v0_2 screenState;
@@ -24,7 +24,7 @@ implements sf.a_2 {
      * Parameters are stored unchanged and later passed to resetSession in this same order.
      * Swapping two v0_2 arguments would still compile but would reset the wrong states.
      */
-    public BackHandlerFunction(j5.a_2 scope, q0.v0_2 firstState, q0.a1_2 firstIntState, q0.v0_2 secondState, SessionViewModel viewModel, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.v0_2 screenState, q0.a1_2 secondIntState, q0.v0_2 fifthState, int variant) {
+    public BackHandlerFunction(j5.a_2 scope, q0.v0_2 firstState, q0.a1_2 firstIntState, q0.v0_2 secondState, ExamViewModel viewModel, q0.v0_2 thirdState, q0.v0_2 fourthState, q0.v0_2 screenState, q0.a1_2 secondIntState, q0.v0_2 fifthState, int variant) {
         // Passes a fixed arity of 0, the owner class tf.i_2, the name "back" and a JVM descriptor
         // whose ten parameters match the constructor's non-variant parameters type for type, with
         // a void return. None of these depend on the variant.

@@ -388,4 +388,9 @@ public final class MainScreenKt {
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
     }
+
+    // results: a Boolean state's write (a delegated `by state` assignment): PlayerSyncLambda clears the reported flag.
+    public static void setReported(q0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the body of one lazy-list item that hands course data and eight callbacks to
- * StatsText.show. Each pass reads courseJson and MainScreenKt.readFlag(itemState). For each
+ * StatsText.show. Each pass reads courseJson and MainScreenKt.isSubscribed(itemState). For each
  * callback it checks the captured values the callback closes over through composer.f or
  * composer.h, then reads the slot from composer.O(). The stored callback is reused unless a check
  * reported a change or the slot holds q0.l_2.a; in that case a new action is built and stored with
@@ -87,7 +87,7 @@ public final class NotesItemContent implements sf.f_2 {
         } else {
             int none = MainScreenKt.NONE;
             JSONObject jSONObject = (JSONObject) this.courseJson.getValue();
-            boolean flag = MainScreenKt.readFlag(this.itemState);
+            boolean flag = MainScreenKt.isSubscribed(this.itemState);
             composer.a0(-1435552644);
             // The eleven checks cover exactly the values OpenBitesAction receives. The single |
             // keeps every composer.f and composer.h call running even after one returns true. A

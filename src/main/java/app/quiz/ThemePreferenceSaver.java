@@ -26,14 +26,14 @@ public final class ThemePreferenceSaver implements sf.a_2 {
         switch (this.variant) {
             case 0:
                 // A true flag saves "light" and a false flag saves "dark". For example, when
-                // readFlag returns false, saveAppearanceMode receives "dark".
-                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.readFlag(this.themeState) ? "light" : "dark");
+                // isSubscribed returns false, saveAppearanceMode receives "dark".
+                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.isSubscribed(this.themeState) ? "light" : "dark");
                 break;
             case 1:
-                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.readFlag(this.themeState) ? "light" : "dark");
+                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.isSubscribed(this.themeState) ? "light" : "dark");
                 break;
             default:
-                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.readFlag(this.themeState) ? "light" : "dark");
+                MainScreenKt.saveAppearanceMode(this.preferences, this.themeSetter, MainScreenKt.isSubscribed(this.themeState) ? "light" : "dark");
                 break;
         }
         // Every variant returns the same value after saving.

@@ -122,7 +122,7 @@ public final class DispatchLambda2 implements sf.a_2 {
                 mutableState4.setValue("");
                 mutableState5.setValue("Home");
                 mutableState6.setValue("");
-                NavigationHelper.navigate(callback, 1, callback);
+                NavigationHelper.increment((q0.a1_2) callback, 1, (q0.a1_2) callback);
                 break;
             case 3:
                 // Delegates to the screen's auth-link handler with a fixed page address. The slot
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements sf.a_2 {
                 // Records the article's id as a one-element list of read ids in the preferences
                 // and read-state holder, and only then opens the article by storing it in the
                 // fourth state.
-                app.support.AppHelpers.saveReadIds(sharedPreferences, mutableState7, app.home.AppHelpers.toSingletonList(article.optString("id")));
+                app.support.AppHelpers.saveReadIds(sharedPreferences, mutableState7, app.home.AppHelpers.listOfSingle(article.optString("id")));
                 mutableState8.setValue(article);
                 break;
             case 6:

@@ -9,7 +9,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.settings.ThemeSettings;
+import app.quiz.MainScreenKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class PlayerSyncLambda extends SuspendLambda implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 q0.v0_2 darkModeState = (q0.v0_2) target;
-                int stable = ThemeSettings.stable;
+                int stable = MainScreenKt.NONE;
                 // Example: "dark" gives true, "light" gives false, and any other value, including
                 // null, gives active.
                 String value = (String) state.getValue();
