@@ -12,7 +12,7 @@ package app.quiz;
 import app.ui.ComposeScreenContent;
 import app.ui.DashboardSections;
 import app.ui.ItemLabeler;
-import app.ui.TabNavigationItem;
+import app.ui.MessageMenuLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class MainTabContent implements sf.c_2 {
             b0.k_2.o(LazyColumn, null, QuizColorKeys.keyBorder, 3);
         }
         if (!bg.k_2.m0((String) this.headerState.getValue())) {
-            ListItemClickAction navigator = new ListItemClickAction(this.viewModel, this.navigator, this.headerState, 1);
+            QuizItemLambda navigator = new QuizItemLambda(this.viewModel, this.navigator, this.headerState, 1);
             b0.k_2.o(LazyColumn, null, new y0.c_2(navigator, true, 780484083), 3);
         }
         // When the tab is Profile, this search item and the Profile case at the bottom can both be
@@ -133,12 +133,12 @@ public final class MainTabContent implements sf.c_2 {
             CourseHeaderContent libraryItems = new CourseHeaderContent(this.savedState, this.authClient, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.httpClient, this.viewModel, this.supportState, this.drawerState, this.topicState, this.dataSource, this.notesState, this.currentTab, this.navigator, 1);
             b0.k_2.o(LazyColumn, null, new y0.c_2(libraryItems, true, 244570033), 3);
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "support-history")) {
-            TabNavigationItem collectionItems = new TabNavigationItem(this.dataSource, this.authClient, this.supportState, this.topicState, this.selectedTabState, this.notesState, this.currentTab, this.headerState, this.drawerState, this.navigator);
+            MessageMenuLambda collectionItems = new MessageMenuLambda(this.dataSource, this.authClient, this.supportState, this.topicState, this.selectedTabState, this.notesState, this.currentTab, this.headerState, this.drawerState, this.navigator);
             b0.k_2.o(LazyColumn, null, new y0.c_2(collectionItems, true, 186699816), 3);
             // Each list page adds its empty placeholder before the rows; an empty list gives a row
             // count of 0, so the placeholder is then the last item.
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.emptyFeed, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.keyMuted, 3);
             }
             // The list is read once into a local, and that same instance gives the row count and
             // goes to the labeler and the row content, so the count and the data agree within this
@@ -149,16 +149,16 @@ public final class MainTabContent implements sf.c_2 {
             // saved, 10 for notifications and 11 for quizzes. Each is paired with that page's row
             // content.
             ItemLabeler labeler = new ItemLabeler(12, title);
-            // MessageListItem is shared with the notifications page and told apart by its first
+            // QuizItemComposable is shared with the notifications page and told apart by its first
             // argument: 1 here and 0 there.
-            MessageListItem updateMessage = new MessageListItem(1, title);
+            QuizItemComposable updateMessage = new QuizItemComposable(1, title);
             // Every row list uses the same integer -632812321 for its row wrapper; only one of
             // these branches runs per pass.
             LazyColumn.p(size, null, labeler, new y0.c_2(updateMessage, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "history")) {
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.historyHeader, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyPrimary, 3);
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.emptyHistory, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.keySecondary, 3);
             }
             List libraryStates = (List) this.historyList.getValue();
             int size2 = libraryStates.size();
@@ -166,9 +166,9 @@ public final class MainTabContent implements sf.c_2 {
             HistoryListItem historyItem = new HistoryListItem(this.appContext, this.viewModel, this.scheduler, this.authClient, libraryStates, this.httpClient, this.headerState, this.routeState, this.selectedTabState, this.historyState, this.notesState, this.quizState, this.examState);
             LazyColumn.p(size2, null, labeler, new y0.c_2(historyItem, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "saved")) {
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.savedHeader, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyTertiary, 3);
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.emptySaved, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.keyHint, 3);
             }
             List savedItems = (List) this.historyList.getValue();
             int size3 = savedItems.size();
@@ -178,23 +178,23 @@ public final class MainTabContent implements sf.c_2 {
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "notifications")) {
             // Unlike the other list pages, notifications adds no empty placeholder, so an empty
             // list shows only the header.
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.notificationsHeader, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyLink, 3);
             List header = (List) this.historyList.getValue();
             int count = header.size();
             ItemLabeler label = new ItemLabeler(10, header);
-            MessageListItem selectionState = new MessageListItem(0, header);
+            QuizItemComposable selectionState = new QuizItemComposable(0, header);
             LazyColumn.p(count, null, label, new y0.c_2(selectionState, true, -632812321));
         } else {
             String tab = (String) this.currentTab.getValue();
             // A null currentTab throws NullPointerException here, because a Java switch on a
             // String dereferences it.
             switch (tab) {
-                // Home adds two fixed items, a profile-based section and a NavigationRoutes block
+                // Home adds two fixed items, a profile-based section and a NotesItemContent block
                 // carrying most of the screen states, and adds no rows from historyList.
                 case "Home": {
                     DashboardSections navController = new DashboardSections(this.profileState, 4);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(navController, true, -583620720), 3);
-                    NavigationRoutes activeTabs = new NavigationRoutes(this.supportState, this.savedNotes, this.savedOptions, this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.navigator, this.routeState, this.appContext, this.httpClient, this.historyState, this.notesState, this.quizState, this.examState, this.scheduler, this.homeState, this.profileState, this.alertState);
+                    NotesItemContent activeTabs = new NotesItemContent(this.supportState, this.savedNotes, this.savedOptions, this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.navigator, this.routeState, this.appContext, this.httpClient, this.historyState, this.notesState, this.quizState, this.examState, this.scheduler, this.homeState, this.profileState, this.alertState);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(activeTabs, true, -985551943), 3);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class MainTabContent implements sf.c_2 {
                     // false; with routeState true, an empty list leaves just the
                     // ComposeScreenContent item.
                     if (((List) this.historyList.getValue()).isEmpty() && !(Boolean) this.routeState.getValue()) {
-                        b0.k_2.o(LazyColumn, null, QuizColorKeys.emptyQuizzes, 3);
+                        b0.k_2.o(LazyColumn, null, QuizColorKeys.keyWarning, 3);
                     }
                     List list = (List) this.historyList.getValue();
                     int index = list.size();

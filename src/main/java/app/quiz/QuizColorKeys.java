@@ -57,10 +57,10 @@ public abstract class QuizColorKeys {
         // Reading TextLambda.digestText here triggers TextLambda's own static initialization
         // before this block continues, and ScreenContentLambda is initialized the same way at its
         // first use.
-        TextLambda digestText = TextLambda.digestText;
+        TextLambda digestText = TextLambda.APP_TITLE;
         // Each field here is paired with its own int, and no two fields in this block share one.
         keyBackground = new y0.c_2(digestText, false, -602878737);
-        TextLambda iconContent = TextLambda.iconContent;
+        TextLambda iconContent = TextLambda.SEARCH_ICON;
         keyForeground = new y0.c_2(iconContent, false, 1832785715);
         ScreenContentLambda spacerItem = ScreenContentLambda.spacerItem;
         // keyBorder, keyHighlight, keyDivider and keyOutline wrap spacerItem, tryAgainButton,
@@ -73,11 +73,11 @@ public abstract class QuizColorKeys {
         ScreenContentLambda recentTestsOutlinedButton = ScreenContentLambda.recentTestsOutlinedButton;
         keyOutline = new y0.c_2(recentTestsOutlinedButton, false, -1508425819);
         // keyText and keySurface wrap messageText and sendMessageButton.
-        TextLambda messageText = TextLambda.messageText;
+        TextLambda messageText = TextLambda.MESSAGE_HINT;
         keyText = new y0.c_2(messageText, false, -847317499);
         ScreenContentLambda sendMessageButton = ScreenContentLambda.sendMessageButton;
         keySurface = new y0.c_2(sendMessageButton, false, 1457060591);
-        ScreenContentLambda dismissButton = ScreenContentLambda.dismissButton;
+        ScreenContentLambda dismissButton = ScreenContentLambda.closeButton;
         keyCount = new y0.c_2(dismissButton, false, 334236098);
         ScreenContentLambda backButton = ScreenContentLambda.backButton;
         // keyAccent wraps backButton, and keyMuted wraps noMessagesItem.
@@ -98,7 +98,7 @@ public abstract class QuizColorKeys {
         keyLink = new y0.c_2(updatesHeader, false, 112427947);
         // keyError and keySuccess wrap searchTopicsText and searchButton, not any error or success
         // styling.
-        TextLambda searchTopicsText = TextLambda.searchTopicsText;
+        TextLambda searchTopicsText = TextLambda.SEARCH_TITLES_HINT;
         keyError = new y0.c_2(searchTopicsText, false, -35813779);
         ScreenContentLambda searchButton = ScreenContentLambda.searchButton;
         keySuccess = new y0.c_2(searchButton, false, 149871402);
@@ -128,14 +128,14 @@ public abstract class QuizColorKeys {
         keyIndicator = new y0.c_2(gotItButton, false, -1544565223);
         // keyPlaceholder and keyLabel both wrap ranking texts: rankingHelpText, then
         // rankingInfoText.
-        TextLambda rankingHelpText = TextLambda.rankingHelpText;
+        TextLambda rankingHelpText = TextLambda.RANKING_INFO_TITLE;
         keyPlaceholder = new y0.c_2(rankingHelpText, false, 1797065778);
-        TextLambda rankingInfoText = TextLambda.rankingInfoText;
+        TextLambda rankingInfoText = TextLambda.RANKING_INFO_TEXT;
         keyLabel = new y0.c_2(rankingInfoText, false, 934761617);
         ScreenContentLambda okButton = ScreenContentLambda.okButton;
         // keyHeader and keyFooter wrap okButton and retryText.
         keyHeader = new y0.c_2(okButton, false, 1302395226);
-        TextLambda retryText = TextLambda.retryText;
+        TextLambda retryText = TextLambda.RETRY_TEXT;
         keyFooter = new y0.c_2(retryText, false, 349058931);
         // keyDialog wraps deleteAccountDialogButton, which is a different constant from the
         // deleteAccountButton held by keyThumb.
@@ -144,10 +144,10 @@ public abstract class QuizColorKeys {
         ScreenContentLambda cancelButton = ScreenContentLambda.cancelButton;
         // keyCard wraps cancelButton.
         keyCard = new y0.c_2(cancelButton, false, -1870219943);
-        TextLambda deleteAccountText = TextLambda.deleteAccountText;
+        TextLambda deleteAccountText = TextLambda.DELETE_ACCOUNT_TITLE;
         // keyShadow wraps deleteAccountText, and keyChip below wraps passwordPromptText.
         keyShadow = new y0.c_2(deleteAccountText, false, -1098947916);
-        TextLambda passwordPromptText = TextLambda.passwordPromptText;
+        TextLambda passwordPromptText = TextLambda.DELETE_CONFIRM_HINT;
         keyChip = new y0.c_2(passwordPromptText, false, 571325059);
     }
 }
