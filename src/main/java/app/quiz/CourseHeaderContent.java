@@ -1,7 +1,7 @@
 /*
  * Builds a help card with a heading, a text field bound to inputState and two actions. With kind
  * 0, f() emits this inner content directly. With any other kind, it creates a kind-0 copy of
- * itself and hands it, wrapped by y0.i_2.d, to LanbeDorShell.GKCard, so the card body always comes
+ * itself and hands it, wrapped by y0.i_2.d, to MainScreenKt.renderScaffold, so the card body always comes
  * from the kind-0 path. Each action object is cached in the composer and rebuilt only when one of
  * its inputs changes.
  */
@@ -163,7 +163,7 @@ public final class CourseHeaderContent implements sf.f_2 {
                 // this branch, so both kinds always render the same holders.
                 sf.f_2 composable = new CourseHeaderContent(inputState, navigator, stateA, stateB, stateC, context, analytics, repository, stateD, flagState, stateE, viewModel, stateF, stateG, stateH, 0);
 
-                LanbeDorShell.GKCard(
+                MainScreenKt.renderScaffold(
                         i_2.d(-346897185, composable, composer2),
                         composer2, 48);
             }

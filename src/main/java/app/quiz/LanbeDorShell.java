@@ -77,10 +77,4 @@ public final class LanbeDorShell {
             n0.SnackbarHostState snackbar, String message) {
         MainScreenKt.showError(context, scope, route, snackbar, message);
     }
-
-    // results: the app's card (GKCard, the support page's frame): a full-width rounded surface whose column runs content.
-    public static void GKCard(y0.c_2 content, q0.p_2 composer, int changed) {
-        n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), 0L, 0L, 0.0f, 0.0f, null,
-                y0.i_2.d(1608863370, (sf.e_2) (c, flags) -> content.f(z.w.a, c, 6), composer), composer, 12582918, 56);
-    }
 }

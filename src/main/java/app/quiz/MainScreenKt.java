@@ -393,4 +393,11 @@ public final class MainScreenKt {
     public static void setReported(q0.v0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    // results: the app's card (GKCard: a support page, a quiz row, a digest card sit in it): a full-width rounded surface
+    // whose column runs content.
+    public static void renderScaffold(y0.c_2 content, q0.p_2 composer, int changed) {
+        n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), 0L, 0L, 0.0f, 0.0f, null,
+                y0.i_2.d(1608863370, (sf.e_2) (c, flags) -> content.f(z.w.a, c, 6), composer), composer, 12582918, 56);
+    }
 }

@@ -173,7 +173,7 @@ public final class MainTabContent implements sf.c_2 {
             List savedItems = (List) this.historyList.getValue();
             int size3 = savedItems.size();
             ItemLabeler labeler = new ItemLabeler(9, savedItems);
-            ReadListItemContent content2 = new ReadListItemContent(savedItems, this.supportState, this.savedNotes, this.savedOptions, this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.profileState, this.routeState, this.appContext, this.httpClient, this.savedFilter, this.sortState, this.historyState);
+            ReadListItemContent content2 = new ReadListItemContent(savedItems, this.supportState, this.savedNotes, this.savedOptions, (AppViewModel) this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.profileState, this.routeState, this.appContext, this.httpClient, this.savedFilter, this.sortState, this.historyState);
             LazyColumn.p(size3, null, labeler, new y0.c_2(content2, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "notifications")) {
             // Unlike the other list pages, notifications adds no empty placeholder, so an empty
