@@ -119,7 +119,7 @@ public final class PlanSheetAction implements sf.e_2 {
             );
             break;
          default:
-            LeaderboardScreenKt.LeaderboardCard(
+            LeaderboardScreenKt.LeaderboardScreen(
                     (DashboardLeaderboard)this.subject,
                     this.primaryFlag,
                     this.secondaryFlag,

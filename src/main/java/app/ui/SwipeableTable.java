@@ -3,7 +3,7 @@
  * per column, then emits a full-width column holding an optional swipe hint and a rounded,
  * bordered box. That box's inner column is tableWidth wide and holds one row per entry in rows.
  * Column widths start from columnWidths through minWidths, and any spare width is split by
- * weights. HtmlTextKt.ParagraphBlock draws each cell with a key built from tableId, row and
+ * weights. MetricCard.RichTextBlock draws each cell with a key built from tableId, row and
  * column. Each row renders mode cells, not as many as its list holds, so short rows are filled
  * with empty cells.
  */
@@ -286,7 +286,7 @@ public final class SwipeableTable implements sf.f_2 {
                     j1.l0_2 cellBorderBrush = cellBorder.b;
                     c1.r_2 cellModifier = androidx.compose.foundation.layout.a_2.l(cellBackground.g(new BorderModifierNodeElement(cellBorderWidth, cellBorderBrush, rectangleShape)), cornerRadius, 10);
                     Float lineHeightEm = 6.0f;
-                    HtmlTextKt.ParagraphBlock(html, this.cellTextColor, fontSize, 63, true, cellKey, ff.v_2.p, this.highlightColor, this.showHint, cellModifier, lineHeightEm, fontWeight, composer, 24960, 6, 0);
+                    MetricCard.RichTextBlock(html, this.cellTextColor, fontSize, 63, true, cellKey, ff.v_2.p, this.highlightColor, this.showHint, cellModifier, lineHeightEm, fontWeight, composer, 24960, 6, 0);
                 }
                 // p(false) closes the per-row a0 group and then p(true) closes the row node, in
                 // that order.
