@@ -25,7 +25,7 @@ public final class FeatureContentLambda implements sf.e_2 {
      * Fixes kind to 1 for a rank card. The ThemeKt argument is not stored, and i passes null as
      * the card's second argument.
      */
-    public FeatureContentLambda(LeaderboardEntry entry, ThemeKt themeKt, boolean show, int flags) {
+    public FeatureContentLambda(LeaderboardEntry entry, ContentScreensKt themeKt, boolean show, int flags) {
         this.kind = 1;
         this.content = entry;
         this.flag = show;

@@ -46,7 +46,7 @@ public abstract class LeaderboardScreenKt {
             composer.U();
         } else {
             AppChromeColors colors = ContentScreensKt.chromeColors(darkMode, composer);
-            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(16), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(1778620724, new ChromeContentLambda(colors, 7), composer), composer, 12582918, 56);
+            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(16), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(1778620724, new RankingsContent(colors, 7), composer), composer, 12582918, 56);
         }
         // Runs whether or not the body was skipped; a non-null scope gets an ActionDispatcher
         // built from the caller's changed and darkMode.
@@ -295,7 +295,7 @@ public abstract class LeaderboardScreenKt {
      * holding the ContentLambda6 badge, a weighted text column titled "You" with the accuracy
      * line, and the points.
      */
-    public static final void UserRankCard(final LeaderboardEntry entry, ThemeKt theme, final boolean darkMode, q0.p_2 composer, final int changed) {
+    public static final void UserRankCard(final LeaderboardEntry entry, ContentScreensKt theme, final boolean darkMode, q0.p_2 composer, final int changed) {
         composer.c0(290119202);
         int dirty;
         // Each slot is checked here only when the caller left it zero: (changed & 6), (changed &
@@ -561,7 +561,7 @@ public abstract class LeaderboardScreenKt {
      * Draws a bordered surface and passes nextRank, colors, darkMode, action, bottomSpacer and
      * contentProps to RankProgressContent; this function itself only checks bits.
      */
-    public static final void RankCardContainer(final LeaderboardEntry nextRank, final DashboardLeaderboard bottomSpacer, final ThemeKt contentProps, final boolean darkMode, final sf.a_2 action, q0.p_2 composer, final int changed) {
+    public static final void RankCardContainer(final LeaderboardEntry nextRank, final DashboardLeaderboard bottomSpacer, final ContentScreensKt contentProps, final boolean darkMode, final sf.a_2 action, q0.p_2 composer, final int changed) {
         composer.c0(1688693422);
         // Six slots, the fifth holding a constant null; 0x12493 against 74898 requires all six to
         // be on their smaller value.
@@ -630,11 +630,11 @@ public abstract class LeaderboardScreenKt {
             long textColor = colors.mutedText;
             // dirty >> 3 & 0xe moves onDismiss's 32/16 down to 4/2, the slot of n0.u_2.a's first
             // argument, and 0x1b6030 is ORed in alongside.
-            n0.u_2.a(onDismiss, y0.i_2.d(412277629, new PracticeScreenContent(onDismiss, 3), composer), null, null, StyleSpecs.captionStyle, StyleSpecs.buttonStyle, y0.i_2.d(1473497282, new OptionRowContent(darkMode, colors, 0), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 12940);
+            n0.u_2.a(onDismiss, y0.i_2.d(412277629, new PracticeScreenContent(onDismiss, 3), composer), null, null, StyleSpecs.captionStyle, StyleSpecs.buttonStyle, y0.i_2.d(1473497282, new HelpOrBookmark(darkMode, colors, 0), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 12940);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HelpOrBookmark(darkMode, onDismiss, changed, 0);
+            scope.d = new OptionRowContent(darkMode, onDismiss, changed, 0);
         }
     }
 

@@ -1,13 +1,11 @@
 package app.ui;
 
 import basics.Unit;
-import components.ResetAnswerKt;
 import functions.Action;
-import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class OptionRowContent implements Function2 {
+public final class OptionRowContent implements sf.e_2 {
     public final int caseIndex;
     public final boolean checked;
     public final Action onChange;
@@ -21,18 +19,18 @@ public final class OptionRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
         Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changed;
         switch (caseIndex) {
             case 0:
                 changedFlags.intValue();
-                SignInBarKt.SignInBar(this.checked, this.onChange, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                LeaderboardScreenKt.SignInBar(this.checked, sf.a_2.of(this.onChange), (q0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                ResetAnswerKt.ResetAnswerButton(this.checked, this.onChange, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AnalysisScreenKt.AccentIconButton(this.checked, sf.a_2.of(this.onChange), (q0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
