@@ -28,11 +28,11 @@ public final class SettingsRowContent implements sf.e_2 {
 		switch (this.mode) {
 			case 0:
 				sf.a_2 action = (sf.a_2) this.onAction;
-				ActionButtonsKt.showActionButton(this.label, this.enabled, this.checked, action, composer, q0.w.G(7));
+				AnalysisScreenKt.ChoiceChip(this.label, this.enabled, this.checked, action, composer, q0.w.G(7));
 				break;
 			default:
 				sf.c_2 callback = (sf.c_2) this.onAction;
-				PeriodChipsKt.PeriodChip(this.label, this.enabled, this.checked, callback, composer, q0.w.G(1));
+				LeaderboardScreenKt.PeriodChip(this.label, this.enabled, this.checked, callback, composer, q0.w.G(1));
 				break;
 		}
 		return ef.p_2.a;

@@ -43,7 +43,7 @@ public final class TextFieldContent implements sf.e_2 {
 				// OR-ing 1 sets the lowest bit before q0.w.G. For example, flags 6 becomes 7 and
 				// flags 7 stays 7.
 				int updatedFlags = q0.w.G(flags | 1);
-				InfoScreensKt.MessageScreen(modifier, (String) first, (String) second, onClick, enabled, action2, composer, updatedFlags, changedBits);
+				MetricCard.MessageScreen(modifier, (String) first, (String) second, onClick, enabled, action2, composer, updatedFlags, changedBits);
 				break;
 			case 1:
 				String str = (String) third;
@@ -51,7 +51,7 @@ public final class TextFieldContent implements sf.e_2 {
 				((Integer) obj2).getClass();
 				// In kind 1, second and third are both strings, and first is placed before enabled
 				// in the call.
-				InfoScreensKt.InfoCard(modifier, (String) first, enabled, (String) second, str, onClick, composer1, q0.w.G(flags | 1), changedBits);
+				MetricCard.InfoCard(modifier, (String) first, enabled, (String) second, str, onClick, composer1, q0.w.G(flags | 1), changedBits);
 				break;
 			default:
 				// Kind 2 is the only kind where first holds n0.o2_2 colours, second holds a shape
