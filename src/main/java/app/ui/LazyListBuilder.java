@@ -73,7 +73,7 @@ public final class LazyListBuilder implements sf.c_2 {
 					int size = list.size();
 					// The row count comes from the trimmed list. Each row also receives the full
 					// selected list, colors, listState, columns, sourceB and isEnabled.
-					lazyListScope.p(size, new ItemKeyLambda(3, dispatchFunction, list), new ItemTypeLambda(4, list), new y0.c_2(new AnswerListItem(list, this.selected, this.colors, this.listState, this.columns, this.sourceB, this.isEnabled), true, -1091073711));
+					lazyListScope.p(size, new DispatchLambda(3, dispatchFunction, list), new ItemLabeler(4, list), new y0.c_2(new AnswerListItem(list, this.selected, this.colors, this.listState, this.columns, this.sourceB, this.isEnabled), true, -1091073711));
 					// For example, a listState of 10 with 25 selected entries adds the trailing
 					// item, while a listState of 25 or more does not.
 					if (this.listState.h() < this.selected.size()) {

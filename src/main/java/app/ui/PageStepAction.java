@@ -36,12 +36,12 @@ public final class PageStepAction implements sf.a_2 {
                 ContentScreensKt.updateIndex(pager, pager.h() + 1);
                 return unit;
             case 4: {
-                int initValue = da.c3_2.c;
+                int initValue = app.quiz.MainScreenKt.NONE;
                 a8.d_2.s(pager, 1, pager);
                 return unit;
             }
             case 5: {
-                int initValue = da.c3_2.c;
+                int initValue = app.quiz.MainScreenKt.NONE;
                 a8.d_2.s(pager, 1, pager);
                 return unit;
             }
