@@ -101,7 +101,7 @@ public final class PlanCard implements sf.e_2 {
          // the original plan, so any field the copy changes affects only the card.
          CourseSummary cardPlan = CourseSummary.copy(plan, null, null, null, 124927);
          boolean isLoading = this.isLoading;
-         CourseScreens.CourseCard(cardPlan, isLoading, this.isEnabled, composer, 8);
+         CourseScreens.CourseCoverImage(cardPlan, isLoading, this.isEnabled, composer, 8);
          c1.r_2 textFullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
          float padding = 16;
          c1.r_2 textPadding = androidx.compose.foundation.layout.a_2.o(textFullWidth, padding, padding, padding, 0.0F, 8);
@@ -126,12 +126,12 @@ public final class PlanCard implements sf.e_2 {
          // The optional label sits in its own a0 group, closed by p(false) whether or not the
          // label is emitted, so the group structure is the same in both cases.
          composer.a0(1896747655);
-         boolean labelBlank = bg.k_2.m0(plan.label);
+         boolean labelBlank = bg.k_2.m0(plan.categoryTitle);
          AppChromeColors colors = this.colors;
          // The label is shown in the accent colour only when bg.k_2.m0 rejects plan.label; the
          // title below is always shown.
          if (!labelBlank) {
-            String label = plan.label;
+            String label = plan.categoryTitle;
             long labelSize = v8.r_2.D(12);
             long labelLineHeight = v8.r_2.D(16);
             q2.s_2 labelWeight = q2.s_2.u;

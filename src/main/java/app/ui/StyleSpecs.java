@@ -6,12 +6,12 @@ package app.ui;
 
 public abstract class StyleSpecs {
 
-    public static final y0.c_2 titleStyle = new y0.c_2(QuizButtonContent.titleStyleContent, false, 589763474);
+    public static final y0.c_2 titleStyle = new y0.c_2(QuizButtonContent.SHOW_MORE_LEARNERS_LABEL, false, 589763474);
 
-    public static final y0.c_2 bodyStyle = new y0.c_2(QuizButtonContent.bodyStyleContent, false, 392911418);
+    public static final y0.c_2 bodyStyle = new y0.c_2(QuizButtonContent.GOT_IT_LABEL, false, 392911418);
 
-    public static final y0.c_2 captionStyle = new y0.c_2(ToolbarSlotLambda.captionStyleContent, false, 1908002880);
+    public static final y0.c_2 captionStyle = new y0.c_2(ToolbarSlotLambda.CALCULATOR_ICON, false, 1908002880);
 
-    public static final y0.c_2 buttonStyle = new y0.c_2(ToolbarSlotLambda.buttonStyleContent, false, -456733567);
+    public static final y0.c_2 buttonStyle = new y0.c_2(ToolbarSlotLambda.HOW_POINTS_WORK_TITLE, false, -456733567);
 
 }
