@@ -183,7 +183,7 @@ public final class AnalysisCard implements Function3 {
                         PracticePageUiState bitesPageUiState2 = bitesPageUiState;
                         // The answered state is looked up by question id in quizState and decides
                         // both the badge surface colour and the status word further down.
-                        boolean answered = PracticeScreens.isAnswered(bitesPageUiState2, str);
+                        boolean answered = ContentScreensKt.isAnswered(bitesPageUiState2, str);
                         g0.f_2 shape = g0.f_2.a;
                         // Answered rows get the colour from j1.r_2.b(0.1f, startTime), and
                         // unanswered rows use the palette's raisedSurface.
@@ -226,7 +226,7 @@ public final class AnalysisCard implements Function3 {
                         // The status line joins the status word, a middle dot, the formatMarks
                         // result and " marks". For example, an answered question whose formatMarks
                         // returns "2" reads "Answered · 2 marks".
-                        n0.u7_2.b((PracticeScreens.isAnswered(bitesPageUiState, str) ? "Answered" : "Not attempted") + " · " + PracticeScreens.formatMarks(practiceQuestion.positiveMarks) + " marks", null, appChromeColors2.mutedText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        n0.u7_2.b((ContentScreensKt.isAnswered(bitesPageUiState, str) ? "Answered" : "Not attempted") + " · " + ContentScreensKt.formatMarks(practiceQuestion.positiveMarks) + " marks", null, appChromeColors2.mutedText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_chevron_right, 0, composer), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18), appChromeColors2.mutedText, composer, 432, 0);
                         // The two composer.p(true) calls at the end of each pass match in number
@@ -252,7 +252,7 @@ public final class AnalysisCard implements Function3 {
                     // AnalysisCard of $case 0 carrying the same fields, so both levels read
                     // identical data. DescriptiveAnalysisCard also receives quizState.darkMode and
                     // 24.
-                    PracticeScreens.DescriptiveAnalysisCard(this.quizState.darkMode, 24, y0.i_2.d(264158253, new AnalysisCard(this.questions, this.palette, this.answerState, this.startTime, this.quizState, this.answers), composer2), composer2, 432, 0);
+                    ContentScreensKt.DescriptiveAnalysisCard(this.quizState.darkMode, 24, y0.i_2.d(264158253, new AnalysisCard(this.questions, this.palette, this.answerState, this.startTime, this.quizState, this.answers), composer2), composer2, 432, 0);
                 }
                 return unit;
         }

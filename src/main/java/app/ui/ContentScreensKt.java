@@ -442,4 +442,12 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
+
+    // results: an analysis block's card (J13): a full-width surface in the chrome colours, rounded by radius, whose column runs content.
+    public static final void DescriptiveAnalysisCard(boolean darkMode, int radius, Object content, q0.p_2 composer, int changed, int defaults) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(radius), colors.surface, 0L, 0.0f, 0.0f,
+                d9.f_2.a(1, colors.border), y0.i_2.d(-1601424105, (sf.e_2) (c, flags) -> ((y0.c_2) content).f(z.w.a, c, 6), composer),
+                composer, 12582918, 56);
+    }
 }
