@@ -82,8 +82,9 @@ public final class ReadItemAction implements Function0 {
             if (isStory) {
                 String id = item.getString("id");
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                ActionHelper.openStudyTopic(viewModel, apiClient, store, screenState, selectionState, contentState,
-                        pageState, messageState, progressState, jobState, resultState, id, null, 12288);
+                MainScreenKt.openStudyTopic(viewModel, apiClient, store, (q0.MutableState) screenState, (q0.MutableState) selectionState,
+                        (q0.MutableState) contentState, pageState, (q0.MutableState) messageState, (q0.MutableState) progressState,
+                        (q0.MutableState) jobState, (q0.MutableState) resultState, id, null, 12288);
             } else {
                 String id = item.getString("id");
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");

@@ -73,13 +73,13 @@ public final class SessionItemAction implements sf.a_2 {
                         q0.v0_2 status = this.statusState;
                         // needsLogin is checked only after an item is found, so when there is no
                         // current item the login state is never consulted.
-                        if (!MainScreenKt.needsLogin(sessionState, loginDialog, status)) {
+                        if (!MainScreenKt.isBlocked(sessionState, loginDialog, status)) {
                             Context taskContext = this.context;
                             j5.a_2 taskScope = this.scope;
                             j6_2 snackbar = snackbarHostState;
                             SaveBookmarkTask task = new SaveBookmarkTask(service, itemId, sessionData, bookmarksState,
                                     taskContext, taskScope, status, snackbar, null);
-                            MainScreenKt.launchTask(taskScope, errorState, loadingState, taskContext, status, snackbar,
+                            MainScreenKt.startAsync(taskScope, errorState, loadingState, taskContext, status, snackbar,
                                     task);
                         }
                     }
@@ -91,9 +91,9 @@ public final class SessionItemAction implements sf.a_2 {
                     // needsLogin returns true and no task starts.
                     MainScreenKt.setVisible(this.sessionDataState, false);
                     q0.v0_2 status = this.statusState;
-                    if (!MainScreenKt.needsLogin(sessionState, loginDialog, status)) {
+                    if (!MainScreenKt.isBlocked(sessionState, loginDialog, status)) {
                         ServiceTask task = new ServiceTask(service, bookmarksState, status, null, 5);
-                        MainScreenKt.launchTask(this.scope, errorState, loadingState, this.context, status,
+                        MainScreenKt.startAsync(this.scope, errorState, loadingState, this.context, status,
                                 snackbarHostState, task);
                     }
                     return unit;

@@ -71,7 +71,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
                     // If needsLogin returns true, nothing is launched and the link is dropped.
                     // Otherwise the task goes to launchTask together with the error and loading
                     // states.
-                    if (!MainScreenKt.needsLogin(session, loginDialog, status)) {
+                    if (!MainScreenKt.isBlocked(session, loginDialog, status)) {
                         Context taskContext = this.context;
                         j5.a_2 taskScope = scope;
                         j6_2 snackbar = snackbarHostState;
@@ -79,7 +79,7 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
                         // SessionItemAction fills with FeedItem.id.
                         SaveBookmarkTask task = new SaveBookmarkTask(service, link, sessionDataState, bookmarksState,
                                 taskContext, taskScope, status, snackbar, null);
-                        MainScreenKt.launchTask(taskScope, errorState, loadingState, taskContext, status, snackbar, task);
+                        MainScreenKt.startAsync(taskScope, errorState, loadingState, taskContext, status, snackbar, task);
                     }
                     return ef.p_2.a;
                 }
