@@ -1,15 +1,15 @@
 /*
  * Runs one of two session actions, fixed by the constructor that built it. Variant 0 looks up the
- * current FeedItem of the SessionSnapshot; if one is found and no login is needed, it launches a
- * SaveBookmarkTask for the item's id. Variant 1 calls MainScreenKt.setVisible(sessionData, false)
- * and then, if no login is needed, launches ServiceTask variant 5 on bookmarksState. Both pass the
- * task to MainScreenKt.launchTask with the same error, loading, status and snackbar holders and
+ * current question of the practice page state; if one is found and no login is needed, it launches a
+ * SaveBookmarkTask for the item's id. Variant 1 calls MainScreenKt.setReported(sessionData, false)
+ * and then, if no login is needed, launches SectionLoader stage 5 (bookmarks) on bookmarksState. Both pass the
+ * task to MainScreenKt.startAsync with the same error, loading, status and snackbar holders and
  * return ef.p_2.a.
  */
 package app.quiz;
 
-import app.model.FeedItem;
-import app.screens.SessionSnapshot;
+import app.course.PracticeQuestion;
+import app.ui.PracticePageUiState;
 
 import android.content.Context;
 
@@ -66,12 +66,12 @@ public final class SessionItemAction implements sf.a_2 {
                     q0.v0_2 sessionData = this.sessionDataState;
                     // The snapshot is read twice, once for items and once for currentIndex, and
                     // ff.n_2.u0 looks up that index. A null result ends the action without a task.
-                    List items = ((SessionSnapshot) sessionData.getValue()).items;
-                    FeedItem item = (FeedItem) ff.n_2.u0(((SessionSnapshot) sessionData.getValue()).currentIndex, items);
+                    List items = ((PracticePageUiState) sessionData.getValue()).questions;
+                    PracticeQuestion item = (PracticeQuestion) ff.n_2.u0(((PracticePageUiState) sessionData.getValue()).currentIndex, items);
                     if (item != null) {
                         String itemId = item.id;
                         q0.v0_2 status = this.statusState;
-                        // needsLogin is checked only after an item is found, so when there is no
+                        // isBlocked is checked only after an item is found, so when there is no
                         // current item the login state is never consulted.
                         if (!MainScreenKt.isBlocked(sessionState, loginDialog, status)) {
                             Context taskContext = this.context;
@@ -87,12 +87,12 @@ public final class SessionItemAction implements sf.a_2 {
                 }
             default:
                 {
-                    // This runs before the login check, so setVisible(…, false) happens even when
-                    // needsLogin returns true and no task starts.
-                    MainScreenKt.setVisible(this.sessionDataState, false);
+                    // This runs before the login check, so setReported(…, false) happens even when
+                    // isBlocked returns true and no task starts.
+                    MainScreenKt.setReported(this.sessionDataState, false);
                     q0.v0_2 status = this.statusState;
                     if (!MainScreenKt.isBlocked(sessionState, loginDialog, status)) {
-                        ServiceTask task = new ServiceTask(service, bookmarksState, status, null, 5);
+                        SectionLoader task = new SectionLoader(service, bookmarksState, status, null, 5);
                         MainScreenKt.startAsync(this.scope, errorState, loadingState, this.context, status,
                                 snackbarHostState, task);
                     }

@@ -1,7 +1,7 @@
 /*
  * Wraps one of two shell operations as a function that takes a link string. The constructor chosen
  * fixes variant and what boundTarget holds, and b dispatches on variant. Variant 0 saves the link
- * as a bookmark through SaveBookmarkTask when MainScreenKt.needsLogin allows it. Variant 1
+ * as a bookmark through SaveBookmarkTask when MainScreenKt.isBlocked allows it. Variant 1
  * forwards every captured field plus the link to MainScreenKt.openNotificationLink. Both return
  * ef.p_2.a.
  */
@@ -68,8 +68,8 @@ public final class ShellFunctionReference extends tf.h implements sf.c_2 {
                     ScreenState session = (ScreenState) boundTarget;
                     q0.v0_2 loginDialog = this.loginDialogState;
                     q0.v0_2 status = statusState;
-                    // If needsLogin returns true, nothing is launched and the link is dropped.
-                    // Otherwise the task goes to launchTask together with the error and loading
+                    // If isBlocked returns true, nothing is launched and the link is dropped.
+                    // Otherwise the task goes to startAsync together with the error and loading
                     // states.
                     if (!MainScreenKt.isBlocked(session, loginDialog, status)) {
                         Context taskContext = this.context;
