@@ -2,8 +2,8 @@
  * Emits the notifications top bar. Kind 0 emits a row holding a back button, a weighted title and
  * two trailing buttons. Any other kind reads colour p through c.j(n0.a1_2.a) and hands w6_2.a a
  * fresh kind-0 instance carrying the same five values as its content, so the row is drawn inside
- * that container. Both paths return ef.p_2.a. Both only call app.ui2.U() when the low two bits of
- * arg2 are 2 and app.ui2.D() is true.
+ * that container. Both paths return ef.p_2.a. Both only call c.U() when the low two bits of
+ * arg2 are 2 and c.D() is true.
  */
 package app.quiz2;
 
@@ -53,7 +53,7 @@ public final class NotificationsScreen implements sf.e_2 {
 			case 0: {
 				q0.p_2 c = (q0.p_2) arg1;
 				int y = ((Number) arg2).intValue();
-				if ((y & 3) != 2 || !app.ui2.D()) {
+				if ((y & 3) != 2 || !c.D()) {
 
 					c1.r_2 cb0 = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f);
 					WeakHashMap insetsHolders = z.x1_2.v;
@@ -79,7 +79,7 @@ public final class NotificationsScreen implements sf.e_2 {
 					b2.i_2 s = b2.j.b;
 
 					c.e0();
-					if (app.ui2.S) {
+					if (c.S) {
 						c.k(s);
 					} else {
 						c.o0();
@@ -87,7 +87,7 @@ public final class NotificationsScreen implements sf.e_2 {
 					q0.w.D(rowPolicy, c, b2.j.f);
 					q0.w.D(locals, c, b2.j.e);
 					b2.h function22 = b2.j.g;
-					if (app.ui2.S || !tf.j.a(app.ui2.O(), i)) {
+					if (c.S || !tf.j.a(c.O(), i)) {
 						k0.n_2.x(i, c, i, function22);
 					}
 					q0.w.D(materialized, c, b2.j.d);
@@ -121,7 +121,7 @@ public final class NotificationsScreen implements sf.e_2 {
 					z2 = z2 | c.h(preferences);
 					List notifications = this.notifications;
 					z2 = z2 | c.h(notifications);
-					Object callback = app.ui2.O();
+					Object callback = c.O();
 					if (z2 || callback == q0.l_2.a) {
 						callback = new ActionTask(notifications, preferences, store, 10);
 						c.l0(callback);
@@ -138,7 +138,7 @@ public final class NotificationsScreen implements sf.e_2 {
 							onSettings, c, 54);
 					c.p(true);
 				} else {
-					app.ui2.U();
+					c.U();
 				}
 				return unit;
 			}
@@ -146,8 +146,8 @@ public final class NotificationsScreen implements sf.e_2 {
 			default: {
 				q0.p_2 c = (q0.p_2) arg1;
 				int y = ((Number) arg2).intValue();
-				if ((y & 3) == 2 && app.ui2.D()) {
-					app.ui2.U();
+				if ((y & 3) == 2 && c.D()) {
+					c.U();
 					return unit;
 				}
 				long j = ((n0.z0_2) c.j(n0.a1_2.a)).p;

@@ -52,4 +52,13 @@ public final class SectionHeader {
             return ef.p_2.a;
         }
     }
+
+    // results: an icon button (the notifications inbox's back, mark-all-read and settings): the named icon, described, that
+    // runs onClick; 16L is the unspecified tint (the content colour).
+    public static void iconButton(String icon, String description, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        n0.u_2.g(onClick, null, true, null, null, y0.i_2.d(-1386020521, (sf.e_2) (c, flags) -> {
+            app.icons.SectionHeader.icon(icon, description, 24, 16L, (q0.p_2) c, 0, 0);
+            return ef.p_2.a;
+        }, composer), composer, 0, 0);
+    }
 }
