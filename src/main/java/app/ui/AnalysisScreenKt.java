@@ -4029,4 +4029,9 @@ public abstract class AnalysisScreenKt {
         }
         return Integer.valueOf(range.startIndex);
     }
+
+    // results: a Boolean state's write (a delegated `by state` assignment): FlagResetAction 3-6.
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -88,7 +88,7 @@ public final class FlagResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                List list10 = LeaderboardScreenKt.items;
+                List list10 = LeaderboardScreenKt.periodOptions;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
