@@ -22,7 +22,7 @@ public final class ComposeLambdaC implements sf.e_2 {
       this.third = third;
    }
 
-   public ComposeLambdaC(TabSection first, String second, boolean firstFlag, boolean secondFlag, sf.c_2 third) {
+   public ComposeLambdaC(AppChromeColors first, String second, boolean firstFlag, boolean secondFlag, sf.c_2 third) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -48,7 +48,7 @@ public final class ComposeLambdaC implements sf.e_2 {
          composer.U();
       } else {
          c1.r_2 modifier = mb.a_2.K(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F));
-         TabSection tabs = (TabSection)this.first;
+         AppChromeColors tabs = (AppChromeColors)this.first;
          String title = (String)this.second;
          sf.c_2 callback = (sf.c_2)this.third;
          z.d_2.a(modifier, null, y0.i_2.d(-1660165531, new SectionTabsContent(tabs, title, this.firstFlag, this.secondFlag, callback), composer), composer, 3078);
