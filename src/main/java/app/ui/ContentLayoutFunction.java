@@ -22,7 +22,7 @@ public final class ContentLayoutFunction implements sf.e_2 {
      * Passed as the first argument of renderPracticeScreen; nothing here alters it.
      */
     public final c1.r_2 modifier;
-    public final PracticeScreenState screenState;
+    public final PracticePageUiState screenState;
     public final String title;
     public final String subtitle;
     /**
@@ -73,7 +73,7 @@ public final class ContentLayoutFunction implements sf.e_2 {
      * callbacks of the same type in the constructor still compiles, so the argument order must be
      * kept in step with renderPracticeScreen.
      */
-    public final Config config;
+    public final ReportDialogState config;
     public final sf.a_2 onExit;
     public final sf.c_2 onTimerTick;
     /**
@@ -98,7 +98,7 @@ public final class ContentLayoutFunction implements sf.e_2 {
      * Parameter order matches field order except for variant, which comes last here. Every other
      * parameter is assigned to the field of the same name.
      */
-    public ContentLayoutFunction(c1.r_2 modifier, PracticeScreenState screenState, String title, String subtitle, gg.u0_2 uiFlow, boolean isLoading, boolean isSubmitted, String message, sf.a_2 onBack, sf.c_2 onAnswerSelected, sf.c_2 onQuestionChanged, sf.a_2 onNext, sf.a_2 onPrevious, sf.a_2 onSubmit, sf.a_2 onRetry, sf.c_2 onFilterChanged, sf.c_2 onBookmarkToggled, sf.e_2 headerContent, sf.a_2 onShare, sf.e_2 bodyContent, sf.e_2 footerContent, sf.e_2 overlayContent, sf.a_2 onReport, sf.c_2 onReasonSelected, sf.a_2 onDismissReport, sf.a_2 onConfirmReport, sf.a_2 onOpenSolution, sf.a_2 onCloseSolution, sf.a_2 onOpenAnalysis, sf.a_2 onCloseAnalysis, sf.c_2 onSectionSelected, sf.a_2 onRefresh, Config config, sf.a_2 onExit, sf.c_2 onTimerTick, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1, int variant) {
+    public ContentLayoutFunction(c1.r_2 modifier, PracticePageUiState screenState, String title, String subtitle, gg.u0_2 uiFlow, boolean isLoading, boolean isSubmitted, String message, sf.a_2 onBack, sf.c_2 onAnswerSelected, sf.c_2 onQuestionChanged, sf.a_2 onNext, sf.a_2 onPrevious, sf.a_2 onSubmit, sf.a_2 onRetry, sf.c_2 onFilterChanged, sf.c_2 onBookmarkToggled, sf.e_2 headerContent, sf.a_2 onShare, sf.e_2 bodyContent, sf.e_2 footerContent, sf.e_2 overlayContent, sf.a_2 onReport, sf.c_2 onReasonSelected, sf.a_2 onDismissReport, sf.a_2 onConfirmReport, sf.a_2 onOpenSolution, sf.a_2 onCloseSolution, sf.a_2 onOpenAnalysis, sf.a_2 onCloseAnalysis, sf.c_2 onSectionSelected, sf.a_2 onRefresh, ReportDialogState config, sf.a_2 onExit, sf.c_2 onTimerTick, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.screenState = screenState;
