@@ -106,12 +106,12 @@ public final class NotesItemContent implements sf.f_2 {
             }
             sf.c_2 callback = (sf.c_2) objO;
 
-            // The three TabSelectAction callbacks share bitesState and openedState and differ only
+            // The three RouteSelectAction callbacks share bitesState and openedState and differ only
             // in the variant passed (5, 6 or 7). Each one is checked, built and cached on its own.
             boolean changed2 = a8.d_2.u(composer, false, -1435551928, this.bitesState) | composer.f(this.openedState);
             Object objO2 = composer.O();
             if (changed2 || objO2 == empty) {
-                objO2 = new TabSelectAction(this.bitesState, this.openedState, 5);
+                objO2 = new RouteSelectAction(this.bitesState, this.openedState, 5);
                 composer.l0(objO2);
             }
             sf.a_2 action = (sf.a_2) objO2;
@@ -119,7 +119,7 @@ public final class NotesItemContent implements sf.f_2 {
             boolean changed3 = a8.d_2.u(composer, false, -1435550837, this.bitesState) | composer.f(this.openedState);
             Object objO3 = composer.O();
             if (changed3 || objO3 == empty) {
-                objO3 = new TabSelectAction(this.bitesState, this.openedState, 6);
+                objO3 = new RouteSelectAction(this.bitesState, this.openedState, 6);
                 composer.l0(objO3);
             }
             sf.a_2 action2 = (sf.a_2) objO3;
@@ -127,7 +127,7 @@ public final class NotesItemContent implements sf.f_2 {
             boolean changed4 = a8.d_2.u(composer, false, -1435549719, this.bitesState) | composer.f(this.openedState);
             Object objO4 = composer.O();
             if (changed4 || objO4 == empty) {
-                objO4 = new TabSelectAction(this.bitesState, this.openedState, 7);
+                objO4 = new RouteSelectAction(this.bitesState, this.openedState, 7);
                 composer.l0(objO4);
             }
             sf.a_2 action3 = (sf.a_2) objO4;
