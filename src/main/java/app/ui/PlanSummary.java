@@ -132,7 +132,7 @@ public final class PlanSummary implements sf.e_2 {
                             // goes through the same m0 test instead.
                             resolved: {
                                 if (plan != null) {
-                                    validUntil = plan.product.validUntil;
+                                    validUntil = plan.product.upgradeValidUntil;
                                     if (bg.k_2.m0(validUntil)) {
                                         validUntil = null;
                                     }
@@ -224,12 +224,12 @@ public final class PlanSummary implements sf.e_2 {
                             composer.a0(-857540969);
                             SummaryRows.row("Access", "See plan terms", dark, composer, 6);
                             if (plan != null) {
-                                ca.i_2 billing = plan.billing;
+                                app.course.GooglePlayProduct billing = plan.product;
                                 if (billing != null) {
-                                    productType = billing.k;
+                                    productType = billing.productType;
                                 }
                             }
-                            // Shows One-time when tf.j.a matches the billing's k value against
+                            // Shows One-time when tf.j.a matches the product's productType against
                             // inapp, and Confirmed by Google Play otherwise.
                             SummaryRows.row("Payment", tf.j.a(productType, "inapp") ? "One-time" : "Confirmed by Google Play", dark, composer, 6);
                             composer.p(false);
