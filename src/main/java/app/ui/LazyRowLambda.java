@@ -50,7 +50,7 @@ public final class LazyRowLambda implements sf.c_2 {
                 b0.k_2 scope = (b0.k_2) o;
                 tf.j.e(scope, "$this$LazyRow");
                 int size = list.size();
-                ItemLabeler7 contentType = new ItemLabeler7(1, list);
+                ItemLabeler contentType = new ItemLabeler(1, list);
                 ListItemContent content = new ListItemContent(list, selection, this.width, colors);
                 scope.p(size, null, contentType, new y0.c_2(content, true, -1091073711));
                 break;
