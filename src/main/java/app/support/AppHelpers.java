@@ -101,4 +101,13 @@ public final class AppHelpers {
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == app.sizing.ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    // results: a size in sp as a packed TextUnit (Kotlin's Int.sp / Double.sp): SizeLabelContent, ProfileSheet, SettingsItemContent.
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long packDouble(double value) {
+        return v8.r_2.D(value);
+    }
 }
