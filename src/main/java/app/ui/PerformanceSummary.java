@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class PerformanceSummary implements sf.e_2 {
     public final List entries;
-    public final ExamColors colors;
+    public final AnalysisPalette colors;
     /**
      * Not read here; each is only checked with composer.f and handed to every row's
      * ActionRunnable.
@@ -39,7 +39,7 @@ public final class PerformanceSummary implements sf.e_2 {
      * Argument order differs from field order: the two floats come first and entries follows
      * navigator, so callers must follow this signature.
      */
-    public PerformanceSummary(float ratioNumerator, float ratioDenominator, ExamColors colors, PracticePageUiState state, b0.e0_2 scrollState, dg.w navigator, List entries, q0.v0_2 firstState, q0.v0_2 secondState, q0.v0_2 thirdState) {
+    public PerformanceSummary(float ratioNumerator, float ratioDenominator, AnalysisPalette colors, PracticePageUiState state, b0.e0_2 scrollState, dg.w navigator, List entries, q0.v0_2 firstState, q0.v0_2 secondState, q0.v0_2 thirdState) {
         this.entries = entries;
         this.colors = colors;
         this.firstState = firstState;
@@ -118,10 +118,10 @@ public final class PerformanceSummary implements sf.e_2 {
             }
             q0.w.D(headerMaterialized, composer, setModifier);
             o1.b_2 chartIcon = vf.a_2.C(R.drawable.ic_lucide_chart_column, 0, composer);
-            ExamColors colors = this.colors;
-            long accent = colors.accent;
+            AnalysisPalette colors = this.colors;
+            long accent = colors.secondary;
             n0.q2_2.a(chartIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), accent, composer, 432, 0);
-            long headerText = colors.textPrimary;
+            long headerText = colors.text;
             long headerFontSize = v8.r_2.D(16);
             long headerLineHeight = v8.r_2.D(24);
             n0.u7_2.b("Section performance", null, headerText, headerFontSize, null, q2.s_2.w, null, v8.r_2.C(0.15), null, headerLineHeight, 0, false, 0,
@@ -221,14 +221,14 @@ public final class PerformanceSummary implements sf.e_2 {
                 String title = section.name;
                 int totalQuestions = section.total;
                 c1.r_2 titleWeight = z.o1_2.b(1.0F);
-                long titleColor = colors.textPrimary;
+                long titleColor = colors.text;
                 long titleFontSize = v8.r_2.D(16);
                 long titleLineHeight = v8.r_2.D(24);
                 n0.u7_2.b(title, titleWeight, titleColor, titleFontSize, null, null, null, v8.r_2.C(0.5), null, titleLineHeight, 2, false, 1, 0, null, composer,
                         100687872, 25008, 239336);
                 // Score text is formatScore(score), " / " and formatScore(maxScore), joined in
                 // that order by a8.d_2.l.
-                n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(section.marks), " / ", AnalysisScreenKt.formatScore(section.maxMarks)), null, colors.textPrimary, v8.r_2.D(14), null, q2.s_2.w, null,
+                n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(section.marks), " / ", AnalysisScreenKt.formatScore(section.maxMarks)), null, colors.text, v8.r_2.D(14), null, q2.s_2.w, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 int correct = section.correct;
@@ -243,7 +243,7 @@ public final class PerformanceSummary implements sf.e_2 {
                 }
                 // With the numbers above this reads "6 correct · 3 wrong · 1 skipped".
                 String counts = correct + " correct · " + wrong + " wrong · " + skipped + " skipped";
-                long countsColor = colors.textSecondary;
+                long countsColor = colors.muted;
                 long countsFontSize = v8.r_2.D(14);
                 long countsLineHeight = v8.r_2.D(20);
                 n0.u7_2.b(counts, null, countsColor, countsFontSize, null, null, null, v8.r_2.C(0.25), null, countsLineHeight, 0, false, 0, 0, null, composer,
@@ -264,8 +264,8 @@ public final class PerformanceSummary implements sf.e_2 {
                 composer.p(false);
                 c1.r_2 barModifier = ug.d_2.t(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 0.0F, 6, 0.0F, 0.0F, 13), thin), g0.f_2.a);
-                long barColor = colors.accent;
-                long trackColor = colors.track;
+                long barColor = colors.secondary;
+                long trackColor = colors.low;
                 composer.a0(587983179);
                 Object stopRemembered = composer.O();
                 // This IndicatorLambda depends on no input, so unlike the other stored values it
@@ -282,13 +282,13 @@ public final class PerformanceSummary implements sf.e_2 {
                 // Closes the details column; the p(true) after the chevron closes the row.
                 composer.p(true);
                 o1.b_2 chevron = vf.a_2.C(R.drawable.ic_lucide_chevron_right, 0, composer);
-                long chevronTint = colors.textSecondary;
+                long chevronTint = colors.muted;
                 n0.q2_2.a(chevron, null, androidx.compose.foundation.layout.d_2.p(modifier, 22), chevronTint, composer, 432, 0);
                 composer.p(true);
             }
             // Closes the group opened before the loop, after all rows.
             composer.p(false);
-            n0.u_2.f(null, 0.0F, colors.divider, composer, 0, 3);
+            n0.u_2.f(null, 0.0F, colors.outline, composer, 0, 3);
             c1.r_2 totalWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float verticalPadding = 12;
             c1.r_2 totalModifier = androidx.compose.foundation.layout.a_2.n(totalWidth, gap, verticalPadding, 56, verticalPadding);
@@ -310,7 +310,7 @@ public final class PerformanceSummary implements sf.e_2 {
                 k0.n_2.x(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
             }
             q0.w.D(totalMaterialized, composer, b2.j.d);
-            long totalColor = colors.textPrimary;
+            long totalColor = colors.text;
             long totalFontSize = v8.r_2.D(16);
             long totalLineHeight = v8.r_2.D(24);
             q2.s_2 fontWeight = q2.s_2.w;
@@ -318,7 +318,7 @@ public final class PerformanceSummary implements sf.e_2 {
                     260010);
             // Total text is ratioNumerator over ratioDenominator in the same formatScore style as
             // the rows, using fontWeight for both label and value.
-            n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(this.ratioNumerator), " / ", AnalysisScreenKt.formatScore(this.ratioDenominator)), null, colors.textPrimary, v8.r_2.D(16), null, fontWeight, null, 0L, null, 0L, 0,
+            n0.u7_2.b(a8.d_2.l(AnalysisScreenKt.formatScore(this.ratioNumerator), " / ", AnalysisScreenKt.formatScore(this.ratioDenominator)), null, colors.text, v8.r_2.D(16), null, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             // Closes the outer column opened at the top; the p(true) before it closes the total
