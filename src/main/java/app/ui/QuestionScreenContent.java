@@ -79,7 +79,7 @@ public final class QuestionScreenContent implements Function2 {
 
             // Top bar row: back button, spacer and the title column
             c1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(mod,
-                    1.0F), HtmlRenderer.topBarHeight), 4, 0.0F, 2);
+                    1.0F), MetricCard.topBarHeight), 4, 0.0F, 2);
             c1.i_2 centerVertically = c1.c_2.z;
             z.n1_2 rowPolicy = z.l1_2.a(z.l_2.a, centerVertically, composer, 48);
             int rowKeyHash = q0.w.s(composer);
@@ -118,7 +118,7 @@ public final class QuestionScreenContent implements Function2 {
             composer.p(false);
             ColorScheme colorScheme = this.resources;
             MetricCard.BackIconButton(backAction, null, colorScheme.textPrimary, "Back", false, 0, composer, 3072, 50);
-            z.d_2.d(androidx.compose.foundation.layout.d_2.p(mod, HtmlRenderer.mediumSpacing), composer);
+            z.d_2.d(androidx.compose.foundation.layout.d_2.p(mod, MetricCard.mediumSpacing), composer);
             // The comparison uses constants and is always true for 1.0, so `a0.a_2.a` is never
             // reached.
             if (!(1.0F > 0.0)) {
