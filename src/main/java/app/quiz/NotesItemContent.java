@@ -1,6 +1,6 @@
 /*
  * Builds the body of one lazy-list item that hands course data and eight callbacks to
- * StatsText.show. Each pass reads courseJson and MainScreenKt.readFlag(itemState). For each
+ * StatsText.show. Each pass reads courseJson and MainScreenKt.isSubscribed(itemState). For each
  * callback it checks the captured values the callback closes over through composer.f or
  * composer.h, then reads the slot from composer.O(). The stored callback is reused unless a check
  * reported a change or the slot holds q0.l_2.a; in that case a new action is built and stored with
@@ -87,7 +87,7 @@ public final class NotesItemContent implements sf.f_2 {
         } else {
             int none = MainScreenKt.NONE;
             JSONObject jSONObject = (JSONObject) this.courseJson.getValue();
-            boolean flag = MainScreenKt.readFlag(this.itemState);
+            boolean flag = MainScreenKt.isSubscribed(this.itemState);
             composer.a0(-1435552644);
             // The eleven checks cover exactly the values OpenBitesAction receives. The single |
             // keeps every composer.f and composer.h call running even after one returns true. A
@@ -106,12 +106,12 @@ public final class NotesItemContent implements sf.f_2 {
             }
             sf.c_2 callback = (sf.c_2) objO;
 
-            // The three TabSelectAction callbacks share bitesState and openedState and differ only
+            // The three RouteSelectAction callbacks share bitesState and openedState and differ only
             // in the variant passed (5, 6 or 7). Each one is checked, built and cached on its own.
             boolean changed2 = a8.d_2.u(composer, false, -1435551928, this.bitesState) | composer.f(this.openedState);
             Object objO2 = composer.O();
             if (changed2 || objO2 == empty) {
-                objO2 = new TabSelectAction(this.bitesState, this.openedState, 5);
+                objO2 = new RouteSelectAction(this.bitesState, this.openedState, 5);
                 composer.l0(objO2);
             }
             sf.a_2 action = (sf.a_2) objO2;
@@ -119,7 +119,7 @@ public final class NotesItemContent implements sf.f_2 {
             boolean changed3 = a8.d_2.u(composer, false, -1435550837, this.bitesState) | composer.f(this.openedState);
             Object objO3 = composer.O();
             if (changed3 || objO3 == empty) {
-                objO3 = new TabSelectAction(this.bitesState, this.openedState, 6);
+                objO3 = new RouteSelectAction(this.bitesState, this.openedState, 6);
                 composer.l0(objO3);
             }
             sf.a_2 action2 = (sf.a_2) objO3;
@@ -127,7 +127,7 @@ public final class NotesItemContent implements sf.f_2 {
             boolean changed4 = a8.d_2.u(composer, false, -1435549719, this.bitesState) | composer.f(this.openedState);
             Object objO4 = composer.O();
             if (changed4 || objO4 == empty) {
-                objO4 = new TabSelectAction(this.bitesState, this.openedState, 7);
+                objO4 = new RouteSelectAction(this.bitesState, this.openedState, 7);
                 composer.l0(objO4);
             }
             sf.a_2 action3 = (sf.a_2) objO4;

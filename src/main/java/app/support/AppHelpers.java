@@ -121,6 +121,15 @@ public final class AppHelpers {
     }
 
     // account: r_2's members under the names their callers use (the TextUnit packers, throwOnFailure)
+    // results: the factor that brings a source size to the target: the larger of the two axis
+    // ratios when the image must fill the target, the smaller when it must fit inside it.
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.sizing.ScaleMode scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == app.sizing.ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    // results: a size in sp as a packed TextUnit (Kotlin's Int.sp / Double.sp): SizeLabelContent, ProfileSheet, SettingsItemContent.
     public static long packInt(int value) {
         return v8.r_2.D(value);
     }
@@ -151,6 +160,7 @@ public final class AppHelpers {
     }
     /** value.sp: a TextUnit in sp, packed as Compose packs it. */
     public static long sp(int value) {
+    public static long packDouble(double value) {
         return v8.r_2.D(value);
     }
 }
