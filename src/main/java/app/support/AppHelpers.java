@@ -93,4 +93,9 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
+
+    // ui: a font size in sp, packed as a TextUnit (v8.r_2.D).
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }

@@ -8,7 +8,33 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.support.AppHelpers;
+import basics.Unit;
 import com.lanbedor.app.R;
+import foundation.ComposeHelpers;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import layout.ArrangementCompanion;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import modifiers.AlignmentCompanion;
+import modifiers.ComposedModifier;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import n0.IconKt;
+import n0.TextKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.LayoutNodeSetter;
+import node.NodeApplier;
+import o1.ImagePainter;
+import q0.CompositionLocal;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import vf.AbstractIconResources;
 
 public final class SubmitSection implements Function2 {
     /**
@@ -42,7 +68,7 @@ public final class SubmitSection implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     String str = this.label;
                     // The padding values 10 and 5 surround a bold label drawn in the stored color.
-                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, f2), this.color, AppHelpers.packInt(12), null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, f2), this.color, AppHelpers.packInt(12), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,10 +112,10 @@ public final class SubmitSection implements Function2 {
                     long packInt2 = AppHelpers.packInt(26);
                     // This title is fixed text. Only the second line below it depends on `label`
                     // and `color`.
-                    TextKt.Text("Submit test?", null, 0L, packInt, null, FontWeights.Bold, null, AppHelpers.packInt(0), null, packInt2, 0, false, 0, 0, null, composer2, 102260742, 48, 259758);
+                    TextKt.Text("Submit test?", null, 0L, packInt, null, q2.s_2.w, null, AppHelpers.packInt(0), null, packInt2, 0, false, 0, 0, null, composer2, 102260742, 48, 259758);
                     long packInt3 = AppHelpers.packInt(13);
                     long packInt4 = AppHelpers.packInt(18);
-                    FontWeights weight = FontWeights.SemiBold;
+                    q2.s_2 weight = q2.s_2.v;
                     long packInt5 = AppHelpers.packInt(0);
                     TextKt.Text(this.label, null, this.color, packInt3, null, weight, null, packInt5, null, packInt4, 0, false, 0, 0, null, composer2, 102260736, 48, 259754);
                     // Closes the column node opened above, so the two texts stay its children.
@@ -132,7 +158,7 @@ public final class SubmitSection implements Function2 {
                     long j3 = this.color;
                     IconKt.Icon(painterResource, null, sizeModifier, j3, composer3, 432, 0);
                     long packInt6 = AppHelpers.packInt(14);
-                    FontWeights weight2 = FontWeights.Normal;
+                    q2.s_2 weight2 = q2.s_2.t;
                     long packInt7 = AppHelpers.packInt(0);
                     TextKt.Text(this.label, null, j3, packInt6, null, weight2, null, packInt7, null, 0L, 0, false, 1, 0, null, composer3, 102260736, 24576, 245418);
                     // Closes the row node. Without this the following siblings would be nested
