@@ -9,12 +9,47 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.support.AppHelpers;
+import basics.Unit;
+import checks.Preconditions;
+import coroutines.Scope;
+import foundation.ComposeHelpers;
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import j1.ColorConverter;
+import layout.ArrangementCompanion;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import modifiers.AlignmentCompanion;
+import modifiers.ComposedModifier;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import n0.TextKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.LayoutNodeSetter;
+import node.NodeApplier;
+import q0.CompositionLocal;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+import text.TextStyle;
+import y0.ComposableLambdaFactory;
+import z.SpacerComposables;
 
 public final class WordLimitEditor implements Function2 {
     public final boolean overLimit;
     public final boolean darkTheme;
-    public final BringIntoViewRequester bringIntoViewRequester;
+    public final e0.b_2 bringIntoViewRequester;
     public final String finalSection;
     public final long text;
     /**
@@ -31,7 +66,7 @@ public final class WordLimitEditor implements Function2 {
      */
     public final boolean range;
     public final Scope repeatTimes;
-    public final FocusRequester availableCount;
+    public final i1.c_2 availableCount;
     /**
      * When true, the text field is disabled.
      */
@@ -49,7 +84,7 @@ public final class WordLimitEditor implements Function2 {
      */
     public final long durationString;
 
-    public WordLimitEditor(boolean z, boolean z2, BringIntoViewRequester bringIntoViewRequester, String str, long j, int i, int i2, Action action, boolean z3, Scope scope, FocusRequester focusRequester, boolean z4, long j2, long j3, String str2, Callback callback, MutableState mutableState, long j4) {
+    public WordLimitEditor(boolean z, boolean z2, e0.b_2 bringIntoViewRequester, String str, long j, int i, int i2, Action action, boolean z3, Scope scope, i1.c_2 focusRequester, boolean z4, long j2, long j3, String str2, Callback callback, MutableState mutableState, long j4) {
         this.overLimit = z;
         this.darkTheme = z2;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -122,7 +157,7 @@ public final class WordLimitEditor implements Function2 {
             }
             ComposeUtils.set(materialize2, composer, ComposeUiNode.SetModifier);
             // Shows "count / limit words" when a limit is set, otherwise only the count
-            String formatCount = this.errorMessage > 0 ? this.minLines + " / " + this.errorMessage + " words" : ComposeHelpers.formatCount(this.minLines, " words");
+            String formatCount = this.errorMessage > 0 ? this.minLines + " / " + this.errorMessage + " words" : k0.n_2.g(this.minLines, " words");
             boolean overLimit = this.overLimit;
             boolean darkTheme = this.darkTheme;
             // The colors are chosen in priority order: over the limit in dark theme, then over the
@@ -135,18 +170,18 @@ public final class WordLimitEditor implements Function2 {
                     ColorConverter.fromArgb(darkTheme ? 4278529558L : 4293721589L),
                     overLimit ? ColorConverter.fromArgb(4294747557L) : darkTheme ? ColorConverter.fromArgb(4279657780L) : ColorConverter.fromArgb(4290508752L), composer, 384);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the free width and pushes the button to the row's end.
             SpacerComposables.Spacer(new LayoutWeightElement(1.0f, true), composer);
             // A 40-unit square that is clickable and runs `onSucess` on click.
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onSucess, 7);
-            Shape shape = ShapeDefaults.Circle;
+            g0.e_2 shape = g0.f_2.a;
             // In light theme the container color is left unspecified, so the surface falls back to
             // its default.
-            long j2 = darkTheme ? ColorConverter.fromArgb(4280756010L) : ColorToken.Unspecified;
-            BorderStroke BorderStroke = BorderHelpers.createFixedSizeEntry(1, ColorConverter.fromArgb(darkTheme ? 4282335046L : 4293257195L));
-            SurfaceKt.Surface(buttonModifier, shape, j2, 0L, 0.0f, 0.0f, BorderStroke, ComposableCache3.bodyLambda, composer, 12582912, 56);
+            long j2 = darkTheme ? ColorConverter.fromArgb(4280756010L) : j1.r_2.g;
+            t.p_2 BorderStroke = d9.f_2.a(1, ColorConverter.fromArgb(darkTheme ? 4282335046L : 4293257195L));
+            n0.w6_2.a(buttonModifier, shape, j2, 0L, 0.0f, 0.0f, BorderStroke, ComposableCache3.bodyLambda, composer, 12582912, 56);
             // Closes the header row node. The warning and the box that follow belong to the
             // column.
             composer.endGroup(true);
@@ -154,15 +189,15 @@ public final class WordLimitEditor implements Function2 {
             // same whether or not the text is emitted.
             composer.startReplaceableGroup(-1494018951);
             if (overLimit) {
-                TextKt.Text("Word limit exceeded.", null, darkTheme ? ColorConverter.fromArgb(4294747557L) : ColorConverter.fromArgb(4290321436L), AppHelpers.packInt(12), null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                TextKt.Text("Word limit exceeded.", null, darkTheme ? ColorConverter.fromArgb(4294747557L) : ColorConverter.fromArgb(4290321436L), AppHelpers.packInt(12), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             }
             composer.endGroup(false);
             Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+            e0.b_2 bringIntoViewRequester = this.bringIntoViewRequester;
             // Attaching the requester to the box gives the focus handler a target to bring into
             // view.
             Modifier modifierCompanion2 = androidx.compose.foundation.relocation.a_2.a(fillWidthModifier2, bringIntoViewRequester);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.Center, false);
+            measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int currentCompositeKeyHash3 = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocal currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifier.materialize(modifierCompanion2, composer);
@@ -189,7 +224,7 @@ public final class WordLimitEditor implements Function2 {
             // The handler is rebuilt when the text scope, the bring-into-view requester or the
             // focus requester changes, or on the first composition when nothing is remembered yet.
             boolean changedInstance = composer.changedInstance(textState) | composer.changedInstance(bringIntoViewRequester);
-            FocusRequester focusRequester = this.availableCount;
+            i1.c_2 focusRequester = this.availableCount;
             boolean changed = changedInstance | composer.changed(focusRequester);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.Empty) {
@@ -210,20 +245,20 @@ public final class WordLimitEditor implements Function2 {
             // The style carries `formattedTime` as its color together with the packed sizes 18 and
             // 28.
             TextStyle textStyle = new TextStyle(this.formattedTime, packInt, null, null, 0L, 0, packInt2, null, null, 0, 16646140);
-            Shape roundedShape = ShapeDefaults.roundedCorner(14);
+            g0.e_2 roundedShape = g0.f_2.b(14);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long j5 = ColorToken.Transparent;
+            long j5 = j1.r_2.f;
             long j6 = this.durationString;
             // Three slots are set to `ColorToken.Transparent` and three to `durationString`. The
             // rest use the defaults.
             TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, j6, j6, j6, 0L, j5, j5, j5, composer, 2147469199);
             // The placeholder lambda shows the hint color through `DialogActions` kind 0.
-            ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-244791249, new DialogActions(this.hint, 0), composer);
-            OutlinedTextFieldKt.OutlinedTextField(this.lineString, this.onError, onFocusChanged, z3, false, textStyle, null, composableLambda, null, null, null, false, null, null, null, false, i3, i4, roundedShape, colors, composer, 12582912, 0, 1310544);
+            composables.ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-244791249, new DialogActions(this.hint, 0), composer);
+            material.TextFieldComposable.textField(this.lineString, this.onError, onFocusChanged, z3, false, textStyle, null, composableLambda, null, null, null, false, null, null, null, false, i3, i4, roundedShape, colors, composer, 12582912, 0, 1310544);
             // Closes the box node. The footer text is then emitted directly in the column.
             composer.endGroup(true);
             // The footer uses the `text` color at a size of 12 in bold.
-            TextKt.Text(this.finalSection, null, this.text, AppHelpers.packInt(12), null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(this.finalSection, null, this.text, AppHelpers.packInt(12), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the outer column node opened at the start of the draw branch.
             composer.endGroup(true);
         } else {
