@@ -5,10 +5,10 @@
 package app.ui;
 
 public abstract class ComposableCache3 {
-    public static final y0.c_2 headerLambda = new y0.c_2(QuizButtonContent.HEADER, false, -764473727);
-    public static final y0.c_2 bodyLambda = new y0.c_2(ToolbarSlotLambda.BODY, false, 1371842799);
-    public static final y0.c_2 footerLambda = new y0.c_2(ToolbarSlotLambda.FOOTER, false, 582585123);
-    public static final y0.c_2 chipLambda = new y0.c_2(QuizButtonContent.CHIP, false, 1048343544);
-    public static final y0.c_2 badgeLambda = new y0.c_2(QuizButtonContent.BADGE, false, -2133217849);
-    public static final y0.c_2 rowLambda = new y0.c_2(QuizButtonContent.ROW, false, -704689083);
+    public static final y0.c_2 headerLambda = new y0.c_2(QuizButtonContent.SPACER_ITEM, false, -764473727);
+    public static final y0.c_2 bodyLambda = new y0.c_2(ToolbarSlotLambda.FULL_SCREEN_ICON, false, 1371842799);
+    public static final y0.c_2 footerLambda = new y0.c_2(ToolbarSlotLambda.MINIMIZE_ICON, false, 582585123);
+    public static final y0.c_2 chipLambda = new y0.c_2(QuizButtonContent.SUBMIT_STYLED_LABEL, false, 1048343544);
+    public static final y0.c_2 badgeLambda = new y0.c_2(QuizButtonContent.PREVIOUS_ARROW_CONTENT, false, -2133217849);
+    public static final y0.c_2 rowLambda = new y0.c_2(QuizButtonContent.NEXT_ARROW_CONTENT, false, -704689083);
 }
