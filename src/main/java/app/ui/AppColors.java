@@ -28,4 +28,7 @@ public abstract class AppColors {
     public static long getAccent3() {
         return surfaceVariant;
     }
+
+    // The app's blue (0xFF2563EB): the tint of the editor and player chrome (title, mute icon, top bar).
+    public static final long accent2 = j1.f0_2.d(4280640491L);
 }
