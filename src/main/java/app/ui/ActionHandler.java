@@ -49,8 +49,8 @@ public final class ActionHandler implements functions.Callback {
             case 0:
                 coroutines.Scope scope = (coroutines.Scope) this.first;
                 runtime.MutableState mutableState = (runtime.MutableState) this.second;
-                relocation.Requester requester = (relocation.Requester) this.third;
-                geometry.BoundsProvider boundsProvider = (geometry.BoundsProvider) this.fourth;
+                e0.b_2 requester = (e0.b_2) this.third;
+                i1.c_2 boundsProvider = (i1.c_2) this.fourth;
                 // Gaining focus both records true and launches a coroutine with the relocation
                 // requester and bounds provider. Losing focus only records false.
                 focus.FocusState focusState = (focus.FocusState) input;
@@ -88,9 +88,9 @@ public final class ActionHandler implements functions.Callback {
                 return (WebView) function22.invoke(context, new EffectLambda(action, mutableState3, mutableState4, 5));
             case 3:
                 Context context2 = (Context) this.first;
-                datastore.AppStore appStore = (datastore.AppStore) this.third;
-                runtime.MutableState mutableState5 = (runtime.MutableState) this.second;
-                material.AppContainer appContainer = (material.AppContainer) this.fourth;
+                kotlinx.coroutines.CoroutineScope appStore = (kotlinx.coroutines.CoroutineScope) this.third;
+                q0.MutableState mutableState5 = (q0.MutableState) this.second;
+                n0.SnackbarHostState appContainer = (n0.SnackbarHostState) this.fourth;
                 ((Boolean) input).booleanValue();
                 // The boolean argument is unboxed but its value is not used; the message is shown
                 // on every call.
@@ -116,7 +116,7 @@ public final class ActionHandler implements functions.Callback {
                     biteId = biteItem.id;
                 }
                 if (completed && ((JSONObject) readableState3.getValue()) != null && biteId != null) {
-                    examViewModel.progressSync.track(100, biteId);
+                    examViewModel.getProgressSync().track(100, biteId);
                 }
                 return core.Unit.INSTANCE;
             default:
@@ -173,7 +173,7 @@ public final class ActionHandler implements functions.Callback {
                             remaining.remove(oldest);
                             // Writes that set back without the chosen value, under a key rebuilt
                             // from the stored name, and decrements the stored counter.
-                            store.putSet(AppUtils.fromName(oldestKeyName), remaining);
+                            store.putSet(AppUtils.createKey(oldestKeyName), remaining);
                             store.putValue(tracking.Tracker.COUNT_KEY, currentCount.longValue() - 1);
                             newCount = currentCount.longValue();
                         }
