@@ -163,7 +163,7 @@ public final class WordLimitEditor implements Function2 {
             // The colors are chosen in priority order: over the limit in dark theme, then over the
             // limit alone, then dark theme, then light. The chip border uses the accent color
             // whenever the text is within the limit.
-            AnalysisScreenKt.showEditButton(formatCount, darkTheme,
+            AnalysisScreenKt.PencilTag(formatCount, darkTheme,
                     overLimit && darkTheme ? ColorConverter.fromArgb(4294747557L)
                     : overLimit ? ColorConverter.fromArgb(4290321436L) : darkTheme ? ColorConverter.fromArgb(4290508752L) : ColorConverter.fromArgb(4279657780L),
                     overLimit && darkTheme ? ColorConverter.fromArgb(4294747557L) : overLimit ? ColorConverter.fromArgb(4290321436L) : darkTheme ? AppColors.accent : AppColors.accent,
