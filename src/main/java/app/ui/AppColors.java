@@ -29,6 +29,7 @@ public abstract class AppColors {
         return surfaceVariant;
     }
 
-    // The app's blue (0xFF2563EB): the tint of the editor and player chrome (title, mute icon, top bar).
-    public static final long accent2 = j1.f0_2.d(4280640491L);
+    // start: accent2 (EditorToolbarContent, FullScreenEditorContent, EditorScreenLayout) is surface, the
+    // colour between accent1 (background) and accent3 (surfaceVariant), as the getters above pair them.
+    public static final long accent2 = surface;
 }
