@@ -3,6 +3,8 @@
  * callers brought into the build are written here:
  * 2 - video player controls: while the controls menu (first, a Boolean state) is open and the
  *     player is playing (second, the playback state, 3 = ready), hide it after 3 seconds.
+ * 3 - answer editor gaining focus (ActionHandler kind 0): bring the rectangle (second, i1.c_2) of
+ *     the editor into view through its bring-into-view requester (first, e0.b_2).
  */
 package app.coroutine;
 
@@ -48,6 +50,9 @@ public final class SuspendLambdaDispatch extends lf.j implements sf.e_2 {
                 menuOpen.setValue(Boolean.FALSE);
                 return ef.p_2.a;
             }
+            case 3:
+                ((e0.b_2) first).a(second);
+                return ef.p_2.a;
             default:
                 throw new IllegalStateException("SuspendLambdaDispatch kind " + kind + " is not written yet");
         }

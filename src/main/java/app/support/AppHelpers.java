@@ -163,4 +163,8 @@ public final class AppHelpers {
     public static long packDouble(double value) {
         return v8.r_2.D(value);
     }
+    // ui: a font size in sp, packed as a TextUnit (v8.r_2.D).
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
 }
