@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation layout internal checks: class a0.LayoutChecks, with only the members the current build calls.
+// Stand-in for Compose foundation's layout requirement check under the friendly name
+// a0.LayoutChecks: a(message) throws IllegalArgumentException with the message.
 package a0;
 
 public class LayoutChecks {
-    public Object a(Object a0) { return null; }
+    public static Object a(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

@@ -7,4 +7,7 @@ public class d_2 {
     public d_2(fd.c_2 dependency) {
         this.a = dependency;
     }
+
+    /** The draw context it holds (EffectLambda branch 16; added by study2). */
+    public Object p;
 }

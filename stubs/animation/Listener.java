@@ -2,4 +2,10 @@
 package animation;
 
 public class Listener {
+    /** Animatable<Float>: its value, set at once (no animation in the stand-in). */
+    public float value;
+
+    public void snapTo(float target) {
+        this.value = target;
+    }
 }

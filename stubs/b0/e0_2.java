@@ -2,7 +2,8 @@
 package b0;
 
 public class e0_2 {
-    public Object h() { return null; }
+    /** layoutInfo: nothing is measured here, so its visible items (k) stay empty. */
+    public b0.x_2 h() { if (d == null) d = new b0.x_2(); return d; }
     public b0.x_2 d;
     public boolean a() { return false; }
     public static Object j(Object a0, Object a1, Object a2) { return null; }

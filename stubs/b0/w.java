@@ -3,5 +3,6 @@ package b0;
 
 public class w {
     public Object j_2;
-    public boolean a;
+    /** index of the item in the list (changed from boolean to int by rest: its one caller compares it with an index). */
+    public int a;
 }

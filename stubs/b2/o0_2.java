@@ -2,6 +2,8 @@
 package b2;
 
 public class o0_2 {
-    public Object a() { return null; }
+    public z1.w coordinates = new z1.w();
+
+    public z1.w a() { return coordinates; }
     public void d(Object a0, int a1) {}
 }

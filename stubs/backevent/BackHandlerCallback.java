@@ -37,4 +37,7 @@ public final class BackHandlerCallback {
             }
         }
     }
+    /** Unregisters it from the dispatcher it was added to (added by results2: DisposeAction); this stand-in is added to none. */
+    public void remove() {
+    }
 }

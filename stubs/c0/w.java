@@ -4,7 +4,8 @@ package c0;
 public class w {
     public Object i;
     public Object h;
-    public Object c(int a0) { return null; }
+    /** A lazy grid line (LazyGridSpanLayoutProvider.getLineConfiguration); the stand-in lays out no grid lines. */
+    public c0.v_2 c(int a0) { return null; }
     public int f;
     public int g(int a0) { return 0; }
 

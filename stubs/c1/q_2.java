@@ -2,4 +2,12 @@
 package c1;
 
 public class q_2 {
+    // The node chain (Modifier.Node): p_3 the node itself, C attached, t_3 its parent, u its child,
+    // r_3 the kinds under it, s_3 its own kinds. The stand-in attaches no nodes, so C stays false.
+    public q_2 p_3 = this;
+    public boolean C;
+    public q_2 t_3;
+    public q_2 u;
+    public int r_3;
+    public int s_3;
 }

@@ -2,7 +2,19 @@
 package c2;
 
 public class f2 {
-    public Object c;
+    public Object c = new Object();
     public Object e;
-    public Object d;
+    public s0.e_2 d = new s0.e_2();
+    public final j0.p_2 autofill;
+    public final Object onDispose;
+
+    public f2() {
+        this(null, null);
+    }
+
+    /** (autofill manager, its dispose action) (quiz). */
+    public f2(j0.p_2 autofill, Object onDispose) {
+        this.autofill = autofill;
+        this.onDispose = onDispose;
+    }
 }

@@ -4,6 +4,12 @@ package c2;
 public class n3_2 {
     public boolean r;
     public Object t;
-    public boolean s;
-    public Object q;
+    /** The lifecycle it waits on (quiz). */
+    public androidx.lifecycle.s0_2 s;
+    /** The wrapped composition; A(content) sets its content (quiz). */
+    public Composition q;
+
+    public interface Composition {
+        void A(Object content);
+    }
 }

@@ -2,5 +2,5 @@
 package c2;
 
 public class o_2 {
-    public Object a;
+    public androidx.lifecycle.u_2 a;
 }

@@ -3,5 +3,5 @@ package c2;
 
 public class y0_2 {
     public Object t;
-    public Object v;
+    public java.util.Set v = new java.util.LinkedHashSet();
 }

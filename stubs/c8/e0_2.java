@@ -36,4 +36,14 @@ public abstract class e0_2 extends widget.Adapter {
     public final void attach(RecyclerView recyclerView) {
         this.attached = recyclerView;
     }
+
+    /** mObservable: a() hasObservers (a list is attached), b() notifyChanged (it rebinds its pages). */
+    public final Observable a = new Observable();
+    /** mHasStableIds. */
+    public boolean b;
+
+    public final class Observable {
+        public boolean a() { return attached != null; }
+        public void b() { notifyDataSetChanged(); }
+    }
 }

@@ -18,4 +18,13 @@ public class m_2 {
 
     /** The hidden views. */
     public final java.util.ArrayList s = new java.util.ArrayList();
+
+    // Draw-context members (EffectLambda branch 16; added by study2): D() size, v() canvas (itself:
+    // nothing is drawn here), m() save, g(..) clipRect, q the transform holder.
+    public long size;
+    public Object q;
+    public long D() { return size; }
+    public m_2 v() { return this; }
+    public void m() {}
+    public void g(float left, float top, float right, float bottom, int op) {}
 }

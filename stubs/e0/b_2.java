@@ -2,4 +2,8 @@
 package e0;
 
 public class b_2 {
+    /** BringIntoViewRequester.bringIntoView(rect): the host lays nothing out, so there is nothing to scroll. */
+    public Object a(Object rect) {
+        return ef.p_2.a;
+    }
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public class FontListLoader {
-    public Object cache;
+    public util.FontCache cache = new util.FontCache();
     public Object scope;
 }

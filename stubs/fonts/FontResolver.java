@@ -4,6 +4,11 @@ package fonts;
 public class FontResolver {
     public fonts.FontListLoader listLoader;
     public fontload.PlatformFontLoader platformLoader;
-    public Object fallback;
-    public Object typefaceHolder;
+    public app.content.FontFallback fallback = new app.content.FontFallback();
+    /** The lazily made platform typefaces (value; typed by results2 for TaggedFunction 27). */
+    public final TypefacesHolder typefaceHolder = new TypefacesHolder();
+
+    public static final class TypefacesHolder {
+        public Object value = new PlatformTypefaces();
+    }
 }

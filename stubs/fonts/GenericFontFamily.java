@@ -2,4 +2,6 @@
 package fonts;
 
 public class GenericFontFamily extends fonts.FontFamily {
+    /** Its platform family name, e.g. "sans-serif" (added by results2: PlatformTypefaces.createNamed). */
+    public String name;
 }

@@ -9,4 +9,8 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, runtime.Composer composer, int keyHash, node.LayoutNodeSetter setter) {
         k0.n_2.x(hash, composer, keyHash, setter);
     }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int keyHash, node.LayoutNodeSetter setter) {
+        k0.n_2.x(hash, composer, keyHash, setter);
+    }
 }

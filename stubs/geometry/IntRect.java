@@ -1,9 +1,10 @@
 // Stand-in for Compose (geometry part of ui/foundation/material3/animation): class geometry.IntRect, with only the members the current build calls.
+// bites2: the four edges are ints (right and top were Object); app.ui.PopupPositioner is its only user.
 package geometry;
 
 public class IntRect {
-    public Object right;
+    public int right;
     public int left;
     public int bottom;
-    public Object top;
+    public int top;
 }

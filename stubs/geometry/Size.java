@@ -3,6 +3,6 @@ package geometry;
 
 public class Size {
     public Size() {}
-    public Object packedValue;
-    public Size(long a0) {}
+    public long packedValue;
+    public Size(long a0) { this.packedValue = a0; }
 }

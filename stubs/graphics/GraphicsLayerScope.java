@@ -6,6 +6,6 @@ public class GraphicsLayerScope {
     public void setScaleY(float a0) {}
     public Object setTranslationX(float a0) { return null; }
     public Object setTranslationY(float a0) { return null; }
-    public Object size;
+    public long size;
     public Object setTransformOrigin(Object a0) { return null; }
 }

@@ -2,4 +2,8 @@
 package graphics;
 
 public class Shape {
+    /** createOutline(size, layoutDirection, density) (added by results2: TaggedFunction 23); the stand-in outline holds nothing. */
+    public graphics.Outline createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.Outline();
+    }
 }

@@ -12,4 +12,10 @@ public class z0_2 {
     public Object d() {
         return null;
     }
+
+    /** The keyboard controller the centre key acts on (start2). */
+    public c2.r2_2 c;
+
+    /** The edit processor the text field submits commands to (start2). */
+    public b2.s1_2 d = new b2.s1_2();
 }

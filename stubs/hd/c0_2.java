@@ -8,6 +8,28 @@ public class c0_2<E> extends a0_2<E> {
 
     public c0_2(Object[] items) {
         this.items = items.clone();
+        this.s = items.length;
+    }
+
+    /** size, as a field (account2) */
+    public final int s;
+
+    /** ImmutableList.builder(): c(items) adds them all, f() builds the list (account2). */
+    public static Builder k() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+        public Builder c(Iterable<?> more) {
+            for (Object item : more) items.add(item);
+            return this;
+        }
+
+        public c0_2 f() {
+            return new c0_2(items.toArray());
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -2,5 +2,5 @@
 package input;
 
 public class InputHost {
-    public Object receivers;
+    public java.util.List<Object> receivers = new java.util.ArrayList<>();
 }

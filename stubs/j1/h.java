@@ -2,7 +2,8 @@
 package j1;
 
 public class h {
-    public Object a;
-    public void c(float a0, float a1) {}
+    /** Compose's AndroidPath: a is the platform path it draws into (bites2: was Object), c(x, y) lineTo. */
+    public android.graphics.Path a = new android.graphics.Path();
+    public void c(float a0, float a1) { a.lineTo(a0, a1); }
     public Object f(long a0) { return null; }
 }

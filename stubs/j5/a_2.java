@@ -2,7 +2,7 @@
 // screens hand to their loaders. It is a dg.w, so it passes wherever a scope is taken.
 package j5;
 
-public interface a_2 extends store.AppStore {
+public interface a_2 extends j5.AppStore {
     /** Gives a real CoroutineScope this name; one that already has it is returned as is. */
     static a_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof a_2) return (a_2) scope;

@@ -46,4 +46,17 @@ public final class ComposeHelpers {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return n_2.q(a, b, c, d, e);
     }
+
+    /** The composite-key-hash update of a layout node; hands on to k0.n_2.x (added by rest). */
+    public static void x(int hash, q0.p_2 composer, int keyHash, Object setter) {
+        n_2.x(hash, composer, keyHash, setter);
+    }
+    // results2: the names ScreenContentLambda calls: B (three group ends, n_2.B), h(count, prefix, suffix) (n_2.h).
+    public static void B(q0.p_2 composer, boolean first, boolean second, boolean third) {
+        n_2.B(composer, first, second, third);
+    }
+
+    public static String h(int count, String prefix, String suffix) {
+        return n_2.h(count, prefix, suffix);
+    }
 }

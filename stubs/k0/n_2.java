@@ -78,4 +78,15 @@ public class n_2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** The exception for an element that can't exist (a list typed as holding nothing): takes the element, names its class. */
+    public static RuntimeException e(java.util.Iterator it) {
+        Object element = it.next();
+        return new ClassCastException(String.valueOf(element == null ? null : element.getClass().getName()));
+    }
+
+    /** local provides color (a content colour as j1.r_2); added by study2. */
+    public static m.p_2 t(long color, q0.z_2 local) {
+        return ((q0.j2_2) local).a(new j1.r_2(color));
+    }
 }

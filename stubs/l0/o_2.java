@@ -2,4 +2,8 @@
 package l0;
 
 public class o_2 {
+
+    /** n(map, state, rect, start, end): records a selection range; nothing to record in the stand-in (start2). */
+    public static void n(Object map, Object state, Object rect, int start, int end) {
+    }
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class r_2 {
-    public Object f;
+    public m2.l0_2 f;
 }

@@ -2,6 +2,7 @@
 package l1;
 
 public class b_2 {
-    public Object c() { return null; }
-    public Object q;
+    /** The draw area size, packed as two float bit patterns (width high, height low); none here (changed to long by rest: callers unpack it). */
+    public long c() { return 0L; }
+    public d9.m_2 q;
 }

@@ -5,4 +5,6 @@ public class ArrangementCompanion {
     public static layout.VerticalArrangement defaultVertical = new layout.VerticalArrangement();
     public static Object defaultHorizontal;
     public static Object Top;
+    public static androidx.compose.foundation.layout.Arrangement INSTANCE = new androidx.compose.foundation.layout.Arrangement();
+    public static Object spacedBy(float space) { return z.l_2.h(space); }
 }

@@ -8,4 +8,9 @@ public final class d0_2 {
     public static boolean j(String mimeType) {
         return mimeType != null && mimeType.startsWith("image/");
     }
+
+    /** normalizeMimeType: the type in lower case (account2). */
+    public static String m(String mimeType) {
+        return mimeType == null ? null : mimeType.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

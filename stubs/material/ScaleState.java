@@ -2,5 +2,10 @@
 package material;
 
 public class ScaleState {
-    public Object scaleAnimation;
+    public ScaleAnimation scaleAnimation;
+
+    /** The scale animation: its current value (a float state; typed by results2 for TaggedFunction 16). */
+    public static class ScaleAnimation {
+        public Object currentValue;
+    }
 }

@@ -5,5 +5,5 @@ public class SheetHolder {
     public Object showTarget;
     public Object partialTarget;
     public Object hideTarget;
-    public Object anchored;
+    public final AnchoredSheetState anchored = new AnchoredSheetState();
 }

@@ -2,6 +2,5 @@
 package material;
 
 public class SheetValue {
-    public static boolean Expanded = false;
-    public static Object PartiallyExpanded;
+    public static final SheetValue Hidden = new SheetValue(), Expanded = new SheetValue(), PartiallyExpanded = new SheetValue();
 }

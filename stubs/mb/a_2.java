@@ -8,8 +8,10 @@
 // ContextCompat.getDrawable.
 package mb;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    // bites2: open, so that the window-insets controllers (y3.m1_2, n1_2, o1_2; WindowInsetsControllerCompat.Impl,
+    // merged under this name) extend it.
+    protected a_2() {
     }
 
     public static zg.c0_2 p(okio.Source source) {
@@ -68,5 +70,35 @@ public final class a_2 {
      * accessibility; it changes no layout or drawing, so the modifier is handed back as is. */
     public static c1.r_2 K(c1.r_2 modifier) {
         return modifier;
+    }
+
+    // start: f(text, composer, changed), a one-string composable merged here whose body the tree does not
+    // hold (only its restart lambda, app.ui.NamedContentLambda, calls it): it draws nothing.
+    public static void f(String text, q0.p_2 composer, int changed) {
+    }
+
+    /** Entry selection helper of EffectLambda branch 8 (scope, state, callback, entry id); nothing visible here (added by study2). */
+    public static void h(Object scope, Object state, Object callback, Object id) {
+    }
+
+    // results2: l(title, subtitle, onClick, composer, changed), a composable merged here whose body
+    // the tree does not hold (only its restart lambda, app.ui.SectionLambda, calls it): the title as
+    // a text button running onClick, then the subtitle.
+    public static void l(String title, String subtitle, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        composer.a0(-1187420115);
+        n0.u_2.p(onClick, null, true, null, null, null, (sf.f_2) (row, c, flags) -> {
+            n0.u7_2.b(title, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) c, 0, 0, 262142);
+            return ef.p_2.a;
+        }, composer, 0, 0);
+        n0.u7_2.b(subtitle, null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.s();
+    }
+
+    // bites2: WindowInsetsControllerCompat.Impl's setAppearanceLightStatusBars (M) and ...NavigationBars (L);
+    // the controllers y3.m1_2 / n1_2 / o1_2 set them on the window.
+    public void M(boolean light) {
+    }
+
+    public void L(boolean light) {
     }
 }

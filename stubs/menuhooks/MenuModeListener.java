@@ -1,11 +1,12 @@
-// Stand-in for AppCompat's MenuBuilder.Callback under its other name; one with m.z1_2.
+// Stand-in for AppCompat's MenuBuilder.Callback under its other name; one with m.z1_2 (an abstract
+// class, see there).
 package menuhooks;
 
-public interface MenuModeListener extends m.z1_2 {
-    void onMenuModeChange(menu.MenuModel menu);
+public abstract class MenuModeListener extends m.z1_2 {
+    public abstract void onMenuModeChange(menu.MenuModel menu);
 
     @Override
-    default void m(Object menu) {
+    public void m(Object menu) {
         onMenuModeChange((menu.MenuModel) menu);
     }
 }

@@ -3,4 +3,6 @@ package modifiers;
 
 public class AlignmentCompanion {
     public static Object Start;
+    public static Object CenterHorizontally = new c1.h();
+    public static Object Center = new c1.j();
 }

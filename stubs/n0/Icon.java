@@ -1,8 +1,9 @@
-// Stand-in for material3's Icon under the name n0.Icon: records the icon's description or resource/vector name.
+// Stand-in for material3's Icon under the name n0.Icon: a(painter, description, modifier, tint,
+// composer, changed, mask) hands on to n0.q2_2.a (static since results2).
 package n0;
 
 public class Icon {
-    public void a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
-        b2.j.Ui.icon("icon", a0, a1, a2);
+    public static void a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        n0.q2_2.a(a0, a1, a2, a3, a4, a5, a6);
     }
 }

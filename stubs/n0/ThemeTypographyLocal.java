@@ -2,5 +2,5 @@
 package n0;
 
 public class ThemeTypographyLocal {
-    public static boolean a = false;
+    public static q0.LocalProvider a = n0.m8_2.a;
 }

@@ -7,5 +7,5 @@ public class a0_2 {
     public static z.g1_2 a;
     public static float c = 0f;
     public static float d = 0f;
-    public static Object d(Object a0) { return null; }
+    public static n0.z_2 d(Object a0) { return new n0.z_2(); }
 }

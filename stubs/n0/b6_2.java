@@ -2,8 +2,19 @@
 package n0;
 
 public class b6_2 {
-    public static n0.b6_2 PartiallyExpanded = new n0.b6_2();
-    public static n0.b6_2 Expanded = new n0.b6_2();
-    public static n0.b6_2 Hidden = new n0.b6_2();
-    public Object ordinal() { return null; }
+    public static n0.b6_2 PartiallyExpanded = new n0.b6_2(2);
+    public static n0.b6_2 Expanded = new n0.b6_2(1);
+    public static n0.b6_2 Hidden = new n0.b6_2(0);
+    private final int position;
+
+    public b6_2() {
+        this(0);
+    }
+
+    private b6_2(int position) {
+        this.position = position;
+    }
+
+    /** The declaration position (start2): Hidden 0, Expanded 1, PartiallyExpanded 2. */
+    public int ordinal() { return position; }
 }

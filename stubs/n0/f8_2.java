@@ -2,7 +2,8 @@
 package n0;
 
 public class f8_2 {
-    public Object b() { return null; }
+    /** isVisible: the stand-in shows no tooltip (quiz: RequestCallback tests it). */
+    public boolean b() { return false; }
     public Object a() { return null; }
     public dg.h c;
 }

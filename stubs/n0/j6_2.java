@@ -3,7 +3,7 @@
 // for the snackbar to time out. A later message replaces it.
 package n0;
 
-public class j6_2 extends SnackbarHostState {
+public class j6_2 extends AppContainer {
     private final q0.v0_2 message = q0.w.w(null);
 
     public j6_2() {

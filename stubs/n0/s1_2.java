@@ -3,5 +3,11 @@ package n0;
 
 public class s1_2 {
     public static Object a;
-    public static Object b;
+    /** TabRowDefaults: a(modifier, width, height, color, shape, composer, changed, mask) is the tab indicator; it draws nothing here. */
+    public static final Defaults b = new Defaults();
+
+    public static class Defaults {
+        public void a(Object modifier, float width, float height, long color, Object shape, Object composer, int changed, int mask) {
+        }
+    }
 }

@@ -56,6 +56,12 @@ public class u_2 {
         b2.j.Ui.button("button", onClick, modifier, enabled, content, composer);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed) {
+        b2.j.Ui.button("button", onClick, modifier, enabled, content, composer);
+    }
+
     /** A button given only its handler. */
     public static void j(Object onClick, Object composer, int changed) {
         b2.j.Ui.button("button", onClick, null, true, null, composer);

@@ -2,4 +2,9 @@
 package o0;
 
 public class d0_2 {
+
+    /** b(manager, listener): removes the services-state listener (start2). */
+    public static void b(android.view.accessibility.AccessibilityManager manager, android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
 }

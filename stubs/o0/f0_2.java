@@ -1,5 +1,13 @@
 // Stand-in for Compose (o0, ui/foundation/material3/animation internals): class o0.f0_2, with only the members the current build calls.
 package o0;
 
-public class f0_2 {
+public class f0_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+
+    /** The platform listener half (start2): keeps the last reported state. */
+    public boolean enabled;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

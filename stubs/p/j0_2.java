@@ -61,4 +61,13 @@ public class j0_2 {
     public void b() {
         init(slots());
     }
+    /** plusAssign(x): adds x (quiz). */
+    public void i(Object element) {
+        a(element);
+    }
+
+    /** add(x) (start2). */
+    public boolean j(Object element) {
+        return a(element);
+    }
 }

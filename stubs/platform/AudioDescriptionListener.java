@@ -2,6 +2,6 @@
 package platform;
 
 public class AudioDescriptionListener {
-    public Object audioDescription;
-    public Object highTextContrast;
+    public runtime.MutableState audioDescription;
+    public runtime.MutableState highTextContrast;
 }

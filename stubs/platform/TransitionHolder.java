@@ -2,5 +2,5 @@
 package platform;
 
 public class TransitionHolder {
-    public Object state;
+    public runtime.MutableState state;
 }

@@ -5,7 +5,7 @@ package q0;
 
 public class j2_2 implements z_2, LocalProvider, app.runtime.ProvidableLocal, runtime.LocalKey {
     /** A value given for a local (ProvidedValue); made by a(value). */
-    public static final class Provided {
+    public static final class Provided implements m.p_2 {
         public final j2_2 local;
         public final Object value;
 

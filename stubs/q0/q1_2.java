@@ -29,4 +29,7 @@ public class q1_2 {
     public List<Object> w() {
         return new ArrayList<>(compositions);
     }
+
+    /** The snapshot changes recorded for the next frame (start2). */
+    public final p.j0_2 g = new p.j0_2();
 }

@@ -3,7 +3,7 @@
 // initialise the companion and is Normal here).
 package q2;
 
-public class s_2 {
+public class s_2 implements q2.TextWeight {
     public static s_2 t = new s_2(400);
     public static s_2 u = new s_2(500);
     public static s_2 v = new s_2(600);

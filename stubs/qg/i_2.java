@@ -9,7 +9,11 @@ public final class i_2 {
         this.real = real;
     }
 
+    /** Whether d() cancelled it (quiz: RequestCallback reads it). */
+    public boolean B;
+
     public void d() {
+        B = true;
         real.cancel();
     }
 

@@ -27,4 +27,13 @@ public final class HashHelper {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return b0_2.e(acc, multiplier, value);
     }
+    // results2: the names ScreenContentLambda calls: j(composer) = remember { MutableInteractionSource() } (b0_2.j),
+    // h(a, b, prefix, middle) = prefix + a + middle + b (b0_2.h).
+    public static x.k_2 j(Object composer) {
+        return b0_2.j(composer);
+    }
+
+    public static String h(int a, int b, String prefix, String middle) {
+        return b0_2.h(a, b, prefix, middle);
+    }
 }

@@ -32,4 +32,9 @@ public class b0_2 {
     public static x.k_2 j(Object composer) {
         return new x.k_2();
     }
+
+    /** restore(): puts the draw context's saved size back (added by study2). */
+    public static void o(d9.m_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

@@ -2,5 +2,10 @@
 package r2;
 
 public class l_2 {
-    public Object b;
+    /** A pending autofill request (quiz: DispatchLambda kind 16 hands it to a and clears it). */
+    public j0.q_2 b;
+
+    /** Hands on a pending request: the stand-in fills nothing (quiz). */
+    public void a(j0.q_2 pending) {
+    }
 }

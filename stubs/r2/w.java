@@ -2,6 +2,6 @@
 package r2;
 
 public class w {
-    public Object b;
-    public Object a;
+    public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+    public s0.e_2 a = new s0.e_2();
 }

@@ -38,4 +38,8 @@ public final class ComposeUtils {
     public static q0.v0_2 mutableState(Object value) {
         return q0.w.w(value);
     }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return q0.w.s((q0.p_2) composer);
+    }
 }

@@ -2,6 +2,6 @@
 package s;
 
 public class f0_2 {
-    public Object a;
-    public Object b;
+    public s0.e_2 a = new s0.e_2();
+    public q0.v0_2 b = q0.w.w(Boolean.FALSE);
 }

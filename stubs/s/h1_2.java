@@ -5,6 +5,6 @@ public class h1_2 {
     public Object c() { return null; }
     public q0.d1_2 d;
     public void f() {}
-    public Object j_2;
-    public Object i;
+    public java.util.List<Object> j_2 = new java.util.ArrayList<>();
+    public java.util.List<Object> i = new java.util.ArrayList<>();
 }

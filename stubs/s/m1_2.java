@@ -2,5 +2,6 @@
 package s;
 
 public class m1_2 {
-    public static s.e1_2 c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return new s.e1_2(); }
+    /** createTransitionAnimation(transition, initial, target, spec, converter): the target value at once. */
+    public static s.e1_2 c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return new s.e1_2(a2); }
 }

@@ -4,7 +4,7 @@ package s9;
 
 import java.util.UUID;
 
-public final class r_2 {
+public final class r_2 implements z0.d_2 {
     public final UUID a;
     public final Object r;
     /** As AndroidSVG's SVG document: its root element (a y9.r0_2), or null when empty. */
@@ -54,5 +54,10 @@ public final class r_2 {
         float width = root.r != null ? root.r.b(null, 0f) : -1f;
         float height = root.s != null ? root.s.b(null, 0f) : -1f;
         return new i1.a_2(0f, 0f, width, height);
+    }
+
+    /** As a saveable-state registry entry (z0.d_2, added by results2): unregister; none is kept here. */
+    @Override
+    public void x() {
     }
 }

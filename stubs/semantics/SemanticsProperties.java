@@ -3,7 +3,8 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static j2.w properties = j2.v_2.HEADING;
+    /** The semantics properties' delegated-property table (j2.v_2.a; was typed j2.w, retyped by results2: its only reader wants the array). */
+    public static zf.d_2[] properties = j2.v_2.a;
 
     public static void setFlag(Object receiver, boolean value) {
         j2.v_2.i(receiver, value);

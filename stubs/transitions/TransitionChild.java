@@ -2,5 +2,5 @@
 package transitions;
 
 public class TransitionChild {
-    public Object state;
+    public runtime.ValueState state;
 }

@@ -2,5 +2,5 @@
 package transitions;
 
 public class TransitionHost {
-    public Object owner;
+    public java.util.List<Object> owner = new java.util.ArrayList<>();
 }

@@ -2,6 +2,6 @@
 package transitions;
 
 public class TransitionTree {
-    public Object children;
-    public Object animations;
+    public java.util.List<Object> children = new java.util.ArrayList<>();
+    public java.util.List<Object> animations = new java.util.ArrayList<>();
 }

@@ -3,5 +3,9 @@ package u;
 
 public class j {
     public j() {}
-    public j(long a0) {}
+    public long a;
+
+    public j(long a0) {
+        this.a = a0;
+    }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class l_2 {
-    public Object a;
+    public q0.v0_2 a = q0.w.w(null);
 }

@@ -110,4 +110,9 @@ public final class d_2 {
     public static c1.o_2 t(Object modifier, Object shape) {
         return c1.o_2.of(modifier);
     }
+
+    /** An icon by name in its badge (name, flag, size; added by results2: ScreenContentLambda 9, the resume card's icon). */
+    public static void o(Object name, boolean flag, float size, Object composer, int changed, int mask) {
+        b2.j.Ui.icon("icon", name, null, null);
+    }
 }

@@ -50,6 +50,11 @@ public class b0_2 extends b1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
 
         /** sendEvent: nothing is delivered for the events the stand-in raises. */
         public void e(int eventFlag, Object event) {}
+
+        /** add (bites2): the player's listener set takes a listener once. */
+        public void a(Object listener) {
+            listeners.addIfAbsent(listener);
+        }
     }
 
     /** verifyApplicationThread */

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.BoxMeasurePolicies, with only the members the current build calls.
+// Stand-in for Compose foundation's Box measure policy factory under the friendly name
+// z.BoxMeasurePolicies: d(alignment, propagateMinConstraints) hands on to z.q_2.d.
 package z;
 
 public class BoxMeasurePolicies {
-    public Object d(Object a0, boolean a1) { return null; }
+    public static z1.m0_2 d(Object alignment, boolean propagateMinConstraints) { return z.q_2.d(alignment, propagateMinConstraints); }
 }

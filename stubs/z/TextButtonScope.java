@@ -2,4 +2,8 @@
 package z;
 
 public interface TextButtonScope {
+    /** RowScope.weight(weight, fill): the modifier records nothing (quiz). */
+    default c1.o_2 weight(float weight, boolean fill) {
+        return c1.o_2.p;
+    }
 }

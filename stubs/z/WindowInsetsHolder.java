@@ -4,4 +4,6 @@ package z;
 
 public class WindowInsetsHolder {
     public final s1_2 k = new s1_2();
+    /** The keyboard (ime) insets; empty on the host. */
+    public final s1_2 c = new s1_2();
 }

@@ -2,4 +2,8 @@
 package z;
 
 public class s1_2 {
+    /** The insets' current value (the host has none: all sides 0). */
+    public InsetsValues e() {
+        return new InsetsValues(0, 0, 0, 0);
+    }
 }

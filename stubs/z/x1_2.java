@@ -4,5 +4,5 @@ package z;
 public class x1_2 {
     public static java.util.WeakHashMap v;
     public z.q0_2 u;
-    public boolean t;
+    public int t;
 }

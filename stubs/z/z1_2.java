@@ -2,6 +2,7 @@
 package z;
 
 public class z1_2 {
-    public static Object b(Object a0, Object a1) { return null; }
-    public static Object a(Object a0, Object a1) { return null; }
+    /** windowInsetsPadding / a padding modifier over insets: adds no element (nothing is measured). */
+    public static c1.o_2 b(Object a0, Object a1) { return c1.o_2.of(a0); }
+    public static c1.o_2 a(Object a0, Object a1) { return c1.o_2.of(a0); }
 }

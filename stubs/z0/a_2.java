@@ -10,4 +10,15 @@ public class a_2 {
         this.p = saver;
         this.s = value;
     }
+
+    // added by results2 (ActionRunnable's update): its registry (q), key (r), inputs (t) and
+    // registry entry (u); b() registers the value provider, which this stand-in's registry (a type
+    // only) does not keep, so no entry is made.
+    public z0.e_2 q;
+    public String r;
+    public Object[] t;
+    public z0.d_2 u;
+
+    public void b() {
+    }
 }

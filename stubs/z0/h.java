@@ -18,4 +18,9 @@ public class h {
             }
         }
     }
+
+    /** performSave: a copy of the kept values (added by results2: PlayerActionRunnable). */
+    public java.util.Map<String, Object> e() {
+        return new java.util.LinkedHashMap<>(q.values);
+    }
 }

@@ -2,5 +2,6 @@
 package z1;
 
 public class l0_2 {
-    public static Object e(Object a0) { return null; }
+    /** measure(constraints) (bites2: gives a Placeable, was Object/null): nothing is measured, so it is empty. */
+    public static z1.y0_2 e(Object a0) { return new z1.y0_2(); }
 }

@@ -3,7 +3,7 @@ package z1;
 
 public class q1_2 {
     public Object h;
-    public Object b;
+    public q0.v0_2 b = q0.w.w(Boolean.FALSE);
     public Object f;
     public Object j;
     public Object g;

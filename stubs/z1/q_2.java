@@ -2,5 +2,5 @@
 package z1;
 
 public class q_2 {
-    public Object u;
+    public p.i0_2 u = new p.i0_2();
 }

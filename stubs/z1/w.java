@@ -2,7 +2,7 @@
 package z1;
 
 public class w {
-    public Object R() { return null; }
+    public long R() { return 0L; }
     public boolean M() { return false; }
     public Object l(long a0) { return null; }
 }

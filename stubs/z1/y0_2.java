@@ -2,6 +2,6 @@
 package z1;
 
 public class y0_2 {
-    public float q;
+    public int q;
     public int p_3;
 }

@@ -34,4 +34,23 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return k0.n_2.k(a, b, c);
     }
+
+    /** The composite-key-hash update of a layout node; hands on to k0.n_2.x (added by rest). */
+    public static void updateCompositeKeyHash(int hash, q0.p_2 composer, int keyHash, Object setter) {
+        k0.n_2.x(hash, composer, keyHash, setter);
+    }
+
+    /** Three group ends in a row; hands on to k0.n_2.B (added by rest). */
+    public static void endGroups(q0.p_2 composer, boolean first, boolean second, boolean third) {
+        k0.n_2.B(composer, first, second, third);
+    }
+    /** prefix followed by the number (string concatenation; quiz). */
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The composite-key-hash update of a layout node under the name SettingsItemContent calls; hands on to k0.n_2.x (added by results2). */
+    public static void applyCompositeKeyHash(int hash, q0.p_2 composer, int keyHash, Object setter) {
+        k0.n_2.x(hash, composer, keyHash, setter);
+    }
 }

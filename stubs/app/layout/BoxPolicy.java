@@ -2,5 +2,5 @@
 package app.layout;
 
 public class BoxPolicy {
-    public static Object rememberBoxPolicy(Object a0, boolean a1) { return null; }
+    public static app.measure.BoxMeasure rememberBoxPolicy(Object a0, boolean a1) { return new app.measure.BoxMeasure() { }; }
 }

@@ -2,4 +2,6 @@
 package app.semantics;
 
 public class Focus {
+    /** Modifier.semantics(mergeDescendants, properties): records what the block sets. */
+    public static app.modifier.UiModifier focusable(Object modifier, boolean mergeDescendants, Object properties) { return j2.k_2.record(modifier, properties); }
 }

@@ -2,4 +2,6 @@
 package app.sizing;
 
 public class ScaleMode {
+    /** Coil's Scale.FILL (cover the target) and Scale.FIT (fit inside it). */
+    public static final ScaleMode FILL = new ScaleMode(), FIT = new ScaleMode();
 }

@@ -2,6 +2,7 @@
 package app.text;
 
 public class SelectionRange {
-    public static Object start(long a0) { return null; }
-    public static Object end(long a0) { return null; }
+    /** TextRange packs start in the high 32 bits and end in the low 32 bits. */
+    public static int start(long a0) { return (int) (a0 >> 32); }
+    public static int end(long a0) { return (int) (a0 & 0xffffffffL); }
 }

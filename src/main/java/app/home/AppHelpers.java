@@ -166,6 +166,8 @@ public final class AppHelpers {
     }
     // quiz: J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
     public static int iconNamed(String name) {
+        return iconResourceFor(name);
+    }
 
     // bites: the drawable id of a line icon by name (ic_lucide_<name, '-' as '_'>), 0 when the app has none
     public static int iconResourceFor(String name) {
@@ -183,6 +185,7 @@ public final class AppHelpers {
             throw new IllegalArgumentException("A grid item's span must be positive");
         }
         return value;
+    }
 
     /** A border of the given width and colour (BorderStroke(width, color)). */
     public static t.p_2 createFixedSizeEntry(float width, long color) {

@@ -532,28 +532,17 @@ public final class MainScreenKt {
             throws org.json.JSONException {
         ActionHelper.loadSnapshot(timer, darkState, attemptState, attemptIdState, pageState, screenState, attempt);
         return ef.p_2.a;
+    }
     // quiz: J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
     // loader (PrepLoader) reads, moves to the next page; called with false it goes back to the first.
     public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
         page.i(next ? page.h() + 1 : 0);
-    // bites: a screen flag written through the facade (CallbackAction's sheet close)
-    public static void setVisible(q0.v0_2 state, boolean visible) {
-        state.setValue(visible);
     }
 
-    // bites: a true/false screen flag read through the facade (ActionRunnable2: a tap is ignored while it is set)
-    public static boolean readFlag(q0.v0_2 state) {
-        return Boolean.TRUE.equals(state.getValue());
     // results: a Boolean state's write (a delegated `by state` assignment): PlayerSyncLambda clears the reported flag.
     public static void setReported(q0.v0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    // results: the app's card (GKCard: a support page, a quiz row, a digest card sit in it): a full-width rounded surface
-    // whose column runs content.
-    public static void renderScaffold(y0.c_2 content, q0.p_2 composer, int changed) {
-        n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), 0L, 0L, 0.0f, 0.0f, null,
-                y0.i_2.d(1608863370, (sf.e_2) (c, flags) -> content.f(z.w.a, c, 6), composer), composer, 12582918, 56);
-    }
 }

@@ -104,7 +104,6 @@ public final class AppHelpers {
         }
     }
 
-    /** A text size in sp (TextUnit) from a whole number: 14 gives 14.sp, as v8.r_2.D does. */
     // account: J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
     // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
     public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,
@@ -120,7 +119,6 @@ public final class AppHelpers {
         dg.z_2.u(scope, null, null, app.quiz.AuthTasksKt.googleSignInTask(onGoogle, messageState, busyState, googleState), 3);
     }
 
-    // account: r_2's members under the names their callers use (the TextUnit packers, throwOnFailure)
     // results: the factor that brings a source size to the target: the larger of the two axis
     // ratios when the image must fill the target, the smaller when it must fit inside it.
     public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.sizing.ScaleMode scale) {
@@ -138,6 +136,9 @@ public final class AppHelpers {
     public static void provideNavigationDispatchers(boolean enabled, functions.Action onBack, runtime.Composer composer,
             int changed, int defaults) {
         v8.r_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    // account: r_2's members under the names their callers use (the TextUnit packers)
     public static long sp(int value) {
         return v8.r_2.D(value);
     }
@@ -153,18 +154,5 @@ public final class AppHelpers {
     // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
     public static void propagateFailure(Object result) {
         v8.r_2.T(result);
-    }
-    /** The value as a text size in sp (a packed TextUnit, as v8.r_2.D makes it). */
-    public static long packInt(int value) {
-        return v8.r_2.D(value);
-    }
-    /** value.sp: a TextUnit in sp, packed as Compose packs it. */
-    public static long sp(int value) {
-    public static long packDouble(double value) {
-        return v8.r_2.D(value);
-    }
-    // ui: a font size in sp, packed as a TextUnit (v8.r_2.D).
-    public static long packInt(int value) {
-        return v8.r_2.D(value);
     }
 }

@@ -4033,6 +4033,7 @@ public abstract class AnalysisScreenKt {
     // bites: the report sheet's "reported" flag (ResetStateAction, StateUpdateAction)
     public static final void setReported(q0.v0_2 state, boolean reported) {
         state.setValue(reported);
+    }
     // results: a Boolean state's write (a delegated `by state` assignment): FlagResetAction 3-6.
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

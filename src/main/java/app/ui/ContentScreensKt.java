@@ -459,6 +459,7 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }, true, -1478201464), composer, 805306368, 506);
         composer.p(false);
+    }
     /**
      * A WebView in the layout (AndroidView): factory(context, rendererExited) makes it once, update
      * runs on every pass. A view whose renderer has gone is taken out of its parent and destroyed.
@@ -478,6 +479,7 @@ public final class ContentScreensKt {
     public static final void EmbeddedView(Object modifier, Object onReset, sf.e_2 factory, sf.c_2 update, Object onRelease,
             Object unused, q0.p_2 composer, int changed, int defaults) {
         HtmlWebView(modifier, onReset, factory, update, onRelease, unused, composer, changed, defaults);
+    }
     /**
      * study (courses, J22): the page of the course the Courses tab has selected: its cover and
      * title; the loaded details' description and features ("Loading…" while they load, a retry
@@ -522,6 +524,7 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         };
         n0.w6_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, y0.i_2.d(-1093247720, content, composer), composer, 12582912, 58);
+    }
     /**
      * A question-status badge: the number on the status's colour, in the colours the question
      * palette uses (answered green, marked amber, not visited grey; not answered red). The current
@@ -564,6 +567,7 @@ public final class ContentScreensKt {
             n0.w6_2.a(modifier, g0.f_2.b(6), fill, 0L, 0.0F, 0.0F, border, content, composer, 0, 0);
         }
         composer.p(false);
+    }
     // results: an analysis block's card (J13): a full-width surface in the chrome colours, rounded by radius, whose column runs content.
     public static final void DescriptiveAnalysisCard(boolean darkMode, int radius, Object content, q0.p_2 composer, int changed, int defaults) {
         AppChromeColors colors = chromeColors(darkMode, composer);

@@ -102,6 +102,7 @@ public final class SectionHeader {
         }
     // account: the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
+    }
     // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
     // notifications button, and the account chip with the learner's initials.
     public static void ActionButton(sf.a_2 onClick, q0.p_2 composer, int changed) {
@@ -116,6 +117,7 @@ public final class SectionHeader {
     // class's argument-less pieces are list rules, so it draws a full-width divider.
     public static void render(int changed, q0.p_2 composer) {
         n0.u_2.f(null, 0.0f, null, composer, 0, 7);
+    }
     // results: an icon button (the notifications inbox's back, mark-all-read and settings): the named icon, described, that
     // runs onClick; 16L is the unspecified tint (the content colour).
     public static void iconButton(String icon, String description, sf.a_2 onClick, q0.p_2 composer, int changed) {
@@ -124,4 +126,6 @@ public final class SectionHeader {
             return ef.p_2.a;
         }, composer), composer, 0, 0);
     }
+}
+
 }

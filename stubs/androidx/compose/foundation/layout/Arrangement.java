@@ -2,7 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static Object Start;
+    public static Horizontal Start;
     public static Object spacedBy(int a0) { return null; }
     public static Object Top;
+
+    /** Arrangement.Horizontal, the type of Start (added by results2: SettingsItemContent, GroupedListContent). */
+    public interface Horizontal {
+    }
 }

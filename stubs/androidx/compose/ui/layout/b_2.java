@@ -2,6 +2,6 @@
 package androidx.compose.ui.layout;
 
 public class b_2 {
-    public static Object b;
+    public static java.util.List<z1.o1_2> b = new java.util.ArrayList<>();
     public static void a(Object a0, Object a1, Object a2, int a3, int a4) {}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's top-level functions Updater.set and currentCompositeKeyHash under
+// the name app.compose.ComposeUtils; they hand on to runtime.ComposeUtils (q0.w).
+package app.compose;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Object value, Object composer, Object setter) {
+        runtime.ComposeUtils.set(value, composer, setter);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return runtime.ComposeUtils.currentCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text-field input holder (shortened name h0.h2_2) that a
+// measure pass keeps with its inputs; nothing reads its members.
+package h0;
+
+public class h2_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's BasicTextField (h0.m_2.a(value, onValueChange, modifier, enabled,
+// readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+// visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, ...)):
+// records a "field" node with its value and change handler, then runs the decoration box around it.
+package h0;
+
+public class m_2 {
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int defaults) {
+        composeview.UiNode f = b2.j.Ui.begin("field", modifier);
+        try {
+            f.value = value == null ? "" : value.toString();
+            f.enabled = enabled || (defaults & 8) != 0;
+            f.onValueChange = readOnly ? null : b2.j.Ui.stringHandler(onValueChange, null);
+            // The inner text field is this node itself, so the slot handed to the box draws nothing more.
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            b2.j.Ui.content(decorationBox, inner, composer);
+        } finally {
+            b2.j.Ui.end();
+        }
+    }
+}
