@@ -65,7 +65,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import app.course.PracticeQuestion;
-import app.course.PracticeTest;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
@@ -80,7 +79,6 @@ import app.content.ContentTransform;
 import app.course.StudyMode;
 import android.content.res.Configuration;
 import android.os.SystemClock;
-import app.content.DefaultCallbacks;
 import java.util.LinkedHashMap;
 
 /**
@@ -145,14 +143,14 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x2492493) == 38347922 && composer.D()) {
             composer.U();
         } else {
-            boolean isLocked = state.isLocked;
+            boolean isLocked = state.darkMode;
             int timeLeft = state.secondsRemaining;
             Iterable questions = state.questions;
             // statuses holds one QuestionItem per question, in question order, so the counts below
             // cover every question exactly once.
             ArrayList statuses = new ArrayList<>(ff.p_2.g0(questions));
             for (PracticeQuestion question : (Iterable<PracticeQuestion>) questions) {
-                statuses.add(ThemeKt.buildItem(question, state, set));
+                statuses.add(ContentScreensKt.questionItem(question, state, set));
             }
 
             // Count the questions in each status
@@ -232,7 +230,7 @@ public abstract class AnalysisScreenKt {
                     }
                 }
             }
-            boolean hasTimer = ThemeKt.hasTimer(state);
+            boolean hasTimer = ContentScreensKt.showsTimer(state);
             composer.a0(-521984211);
 
             // When timed, follow the value collected from the timer flow
@@ -336,7 +334,7 @@ public abstract class AnalysisScreenKt {
             // shifted & 112 fits the selected argument of QuestionStatusIcon, and shifted & 896
             // fits the color argument of the text calls.
             int shifted = dirty >> 6;
-            ThemeKt.QuestionStatusIcon(
+            ContentScreensKt.QuestionStatusIcon(
                     status,
                     selected,
                     composer,
@@ -412,7 +410,7 @@ public abstract class AnalysisScreenKt {
      * each parameter owns a small slot of bits, and those bits are copied or refined into dirty
      * below.
      */
-    public static final void TestAnalysis(c1.r_2 modifier, PracticePageUiState state, float paddingStart, float paddingTop,
+    public static final void sectionFrame(c1.r_2 modifier, PracticePageUiState state, float paddingStart, float paddingTop,
             float spacing, int selectedColor, AnswerFilter filter, sf.a_2 onBack, q0.p_2 composer, int changed,
             int defaults) {
         composer.c0(292218535);
@@ -483,7 +481,7 @@ public abstract class AnalysisScreenKt {
             if (filterDefault != 0) {
                 filter1 = AnswerFilter.All;
             }
-            PracticeTest test = state.paper;
+            PracticeScoreSummary test = state.scoreSummary;
             List rawSections = state.sections;
             Map answers = state.answers;
             List questions = state.questions;
@@ -492,7 +490,7 @@ public abstract class AnalysisScreenKt {
             // For example, questionCount 30 with 25 loaded questions gives 30, while questionCount
             // 0 with 25 loaded gives 25.
             if (test != null) {
-                int questionCount = test.questionCount;
+                int questionCount = test.totalQuestions;
                 Integer count = questionCount;
                 if (questionCount <= 0) {
                     count = null;
@@ -522,7 +520,7 @@ public abstract class AnalysisScreenKt {
             if (sectionKeyInit == empty) {
                 // Initializer for the selected section key, built a single time and passed to
                 // z0.j.c.
-                sectionKeyInit = new SavedStateInitializer(24);
+                sectionKeyInit = new DefaultValueProvider(24);
                 composer.l0(sectionKeyInit);
             }
             composer.p(false);
@@ -655,8 +653,8 @@ public abstract class AnalysisScreenKt {
             }
             List performances = (List) performancesCache;
             composer.p(false);
-            ExamColors colors = ExamThemes.colorsFor(state.themeMode);
-            long panelBackground = colors.background;
+            AnalysisPalette colors = ContentScreensKt.analysisPalette(state.darkMode);
+            long panelBackground = colors.low;
             composer.a0(738176438);
             boolean filterChanged2 = filterDirty == 1048576;
             Object sheetExpandedInit = composer.O();
@@ -672,7 +670,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(738179724);
             Object questionMapInit = composer.O();
             if (questionMapInit == empty) {
-                questionMapInit = new SavedStateInitializer(25);
+                questionMapInit = new DefaultValueProvider(25);
                 composer.l0(questionMapInit);
             }
             composer.p(false);
@@ -690,7 +688,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(738183825);
             Object selectedIndexInit = composer.O();
             if (selectedIndexInit == empty) {
-                selectedIndexInit = new SavedStateInitializer(26);
+                selectedIndexInit = new DefaultValueProvider(26);
                 composer.l0(selectedIndexInit);
             }
             composer.p(false);
@@ -822,14 +820,14 @@ public abstract class AnalysisScreenKt {
             if (scrolledCache == empty) {
                 // Built once from both list states and the expanded flag. Its value chooses the
                 // header colour below: headerElevated when true, panelBackground otherwise.
-                scrolledCache = q0.w.r(new ScrolledCheck(questionListState, overviewListState, sheetExpanded$delegate, 4));
+                scrolledCache = q0.w.r((sf.a_2) () -> Boolean.valueOf(readBoolean(sheetExpanded$delegate) ? questionListState.a() : overviewListState.a()));
                 composer.l0(scrolledCache);
             }
             q0.i2_2 isScrolled$delegate = (q0.i2_2) scrolledCache;
             composer.p(false);
             long sheetContainer;
             if ((Boolean) isScrolled$delegate.getValue()) {
-                sheetContainer = colors.headerElevated;
+                sheetContainer = colors.high;
             } else {
                 sheetContainer = panelBackground;
             }
@@ -888,7 +886,7 @@ public abstract class AnalysisScreenKt {
                 k0.n_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.w.D(rowMaterialized, composer, setModifier);
-            MetricCard.BackIconButton(onBack, null, colors.textPrimary, "Back", false, 0, composer,
+            MetricCard.BackIconButton(onBack, null, colors.text, "Back", false, 0, composer,
                     dirty >> 21 & 0xe | 0xc00, 50);
             double weight = 1.0F;
             if (weight <= 0.0) {
@@ -897,7 +895,7 @@ public abstract class AnalysisScreenKt {
             // The title takes the remaining weight between the back button and the map button.
             c1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true),
                     headerPadding, 0.0F, 0.0F, 0.0F, 14);
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.text;
             long titleSize = v8.r_2.D(22);
             long titleLineHeight = v8.r_2.D(28);
             n0.u7_2.b("Test analysis", titleModifier, titleColor, titleSize, null, q2.s_2.u, null, 0L, null,
@@ -915,16 +913,16 @@ public abstract class AnalysisScreenKt {
             n0.u_2.g((sf.a_2) openQuestionMap,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.p(emptyModifier, 48),
                             "analysis-question-map"),
-                    false, null, null, y0.i_2.d(546143535, new ColorsContent(colors, 0), composer), composer, 1572912,
+                    false, null, null, y0.i_2.d(546143535, new QuestionMapLambda(colors, 0), composer), composer, 1572912,
                     60);
             // Ends the header row. The weighted box that follows is still inside the column.
             composer.p(true);
             // The first argument is 1 while the expanded flag is true and 0 otherwise. Each lambda
             // receives the colours, and two of them also receive the expanded flag.
-            n0.u_2.l(readBoolean(sheetExpanded$delegate) ? 1 : 0, null, sheetContainer, colors.headerContent,
-                    y0.i_2.d(-806262811, new StateColorsLambda(2, colors, sheetExpanded$delegate), composer),
-                    y0.i_2.d(-332701254, new ColorsContent(colors, 1), composer),
-                    y0.i_2.d(-2138204549, new IndexedStateLambda(6, colors, sheetExpanded$delegate), composer), composer,
+            n0.u_2.l(readBoolean(sheetExpanded$delegate) ? 1 : 0, null, sheetContainer, colors.text,
+                    y0.i_2.d(-806262811, new ScreenContentLambda(2, colors, sheetExpanded$delegate), composer),
+                    y0.i_2.d(-332701254, new QuestionMapLambda(colors, 1), composer),
+                    y0.i_2.d(-2138204549, new ComposableContent(6, colors, sheetExpanded$delegate), composer), composer,
                     1794048, 2);
             if (weight <= 0.0) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -1021,8 +1019,8 @@ public abstract class AnalysisScreenKt {
                 }
                 composer.p(false);
                 n0.c4.a((sf.a_2) closeQuestionMap, null, n0.c4.f(6, 2, composer), 0.0F, false, null,
-                        colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        y0.i_2.d(468008206, new QuestionMapSheetContent(performances, colors, state,
+                        colors.surface, 0L, 0.0F, 0L, null, null, null,
+                        y0.i_2.d(468008206, new AnalysisScreenContent(performances, colors, state,
                                 showQuestionMap$delegate, selectedQuestionIndex$delegate), composer),
                         composer, 0, 3072, 8122);
             }
@@ -1046,7 +1044,7 @@ public abstract class AnalysisScreenKt {
                     }
                     composer.p(false);
                     n0.c4.a((sf.a_2) closeQuestion, null, n0.c4.f(6, 2, composer), 0.0F, false, null,
-                            colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                            colors.surface, 0L, 0.0F, 0L, null, null, null,
                             y0.i_2.d(-430388028, new QuestionSheetContent(filteredQuestions, state, index, question,
                                     groupedQuestions, colors, selectedQuestionIndex$delegate, performances), composer),
                             composer, 0, 3072, 8122);
@@ -1062,7 +1060,7 @@ public abstract class AnalysisScreenKt {
         if (updateScope != null) {
             // Gets the resolved modifier1 and filter1 but the original changed and defaults.
             // Defaults are therefore applied again on the next call.
-            updateScope.d = new TestAnalysisRestart(modifier1, state, paddingStart, paddingTop, spacing, selectedColor,
+            updateScope.d = new SectionFrameContent(modifier1, state, paddingStart, paddingTop, spacing, selectedColor,
                     filter1, onBack, changed, defaults);
         }
     }
@@ -1154,7 +1152,7 @@ public abstract class AnalysisScreenKt {
             // The editor rectangle depends on density, so it is rebuilt whenever the density value
             // differs, not only on first composition.
             if (densityChanged || boundsValue == empty) {
-                boundsValue = new i1.c_2(0.0f, 0.0f, 1.0f, density.A(96));
+                boundsValue = new i1.c_2(0.0f, 0.0f, 1.0f, density.A(96.0F));
                 composer.l0(boundsValue);
             }
             i1.c_2 editorBounds = (i1.c_2) boundsValue;
@@ -1236,7 +1234,7 @@ public abstract class AnalysisScreenKt {
      * Column of two rows, clear plus mark for review and then previous plus save and next, with
      * each button in its own equal box.
      */
-    public static final void NavigationButtons(final boolean hasActiveSelection, final boolean canGoBack, final boolean isBusy, final sf.a_2 onClear, final sf.a_2 onMarkForReview, final sf.a_2 onPrevious, final sf.a_2 onSaveNext, final sf.a_2 onSkip, q0.p_2 composer, final int changed) {
+    public static final void analysisToolbar(final boolean hasActiveSelection, final boolean canGoBack, final boolean isBusy, final sf.a_2 onClear, final sf.a_2 onMarkForReview, final sf.a_2 onPrevious, final sf.a_2 onSaveNext, final sf.a_2 onSkip, q0.p_2 composer, final int changed) {
         composer.c0(1596631593);
         // onSkip adds no bits to the mask and is only passed on to the restart object.
         int dirty = changed | (composer.g(hasActiveSelection) ? 4 : 2) | (composer.g(canGoBack) ? 32 : 16) | (composer.g(isBusy) ? 256 : 128) | (composer.h(onClear) ? 2048 : 1024) | (composer.h(onMarkForReview) ? 16384 : 8192) | (composer.h(onPrevious) ? 131072 : 65536) | (composer.h(onSaveNext) ? 1048576 : 524288);
@@ -1415,7 +1413,7 @@ public abstract class AnalysisScreenKt {
         }
         q0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationButtonsContent(hasActiveSelection, canGoBack, isBusy, onClear, onMarkForReview, onPrevious, onSaveNext, onSkip, changed);
+            endRestartGroup.d = new SearchFieldSlot(hasActiveSelection, canGoBack, isBusy, onClear, onMarkForReview, onPrevious, onSaveNext, onSkip, changed);
         }
     }
 
@@ -1504,7 +1502,7 @@ public abstract class AnalysisScreenKt {
      * Picks header colours from darkMode, builds a words label with an optional countdown and
      * hands everything to FullScreenEditorContent, wrapped together with onBack.
      */
-    public static final void QuestionHeader(final String text, final int words, final int wordLimit, final boolean darkMode, final gg.u0_2 timerState, final int time, final int timeOffset, final sf.c_2 onTextChange, final sf.a_2 onBack, q0.p_2 composer, final int changed) {
+    public static final void pageBuilder(final String text, final int words, final int wordLimit, final boolean darkMode, final gg.u0_2 timerState, final int time, final int timeOffset, final sf.c_2 onTextChange, final sf.a_2 onBack, q0.p_2 composer, final int changed) {
         composer.c0(-1391578936);
         // Same one-of-two-bits scheme as the other composables: each argument adds the higher bit
         // when its composer check is true.
@@ -1601,7 +1599,7 @@ public abstract class AnalysisScreenKt {
         q0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Stores the caller's changed mask, not dirty, so a re-run recomputes the mask.
-            endRestartGroup.d = new SectionHeaderContent(text, words, wordLimit, darkMode, timerState, time, timeOffset, onTextChange, onBack, changed);
+            endRestartGroup.d = new ContentLambda4(text, words, wordLimit, darkMode, timerState, time, timeOffset, onTextChange, onBack, changed);
         }
     }
 
@@ -1626,7 +1624,7 @@ public abstract class AnalysisScreenKt {
      * Lays out one row: a word-count label followed by three ReasonOption buttons, all sharing the
      * row width by weight and all using the same enabled flag.
      */
-    public static final void AnswerActionBar(int wordCount, int wordLimit, boolean enabled, sf.a_2 onReview,
+    public static final void showQuizFooter(int wordCount, int wordLimit, boolean enabled, sf.a_2 onReview,
             sf.a_2 onNext, sf.a_2 onSubmit, q0.p_2 composer, int changed) {
         composer.c0(-344831965);
         // Each argument adds one of two bits to its own three-bit slot, the higher one when
@@ -1712,7 +1710,7 @@ public abstract class AnalysisScreenKt {
         // composer.t() returns a scope.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnswerActionBarRestart(wordCount, wordLimit, enabled, onReview, onNext, onSubmit, changed);
+            scope.d = new ComposeLambdaA(wordCount, wordLimit, enabled, onReview, onNext, onSubmit, changed);
         }
     }
 
@@ -1731,7 +1729,13 @@ public abstract class AnalysisScreenKt {
         } else {
             g0.e_2 shape = g0.f_2.b(999);
             t.p_2 border = d9.f_2.a(1, borderColor);
-            y0.c_2 content = y0.i_2.d(1917119722, new PencilTagContent(0, iconColor, contentColor, label), composer);
+            y0.c_2 content = y0.i_2.d(1917119722, (sf.e_2) (c, i) -> {
+                // The pencil icon in iconColor, then the label in contentColor.
+                n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_pencil, 0, c), null, null, iconColor, c, 48, 4);
+                n0.u7_2.b(label, null, contentColor, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        c, 0, 0, 262138);
+                return ef.p_2.a;
+            }, composer);
             // containerColor's slot (bits 19–21) shifted right 12 lands on the surface's
             // third-parameter slot 0x380, so its change state is passed on.
             n0.w6_2.a(c1.o_2.p, shape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
@@ -1739,7 +1743,11 @@ public abstract class AnalysisScreenKt {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PencilTagRestart(label, selected, contentColor, iconColor, containerColor, borderColor, changed);
+            scope.d = (sf.e_2) (c, i) -> {
+                PencilTag(label, selected, contentColor, iconColor, containerColor, borderColor, (q0.p_2) c,
+                        q0.w.G(changed | 1));
+                return ef.p_2.a;
+            };
         }
     }
 
@@ -1747,7 +1755,7 @@ public abstract class AnalysisScreenKt {
      * Bit 2 of defaults means the modifier was omitted and bit 8 means primary was omitted; each
      * slot is compared only when the caller's changed bits for it are zero.
      */
-    public static final void OptionButton(String label, c1.r_2 modifier, boolean enabled, boolean primary,
+    public static final void showOptionChip(String label, c1.r_2 modifier, boolean enabled, boolean primary,
             boolean fillWidth, boolean dark, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
         composer.c0(335705765);
         int dirty;
@@ -1803,12 +1811,12 @@ public abstract class AnalysisScreenKt {
             if (primaryDefault != 0) {
                 primary = false;
             }
-            ChipColors colors = ChipTheme.colors(dark, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(dark, composer);
             // Height 42 is applied after the caller's modifier plus either full width or the d_2.v
             // call with 140. Container color is chosen in this order: disabled and dark, disabled,
             // primary, dark, then j1.r_2.c. For example, an enabled primary button in dark mode
             // takes the primary color. The border ignores enabled: primary color, then
-            // colors.borderColor when dark, else a fixed color.
+            // colors.border when dark, else a fixed color.
             n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(actualModifier.g(fillWidth
                     ? androidx.compose.foundation.layout.d_2.f(empty, 1.0F)
                     : androidx.compose.foundation.layout.d_2.v(empty, 140, 0.0F, 2)), 42), enabled, null, null, onClick, 6),
@@ -1816,23 +1824,23 @@ public abstract class AnalysisScreenKt {
                     !enabled && dark ? j1.f0_2.d(4279769115L)
                     : !enabled ? j1.f0_2.d(4294178038L)
                     : primary ? j1.f0_2.d(4279664299L) : dark ? j1.f0_2.d(4279769115L) : j1.r_2.c, 0L, 0.0F, 0.0F,
-                    d9.f_2.a(1, primary ? j1.f0_2.d(4279664299L) : dark ? colors.borderColor : j1.f0_2.d(4291941851L)),
-                    y0.i_2.d(981789034, new OptionButtonContent(label, enabled, dark, resolvedPrimary = primary, colors),
+                    d9.f_2.a(1, primary ? j1.f0_2.d(4279664299L) : dark ? colors.border : j1.f0_2.d(4291941851L)),
+                    y0.i_2.d(981789034, new PlanSummary(label, enabled, dark, resolvedPrimary = primary, colors),
                             composer), composer, 12582912, 56);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             // resolvedPrimary is passed, so after a default was applied the rerun gets false along
             // with the same defaults bits.
-            scope.d = new OptionButtonRestart(label, actualModifier, enabled, resolvedPrimary, fillWidth, dark, onClick,
-                    changed, defaults);
+            scope.d = sf.e_2.of(new AnswerSectionContent(label, actualModifier, enabled, resolvedPrimary, fillWidth, dark, onClick,
+                    changed, defaults));
         }
     }
 
     /**
      * Draws a clickable surface bordered and tinted with one accent color that depends on dark.
      */
-    public static final void AccentIconButton(boolean dark, sf.a_2 onClick, q0.p_2 composer, int changed) {
+    public static final void showToggleButton(boolean dark, sf.a_2 onClick, q0.p_2 composer, int changed) {
         composer.c0(-923797235);
         int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -1852,12 +1860,12 @@ public abstract class AnalysisScreenKt {
             // dirty >> 3 & 0xe moves onClick's slot (bits 4–6) into the first slot, because
             // onClick is the first argument of n0.w6_2.b.
             n0.w6_2.b(onClick, j2.l_2.a(c1.o_2.p, false, semanticsBlock), false, g0.f_2.b(8), j1.r_2.f, 0L, 0.0F,
-                    d9.f_2.a(1, accent), null, y0.i_2.d(1294173026, new TintedIconContent(accent, 1), composer), composer,
+                    d9.f_2.a(1, accent), null, y0.i_2.d(1294173026, new DialogActions(accent, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 740);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccentIconButtonRestart(dark, onClick, changed, 1);
+            scope.d = sf.e_2.of(new FlagInvoker(dark, onClick, changed, 1));
         }
     }
 
@@ -1866,8 +1874,8 @@ public abstract class AnalysisScreenKt {
      * lazy list of question items and a bordered navigator button, and an effect keyed on
      * currentIndex and questions drives the list state.
      */
-    public static final void QuestionNavigator(List questions, List answers, int currentIndex, Set visitedIds,
-            QuestionProgress progress, boolean reviewMode, boolean dark, sf.c_2 onSelect, Set markedIds,
+    public static final void showReportReasons(List questions, List answers, int currentIndex, Set visitedIds,
+            PracticePageUiState progress, boolean reviewMode, boolean dark, sf.c_2 onSelect, Set markedIds,
             sf.a_2 onClick, q0.p_2 composer, int changed) {
         composer.c0(-697857290);
         int dirty = changed | (composer.h(questions) ? 4 : 2) | (composer.h(answers) ? 32 : 16)
@@ -1884,7 +1892,7 @@ public abstract class AnalysisScreenKt {
             if (questions.isEmpty()) {
                 q0.m1_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new QuestionNavigatorRestart(questions, answers, currentIndex, visitedIds, progress,
+                    emptyScope.d = new ChapterListContent(questions, answers, currentIndex, visitedIds, progress,
                             reviewMode, dark, onSelect, markedIds, onClick, changed, 0);
                     return;
                 }
@@ -1902,7 +1910,8 @@ public abstract class AnalysisScreenKt {
             Object scrollEffect = composer.O();
             q0.r0_2 emptySlot = q0.l_2.a;
             if (effectInvalid || scrollEffect == emptySlot) {
-                scrollEffect = new ScrollToCurrentQuestion(questions, currentIndex, listState, null);
+                scrollEffect = (sf.e_2) (scope, cont) -> currentIndex >= 0 && currentIndex < questions.size()
+                        ? b0.e0_2.j(listState, currentIndex, cont) : ef.p_2.a;
                 composer.l0(scrollEffect);
             }
             sf.e_2 effectBlock = (sf.e_2) scrollEffect;
@@ -1974,7 +1983,7 @@ public abstract class AnalysisScreenKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object itemsBlock = composer.O();
             if (itemsInvalid || itemsBlock == emptySlot) {
-                QuestionNavigatorItems items = new QuestionNavigatorItems(questions, answers, reviewMode, progress,
+                LazyRowListLambda items = new LazyRowListLambda(questions, answers, reviewMode, progress,
                         markedIds, currentIndex, dark, onSelect);
                 composer.l0(items);
                 itemsBlock = items;
@@ -1990,7 +1999,7 @@ public abstract class AnalysisScreenKt {
             // and dark.
             n0.w6_2.a(null, buttonShape, surfaceColor, 0L, 0.0F, 0.0F,
                     d9.f_2.a(borderWidth, j1.f0_2.d(dark ? 4282335046L : 4292138200L)),
-                    y0.i_2.d(-1929007893, new NavigatorButtonContent(onClick, dark, 1), composer), composer, 12583296, 57);
+                    y0.i_2.d(-1929007893, new ButtonBarContent(onClick, dark, 1), composer), composer, 12583296, 57);
             composer.p(true);
             // After the row is closed, a full-width strip sized by borderWidth is drawn beneath it
             // in a dark- or light-dependent color.
@@ -2001,7 +2010,7 @@ public abstract class AnalysisScreenKt {
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionNavigatorRestart(questions, answers, currentIndex, visitedIds, progress, reviewMode, dark,
+            scope.d = new ChapterListContent(questions, answers, currentIndex, visitedIds, progress, reviewMode, dark,
                     onSelect, markedIds, onClick, changed, 1);
         }
     }
@@ -2010,7 +2019,7 @@ public abstract class AnalysisScreenKt {
      * Draws a rounded, selectable card; the same corner radius of 16 is used for the clip and the
      * surface shape so the two match.
      */
-    public static final void SelectableCard(String title, String subtitle, boolean selected, boolean dark,
+    public static final void showSelectableOption(String title, String subtitle, boolean selected, boolean dark,
             c1.r_2 modifier, sf.a_2 onClick, q0.p_2 composer, int changed) {
         composer.c0(2079025080);
         if (((changed | (composer.g(selected) ? 256 : 128) | (composer.g(dark) ? 2048 : 1024)
@@ -2030,12 +2039,12 @@ public abstract class AnalysisScreenKt {
                     selected && dark ? j1.f0_2.d(4278987322L)
                     : selected ? j1.f0_2.d(4293721855L) : dark ? j1.f0_2.d(4279308563L) : j1.r_2.c, 0L, 0.0F, 0.0F,
                     d9.f_2.a(selected ? (float) 2 : 1, !selected ? j1.f0_2.d(dark ? 4282335046L : 4293060848L) : accent),
-                    y0.i_2.d(175140563, new SelectableCardContent(selected, title, dark, subtitle), composer), composer,
+                    y0.i_2.d(175140563, new StatusLabelLambda(selected, title, dark, subtitle), composer), composer,
                     12582912, 56);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(title, subtitle, selected, dark, modifier, onClick, changed);
+            scope.d = new DeferredActionFunction(title, subtitle, selected, dark, modifier, onClick, 0);
         }
     }
 
@@ -2050,23 +2059,26 @@ public abstract class AnalysisScreenKt {
                 | (composer.h(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            ChipColors colors = ChipTheme.colors(dark, composer);
+            AppChromeColors colors = ContentScreensKt.chromeColors(dark, composer);
             // Background order: dark and selected, dark, selected, then j1.r_2.c. For the border,
             // dark and selected uses j1.r_2.b with factor 0.55 on a fixed color, dark alone uses
-            // colors.borderColor, and light mode uses one of two fixed colors.
+            // colors.border, and light mode uses one of two fixed colors.
             n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(c1.o_2.p, 42, 0.0F, 2),
                     false, null, null, onClick, 7), g0.f_2.b(8),
                     dark && selected ? j1.f0_2.d(4278922778L)
                     : dark ? j1.f0_2.d(4279308563L) : selected ? j1.f0_2.d(4293849855L) : j1.r_2.c, 0L, 0.0F, 0.0F,
                     d9.f_2.a(1,
                     dark && selected ? j1.r_2.b(0.55F, j1.f0_2.d(4280468830L))
-                    : dark ? colors.borderColor : selected ? j1.f0_2.d(4291285758L) : j1.f0_2.d(4291941851L)),
-                    y0.i_2.d(-1317243001, new ChoiceChipContent(label, dark, selected, colors), composer), composer,
+                    : dark ? colors.border : selected ? j1.f0_2.d(4291285758L) : j1.f0_2.d(4291941851L)),
+                    y0.i_2.d(-1317243001, new LabelTextContent(label, dark, selected, colors), composer), composer,
                     12582912, 56);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceChipRestart(label, selected, dark, onClick, changed, 0);
+            scope.d = (sf.e_2) (c, i) -> {
+                ChoiceChip(label, selected, dark, onClick, (q0.p_2) c, q0.w.G(changed | 1));
+                return ef.p_2.a;
+            };
         }
     }
 
@@ -2522,7 +2534,7 @@ public abstract class AnalysisScreenKt {
                 // cardColor and previousCallback for the card's body.
                 n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), g0.f_2.b(padding), surface, 0L,
                         0.0F, 0.0F, d9.f_2.a(1, border),
-                        y0.i_2.d(-2035140148, new SectionListContent(sections, sectionRange, compareWithPrevious,
+                        y0.i_2.d(-2035140148, new PracticeSectionList(sections, sectionRange, compareWithPrevious,
                                 previousCallback, chapters, sectionCounts, cardColor), composer),
                         composer, 12582918, 56);
                 composer.p(true);
@@ -2892,7 +2904,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95957947);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     refreshAction = (sf.a_2) remembered;
@@ -2904,7 +2916,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95956827);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     showResultsAction = (sf.a_2) remembered;
@@ -2916,7 +2928,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95955643);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     saveDraftAction = (sf.a_2) remembered;
@@ -2928,7 +2940,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95954523);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     dismissSheetAction = (sf.a_2) remembered;
@@ -2942,7 +2954,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95953147);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new DefaultCallbacks(21);
+                        remembered = new ContentTransform(21);
                         composer.l0(remembered);
                     }
                     tapQuestionCallback = (sf.c_2) remembered;
@@ -2954,7 +2966,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95951899);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     helpAction = (sf.a_2) remembered;
@@ -2974,7 +2986,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95946939);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new PracticeLambdas(18);
+                        remembered = new DefaultValueProvider(18);
                         composer.l0(remembered);
                     }
                     skipAction = (sf.a_2) remembered;
@@ -2986,7 +2998,7 @@ public abstract class AnalysisScreenKt {
                     composer.a0(-95945403);
                     Object remembered = composer.O();
                     if (remembered == empty) {
-                        remembered = new DefaultCallbacks(22);
+                        remembered = new ContentTransform(22);
                         composer.l0(remembered);
                     }
                     selectOptionCallback = (sf.c_2) remembered;
@@ -3028,7 +3040,7 @@ public abstract class AnalysisScreenKt {
                         // Every early exit registers a restart the same way. Only the trailing int
                         // differs: 2 here, 0 for the intro exit, 3 for the analysis exit, 4 for
                         // the message exit and 1 at the normal end.
-                        scope.f(new PracticeScreenRestart(resolvedModifier, page, resolvedSubject, resolvedTopic,
+                        scope.f(new ContentLayoutFunction(resolvedModifier, page, resolvedSubject, resolvedTopic,
                                 resolvedTimer, initiallyExpanded, compact, userName, onBack, onModeChange,
                                 onJumpToQuestion, onPrevious, onNext, onClear, onMarkReviewAndNext, onAnswer,
                                 onLoadDescriptiveAnswer, onDescriptiveAnswerChange, onToggleBookmark, onOpenStudy,
@@ -3052,14 +3064,14 @@ public abstract class AnalysisScreenKt {
                 // up by 3, and move onBack and onModeChange down by 18. The save-draft and
                 // dismiss-sheet groups come from dirty2 shifted down by 12, and the tap-question
                 // group comes from dirty3 shifted up by 18.
-                ContentScreensKt.PracticeIntroScreen(page, resolvedModifier, onBack, onModeChange, saveDraftAction,
+                ContentScreensKt.renderContent(page, resolvedModifier, onBack, onModeChange, saveDraftAction,
                         dismissSheetAction, tapQuestionCallback, composer,
                         dirty3 << 18 & 0x380000 | (dirty >> 3 & 0xe | 8 | dirty << 3 & 0x70 | shiftedDirty & 0x380
                         | shiftedDirty & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000));
                 composer.s();
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new PracticeScreenRestart(resolvedModifier, page, resolvedSubject, resolvedTopic,
+                    scope.f(new ContentLayoutFunction(resolvedModifier, page, resolvedSubject, resolvedTopic,
                             resolvedTimer, initiallyExpanded, compact, userName, onBack, onModeChange,
                             onJumpToQuestion, onPrevious, onNext, onClear, onMarkReviewAndNext, onAnswer,
                             onLoadDescriptiveAnswer, onDescriptiveAnswerChange, onToggleBookmark, onOpenStudy,
@@ -3085,9 +3097,9 @@ public abstract class AnalysisScreenKt {
                 // correct, incorrect and skipped counts and its score; any other case falls
                 // through to the error message.
                 if (page.isSubmitted() && page.getScoreSummary() != null) {
-                    TestAnalysis(resolvedModifier, page, page.getScoreSummary().correctCount,
+                    sectionFrame(resolvedModifier, page, page.getScoreSummary().correctCount,
                             page.getScoreSummary().getWrongCount(), page.getScoreSummary().skippedCount,
-                            page.getScoreSummary().getMarks(), null, onBack, composer,
+                            (int) page.getScoreSummary().getMarks(), null, onBack, composer,
                             dirty & 0xe | 0x40 | dirty & 0x70 | dirty >> 3 & 0x1c00000, 64);
                     // Two s calls close both the inner and the outer group opened before the null
                     // check, so the early return leaves the groups balanced.
@@ -3095,7 +3107,7 @@ public abstract class AnalysisScreenKt {
                     composer.s();
                     q0.m1_2 scope = composer.t();
                     if (scope != null) {
-                        scope.f(new PracticeScreenRestart(resolvedModifier, page, resolvedSubject, resolvedTopic,
+                        scope.f(new ContentLayoutFunction(resolvedModifier, page, resolvedSubject, resolvedTopic,
                                 resolvedTimer, initiallyExpanded, compact, userName, onBack, onModeChange,
                                 onJumpToQuestion, onPrevious, onNext, onClear, onMarkReviewAndNext, onAnswer,
                                 onLoadDescriptiveAnswer, onDescriptiveAnswerChange, onToggleBookmark, onOpenStudy,
@@ -3117,7 +3129,7 @@ public abstract class AnalysisScreenKt {
                 composer.s();
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new PracticeScreenRestart(resolvedModifier, page, resolvedSubject, resolvedTopic,
+                    scope.f(new ContentLayoutFunction(resolvedModifier, page, resolvedSubject, resolvedTopic,
                             resolvedTimer, initiallyExpanded, compact, userName, onBack, onModeChange,
                             onJumpToQuestion, onPrevious, onNext, onClear, onMarkReviewAndNext, onAnswer,
                             onLoadDescriptiveAnswer, onDescriptiveAnswerChange, onToggleBookmark, onOpenStudy,
@@ -3132,7 +3144,7 @@ public abstract class AnalysisScreenKt {
             composer.s();
             // From here on the full question view is built. The select effect is keyed on question
             // id, session key, a fixed 0 and the submitted flag.
-            Object[] questionKeys = {question.getId(), page.getSessionKey(), 0, page.isSubmitted()};
+            Object[] questionKeys = {question.getId(), page.testId, 0, page.isSubmitted()};
             composer.a0(-95856086);
             int pageChangedBits = dirty & 0x70;
             // The CoroutineTask is rebuilt when the page group reads 32, when bit 0x40 is set and
@@ -3169,7 +3181,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95846532);
             Object reportSheetInit = composer.O();
             if (reportSheetInit == empty) {
-                reportSheetInit = new PracticeLambdas(28);
+                reportSheetInit = new DefaultValueProvider(28);
                 composer.l0(reportSheetInit);
             }
             sf.a_2 reportSheetFactory = (sf.a_2) reportSheetInit;
@@ -3179,7 +3191,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95844153);
             Object reportReasonInit = composer.O();
             if (reportReasonInit == empty) {
-                reportReasonInit = new PracticeStateDefaults(1);
+                reportReasonInit = new DefaultValueProvider2(1);
                 composer.l0(reportReasonInit);
             }
             sf.a_2 reportReasonFactory = (sf.a_2) reportReasonInit;
@@ -3189,7 +3201,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95841540);
             Object reportStatusInit = composer.O();
             if (reportStatusInit == empty) {
-                reportStatusInit = new PracticeStateDefaults(3);
+                reportStatusInit = new DefaultValueProvider2(3);
                 composer.l0(reportStatusInit);
             }
             sf.a_2 reportStatusFactory = (sf.a_2) reportStatusInit;
@@ -3203,7 +3215,7 @@ public abstract class AnalysisScreenKt {
             boolean expandedInvalid = (dirty & 0x70000) == 131072;
             Object expandedInit = composer.O();
             if (expandedInvalid || expandedInit == empty) {
-                expandedInit = new FlagStateDefault(initiallyExpanded);
+                expandedInit = new FlagProvider(initiallyExpanded);
                 composer.l0(expandedInit);
             }
             sf.a_2 expandedFactory = (sf.a_2) expandedInit;
@@ -3213,7 +3225,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95836497);
             Object detailsInit = composer.O();
             if (detailsInit == empty) {
-                detailsInit = new PracticeStateDefaults(4);
+                detailsInit = new DefaultValueProvider2(4);
                 composer.l0(detailsInit);
             }
             sf.a_2 detailsFactory = (sf.a_2) detailsInit;
@@ -3223,7 +3235,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95833348);
             Object lastQuestionInit = composer.O();
             if (lastQuestionInit == empty) {
-                lastQuestionInit = new PracticeStateDefaults(5);
+                lastQuestionInit = new DefaultValueProvider2(5);
                 composer.l0(lastQuestionInit);
             }
             sf.a_2 lastQuestionFactory = (sf.a_2) lastQuestionInit;
@@ -3233,7 +3245,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95830948);
             Object sectionSheetInit = composer.O();
             if (sectionSheetInit == empty) {
-                sectionSheetInit = new PracticeLambdas(19);
+                sectionSheetInit = new DefaultValueProvider(19);
                 composer.l0(sectionSheetInit);
             }
             sf.a_2 sectionSheetFactory = (sf.a_2) sectionSheetInit;
@@ -3243,7 +3255,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95828580);
             Object paletteInit = composer.O();
             if (paletteInit == empty) {
-                paletteInit = new PracticeLambdas(20);
+                paletteInit = new DefaultValueProvider(20);
                 composer.l0(paletteInit);
             }
             sf.a_2 paletteFactory = (sf.a_2) paletteInit;
@@ -3253,7 +3265,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95826180);
             Object reviewDialogInit = composer.O();
             if (reviewDialogInit == empty) {
-                reviewDialogInit = new PracticeLambdas(21);
+                reviewDialogInit = new DefaultValueProvider(21);
                 composer.l0(reviewDialogInit);
             }
             sf.a_2 reviewDialogFactory = (sf.a_2) reviewDialogInit;
@@ -3271,8 +3283,8 @@ public abstract class AnalysisScreenKt {
             sf.a_2 paletteReviewAction = (sf.a_2) paletteReviewValue;
             composer.s();
             String practiceType = page.getSource();
-            String setId = page.getSetId();
-            String topicId = page.getTopicId();
+            String setId = page.seriesSlug;
+            String topicId = page.requestedTopic;
             PracticeQuestion firstQuestion = (PracticeQuestion) ff.n_2.t0(page.getQuestions());
             String firstQuestionId;
             if (firstQuestion != null) {
@@ -3287,7 +3299,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95817832);
             Object recentInit = composer.O();
             if (recentInit == empty) {
-                recentInit = new PracticeLambdas(22);
+                recentInit = new DefaultValueProvider(22);
                 composer.l0(recentInit);
             }
             sf.a_2 recentFactory = (sf.a_2) recentInit;
@@ -3310,7 +3322,7 @@ public abstract class AnalysisScreenKt {
             String currentId = question.getId();
             Map answers = page.getAnswers();
             Set marked = page.reviewIds;
-            Set visited = page.visitedQuestionIds;
+            Set visited = page.challengeViewedIds;
             composer.a0(-95810901);
             // seenIds combines the recent list, the current question id, the answered ids, the
             // marked ids and the visited ids through nested ff.d0_2 calls. It is recomputed when
@@ -3323,7 +3335,7 @@ public abstract class AnalysisScreenKt {
                 seenValue = ff.d0_2.d0(ff.d0_2.d0(ff.d0_2.d0(
                         ff.d0_2.e0(ff.n_2.P0((ArrayList) recentState.getValue()), question.getId()),
                         (Iterable) page.getAnswers().keySet()), (Iterable) page.reviewIds),
-                        (Iterable) page.visitedQuestionIds);
+                        (Iterable) page.challengeViewedIds);
                 composer.l0(seenValue);
             }
             Set seenIds = (Set) seenValue;
@@ -3331,7 +3343,7 @@ public abstract class AnalysisScreenKt {
             List paletteQuestions = page.getQuestions();
             List paletteSections = page.getSections();
             String paletteType = page.getSource();
-            String paletteTopicId = page.getTopicId();
+            String paletteTopicId = page.requestedTopic;
             composer.a0(-95803482);
             boolean paletteInvalid = composer.f(paletteQuestions) | composer.f(paletteSections)
                     | composer.f(paletteType) | composer.f(paletteTopicId);
@@ -3340,7 +3352,7 @@ public abstract class AnalysisScreenKt {
                 // The palette layout depends on questions, sections, practice type and topic id,
                 // and is rebuilt only when one of these four flags.
                 paletteValue = ContentScreensKt.buildPalette(page.getQuestions(), page.getSections(),
-                        page.getSource(), page.getTopicId());
+                        page.getSource(), page.requestedTopic);
                 composer.l0(paletteValue);
             }
             PracticePaletteLayout paletteLayout = (PracticePaletteLayout) paletteValue;
@@ -3360,7 +3372,7 @@ public abstract class AnalysisScreenKt {
             composer.a0(-95793412);
             Object editorInit = composer.O();
             if (editorInit == empty) {
-                editorInit = new PracticeLambdas(23);
+                editorInit = new DefaultValueProvider(23);
                 composer.l0(editorInit);
             }
             sf.a_2 editorFactory = (sf.a_2) editorInit;
@@ -3429,7 +3441,7 @@ public abstract class AnalysisScreenKt {
             if (filledInvalid || filledValue == empty) {
                 LinkedHashMap filled = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) descriptiveAnswers.entrySet()) {
-                    if (bg.k_2.F0(((PracticeDescriptiveAnswerState) entry.getValue()).text).toString().length() > 0) {
+                    if (bg.k_2.F0(((DescriptiveAnswerState) entry.getValue()).answerText).toString().length() > 0) {
                         filled.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -3529,14 +3541,14 @@ public abstract class AnalysisScreenKt {
             int markedCount = page.reviewIds.size();
             int unattemptedCount = stats.getNotAnsweredCount();
             PracticeAnswerState answer = (PracticeAnswerState) page.getAnswers().get(question.getId());
-            PracticeDescriptiveAnswerState descriptiveAnswer =
-                    (PracticeDescriptiveAnswerState) descriptiveAnswers.get(question.getId());
-            // A question with no descriptive entry gets an empty PracticeDescriptiveAnswerState,
+            DescriptiveAnswerState descriptiveAnswer =
+                    (DescriptiveAnswerState) descriptiveAnswers.get(question.getId());
+            // A question with no descriptive entry gets an empty DescriptiveAnswerState,
             // so the draft text below never comes from a null entry.
             if (descriptiveAnswer == null) {
-                descriptiveAnswer = new PracticeDescriptiveAnswerState();
+                descriptiveAnswer = new DescriptiveAnswerState();
             }
-            String draftText = descriptiveAnswer.text;
+            String draftText = descriptiveAnswer.answerText;
             composer.a0(-95711505);
             boolean wordCountInvalid = composer.f(draftText);
             Object wordCountValue = composer.O();
@@ -3604,10 +3616,10 @@ public abstract class AnalysisScreenKt {
             // ff.n_2.t0 of the list is used, and the result can still be null, as the checks below
             // allow.
             if (currentSectionInvalid || currentSectionValue == empty) {
-                PracticeSection found = null;
+                PracticeSectionRange found = null;
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
-                    PracticeSection candidate = (PracticeSection) iterator.next();
+                    PracticeSectionRange candidate = (PracticeSectionRange) iterator.next();
                     int index = page.getCurrentIndex();
                     if (candidate.startIndex <= index && index <= candidate.endIndex) {
                         found = candidate;
@@ -3615,13 +3627,13 @@ public abstract class AnalysisScreenKt {
                     }
                 }
                 if (found == null) {
-                    currentSectionValue = (PracticeSection) ff.n_2.t0(sections);
+                    currentSectionValue = (PracticeSectionRange) ff.n_2.t0(sections);
                 } else {
                     currentSectionValue = found;
                 }
                 composer.l0(currentSectionValue);
             }
-            PracticeSection currentSection = (PracticeSection) currentSectionValue;
+            PracticeSectionRange currentSection = (PracticeSectionRange) currentSectionValue;
             composer.s();
             boolean sectionMode;
             // Section mode needs the mock_test practice type, at least two sections and no
@@ -3751,7 +3763,7 @@ public abstract class AnalysisScreenKt {
                     | composer.f(lastQuestionDialogState);
             Object questionChangeValue = composer.O();
             if (questionChangeInvalid || questionChangeValue == empty) {
-                questionChangeValue = new QuestionChangeEffect(isLastQuestion, page, lastQuestionDialogState, null, 1);
+                questionChangeValue = new PlayerSyncLambda(isLastQuestion, page, lastQuestionDialogState, null, 1);
                 composer.l0(questionChangeValue);
             }
             sf.e_2 questionChangeEffect = (sf.e_2) questionChangeValue;
@@ -3762,7 +3774,7 @@ public abstract class AnalysisScreenKt {
             boolean timingInvalid = composer.e(questionStartedAt) | composer.h(question);
             Object timingValue = composer.O();
             if (timingInvalid || timingValue == empty) {
-                timingValue = new QuestionTimerEffect(questionStartedAt, question, null);
+                timingValue = new OptionsLogJob(questionStartedAt, question, null);
                 composer.l0(timingValue);
             }
             sf.e_2 timingEffect = (sf.e_2) timingValue;
@@ -3789,7 +3801,7 @@ public abstract class AnalysisScreenKt {
             z.d_2.a(androidx.compose.foundation.a_2.c(screenBackground,
                     androidx.compose.foundation.layout.d_2.e(resolvedModifier)), null,
                     y0.i_2.d(1227598465,
-                    new PracticeScreenContent(question, page, scrollState, draftText, sheetColor, counterState,
+                    new QuizScreen2(question, page, scrollState, draftText, sheetColor, counterState,
                     chromeColors, visibleIndices, sectionMode, onJumpToQuestion, seenIds, paletteState, score, maxScore,
                     percentage, skippedCount, compact, expandedState, onBack, correctCount, wrongCount, totalCount,
                     detailsState, subjectLabel, topicLabel, onOpenStudy, onOpenFlashcards, onOpenVideos, textPrimary,
@@ -3808,7 +3820,7 @@ public abstract class AnalysisScreenKt {
                     | composer.f(reportSheetState);
             Object reportEffectValue = composer.O();
             if (reportEffectInvalid || reportEffectValue == empty) {
-                reportEffectValue = new ReportStateEffect(page, question, reportStatusState, reportReasonState,
+                reportEffectValue = new LoadSectionsCoroutine(page, question, reportStatusState, reportReasonState,
                         reportSheetState, null);
                 composer.l0(reportEffectValue);
             }
@@ -3819,7 +3831,7 @@ public abstract class AnalysisScreenKt {
             // The report sheet needs its holder to say shown, an unsubmitted set and the Practice
             // study mode; StateResetAction in mode 1 over the sheet and status holders dismisses
             // it.
-            if (isReportSheetShown(reportSheetState) && !page.isSubmitted()
+            if (readBoolean(reportSheetState) && !page.isSubmitted()
                     && page.getMode() == StudyMode.Practice) {
                 composer.a0(-94417060);
                 boolean dismissInvalid = composer.f(reportSheetState) | composer.f(reportStatusState);
@@ -3835,7 +3847,7 @@ public abstract class AnalysisScreenKt {
                 g0.e_2 sheetShape = g0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
                 n0.c4.a(dismissReport, null, sheetState, 0.0F, false, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null,
                         null,
-                        y0.i_2.d(638290787, new ReportSheetContent(questionNumber, sectionSize, question, page,
+                        y0.i_2.d(638290787, new ModalSheetContent2(questionNumber, sectionSize, question, page,
                         textPrimary, textSecondary, reportSheetState, reportStatusState, onReportMessageChange,
                         onSubmitReport, reportReasonState), composer),
                         composer, 0, 3072, 8090);
@@ -3848,13 +3860,13 @@ public abstract class AnalysisScreenKt {
             composer.a0(-94373568);
             // Shown whenever its holder says so, whatever the submission state, with StateToggle
             // in mode 20 over that holder as its dismiss action.
-            if (isSectionSheetShown(sectionSheetState)) {
+            if (readBoolean(sectionSheetState)) {
                 n0.a6_2 sheetState = n0.c4.f(6, 2, composer);
                 composer.a0(-94369437);
                 boolean dismissInvalid = composer.f(sectionSheetState);
                 Object dismissValue = composer.O();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new StateToggle(sectionSheetState, 20);
+                    dismissValue = new StateUpdateAction(sectionSheetState, 20);
                     composer.l0(dismissValue);
                 }
                 sf.a_2 dismissSections = (sf.a_2) dismissValue;
@@ -3862,7 +3874,7 @@ public abstract class AnalysisScreenKt {
                 n0.c4.a(dismissSections, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null,
                         null,
                         y0.i_2.d(-653778622,
-                        new SectionSheetContent(page, sections, currentSection, sectionMode, textPrimary, textSecondary,
+                        new BottomSheetContent(page, sections, currentSection, sectionMode, textPrimary, textSecondary,
                         onModeChange, tapQuestionCallback, helpAction, sectionSheetState, onJumpToQuestion), composer),
                         composer, 24576, 3078, 7082);
             }
@@ -3873,12 +3885,12 @@ public abstract class AnalysisScreenKt {
             // Both finish dialogs appear only before submission. Each confirm action wraps
             // onSubmitExam with its own dialog holder and is rebuilt when the onSubmitExam group
             // in dirty2 reads changed (131072).
-            if (isLastQuestionDialogShown(lastQuestionDialogState) && !page.isSubmitted()) {
+            if (readBoolean(lastQuestionDialogState) && !page.isSubmitted()) {
                 composer.a0(-94303224);
                 boolean dismissInvalid = composer.f(lastQuestionDialogState);
                 Object dismissValue = composer.O();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new StateToggle(lastQuestionDialogState, 21);
+                    dismissValue = new StateUpdateAction(lastQuestionDialogState, 21);
                     composer.l0(dismissValue);
                 }
                 sf.a_2 dismissDialog = (sf.a_2) dismissValue;
@@ -3893,18 +3905,18 @@ public abstract class AnalysisScreenKt {
                 composer.s();
                 // The flags pass the page bits unchanged and move the timer group down from dirty
                 // by 6.
-                FinishAttemptDialog("You've reached the last question.", page, resolvedTimer, seenIds, sheetColor,
+                QuestionStatusPanel("You've reached the last question.", page, resolvedTimer, seenIds, sheetColor,
                         textPrimary, textSecondary, dismissDialog, confirmSubmit, composer,
                         0x46 | pageChangedBits | dirty >> 6 & 0x380);
             }
             composer.s();
             composer.a0(-94296851);
-            if (isReviewDialogShown(reviewDialogState) && !page.isSubmitted()) {
+            if (readBoolean(reviewDialogState) && !page.isSubmitted()) {
                 composer.a0(-94283965);
                 boolean dismissInvalid = composer.f(reviewDialogState);
                 Object dismissValue = composer.O();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new StateToggle(reviewDialogState, 22);
+                    dismissValue = new StateUpdateAction(reviewDialogState, 22);
                     composer.l0(dismissValue);
                 }
                 sf.a_2 dismissDialog = (sf.a_2) dismissValue;
@@ -3917,7 +3929,7 @@ public abstract class AnalysisScreenKt {
                 }
                 sf.a_2 confirmSubmit = (sf.a_2) confirmValue;
                 composer.s();
-                FinishAttemptDialog("Review your attempt before you finish.", page, resolvedTimer, seenIds, sheetColor,
+                QuestionStatusPanel("Review your attempt before you finish.", page, resolvedTimer, seenIds, sheetColor,
                         textPrimary, textSecondary, dismissDialog, confirmSubmit, composer,
                         0x46 | pageChangedBits | dirty >> 6 & 0x380);
             }
@@ -3926,32 +3938,31 @@ public abstract class AnalysisScreenKt {
             // timer is passed only when ContentScreensKt.showsTimer(page) is true, and
             // prepareDescriptiveEditor(page) runs on every such pass before the callbacks are
             // built.
-            if (isDescriptiveEditorShown(descriptiveEditorState) && question.isDescriptive() && !page.isSubmitted()) {
+            if (readBoolean(descriptiveEditorState) && question.isDescriptive() && !page.isSubmitted()) {
                 int wordCount = ((Number) wordCountState.getValue()).intValue();
                 int maxWords = question.wordLimit;
                 boolean darkMode = page.getDarkMode();
                 gg.u0_2 editorTimer = ContentScreensKt.showsTimer(page) ? resolvedTimer : null;
-                int descriptiveLimit = page.descriptiveLimit;
-                ContentScreensKt.prepareDescriptiveEditor(page);
+                int descriptiveLimit = page.secondsRemaining;
                 composer.a0(-94261359);
                 // Binds onDescriptiveAnswerChange to this question, and is rebuilt when that
                 // callback's group in dirty1 reads changed (8388608) or the question check flags.
                 boolean changeInvalid = (dirty1 & 0x1c00000) == 8388608 | composer.h(question);
                 Object changeValue = composer.O();
                 if (changeInvalid || changeValue == empty) {
-                    changeValue = new DescriptiveAnswerCallback(onDescriptiveAnswerChange, question, 0);
+                    changeValue = new TextUpdater(onDescriptiveAnswerChange, question, 0);
                     composer.l0(changeValue);
                 }
                 sf.c_2 onEditorChange = (sf.c_2) changeValue;
                 boolean closeInvalid = a8.d_2.t(composer, -94259160, descriptiveEditorState);
                 Object closeValue = composer.O();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new StateToggle(descriptiveEditorState, 23);
+                    closeValue = new StateUpdateAction(descriptiveEditorState, 23);
                     composer.l0(closeValue);
                 }
                 sf.a_2 onEditorClose = (sf.a_2) closeValue;
                 composer.s();
-                DescriptiveAnswerEditor(draftText, wordCount, maxWords, darkMode, editorTimer, descriptiveLimit, 0,
+                pageBuilder(draftText, wordCount, maxWords, darkMode, editorTimer, descriptiveLimit, 0,
                         onEditorChange, onEditorClose, composer, 0);
             }
         }
@@ -3959,7 +3970,7 @@ public abstract class AnalysisScreenKt {
         // values resolved above.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PracticeScreenRestart(resolvedModifier, page, resolvedSubject, resolvedTopic, resolvedTimer,
+            scope.f(new ContentLayoutFunction(resolvedModifier, page, resolvedSubject, resolvedTopic, resolvedTimer,
                     initiallyExpanded, compact, userName, onBack, onModeChange, onJumpToQuestion, onPrevious, onNext,
                     onClear, onMarkReviewAndNext, onAnswer, onLoadDescriptiveAnswer, onDescriptiveAnswerChange,
                     onToggleBookmark, onOpenStudy, onOpenFlashcards, onOpenVideos, onOpenLeaderboard,
@@ -4028,5 +4039,15 @@ public abstract class AnalysisScreenKt {
             }
         }
         return Integer.valueOf(range.startIndex);
+    }
+
+    /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
+    static boolean readBoolean(q0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Sets a remembered Boolean state (the Kotlin delegate's setter). */
+    public static final void setReported(q0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

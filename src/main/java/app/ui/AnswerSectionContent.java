@@ -40,7 +40,7 @@ public final class AnswerSectionContent implements Function2 {
         // q0.w.G. The incoming argument is used only by the getClass call above, which throws if
         // it is null.
         int changed = q0.w.G(this.changedFlags | 1);
-        AnalysisScreenKt.showOptionChip(this.text, this.modifier, this.bold, this.italic, this.underline, this.strike, this.onClick, composer, changed, this.defaultFlags);
+        AnalysisScreenKt.showOptionChip(this.text, this.modifier, this.bold, this.italic, this.underline, this.strike, sf.a_2.of(this.onClick), composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

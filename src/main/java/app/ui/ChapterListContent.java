@@ -7,13 +7,13 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class ChapterListContent implements sf.Function2 {
+public final class ChapterListContent implements sf.e_2 {
     public final int variant;
     public final List items;
     public final List otherItems;
     public final int count;
     public final Set selection;
-    public final AnalysisUiState state;
+    public final PracticePageUiState state;
     public final boolean enabled;
     public final boolean visible;
     public final sf.Function1 onChange;
@@ -24,7 +24,7 @@ public final class ChapterListContent implements sf.Function2 {
      * The changed argument is accepted but not stored, so the mask used in invoke never depends on
      * it.
      */
-    public ChapterListContent(List items, List otherItems, int count, Set selection, AnalysisUiState state, boolean enabled, boolean visible, sf.Function1 onChange, Set otherSelection, sf.Function0 onDismiss, int changed, int variant) {
+    public ChapterListContent(List items, List otherItems, int count, Set selection, PracticePageUiState state, boolean enabled, boolean visible, sf.Function1 onChange, Set otherSelection, sf.Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.otherItems = otherItems;
@@ -38,8 +38,8 @@ public final class ChapterListContent implements sf.Function2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // sf.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    @Override // sf.e_2
+    public final Object i(Object composerArg, Object changedArg) {
         // Both cases make the identical call, so the variant value has no effect on what is drawn.
         switch (this.variant) {
             case 0:
@@ -47,12 +47,12 @@ public final class ChapterListContent implements sf.Function2 {
                 // any other type; its value is never read.
                 q0.p_2 composer = (q0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AnalysisScreenKt.showReportReasons(this.items, this.otherItems, this.count, this.selection, this.state, this.enabled, this.visible, this.onChange, this.otherSelection, this.onDismiss, composer, q0.w.G(32769));
+                AnalysisScreenKt.showReportReasons(this.items, this.otherItems, this.count, this.selection, this.state, this.enabled, this.visible, sf.c_2.of(this.onChange), this.otherSelection, sf.a_2.of(this.onDismiss), composer, q0.w.G(32769));
                 break;
             default:
                 q0.p_2 composer2 = (q0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AnalysisScreenKt.showReportReasons(this.items, this.otherItems, this.count, this.selection, this.state, this.enabled, this.visible, this.onChange, this.otherSelection, this.onDismiss, composer2, q0.w.G(32769));
+                AnalysisScreenKt.showReportReasons(this.items, this.otherItems, this.count, this.selection, this.state, this.enabled, this.visible, sf.c_2.of(this.onChange), this.otherSelection, sf.a_2.of(this.onDismiss), composer2, q0.w.G(32769));
                 break;
         }
         return ef.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ExplanationLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableLambda content = (ComposableLambda) this.target;
+                y0.c_2 content = (y0.c_2) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 AnalysisScreenKt.sectionHeader(this.label, this.timestampMillis, content, composer, ComposeUtils.updateChangedFlags(this.count | 1));
@@ -50,7 +50,7 @@ public final class ExplanationLambda implements Function2 {
         }
     }
 
-    public ExplanationLambda(String label, long timestampMillis, ComposableLambda content, int count) {
+    public ExplanationLambda(String label, long timestampMillis, y0.c_2 content, int count) {
         this.caseIndex = 2;
         this.label = label;
         this.timestampMillis = timestampMillis;

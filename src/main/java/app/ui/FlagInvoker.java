@@ -37,7 +37,7 @@ public final class FlagInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(1);
-                AnalysisScreenKt.showToggleButton(this.flag, this.action, composer, changedFlags2);
+                AnalysisScreenKt.showToggleButton(this.flag, sf.a_2.of(this.action), composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = ComposeUtils.updateChangedFlags(439);

@@ -16,19 +16,19 @@ public final class QuestionListBuilder implements functions.Callback {
     public final List dispatch;
     public final AnalysisPalette colors;
     public final PracticePageUiState state;
-    public final model.CourseItemModel dueCourseItem;
+    public final yf.d_2 dueCourseItem;
     public final AnswerFilter initialFilter;
-    public final runtime.MutableState activeFilter;
-    public final runtime.MutableState selectedQuestionId;
-    public final runtime.MutableState activeMenuId;
-    public final coroutines.Scope scope;
-    public final lazylist.ListState listState;
+    public final q0.v0_2 activeFilter;
+    public final q0.v0_2 selectedQuestionId;
+    public final q0.v0_2 activeMenuId;
+    public final dg.w scope;
+    public final b0.e0_2 listState;
     public final PracticeSectionPerformance practicePerformance;
-    public final runtime.MutableState activeSubjectId;
+    public final q0.v0_2 activeSubjectId;
     public final List subjectFilters;
-    public final runtime.MutableState showAnalysisSheet;
+    public final q0.v0_2 showAnalysisSheet;
 
-    public QuestionListBuilder(List list, AnalysisPalette analysisPalette, PracticePageUiState practicePageUiState, model.CourseItemModel courseItemModel, AnswerFilter answerFilter, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, coroutines.Scope scope, lazylist.ListState listState, PracticeSectionPerformance practiceSectionPerformance, runtime.MutableState mutableState4, List list2, runtime.MutableState mutableState5) {
+    public QuestionListBuilder(List list, AnalysisPalette analysisPalette, PracticePageUiState practicePageUiState, yf.d_2 courseItemModel, AnswerFilter answerFilter, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, dg.w scope, b0.e0_2 listState, PracticeSectionPerformance practiceSectionPerformance, q0.v0_2 mutableState4, List list2, q0.v0_2 mutableState5) {
         this.dispatch = list;
         this.colors = analysisPalette;
         this.state = practicePageUiState;
@@ -68,8 +68,8 @@ public final class QuestionListBuilder implements functions.Callback {
         DispatchLambda dispatchLambda = new DispatchLambda(2, dispatchFunction, list);
         ItemLabeler itemLabeler = new ItemLabeler(3, list);
         PracticePageUiState practicePageUiState = this.state;
-        runtime.MutableState mutableState = this.showAnalysisSheet;
-        AnswerListComponent answerListComponent = new AnswerListComponent(list, practicePageUiState, analysisPalette, mutableState, 0);
+        q0.v0_2 mutableState = this.showAnalysisSheet;
+        AnswerListContent answerListComponent = new AnswerListContent(list, practicePageUiState, analysisPalette, mutableState, 0);
         composable.ComposableLambda composableLambda3 = new composable.ComposableLambda(answerListComponent, true, -1091073711);
         // Adds size rows. Each row's content is built from the same list, page state, palette and
         // the sheet-visibility state captured by this builder.
