@@ -150,7 +150,7 @@ public abstract class AnalysisScreenKt {
             // cover every question exactly once.
             ArrayList statuses = new ArrayList<>(ff.p_2.g0(questions));
             for (PracticeQuestion question : (Iterable<PracticeQuestion>) questions) {
-                statuses.add(ContentScreensKt.questionItem(question, state, set));
+                statuses.add(questionItem(question, state, set));
             }
 
             // Count the questions in each status
@@ -334,7 +334,7 @@ public abstract class AnalysisScreenKt {
             // shifted & 112 fits the selected argument of QuestionStatusIcon, and shifted & 896
             // fits the color argument of the text calls.
             int shifted = dirty >> 6;
-            ContentScreensKt.QuestionStatusIcon(
+            QuestionStatusIcon(
                     status,
                     selected,
                     composer,
@@ -1530,7 +1530,7 @@ public abstract class AnalysisScreenKt {
                 if (remaining < 0) {
                     remaining = 0;
                 }
-                float spacing = EditorDimens.spacing;
+                float spacing = MetricCard.smallSpacing;
                 if (remaining < 0) {
                     remaining = 0;
                 }
@@ -1573,7 +1573,7 @@ public abstract class AnalysisScreenKt {
             boolean imeEffectChanged = composer.g(imeVisible) | composer.h(ink);
             Object imeEffectValue = composer.O();
             if (imeEffectChanged || imeEffectValue == empty) {
-                imeEffectValue = new VisibilityFade(imeVisible, ink, pendingFocus, null, 0);
+                imeEffectValue = new DelayedRefreshJob(imeVisible, ink, null, pendingFocus, null, 0);
                 composer.l0(imeEffectValue);
             }
             sf.e_2 imeEffect = (sf.e_2) imeEffectValue;
@@ -1584,7 +1584,7 @@ public abstract class AnalysisScreenKt {
             boolean textEffectChanged = composer.g(imeVisible) | composer.h(ink);
             Object textEffectValue = composer.O();
             if (textEffectChanged || textEffectValue == empty) {
-                textEffectValue = new VisibilityFade(imeVisible, ink, pendingFocus, null, 1);
+                textEffectValue = new DelayedRefreshJob(imeVisible, ink, null, pendingFocus, null, 1);
                 composer.l0(textEffectValue);
             }
             sf.e_2 textEffect = (sf.e_2) textEffectValue;
@@ -2146,7 +2146,7 @@ public abstract class AnalysisScreenKt {
         // dirty, so a repeated call works out the slots again from scratch.
         q0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExplanationLambda(label, color, content, changed);
+            scope.d = sf.e_2.of(new ExplanationLambda(label, color, content, changed));
         }
     }
 
@@ -3030,7 +3030,7 @@ public abstract class AnalysisScreenKt {
                     // and the report state down by 3, while the onSkip group stays in place; 0x48
                     // is added as fixed bits. Changing this call's argument order means changing
                     // these shifts.
-                    ContentScreensKt.DescriptiveReviewScreen(page, reportState, onBack, skipAction, resolvedModifier,
+                    DescriptiveReviewScreen(page, reportState, onBack, skipAction, resolvedModifier,
                             composer,
                             dirty3 & 0x1c00 | (dirty >> 3 & 0xe | 0x48 | dirty3 >> 3 & 0x70 | dirty >> 18 & 0x380)
                             | dirty << 12 & 0xe000);
@@ -3064,7 +3064,7 @@ public abstract class AnalysisScreenKt {
                 // up by 3, and move onBack and onModeChange down by 18. The save-draft and
                 // dismiss-sheet groups come from dirty2 shifted down by 12, and the tap-question
                 // group comes from dirty3 shifted up by 18.
-                ContentScreensKt.renderContent(page, resolvedModifier, onBack, onModeChange, saveDraftAction,
+                renderContent(page, resolvedModifier, onBack, onModeChange, saveDraftAction,
                         dismissSheetAction, tapQuestionCallback, composer,
                         dirty3 << 18 & 0x380000 | (dirty >> 3 & 0xe | 8 | dirty << 3 & 0x70 | shiftedDirty & 0x380
                         | shiftedDirty & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000));
@@ -3351,7 +3351,7 @@ public abstract class AnalysisScreenKt {
             if (paletteInvalid || paletteValue == empty) {
                 // The palette layout depends on questions, sections, practice type and topic id,
                 // and is rebuilt only when one of these four flags.
-                paletteValue = ContentScreensKt.buildPalette(page.getQuestions(), page.getSections(),
+                paletteValue = buildPalette(page.getQuestions(), page.getSections(),
                         page.getSource(), page.requestedTopic);
                 composer.l0(paletteValue);
             }
@@ -3675,7 +3675,7 @@ public abstract class AnalysisScreenKt {
             // else the 0-based index plus one. sectionSize uses the inclusive span, so 5..14 gives
             // 10.
             if (currentSection != null) {
-                questionNumber = currentSection.displayNumber(questionNumber);
+                questionNumber = currentSection.relativePosition(questionNumber);
             } else {
                 questionNumber++;
             }
@@ -3855,7 +3855,7 @@ public abstract class AnalysisScreenKt {
             composer.s();
             // Always composed; its flags pass the page group as it is and move the
             // onJumpToQuestion group up from dirty1 by 15.
-            ContentScreensKt.QuestionPaletteSheet(paletteState, page, seenIds, paletteLayout, paletteReviewAction,
+            QuestionPaletteSheet(paletteState, page, seenIds, paletteLayout, paletteReviewAction,
                     onJumpToQuestion, composer, pageChangedBits | 0x1040 | dirty1 << 15 & 0x70000);
             composer.a0(-94373568);
             // Shown whenever its holder says so, whatever the submission state, with StateToggle
@@ -4039,6 +4039,153 @@ public abstract class AnalysisScreenKt {
             }
         }
         return Integer.valueOf(range.startIndex);
+    }
+
+    /**
+     * One button of the answer footer (showQuizFooter): its text after an optional icon; Next
+     * (primary) and Submit (submit) are filled, Review is outlined. Bit 2 of defaults means the
+     * modifier was left out.
+     */
+    public static final void ReasonOption(String text, c1.r_2 modifier, boolean enabled, Integer iconRes,
+            boolean primary, boolean submit, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1290456201);
+        c1.r_2 actualModifier = (defaults & 2) != 0 ? c1.o_2.p : modifier;
+        ContentScreensKt.ButtonLabel content = new ContentScreensKt.ButtonLabel(text, iconRes, false);
+        if (primary || submit) {
+            n0.u_2.b(onClick, actualModifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            n0.u_2.g(onClick, actualModifier, enabled, null, null, content, composer, 0, 0);
+        }
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambdaB(text, modifier, enabled, iconRes, primary, submit, onClick, changed, defaults);
+        }
+    }
+
+    // A question's state in the test's palette, the small mark drawn for it, the test's intro,
+    // the descriptive review screen and the question palette (written for J10; callers name them
+    // ContentScreensKt.X, which can't hold them while this class is out of the build).
+
+    /** Answered (an option or a descriptive draft), marked for review, or seen: the palette state of a question. */
+    public static final QuestionItem questionItem(app.course.PracticeQuestion question, PracticePageUiState state,
+            java.util.Set visitedIds) {
+        String id = question.id;
+        DescriptiveAnswerState draft = (DescriptiveAnswerState) state.descriptiveAnswers.get(id);
+        boolean answered = state.answers.get(id) != null || draft != null && !draft.answerText.trim().isEmpty();
+        boolean marked = state.reviewIds.contains(id);
+        if (answered) {
+            return marked ? QuestionItem.AnsweredMarked : QuestionItem.Answered;
+        }
+        if (marked) {
+            return QuestionItem.Marked;
+        }
+        return visitedIds != null && visitedIds.contains(id) ? QuestionItem.Unanswered : QuestionItem.Unvisited;
+    }
+
+    public static final void QuestionStatusIcon(QuestionItem status, boolean dark, q0.p_2 composer, int changed) {
+        int icon = status == QuestionItem.Answered ? com.lanbedor.app.R.drawable.ic_lucide_circle_check
+                : status == QuestionItem.Unanswered ? com.lanbedor.app.R.drawable.ic_lucide_circle_alert
+                : status == QuestionItem.Unvisited ? com.lanbedor.app.R.drawable.ic_lucide_circle
+                : com.lanbedor.app.R.drawable.ic_lucide_flag;
+        n0.q2_2.a(vf.a_2.C(icon, 0, composer), status.label, null, dark ? app.ui.AppColors.textSecondary
+                : j1.f0_2.d(0xFF64748BL), composer, 0, 4);
+    }
+
+    /**
+     * The test's intro, before it starts (renderPracticeScreen while introPending; ScaffoldLayout
+     * replays it): back, the title and what the test holds, the practice / exam choice
+     * (PracticeExamModeRow), then the start area (PracticeIntro) with onStart.
+     */
+    public static final void renderContent(PracticePageUiState page, c1.r_2 modifier, sf.a_2 onBack,
+            sf.c_2 onModeChange, sf.a_2 onStart, sf.a_2 onClose, sf.c_2 onSelect, q0.p_2 composer, int changed) {
+        composer.c0(-2036402471);
+        AppChromeColors colors = ContentScreensKt.chromeColors(page.darkMode, composer);
+        java.util.List<app.course.PracticeQuestion> questions = page.questions;
+        app.course.PracticeQuestion first = questions.isEmpty() ? null : questions.get(0);
+        float positive = first == null ? 0.0F : first.positiveMarks;
+        float negative = first == null ? 0.0F : first.negativeMarks;
+        int minutes = page.attemptDurationSeconds / 60;
+        boolean timed = ContentScreensKt.showsTimer(page);
+        PracticeIntroSummary summary = new PracticeIntroSummary(questions.size() + " questions",
+                timed ? minutes + " min" : "No time limit", "+" + ContentScreensKt.formatMarks(positive), "-" + ContentScreensKt.formatMarks(negative),
+                negative > 0.0F, !questions.isEmpty());
+        MetricCard.BackIconButton(onBack, null, colors.primaryText, "Back", false, 0, composer, 0, 0);
+        ContentScreensKt.StyledText(page.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.w, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        String details = summary.questions + " \u00b7 " + summary.duration + " \u00b7 " + summary.correct + " per correct"
+                + (summary.hasNegative ? " \u00b7 " + summary.wrong + " per wrong" : "");
+        ContentScreensKt.StyledText(details, null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        new PracticeExamModeRow(page.mode == app.course.StudyMode.Exam, page.darkMode, onModeChange).i(composer, 0);
+        new PracticeIntro(page, summary, onStart, timed, colors.mutedText).i(composer, 0);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScaffoldLayout(page, modifier, onBack, onModeChange, onStart, onClose, onSelect, changed);
+        }
+    }
+
+    /**
+     * A submitted test made only of descriptive questions: its answers have gone for evaluation.
+     * Back leaves; the second action (onSkip) is offered as Done.
+     */
+    public static final void DescriptiveReviewScreen(PracticePageUiState page, ReportDialogState state, sf.a_2 onBack,
+            sf.a_2 onSkip, c1.r_2 modifier, q0.p_2 composer, int changed) {
+        composer.a0(-2036402472);
+        int written = 0;
+        for (Object answer : page.descriptiveAnswers.values()) {
+            if (!((DescriptiveAnswerState) answer).answerText.trim().isEmpty()) {
+                written++;
+            }
+        }
+        MetricCard.MessageScreen(modifier, "Answers submitted", written + " of " + page.questions.size()
+                + " answers were submitted for evaluation.", onBack, page.darkMode, onSkip, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The question palette's sections and each question's shown number: a mock test with sections
+     * numbers its questions within each section, anything else runs 1..n in one section.
+     */
+    public static final PracticePaletteLayout buildPalette(java.util.List questions, java.util.List sections,
+            String source, String topicId) {
+        java.util.ArrayList paletteSections = new java.util.ArrayList();
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        int last = questions.size() - 1;
+        for (int index = 0; index <= last; index++) {
+            numbers.add(Integer.valueOf(index + 1));
+        }
+        if ("mock_test".equals(source)) {
+            for (Object item : sections) {
+                PracticeSectionRange range = (PracticeSectionRange) item;
+                int end = Math.min(range.endIndex, last);
+                if (range.startIndex > end) {
+                    continue;
+                }
+                paletteSections.add(new PracticePaletteSection(range.startIndex, end, range.name));
+                for (int index = range.startIndex; index <= end; index++) {
+                    numbers.set(index, Integer.valueOf(range.relativePosition(index)));
+                }
+            }
+        }
+        if (paletteSections.isEmpty() && last >= 0) {
+            paletteSections.add(new PracticePaletteSection(0, last, "All questions"));
+        }
+        return new PracticePaletteLayout(paletteSections, numbers);
+    }
+
+    /**
+     * The question palette as a bottom sheet while its flag is set (ScreenLambda2 draws it):
+     * tapping a number jumps there, onReview opens the review dialog.
+     */
+    public static final void QuestionPaletteSheet(q0.v0_2 shown, PracticePageUiState page, java.util.Set seenIds,
+            PracticePaletteLayout layout, sf.a_2 onReview, sf.c_2 onJump, q0.p_2 composer, int changed) {
+        composer.a0(-2036402473);
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            sf.a_2 dismiss = new StateUpdateAction(shown, 20);
+            n0.c4.a(dismiss, null, n0.c4.f(6, 2, composer), 0.0F, false, null, ContentScreensKt.chromeColors(page.darkMode, composer).surface,
+                    0L, 0.0F, 0L, null, null, null,
+                    y0.i_2.d(-2036402474, new ScreenLambda2(page, seenIds, onJump, shown, onReview, layout), composer),
+                    composer, 0, 3072, 8090);
+        }
+        composer.p(false);
     }
 
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */

@@ -442,31 +442,4 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }
     }
-
-    // practice: J10 — a question's state in the test's palette, and the small mark drawn for it.
-
-    /** Answered (an option or a descriptive draft), marked for review, or seen: the palette state of a question. */
-    public static final QuestionItem questionItem(app.course.PracticeQuestion question, PracticePageUiState state,
-            java.util.Set visitedIds) {
-        String id = question.id;
-        DescriptiveAnswerState draft = (DescriptiveAnswerState) state.descriptiveAnswers.get(id);
-        boolean answered = state.answers.get(id) != null || draft != null && !draft.answerText.trim().isEmpty();
-        boolean marked = state.reviewIds.contains(id);
-        if (answered) {
-            return marked ? QuestionItem.AnsweredMarked : QuestionItem.Answered;
-        }
-        if (marked) {
-            return QuestionItem.Marked;
-        }
-        return visitedIds != null && visitedIds.contains(id) ? QuestionItem.Unanswered : QuestionItem.Unvisited;
-    }
-
-    public static final void QuestionStatusIcon(QuestionItem status, boolean dark, q0.p_2 composer, int changed) {
-        int icon = status == QuestionItem.Answered ? com.lanbedor.app.R.drawable.ic_lucide_circle_check
-                : status == QuestionItem.Unanswered ? com.lanbedor.app.R.drawable.ic_lucide_circle_alert
-                : status == QuestionItem.Unvisited ? com.lanbedor.app.R.drawable.ic_lucide_circle
-                : com.lanbedor.app.R.drawable.ic_lucide_flag;
-        n0.q2_2.a(vf.a_2.C(icon, 0, composer), status.label, null, dark ? AppColors.textSecondary
-                : j1.f0_2.d(0xFF64748BL), composer, 0, 4);
-    }
 }

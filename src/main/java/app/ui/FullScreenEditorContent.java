@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class FullScreenEditorContent implements functions.Function2 {
     public final long backgroundColor;
     public final boolean wide;
-    public final relocation.BringIntoViewRequester bringIntoViewRequester;
+    public final e0.b_2 bringIntoViewRequester;
     public final functions.Action onExitFullScreen;
     /**
      * When set, the title text uses a fixed error colour instead of AppColors.accent2.
@@ -37,7 +37,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
     public final functions.Callback onValueChange;
     public final runtime.MutableState focusedState;
 
-    public FullScreenEditorContent(long backgroundColor, boolean wide, relocation.BringIntoViewRequester bringIntoViewRequester, functions.Action onExitFullScreen, boolean isError, String textValue, coroutines.Scope controller, long textColor, boolean isFocused, AppChromeColors colors, long placeholderColor, String placeholder, functions.Callback onValueChange, runtime.MutableState focusedState) {
+    public FullScreenEditorContent(long backgroundColor, boolean wide, e0.b_2 bringIntoViewRequester, functions.Action onExitFullScreen, boolean isError, String textValue, coroutines.Scope controller, long textColor, boolean isFocused, AppChromeColors colors, long placeholderColor, String placeholder, functions.Callback onValueChange, runtime.MutableState focusedState) {
         this.backgroundColor = backgroundColor;
         this.wide = wide;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -183,7 +183,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             // When wide, the second padding argument is titlePadding (8); otherwise it is
             // editorPadding (12). The first argument is always 12.
             ui.Modifier padding = androidx.compose.foundation.layout.a_2.l(weighted, editorPadding, wide ? titlePadding : editorPadding);
-            relocation.BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+            e0.b_2 bringIntoViewRequester = this.bringIntoViewRequester;
             // The bring-into-view requester is attached here. The focus callback below uses the
             // same requester.
             ui.Modifier bringIntoViewModifier = androidx.compose.foundation.relocation.a_2.a(padding, bringIntoViewRequester);
