@@ -4188,6 +4188,69 @@ public abstract class AnalysisScreenKt {
         composer.p(false);
     }
 
+    /**
+     * The report form for one question (J11; ModalSheetContent2 fills the report sheet with it,
+     * FormLambda replays it): the question's label, then "Issue reported" once sent, a note when
+     * the question was reported before, else the reasons (reportReasons, one to pick), a details
+     * field and Send / Cancel. Send hands "reason: details" to onSend (which sets the page's
+     * report message, marks it sent and posts the ticket); Cancel and Close run onClose.
+     */
+    public static final void ReportQuestionDialog(String title, boolean alreadyReported, String hint, boolean sent,
+            boolean dark, long textColor, long mutedColor, sf.a_2 onClose, sf.c_2 onSend, q0.p_2 composer,
+            int changed) {
+        composer.c0(-1565830914);
+        ContentScreensKt.StyledText("Report an issue", null, textColor, v8.r_2.D(18), q2.s_2.w, 0L, 0L, 0, null, 0, 0,
+                composer, 0, 0, 0);
+        ContentScreensKt.StyledText(title, null, mutedColor, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        composer.a0(-1565830915);
+        Object reasonValue = composer.O();
+        if (reasonValue == q0.l_2.a) {
+            reasonValue = q0.w.w(null);
+            composer.l0(reasonValue);
+        }
+        q0.v0_2 reason = (q0.v0_2) reasonValue;
+        Object detailsValue = composer.O();
+        if (detailsValue == q0.l_2.a) {
+            detailsValue = q0.w.w("");
+            composer.l0(detailsValue);
+        }
+        q0.v0_2 details = (q0.v0_2) detailsValue;
+        composer.p(false);
+        if (sent || alreadyReported) {
+            ContentScreensKt.StyledText(sent ? "Issue reported" : "You have already reported this question.", null,
+                    textColor, v8.r_2.D(15), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+            ContentScreensKt.AppButton("Close", onClose, false, null, true, true, "lg", null, false, false, composer, 0, 0);
+        } else {
+            long border = dark ? j1.f0_2.d(4282335046L) : j1.f0_2.d(4292138200L);
+            z.d_2.b(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F), z.l_2.h(8), z.l_2.h(8), null, 0, 0,
+                    new FlowRowItemContent(reason, dark, j1.f0_2.d(4279664299L), border, textColor), composer, 0, 0);
+            String placeholder = hint != null ? hint : "Add details (optional)";
+            n0.q4_2.a(details.getValue(), (sf.c_2) value -> {
+                details.setValue(value);
+                return ef.p_2.a;
+            }, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F), true, false, null, null,
+                    y0.i_2.d(-1565830916, (sf.e_2) (c, i) -> {
+                        n0.u7_2.b(placeholder, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, c, 0, 0, 262142);
+                        return ef.p_2.a;
+                    }, composer), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            String picked = (String) reason.getValue();
+            String text = ((String) details.getValue()).trim();
+            sf.a_2 send = () -> {
+                onSend.b(text.isEmpty() ? picked : picked + ": " + text);
+                return ef.p_2.a;
+            };
+            n0.u_2.b(send, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F), picked != null, null, null, null,
+                    null, null, null, new ContentScreensKt.ButtonLabel("Send", null, false), composer, 0, 0);
+            ContentScreensKt.AppButton("Cancel", onClose, false, null, false, true, "lg", null, false, false, composer, 0, 0);
+        }
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormLambda(title, alreadyReported, hint, sent, dark, textColor, mutedColor, onClose, onSend,
+                    changed);
+        }
+    }
+
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
     static boolean readBoolean(q0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -86,7 +86,7 @@ public final class PracticeIntro implements sf.e_2 {
             boolean ready = this.config.ready;
             // The string is fixed, so exam and practice buttons carry the same value.
             c1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "practice-intro-start");
-            ActionButtonsKt.ActionButton(label, this.onStart, buttonModifier, false, ready, composer, 384, 8);
+            ContentScreensKt.PrimaryButton(label, this.onStart, buttonModifier, false, ready, composer, 384, 8);
             // A timed session states the auto-submit rule; an untimed one says there is no limit.
             String hint = this.isTimed ? "Timer starts when you begin. Auto-submits when time runs out." : "No time limit. Submit whenever you are ready.";
             long fontSize = v8.r_2.D(12);
