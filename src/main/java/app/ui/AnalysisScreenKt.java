@@ -4251,6 +4251,41 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * Opens the analysis question list (its callers are the overview's section rows and filter
+     * chips): sets the answer filter and the section key, shows the list, and scrolls it back to
+     * the top in scope.
+     */
+    public static final void submitReport(dg.w scope, q0.v0_2 filterState, q0.v0_2 sectionKeyState,
+            q0.v0_2 expandedState, b0.e0_2 listState, AnswerFilter filter, String sectionKey) {
+        filterState.setValue(filter);
+        sectionKeyState.setValue(sectionKey);
+        expandedState.setValue(Boolean.TRUE);
+        dg.z_2.u(scope, null, null, (sf.e_2) (s, cont) -> b0.e0_2.j(listState, 0, cont), 3);
+    }
+
+    /**
+     * One numbered cell of the question palette (QuestionListItem): a round, clickable surface in
+     * containerColor with the number in contentColor; the current question gets a border.
+     */
+    public static final void ReportEntryButton(int number, long containerColor, long contentColor, boolean current,
+            sf.a_2 onClick, q0.p_2 composer, int changed) {
+        composer.c0(-1565830917);
+        c1.r_2 cell = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(c1.o_2.p, 40), false,
+                null, null, onClick, 7);
+        n0.w6_2.a(cell, g0.f_2.b(999), containerColor, 0L, 0.0F, 0.0F,
+                current ? d9.f_2.a(2, j1.f0_2.d(4279664299L)) : null,
+                y0.i_2.d(-1565830918, (sf.e_2) (c, i) -> {
+                    n0.u7_2.b(String.valueOf(number), null, contentColor, v8.r_2.D(14), null, q2.s_2.v, null, 0L,
+                            new x2.k_2(3), 0L, 0, false, 1, 0, null, c, 0, 0, 262138);
+                    return ef.p_2.a;
+                }, composer), composer, 12582912, 56);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(number, containerColor, contentColor, current, onClick, changed);
+        }
+    }
+
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
     static boolean readBoolean(q0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -82,7 +82,7 @@ public final class QuestionListItem implements sf.g_2 {
             boolean invalid = composer.f(callback) | composer.d(questionIndex);
             Object remembered = composer.O();
             if (invalid || remembered == q0.l_2.a) {
-                remembered = new IndexedAction(questionIndex, 1, callback);
+                remembered = (sf.a_2) () -> callback.b(Integer.valueOf(questionIndex));
                 composer.l0(remembered);
             }
             sf.a_2 clickAction = (sf.a_2) remembered;
