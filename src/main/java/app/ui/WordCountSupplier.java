@@ -6,7 +6,7 @@
 package app.ui;
 
 import bg.k_2;
-import app.home.f_2;
+import d9.f_2;
 import ff.o_2;
 import java.util.ArrayList;
 import java.util.Iterator;
