@@ -114,7 +114,7 @@ public final class BarChartItemContent implements f_2 {
             a_2 firstAction = (a_2) remembered;
             // The key 839651985 and firstState go to NavigationHelper.changedInNewGroup; the
             // result is combined with the check on secondState.
-            boolean statesChanged2 = NavigationHelper.changedInNewGroup(composer, false, 839651985, this.firstState) | composer.f(this.secondState);
+            boolean statesChanged2 = a8.d_2.t(composer, 839651985, this.firstState) | composer.f(this.secondState);
             Object remembered2 = composer.O();
             if (statesChanged2 || remembered2 == empty) {
                 // Kind 3 takes the same two states that kind 2 took.
