@@ -7,11 +7,11 @@ package app.quiz;
 
 import android.content.Context;
 
-import n0.Repository;
+import n0.j6_2;
 
 import gg.CoroutineScopeHolder;
 
-import j5.PreferenceStore;
+import j5.a_2;
 
 import ef.Unit;
 
@@ -30,13 +30,13 @@ public final class JsonIdOpenAction implements Function0 {
     public final q0.v0_2 stateU;
     public final q0.v0_2 stateV;
     public final q0.v0_2 stateW;
-    public final PreferenceStore navigator;
+    public final a_2 navigator;
     public final q0.v0_2 stateY;
     public final q0.v0_2 stateZ;
     public final Context context;
-    public final Repository appBinding;
+    public final j6_2 appBinding;
 
-    public JsonIdOpenAction(Context context, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder, PreferenceStore preferenceStore, Repository navBinding, JSONObject json, q0.v0_2 stateS, q0.v0_2 stateT, q0.v0_2 stateU, q0.v0_2 stateV, q0.v0_2 stateW, q0.v0_2 stateY, q0.v0_2 stateZ) {
+    public JsonIdOpenAction(Context context, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder, a_2 preferenceStore, j6_2 navBinding, JSONObject json, q0.v0_2 stateS, q0.v0_2 stateT, q0.v0_2 stateU, q0.v0_2 stateV, q0.v0_2 stateW, q0.v0_2 stateY, q0.v0_2 stateZ) {
         this.json = json;
         this.repository = sessionRepository;
         this.scope = coroutineScopeHolder;
@@ -62,7 +62,7 @@ public final class JsonIdOpenAction implements Function0 {
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        MainScreenKt.openById(this.repository, this.scope, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.navigator, this.stateY, this.stateZ, this.context, (Repository) this.appBinding, id);
+        MainScreenKt.openById(this.repository, this.scope, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.navigator, this.stateY, this.stateZ, this.context, (j6_2) this.appBinding, id);
         return Unit.INSTANCE;
     }
 

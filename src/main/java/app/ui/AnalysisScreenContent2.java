@@ -36,7 +36,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
     public final int variant;
 
     /**
-     * Holds ExamColors in variant 0 and the attempt JSONObject in variant 1.
+     * Holds AnalysisPalette in variant 0 and the attempt JSONObject in variant 1.
      */
     public final Object colorsOrAttempt;
 
@@ -103,7 +103,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
      * casting it to the variant 0 type.
      */
     public AnalysisScreenContent2(
-            ExamColors colors,
+            AnalysisPalette colors,
             PracticePageUiState quizState,
             yf.d_2 criteria,
             AnswerFilter selectedFilter,
@@ -191,7 +191,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     c1.o_2 modifierCompanion = c1.o_2.p;
                     // Gives the column a top offset of 12, with start, end and bottom passed as 0.
                     c1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    ExamColors colors = (ExamColors) this.colorsOrAttempt;
+                    AnalysisPalette colors = (AnalysisPalette) this.colorsOrAttempt;
                     long outlineColor = colors.outline;
                     PracticePageUiState quizState = (PracticePageUiState) this.quizOrStore;
                     yf.d_2 criteria = (yf.d_2) this.criteriaOrContext;
@@ -239,7 +239,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     g0.e_2 shape = g0.f_2.a;
                     c1.r_2 clippedRow = ug.d_2.t(rowBase, shape);
                     float borderWidth = 1;
-                    long accentColor = colors.accent;
+                    long accentColor = colors.secondary;
                     c1.r_2 rowModifier = mb.a_2.K(a.a_2.u(clippedRow, borderWidth, outlineColor, shape));
                     z.n1_2 rowPolicy = z.l1_2.a(z.l_2.a, c1.c_2.y, composer2, 0);
                     int rowHash = q0.w.s(composer2);
@@ -279,7 +279,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                             // The count is the size of the filtered list for this cell's filter.
                             // For example, three wrongly answered questions under the current
                             // criteria give 3 for the Incorrect cell.
-                            cachedCount = QuestionFilters.filter(quizState.questions, answers, answerFilter, criteria).size();
+                            cachedCount = TextPatterns.filterQuestions(quizState.questions, answers, answerFilter, criteria).size();
                             composer2.l0(cachedCount);
                         }
                         int count = ((Number) cachedCount).intValue();
@@ -362,7 +362,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                         q0.w.D(cellMaterialized, composer2, b2.j.d);
                         // Text uses onAccent when the cell is selected and the plain text colour
                         // otherwise, both at alpha 1.
-                        long textColor = j1.r_2.b(1.0f, selected ? colors.onAccent : colors.text);
+                        long textColor = j1.r_2.b(1.0f, selected ? colors.onSecondary : colors.text);
                         if (weightSign <= 0) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -450,7 +450,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     // performance.
                     n0.w6_2.b(onMenuClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "analysis-section-menu"), false,
                             g0.f_2.b(spacing), performance != null ? accentColor : j1.r_2.f, 0L, 0.0f,
-                            performance == null ? d9.f_2.a(borderWidth, colors.border) : null, null,
+                            performance == null ? d9.f_2.a(borderWidth, colors.outline) : null, null,
                             y0.i_2.d(-2048305104, new SectionLabelContent(colors, performance), composer2), composer2, 54, 740);
                     // Read on every pass so the dropdown follows the state. The cast assumes a
                     // Boolean; a null value would throw NullPointerException on unboxing.
@@ -465,7 +465,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     composer2.p(false);
                     // The dropdown content gets the three states, the scope, the list state, the
                     // selected filter, the items, the colors, expandedState and performance.
-                    n0.o_2.a(expanded, onDismiss, null, 0L, null, null, null, colors.menuBackground, 0.0f, 0.0f,
+                    n0.o_2.a(expanded, onDismiss, null, 0L, null, null, null, colors.surface, 0.0f, 0.0f,
                             y0.i_2.d(1006088598, new MessageMenuLambda(primaryState, secondaryState, tertiaryState, coroutineScope, listState, selectedFilter, items, colors, expandedState, performance), composer2), composer2, 48,
                             1916);
                     composer2.p(true);
@@ -473,7 +473,7 @@ public final class AnalysisScreenContent2 implements sf.f_2 {
                     // and " questions". It is drawn in muted colour at size 12, line height 16 and
                     // letter spacing 0.5.
                     String questionCountText = k0.n_2.g(questions.size(), " questions");
-                    long questionCountColor = colors.mutedText;
+                    long questionCountColor = colors.muted;
                     long questionCountFontSize = v8.r_2.D(12);
                     long questionCountLineHeight = v8.r_2.D(16);
                     n0.u7_2.b(questionCountText, null, questionCountColor, questionCountFontSize, null, q2.s_2.u, null, v8.r_2.C(0.5), null, questionCountLineHeight, 0, false, 0, 0, null,
