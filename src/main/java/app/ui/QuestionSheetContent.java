@@ -37,7 +37,7 @@ public final class QuestionSheetContent implements sf.f_2 {
     public final int selectedIndex;
     public final PracticeQuestion question;
     public final List answers;
-    public final ExamColors colors;
+    public final AnalysisPalette colors;
     /**
      * Handed to the close action and to both navigation actions; it is also one of the inputs that
      * decides when those actions are rebuilt.
@@ -49,7 +49,7 @@ public final class QuestionSheetContent implements sf.f_2 {
      */
     public final List hints;
 
-    public QuestionSheetContent(List options, PracticePageUiState state, int selectedIndex, PracticeQuestion question, List answers, ExamColors colors, q0.v0_2 selection, List hints) {
+    public QuestionSheetContent(List options, PracticePageUiState state, int selectedIndex, PracticeQuestion question, List answers, AnalysisPalette colors, q0.v0_2 selection, List hints) {
         this.options = options;
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -166,7 +166,7 @@ public final class QuestionSheetContent implements sf.f_2 {
             q0.w.D(titleMaterialized, composer, setModifier);
             // The title is "Question " followed by the one-based number, so selectedIndex 4 reads
             // "Question 5"; it is marked with the string analysis-question-title.
-            n0.u7_2.b(k0.n_2.j("Question ", selectedIndex + 1), androidx.compose.ui.platform.a_2.a(companion, "analysis-question-title"), this.colors.titleColor, v8.r_2.D(22), null, null, null, 0L, null, v8.r_2.D(28), 0, false, 0, 0, null, composer, 24624, 48, 260072);
+            n0.u7_2.b(k0.n_2.j("Question ", selectedIndex + 1), androidx.compose.ui.platform.a_2.a(companion, "analysis-question-title"), this.colors.text, v8.r_2.D(22), null, null, null, 0L, null, v8.r_2.D(28), 0, false, 0, 0, null, composer, 24624, 48, 260072);
             // Find the section whose index range contains the selected question
             Iterator hintIterator = this.hints.iterator();
             Object match;
@@ -184,7 +184,7 @@ public final class QuestionSheetContent implements sf.f_2 {
                 }
             }
             PracticeSectionPerformance currentSection = (PracticeSectionPerformance) match;
-            String sectionLabel = currentSection != null ? currentSection.label : null;
+            String sectionLabel = currentSection != null ? currentSection.name : null;
             // When no section matches, or the matching section has a null label, the label becomes
             // empty.
             if (sectionLabel == null) {
@@ -203,7 +203,7 @@ public final class QuestionSheetContent implements sf.f_2 {
             // The remaining parts are joined with " · ", for example "Algebra · 3 of 10", or just
             // "3 of 10" when the label was dropped.
             String subtitle = ff.n_2.x0(nonBlankParts, " · ", null, null, null, 62);
-            n0.u7_2.b(subtitle, null, this.colors.subtitleColor, v8.r_2.D(14), null, null, null, v8.r_2.C(0.25), null, v8.r_2.D(20), 0, false, 0, 0, null, composer, 100687872, 48, 259818);
+            n0.u7_2.b(subtitle, null, this.colors.muted, v8.r_2.D(14), null, null, null, v8.r_2.C(0.25), null, v8.r_2.D(20), 0, false, 0, 0, null, composer, 100687872, 48, 259818);
             q0.v0_2 selection = this.selection;
             boolean selectionChanged = a8.d_2.u(composer, true, 1179706597, selection);
             Object closeAction = composer.O();
@@ -220,18 +220,18 @@ public final class QuestionSheetContent implements sf.f_2 {
             n0.u_2.g(
                 (sf.a_2) closeAction,
                 null, false, null, null,
-                y0.i_2.d(524599612, new ColorsContentLambda(this.colors, 4), composer),
+                y0.i_2.d(524599612, new QuestionMapLambda(this.colors, 4), composer),
                 composer, 1572864, 62
             );
             composer.p(true);
-            Map answerRecords = state.answerRecords;
-            String notes = practiceQuestion.defaultNotes;
+            Map answerRecords = state.answers;
+            String notes = practiceQuestion.explanationHtml;
             // Notes start from the question's defaultNotes; an answer record for this question id
             // replaces them with its own notes, unless bg.k_2.m0 is true for those notes, in which
             // case the default stays.
-            AnswerRecord answerRecord = (AnswerRecord) answerRecords.get(questionId);
+            PracticeAnswerState answerRecord = (PracticeAnswerState) answerRecords.get(questionId);
             if (answerRecord != null) {
-                String recordNotes = answerRecord.notes;
+                String recordNotes = answerRecord.explanationHtml;
                 if (bg.k_2.m0(recordNotes)) {
                     recordNotes = notes;
                 }
@@ -274,11 +274,11 @@ public final class QuestionSheetContent implements sf.f_2 {
             boolean bodyChanged = composer.h(answers) | composer.d(selectedIndex) | composer.h(state) | composer.h(practiceQuestion) | composer.f(notesState);
             Object bodyContent = composer.O();
             if (bodyChanged || bodyContent == empty) {
-                bodyContent = new QuestionBodyItems(answers, selectedIndex, practiceQuestion, state, notesState, 0);
+                bodyContent = new ContentBuilder(answers, selectedIndex, practiceQuestion, state, notesState, 0);
                 composer.l0(bodyContent);
             }
             composer.p(false);
-            ExamColors examColors = this.colors;
+            AnalysisPalette examColors = this.colors;
             vf.a_2.b(
                 bodyModifier, listState, bodyPadding,
                 null, null, null, false, null,
@@ -286,7 +286,7 @@ public final class QuestionSheetContent implements sf.f_2 {
             );
             // dividerColor is passed to n0.u_2.f, which is composed between the body and the
             // footer.
-            n0.u_2.f(null, 0.0f, examColors.dividerColor, composer, 0, 3);
+            n0.u_2.f(null, 0.0f, examColors.outline, composer, 0, 3);
             c1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
                 16, 12, 16, 16
@@ -316,15 +316,15 @@ public final class QuestionSheetContent implements sf.f_2 {
             // Previous is enabled for any position after the first; position 0 or -1 disables it.
             boolean hasPrevious = position > 0;
             c1.r_2 previousModifier = androidx.compose.foundation.layout.d_2.h(z.o1_2.b(1.0f), 40);
-            t.p_2 previousBorder = d9.f_2.a(1, examColors.borderColor);
-            n0.z_2 previousColors = n0.a0_2.e(0L, examColors.accentColor, composer, 13);
+            t.p_2 previousBorder = d9.f_2.a(1, examColors.outline);
+            n0.z_2 previousColors = n0.a0_2.e(0L, examColors.secondary, composer, 13);
             composer.a0(1179761623);
             // Both navigation actions are keyed on selection, order and position, and they differ
             // only in the last argument: 0 for previous and 1 for next.
             boolean previousChanged = composer.f(selection) | composer.h(order) | composer.d(position);
             Object previousAction = composer.O();
             if (previousChanged || previousAction == empty) {
-                previousAction = new QuestionNavigationAction(order, position, selection, 0);
+                previousAction = new IndexStepper(order, position, selection, 0);
                 composer.l0(previousAction);
             }
             composer.p(false);
@@ -332,7 +332,7 @@ public final class QuestionSheetContent implements sf.f_2 {
                 (sf.a_2) previousAction, previousModifier, hasPrevious, null,
                 previousColors,
                 previousBorder, null,
-                QuestionSheetLambdas.previousLabel, composer, 805306368, 424
+                QuizButtonContent.PREVIOUS_LABEL, composer, 805306368, 424
             );
             boolean hasNext = false;
             // Next is enabled only for a position from 0 up to, but not including,
@@ -342,13 +342,13 @@ public final class QuestionSheetContent implements sf.f_2 {
             }
             c1.r_2 nextModifier = androidx.compose.foundation.layout.d_2.h(z.o1_2.b(1.0f), 40);
             n0.z_2 nextColors = n0.a0_2.a(
-                examColors.accentColor, examColors.onAccentColor, 0L, 0L, composer, 12
+                examColors.secondary, examColors.onSecondary, 0L, 0L, composer, 12
             );
             composer.a0(1179776183);
             boolean nextChanged = composer.f(selection) | composer.h(order) | composer.d(position);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == empty) {
-                nextAction = new QuestionNavigationAction(order, position, selection, 1);
+                nextAction = new IndexStepper(order, position, selection, 1);
                 composer.l0(nextAction);
             }
             composer.p(false);
@@ -356,7 +356,7 @@ public final class QuestionSheetContent implements sf.f_2 {
                 (sf.a_2) nextAction, nextModifier, hasNext, null,
                 nextColors,
                 null, null, null,
-                null, QuestionSheetLambdas.nextLabel, composer, 805306368, 488
+                null, QuizButtonContent.NEXT_LABEL, composer, 805306368, 488
             );
             composer.p(true);
             composer.p(true);
