@@ -4286,6 +4286,50 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * One count line of the finish summary (QuizScreen2's StatRow: "Answered", "Not Answered", ...):
+     * the label, then the value in color. ScreenContentLambda2 (1) replays it.
+     */
+    public static final void LabeledRow(String label, String value, long color, boolean dark, q0.p_2 composer,
+            int changed) {
+        composer.c0(-1565830919);
+        ContentScreensKt.StyledText(label, null, ContentScreensKt.chromeColors(dark, composer).primaryText,
+                v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        ContentScreensKt.StyledText(value, null, color, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(label, value, color, dark, changed);
+        }
+    }
+
+    /**
+     * A question's action chip (QuizScreen2's ActionChip): Bookmark or Report, its icon and label
+     * (the caller gives the filled icon and "Bookmarked" / "Reported" once done). HeaderSection
+     * replays it.
+     */
+    public static final void FeedbackCard(int iconRes, String label, boolean wide, boolean selected, ItemFlag kind,
+            boolean dark, kotlin.jvm.functions.Function0 onClick, q0.p_2 composer, int changed) {
+        composer.c0(-1565830920);
+        c1.r_2 modifier = wide ? androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F) : c1.o_2.p;
+        n0.u_2.g(sf.a_2.of(onClick), modifier, true, null, null,
+                new ContentScreensKt.ButtonLabel(label, Integer.valueOf(iconRes), false), composer, 0, 0);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = sf.e_2.of(new HeaderSection(iconRes, label, wide, selected, kind, dark, onClick, changed));
+        }
+    }
+
+    /** A small muted note in the test's header (QuizScreen2's TimerLabel: "No time limit", "Timer off"). */
+    public static final void StatusLabel(String text, boolean dark, q0.p_2 composer, int changed) {
+        composer.c0(-1565830921);
+        ContentScreensKt.StyledText(text, null, ContentScreensKt.chromeColors(dark, composer).mutedText, v8.r_2.D(12),
+                null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(text, dark, changed, 0);
+        }
+    }
+
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
     static boolean readBoolean(q0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
