@@ -31,7 +31,7 @@ import app.theme.StatusColors;
  */
 public final class QuizScreen2 implements sf.f_2 {
     public final PracticeQuestion question;
-    public final QuizSessionState session;
+    public final PracticePageUiState session;
     /**
      * Used in three places in content(): it is checked when building the ScrollToTopEffect and the
      * CompactModeEffect, and it is applied to the scrolling question column. Passing a different
@@ -46,7 +46,7 @@ public final class QuizScreen2 implements sf.f_2 {
      * layout.
      */
     public final q0.a1_2 bottomBarHeight;
-    public final QuizColors colors;
+    public final AppChromeColors colors;
     /**
      * Feeds both question navigators: the palette strip on narrow layouts and the question grid in
      * the wide side panel, so both show the same entries.
@@ -77,7 +77,7 @@ public final class QuizScreen2 implements sf.f_2 {
      */
     public final boolean keepBackAction;
     /**
-     * Read only through QuizComponents.showsResults. Together with session.isReview() it decides
+     * Read only through QuizComponents.showsResults. Together with session.isSubmitted() it decides
      * whether the header, the toolbar and the question body are drawn or the ResultsScreen takes
      * over.
      */
@@ -99,7 +99,7 @@ public final class QuizScreen2 implements sf.f_2 {
     public final long primaryTextColor;
     public final long secondaryTextColor;
     /**
-     * Passed to CountdownTimer only when QuizSessionExt.hasTimer(session) is true; otherwise a
+     * Passed to CountdownTimer only when ContentScreensKt.showsTimer(session) is true; otherwise a
      * text label is drawn and this value is not read.
      */
     public final gg.u0_2 timerState;
@@ -108,7 +108,7 @@ public final class QuizScreen2 implements sf.f_2 {
      */
     public final q0.v0_2 menuOpen;
     public final sf.a_2 onSubmit;
-    public final QuestionSection currentSection;
+    public final PracticeSectionRange currentSection;
     /**
      * The full section list goes to the selector and the summary, which also get currentSection;
      * both are skipped when currentSection is null.
@@ -129,7 +129,7 @@ public final class QuizScreen2 implements sf.f_2 {
     public final q0.v0_2 reportDialogOpen;
     /**
      * Read through QuizComponents.reportedIds on every pass; the report chip looks for
-     * question.id() in that result to choose its filled icon and its label.
+     * question.getId() in that result to choose its filled icon and its label.
      */
     public final q0.v0_2 reportedState;
     public final String instructions;
@@ -152,7 +152,7 @@ public final class QuizScreen2 implements sf.f_2 {
      * May be null. Null means no answer result: no option is marked selected, nothing is revealed
      * outside review, options stay clickable in practice mode, and the feedback card is not drawn.
      */
-    public final AnswerFeedback feedback;
+    public final PracticeAnswerState feedback;
     /**
      * Read with getValue() as a Number and turned into an int for the passage layout and the
      * compact bottom bar.
@@ -186,18 +186,18 @@ public final class QuizScreen2 implements sf.f_2 {
      * parameters share a type (long colours, int counts, q0.v0_2 holders, sf.a_2 actions), so a
      * caller that swaps two of them still compiles and the values land in the wrong fields.
      */
-    public QuizScreen2(PracticeQuestion question, QuizSessionState session, t.i1_2 scrollState, String questionKey,
-            long cardColor, q0.a1_2 bottomBarHeight, QuizColors colors, List paletteEntries, boolean sectionsEnabled,
+    public QuizScreen2(PracticeQuestion question, PracticePageUiState session, t.i1_2 scrollState, String questionKey,
+            long cardColor, q0.a1_2 bottomBarHeight, AppChromeColors colors, List paletteEntries, boolean sectionsEnabled,
             sf.c_2 onJumpToQuestion, Set visitedQuestions, q0.v0_2 paletteExpanded, float score, float maxScore,
             float percentage, int attemptedCount, boolean keepBackAction, q0.v0_2 showResults, sf.a_2 onBack,
             int correctCount, int wrongCount, int loadedCount, q0.v0_2 resultSummaryState, String resultMessage,
             String testName, sf.e_2 onReview, sf.e_2 onRetake, sf.e_2 onShareResult, long primaryTextColor,
             long secondaryTextColor, gg.u0_2 timerState, q0.v0_2 menuOpen, sf.a_2 onSubmit,
-            QuestionSection currentSection, List sections, sf.c_2 onModeChange, int questionNumber, int questionCount,
+            PracticeSectionRange currentSection, List sections, sf.c_2 onModeChange, int questionNumber, int questionCount,
             r1.a_2 haptics, sf.a_2 onToggleBookmark, q0.v0_2 reportDialogOpen, q0.v0_2 reportedState,
             String instructions, long instructionBackground, long instructionBorder, long passageTextSize,
             long questionTextSize, PassagePaneState passagePane, long feedbackBackground, q0.v0_2 passageExpanded,
-            sf.e_2 onPassageAnswer, AnswerFeedback feedback, q0.i2_2 currentIndexState, long optionBorder,
+            sf.e_2 onPassageAnswer, PracticeAnswerState feedback, q0.i2_2 currentIndexState, long optionBorder,
             sf.c_2 onSelectOption, long optionAccent, String sessionTitle, int answeredCount, int unansweredCount,
             int reviewCount, sf.a_2 onMarkForReview, boolean confirmOnNext, q0.v0_2 confirmDialogOpen,
             sf.a_2 onSaveAndNext, boolean canClear, sf.a_2 onClearResponse, sf.a_2 onPrevious) {
@@ -304,9 +304,9 @@ public final class QuizScreen2 implements sf.f_2 {
         // not wide. Example: a passage question with imeVisible true on a 600 dp scope is compact;
         // the same question at 900 dp is not, because wide rules it out. A plain question is never
         // compact.
-        boolean compact = question.hasPassage() && imeVisible && !wide;
-        QuizSessionState session = this.session;
-        boolean review = session.isReview();
+        boolean compact = question.isDescriptive() && imeVisible && !wide;
+        PracticePageUiState session = this.session;
+        boolean review = session.isSubmitted();
         q0.a1_2 bottomBarHeight = this.bottomBarHeight;
         // Review draws no bottom bar, so its padding is 0. Otherwise a bar height above zero is
         // converted through density.q0 and used; until then the fallback is 64 when compact, 80
@@ -314,11 +314,11 @@ public final class QuizScreen2 implements sf.f_2 {
         // non-compact screen showing a plain question with h() still 0 gets 160.
         float bottomPadding = review ? 0
                 : bottomBarHeight.h() > 0 ? density.q0(bottomBarHeight.h())
-                : compact ? (float) 64 : wide ? 80 : question.hasPassage() ? 118 : 160;
+                : compact ? (float) 64 : wide ? 80 : question.isDescriptive() ? 118 : 160;
         // The current index, the review flag and the wide flag are boxed so they can be handed to
         // q0.w.g as keys next to the ScrollToTopEffect object.
-        Integer indexKey = session.currentIndex();
-        Boolean reviewKey = session.isReview();
+        Integer indexKey = session.getCurrentIndex();
+        Boolean reviewKey = session.isSubmitted();
         Boolean wideKey = wide;
         composer.a0(-1004783175);
         t.i1_2 scrollState = this.scrollState;
@@ -354,7 +354,7 @@ public final class QuizScreen2 implements sf.f_2 {
         // Root column for the header, the toolbar or palette and the body; it is closed before the
         // bottom bar, which is emitted directly into scope.
         c1.r_2 rootModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-        QuizColors colors = this.colors;
+        AppChromeColors colors = this.colors;
         long borderColor = colors.border;
         z.m0_2 rootArrangement = z.l_2.a;
         z.v_2 rootPolicy = z.u_2.a(z.l_2.c, alignStart, composer, 0);
@@ -379,33 +379,33 @@ public final class QuizScreen2 implements sf.f_2 {
         composer.a0(2112071906);
         // The header is skipped only when the session is in review and results are shown; in that
         // state the ResultsScreen below gets the back action instead.
-        boolean reviewing = session.isReview();
+        boolean reviewing = session.isSubmitted();
         StudyMode exam = StudyMode.Exam;
         q0.v0_2 showResults = this.showResults;
         sf.a_2 onBack = this.onBack;
         String testName = this.testName;
         long primaryText = primaryTextColor;
         long secondaryText = secondaryTextColor;
-        if (!reviewing || !QuizComponents.showsResults(showResults)) {
+        if (!reviewing || !AnalysisScreenKt.readBoolean(showResults)) {
             // Full width in every case; review passes 64 to d_2.j, while other states use the
             // shared CommonComponents.headerHeight through d_2.h.
             c1.r_2 headerSize = androidx.compose.foundation.layout.d_2.g(modifier)
-                    .g(session.isReview() ? androidx.compose.foundation.layout.d_2.j(modifier, 64, 0.0F, 2)
+                    .g(session.isSubmitted() ? androidx.compose.foundation.layout.d_2.j(modifier, 64, 0.0F, 2)
                     : androidx.compose.foundation.layout.d_2.h(modifier, CommonComponents.headerHeight));
             // For the reachable states the colour is chosen by theme and review: a dark session
-            // uses colors.headerBackground in review and a fixed dark constant outside it, and a
+            // uses colors.surface in review and a fixed dark constant outside it, and a
             // light session uses j1.f0_2.o() either way.
             long headerBackground;
-            if (session.isReview()) {
-                if (QuizComponents.showsResults(showResults)) {
-                    headerBackground = QuizSessionExt.backgroundFor(session.isDarkTheme()).a;
-                } else if (session.isDarkTheme()) {
-                    headerBackground = colors.headerBackground;
+            if (session.isSubmitted()) {
+                if (AnalysisScreenKt.readBoolean(showResults)) {
+                    headerBackground = ContentScreensKt.chromeColors(session.getDarkMode(), composer).background;
+                } else if (session.getDarkMode()) {
+                    headerBackground = colors.surface;
                 } else {
                     int colorDefaults = j1.r_2.h_2;
                     headerBackground = j1.f0_2.o();
                 }
-            } else if (session.isDarkTheme()) {
+            } else if (session.getDarkMode()) {
                 headerBackground = j1.f0_2.d(4279769115L);
             } else {
                 int colorDefaults = j1.r_2.h_2;
@@ -414,13 +414,13 @@ public final class QuizScreen2 implements sf.f_2 {
             c1.r_2 headerBackgroundModifier = androidx.compose.foundation.a_2.c(headerBackground, headerSize);
             composer.a0(2112088225);
             c1.r_2 headerBorder;
-            if (session.isReview() && QuizComponents.showsResults(showResults)) {
+            if (session.isSubmitted() && AnalysisScreenKt.readBoolean(showResults)) {
                 headerBorder = modifier;
             } else {
                 // The bottom line colour is one of two constants picked by theme; the
                 // BottomBorderDrawer holding it is rebuilt only when composer.e(lineColor) is true
                 // or the slot is empty, so a theme switch gives a new drawer.
-                long lineColor = j1.f0_2.d(session.isDarkTheme() ? 4280756010L : 4293060848L);
+                long lineColor = j1.f0_2.d(session.getDarkMode() ? 4280756010L : 4293060848L);
                 composer.a0(2112094391);
                 boolean lineColorChanged = composer.e(lineColor);
                 Object drawer = composer.O();
@@ -438,7 +438,7 @@ public final class QuizScreen2 implements sf.f_2 {
             // Every header gets smallGap (4) through the first padding call; review adds a second
             // padding call with 8.
             c1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerDecorated, smallGap, 0.0F, 2)
-                    .g(session.isReview() ? androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1) : modifier);
+                    .g(session.isSubmitted() ? androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1) : modifier);
             z.n1_2 headerPolicy = z.l1_2.a(z.l_2.f, alignCenterVertically, composer, 54);
             int headerHash = q0.w.s(composer);
             q0.h1_2 headerLocals = composer.y();
@@ -459,7 +459,7 @@ public final class QuizScreen2 implements sf.f_2 {
             q0.w.D(headerMaterialized, composer, b2.j.d());
             // Review header: a back button labelled "Back to tests", then a title column holding
             // "Test analysis" and a subtitle that depends on the session source.
-            if (session.isReview() && !QuizComponents.showsResults(showResults)) {
+            if (session.isSubmitted() && !AnalysisScreenKt.readBoolean(showResults)) {
                 composer.a0(-1234754383);
                 CommonComponents.BackButton(onBack, null, primaryText, "Back to tests", false, 0, composer, 3072, 50);
                 // The title column gets weight through z.o1_2.b(1.0F) and padding 8, and its
@@ -490,13 +490,13 @@ public final class QuizScreen2 implements sf.f_2 {
                         titleLineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 259754);
                 String subtitle;
                 // For the practice source the subtitle is built from two parts: "Exam" or
-                // "Practice" from session.mode(), and testName, or session.title() when
+                // "Practice" from session.getMode(), and testName, or session.getTitle() when
                 // bg.k_2.m0(testName) is true. Parts for which bg.k_2.m0 is true are dropped, and
                 // the rest go to ff.n_2.x0 with " · ". Example: exam mode with testName "Unit 2"
                 // keeps both parts, "Exam" and "Unit 2".
-                if (tf.j.a(session.source(), "practice")) {
-                    Iterable parts = ff.o_2.a0(new String[]{session.mode() == exam ? "Exam" : "Practice",
-                            bg.k_2.m0(testName) ? session.title() : testName});
+                if (tf.j.a(session.getSource(), "practice")) {
+                    Iterable parts = ff.o_2.a0(new String[]{session.getMode() == exam ? "Exam" : "Practice",
+                            bg.k_2.m0(testName) ? session.getTitle() : testName});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!bg.k_2.m0((String) part)) {
@@ -507,14 +507,14 @@ public final class QuizScreen2 implements sf.f_2 {
                 } else {
                     // Other sources show the session title, falling back to testName when
                     // bg.k_2.m0 is true for the title.
-                    subtitle = session.title();
+                    subtitle = session.getTitle();
                     if (bg.k_2.m0(subtitle)) {
                         subtitle = testName;
                     }
                 }
                 // The subtitle colour is secondaryText in dark theme and a fixed constant in light
                 // theme; its size and line height are 13 and 17.
-                n0.u7_2.b(subtitle, null, session.isDarkTheme() ? secondaryText : j1.f0_2.d(4284773515L),
+                n0.u7_2.b(subtitle, null, session.getDarkMode() ? secondaryText : j1.f0_2.d(4284773515L),
                         v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(17), 2, false, 1, 0, null, composer, 24576,
                         25008, 239594);
                 composer.r();
@@ -546,18 +546,17 @@ public final class QuizScreen2 implements sf.f_2 {
                 CommonComponents.BackButton(onBack, null, primaryText, "Back", false, 0, composer, 3072, 50);
                 // A session with a timer gets CountdownTimer driven by timerState and limited by
                 // timeLimitSecs. Without one, a label reads "No time limit" when
-                // QuizSessionExt.isUntimed(session) is true and "Timer off" otherwise.
-                if (QuizSessionExt.hasTimer(session)) {
+                // session.attemptDurationSeconds <= 0 is true and "Timer off" otherwise.
+                if (ContentScreensKt.showsTimer(session)) {
                     composer.a0(-1627420556);
-                    int timeLimit = session.timeLimitSecs;
-                    boolean dark = session.isDarkTheme();
-                    QuizSessionExt.remainingSeconds(session);
+                    int timeLimit = session.attemptDurationSeconds;
+                    boolean dark = session.getDarkMode();
                     QuizComponents.CountdownTimer(timerState, timeLimit, dark, 0, false, composer);
                     composer.s();
                 } else {
                     composer.a0(-1627145431);
-                    QuizComponents.TimerLabel(QuizSessionExt.isUntimed(session) ? "No time limit" : "Timer off",
-                            session.isDarkTheme(), composer);
+                    AnalysisScreenKt.StatusLabel(session.attemptDurationSeconds <= 0 ? "No time limit" : "Timer off",
+                            session.getDarkMode(), composer, 0);
                     composer.s();
                 }
                 z.d_2.d(androidx.compose.foundation.layout.d_2.v(z.o1_2.b(1.0F), 8, 0.0F, 2), composer);
@@ -565,7 +564,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 // The menu button and header submit appear only on narrow layouts; on wide layouts
                 // the Submit button sits in the bottom bar row instead, so each layout has exactly
                 // one submit control outside review.
-                if (!wide && !session.isReview()) {
+                if (!wide && !session.isSubmitted()) {
                     c1.r_2 menuModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                     composer.a0(-745209090);
                     q0.v0_2 menuOpen = this.menuOpen;
@@ -583,7 +582,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             y0.i_2.d(2004795124, new IconContent(primaryText, 2), composer), composer, 1572912, 60);
                     // The header submit uses the same onSubmit as the bottom bars, so every submit
                     // button triggers the same action.
-                    QuizComponents.HeaderSubmitButton(session.isDarkTheme(), onSubmit, composer);
+                    AnalysisScreenKt.showToggleButton(session.getDarkMode(), onSubmit, composer, 0);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, smallGap), composer);
                 }
                 composer.s();
@@ -596,18 +595,18 @@ public final class QuizScreen2 implements sf.f_2 {
         composer.a0(2112211329);
         // Second section: a toolbar on wide layouts or a palette strip on narrow ones, drawn only
         // while no results are shown and the session is not in review.
-        boolean resultsShown = QuizComponents.showsResults(showResults);
+        boolean resultsShown = AnalysisScreenKt.readBoolean(showResults);
         StudyMode practice = StudyMode.Practice;
         long cardColor = this.cardColor;
         List paletteEntries = this.paletteEntries;
         boolean sectionsEnabled = this.sectionsEnabled;
         sf.c_2 onJumpToQuestion = this.onJumpToQuestion;
-        if (!resultsShown && !session.isReview()) {
+        if (!resultsShown && !session.isSubmitted()) {
             if (wide) {
                 composer.a0(1054095577);
                 // Daily challenge sessions get no toolbar on wide layouts, so they have no mode
                 // chips, section selector or section summary.
-                if (!tf.j.a(session.source(), "daily_challenge")) {
+                if (!tf.j.a(session.getSource(), "daily_challenge")) {
                     // Toolbar column with the card colour as background, padding values 16 and 2,
                     // and children spaced 4 apart: the mode row and the optional section summary.
                     c1.r_2 toolbarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cardColor,
@@ -656,12 +655,12 @@ public final class QuizScreen2 implements sf.f_2 {
                             0, null, composer, 1597446, 0, 262058);
                     float chipGap = 8;
                     z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, chipGap), composer);
-                    // The chip is marked selected when session.mode() matches it. Both chips share
+                    // The chip is marked selected when session.getMode() matches it. Both chips share
                     // onModeChange but each caches its own CallbackActions object (built with 2
                     // for Practice and 3 for Exam), and both are rebuilt when onModeChange
                     // changes.
-                    boolean practiceSelected = session.mode() == practice;
-                    boolean darkPractice = session.isDarkTheme();
+                    boolean practiceSelected = session.getMode() == practice;
+                    boolean darkPractice = session.getDarkMode();
                     composer.a0(-745153786);
                     sf.c_2 onModeChange = this.onModeChange;
                     boolean modeChanged = composer.f(onModeChange);
@@ -672,10 +671,10 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.a_2 onPracticeClick = (sf.a_2) practiceAction;
                     composer.s();
-                    QuizComponents.ModeChip("Practice", practiceSelected, darkPractice, onPracticeClick, composer, 6);
+                    AnalysisScreenKt.ChoiceChip("Practice", practiceSelected, darkPractice, onPracticeClick, composer, 6);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, chipGap), composer);
-                    boolean examSelected = session.mode() == exam;
-                    boolean darkExam = session.isDarkTheme();
+                    boolean examSelected = session.getMode() == exam;
+                    boolean darkExam = session.getDarkMode();
                     composer.a0(-745140542);
                     boolean examModeChanged = composer.f(onModeChange);
                     Object examAction = composer.O();
@@ -685,17 +684,17 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.a_2 onExamClick = (sf.a_2) examAction;
                     composer.s();
-                    QuizComponents.ModeChip("Exam", examSelected, darkExam, onExamClick, composer, 6);
+                    AnalysisScreenKt.ChoiceChip("Exam", examSelected, darkExam, onExamClick, composer, 6);
                     composer.a0(-745136644);
-                    QuestionSection currentSection = this.currentSection;
+                    PracticeSectionRange currentSection = this.currentSection;
                     List sections = this.sections;
                     // Section controls need sectionsEnabled and a non-null currentSection. The
                     // selector is placed inside the mode row; the mode row is then closed, so the
                     // summary emitted after it sits below the row in the toolbar column.
                     if (sectionsEnabled && currentSection != null) {
                         z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 6), composer);
-                        QuizComponents.SectionSelector(false, sections, currentSection, session.questions(),
-                                session.answers(), session.isDarkTheme(), primaryText, secondaryText, onJumpToQuestion,
+                        QuizComponents.SectionSelector(false, sections, currentSection, session.getQuestions(),
+                                session.getAnswers(), session.getDarkMode(), primaryText, secondaryText, onJumpToQuestion,
                                 composer);
                     }
                     composer.s();
@@ -704,8 +703,8 @@ public final class QuizScreen2 implements sf.f_2 {
                     if (sectionsEnabled && currentSection != null) {
                         // Receives the same questions, answers and onJumpToQuestion as the
                         // selector, so both describe the same section state.
-                        QuizComponents.SectionSummary(false, sections, currentSection, session.questions(),
-                                session.answers(), session.isDarkTheme(), secondaryText, onJumpToQuestion, composer);
+                        QuizComponents.SectionSummary(false, sections, currentSection, session.getQuestions(),
+                                session.getAnswers(), session.getDarkMode(), secondaryText, onJumpToQuestion, composer);
                     }
                     composer.s();
                     composer.r();
@@ -717,10 +716,10 @@ public final class QuizScreen2 implements sf.f_2 {
                 // question's state; its toggle is a PanelStateActions object built from
                 // paletteExpanded with 29.
                 composer.a0(1057266443);
-                List questions = session.questions();
-                int currentIndex = session.currentIndex();
-                Set marked = session.markedForReview;
-                boolean dark = session.isDarkTheme();
+                List questions = session.getQuestions();
+                int currentIndex = session.getCurrentIndex();
+                Set marked = session.reviewIds;
+                boolean dark = session.getDarkMode();
                 composer.a0(2112333414);
                 q0.v0_2 paletteExpanded = this.paletteExpanded;
                 boolean paletteChanged = composer.f(paletteExpanded);
@@ -731,8 +730,8 @@ public final class QuizScreen2 implements sf.f_2 {
                 }
                 sf.a_2 onTogglePalette = (sf.a_2) paletteToggle;
                 composer.s();
-                QuizComponents.QuestionPaletteStrip(paletteEntries, questions, currentIndex, marked, session,
-                        sectionsEnabled, dark, onJumpToQuestion, visitedQuestions, onTogglePalette, composer);
+                AnalysisScreenKt.showReportReasons(paletteEntries, questions, currentIndex, marked, session,
+                        sectionsEnabled, dark, onJumpToQuestion, visitedQuestions, onTogglePalette, composer, 0);
                 composer.s();
             }
         }
@@ -740,14 +739,14 @@ public final class QuizScreen2 implements sf.f_2 {
         // Body choice: review with results shown gives the ResultsScreen; review without them
         // gives the scrolling results list; every other state gives the question card and, when
         // wide, the side panel.
-        boolean reviewMode = session.isReview();
+        boolean reviewMode = session.isSubmitted();
         q0.i2_2 currentIndexState = this.currentIndexState;
         float score = this.score;
         float maxScore = this.maxScore;
         float percentage = this.percentage;
         int attemptedCount = this.attemptedCount;
         q0.v0_2 resultSummaryState = this.resultSummaryState;
-        if (reviewMode && QuizComponents.showsResults(showResults)) {
+        if (reviewMode && AnalysisScreenKt.readBoolean(showResults)) {
             composer.a0(1057985302);
             ResultSummary summary = QuizComponents.resultSummary(resultSummaryState);
             composer.a0(2112348644);
@@ -770,7 +769,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     composer);
             composer.s();
         } else {
-            boolean inReview = session.isReview();
+            boolean inReview = session.isSubmitted();
             int loadedCount = this.loadedCount;
             if (inReview) {
                 composer.a0(1058501948);
@@ -852,8 +851,8 @@ public final class QuizScreen2 implements sf.f_2 {
                 // rounding and 14 and 6.
                 c1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cardColor,
                         ug.d_2.t(new LayoutWeightElement(1.0F, true),
-                                g0.f_2.b(question.hasPassage() ? (float) 14 : 0))),
-                        question.hasPassage() ? (float) 16 : 14, question.hasPassage() ? sidePadding : 6);
+                                g0.f_2.b(question.isDescriptive() ? (float) 14 : 0))),
+                        question.isDescriptive() ? (float) 16 : 14, question.isDescriptive() ? sidePadding : 6);
                 z.v_2 cardPolicy = z.u_2.a(z.l_2.c, alignStart, composer, 0);
                 int cardHash = q0.w.s(composer);
                 q0.h1_2 cardLocals = composer.y();
@@ -902,7 +901,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 n0.u7_2.b(progress, null, secondaryText, progressSize, null, progressWeight, null, v8.r_2.D(0), null,
                         progressLineHeight, 0, false, 0, 0, null, composer, 102260736, 48, 259754);
                 composer.a0(839734999);
-                StudyMode currentMode = session.mode();
+                StudyMode currentMode = session.getMode();
                 r1.a_2 haptics = this.haptics;
                 // Bookmark and report chips exist only in practice mode; exam mode shows just the
                 // progress text.
@@ -931,7 +930,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     int bookmarkIcon = bookmarked ? com.lanbedor.app.R.drawable.ic_lucide_bookmark_filled
                             : com.lanbedor.app.R.drawable.ic_lucide_bookmark;
                     String bookmarkLabel = bookmarked ? "Bookmarked" : "Bookmark";
-                    boolean darkBookmark = session.isDarkTheme();
+                    boolean darkBookmark = session.getDarkMode();
                     composer.a0(-443464402);
                     boolean hapticsChanged = composer.h(haptics);
                     sf.a_2 onToggleBookmark = this.onToggleBookmark;
@@ -946,15 +945,15 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.a_2 onBookmarkClick = (sf.a_2) bookmarkAction;
                     composer.s();
-                    QuizComponents.ActionChip(bookmarkIcon, bookmarkLabel, wide, bookmarked, ActionKind.Bookmark,
+                    AnalysisScreenKt.FeedbackCard(bookmarkIcon, bookmarkLabel, wide, bookmarked, ItemFlag.Bookmark,
                             darkBookmark, onBookmarkClick, composer, 24576);
                     // Recomputed from reportedState on every pass, so the chip's filled icon and
-                    // "Reported" label follow whatever that holder contains for question.id().
-                    boolean reported = QuizComponents.reportedIds(this.reportedState).contains(question.id());
+                    // "Reported" label follow whatever that holder contains for question.getId().
+                    boolean reported = ((List) this.reportedState.getValue()).contains(question.getId());
                     int reportIcon = reported ? com.lanbedor.app.R.drawable.ic_lucide_flag_filled
                             : com.lanbedor.app.R.drawable.ic_lucide_flag;
                     String reportLabel = reported ? "Reported" : "Report";
-                    boolean darkReport = session.isDarkTheme();
+                    boolean darkReport = session.getDarkMode();
                     composer.a0(-443434181);
                     q0.v0_2 reportDialogOpen = this.reportDialogOpen;
                     boolean reportChanged = composer.f(reportDialogOpen);
@@ -967,7 +966,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.a_2 onReportClick = (sf.a_2) reportAction;
                     composer.s();
-                    QuizComponents.ActionChip(reportIcon, reportLabel, wide, reported, ActionKind.Reported, darkReport,
+                    AnalysisScreenKt.FeedbackCard(reportIcon, reportLabel, wide, reported, ItemFlag.Reported, darkReport,
                             onReportClick, composer, 24576);
                     composer.r();
                 }
@@ -984,7 +983,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 // effects were built with; its children are spaced 12 for passage questions and 8
                 // otherwise.
                 c1.r_2 scrollModifier = t1.c_2.Q(new LayoutWeightElement(1.0F, true), scrollState);
-                z.v_2 contentPolicy = z.u_2.a(z.l_2.h(question.hasPassage() ? (float) 12 : 8), alignStart, composer, 0);
+                z.v_2 contentPolicy = z.u_2.a(z.l_2.h(question.isDescriptive() ? (float) 12 : 8), alignStart, composer, 0);
                 int contentHash = q0.w.s(composer);
                 q0.h1_2 contentLocals = composer.y();
                 c1.r_2 contentMaterialized = c1.a_2.c(scrollModifier, composer);
@@ -1010,10 +1009,10 @@ public final class QuizScreen2 implements sf.f_2 {
                 // the corner radius reuses sidePadding (10).
                 if (!bg.k_2.m0(instructions)) {
                     g0.e_2 instructionShape = g0.f_2.b(sidePadding);
-                    long instructionColor = session.isDarkTheme() ? instructionBackground : j1.f0_2.d(4293916415L);
+                    long instructionColor = session.getDarkMode() ? instructionBackground : j1.f0_2.d(4293916415L);
                     float borderWidth = 1;
                     long instructionBorderColor;
-                    if (session.isDarkTheme()) {
+                    if (session.getDarkMode()) {
                         instructionBorderColor = this.instructionBorder;
                     } else {
                         instructionBorderColor = j1.f0_2.d(4292602622L);
@@ -1026,12 +1025,12 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.s();
                 // Passage questions use passageTextSize and also pass md.b_2.F(); plain questions
                 // use questionTextSize and pass null there.
-                CommonComponents.RichText(question.text(), null, primaryText,
-                        question.hasPassage() ? passageTextSize : questionTextSize, 0, false, null, false, null, 0L,
-                        9.0F, question.hasPassage() ? md.b_2.F() : null, composer, 0, 3072, 8178);
-                boolean passage = question.hasPassage();
+                CommonComponents.RichText(question.getQuestionHtml(), null, primaryText,
+                        question.isDescriptive() ? passageTextSize : questionTextSize, 0, false, null, false, null, 0L,
+                        9.0F, question.isDescriptive() ? md.b_2.F() : null, composer, 0, 3072, 8178);
+                boolean passage = question.isDescriptive();
                 long feedbackBackground = this.feedbackBackground;
-                AnswerFeedback feedback = this.feedback;
+                PracticeAnswerState feedback = this.feedback;
                 // Passage questions hand options, answers and pane layout to
                 // QuizComponents.PassageLayout, which gets the current index, the pane config,
                 // review and theme flags, colours, imeVisible, a toggle built from passageExpanded
@@ -1040,11 +1039,11 @@ public final class QuizScreen2 implements sf.f_2 {
                     composer.a0(265797667);
                     int currentIndexValue = ((Number) currentIndexState.getValue()).intValue();
                     PassagePaneConfig paneConfig = passagePane.config();
-                    boolean reviewFlag = session.isReview();
-                    boolean darkFlag = session.isDarkTheme();
+                    boolean reviewFlag = session.isSubmitted();
+                    boolean darkFlag = session.getDarkMode();
                     // The pane border is colors.border in dark theme and a fixed constant in light
                     // theme.
-                    long paneBorder = session.isDarkTheme() ? borderColor : j1.f0_2.d(4291941851L);
+                    long paneBorder = session.getDarkMode() ? borderColor : j1.f0_2.d(4291941851L);
                     composer.a0(839887426);
                     q0.v0_2 passageExpanded = this.passageExpanded;
                     boolean expandedChanged = composer.f(passageExpanded);
@@ -1092,8 +1091,8 @@ public final class QuizScreen2 implements sf.f_2 {
                         k0.n_2.x(optionListHash, composer, optionListHash, optionListSetHash);
                     }
                     q0.w.D(optionListMaterialized, composer, b2.j.d());
-                    Iterable optionTexts = question.options();
-                    // Each option text is paired with its position in question.options() before
+                    Iterable optionTexts = question.getOptions();
+                    // Each option text is paired with its position in question.getOptions() before
                     // any filtering, so the index sent through OptionClickAction and compared with
                     // feedback stays the original one. Example: if the option at position 1 is
                     // dropped, the visible entries keep indices 0 and 2. index can only turn
@@ -1139,24 +1138,24 @@ public final class QuizScreen2 implements sf.f_2 {
                         // nothing is selected.
                         boolean selected = feedback != null && feedback.selectedIndex == optionIndex;
                         // The correct index comes from feedback when it reports one at or above
-                        // zero; failing that, review mode falls back to question.correctIndex();
+                        // zero; failing that, review mode falls back to question.getCorrectAnswerIndex();
                         // otherwise correctIndex ends as -1, which matches no option, so nothing
                         // is marked correct.
                         Integer knownCorrect = null;
                         if (feedback != null) {
-                            int revealed = feedback.correctIndex();
+                            int revealed = feedback.correctIndex;
                             if (revealed >= 0) {
                                 knownCorrect = revealed;
                             }
                         }
-                        if (knownCorrect == null && session.isReview()) {
-                            knownCorrect = question.correctIndex();
+                        if (knownCorrect == null && session.isSubmitted()) {
+                            knownCorrect = question.getCorrectAnswerIndex();
                         }
                         int correctIndex = knownCorrect != null ? knownCorrect : -1;
                         // The operators group as (practice mode and feedback present) or review.
                         // Example: practice with feedback reveals; exam with feedback does not;
                         // review always reveals, with or without feedback.
-                        boolean revealAnswers = session.mode() == practice && feedback != null || session.isReview();
+                        boolean revealAnswers = session.getMode() == practice && feedback != null || session.isSubmitted();
                         boolean showCorrect = revealAnswers && optionIndex == correctIndex;
                         // An option is shown wrong only when answers are revealed, it is the
                         // selected one, and feedback reports correct as false. Example: practice,
@@ -1166,7 +1165,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         // Review disables every option. Exam keeps options enabled even after
                         // feedback, so the answer can be changed; practice disables them as soon
                         // as feedback exists.
-                        boolean enabled = !session.isReview() && (session.mode() == exam || feedback == null);
+                        boolean enabled = !session.isSubmitted() && (session.getMode() == exam || feedback == null);
                         long optionBorderColor;
                         // Border colour priority: correct, then wrong, then selected, then a theme
                         // default (optionBorder in dark theme, a constant in light). An option
@@ -1177,7 +1176,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             optionBorderColor = j1.f0_2.d(4292617766L);
                         } else if (selected) {
                             optionBorderColor = j1.f0_2.d(4279664299L);
-                        } else if (session.isDarkTheme()) {
+                        } else if (session.getDarkMode()) {
                             optionBorderColor = optionBorder;
                         } else {
                             optionBorderColor = j1.f0_2.d(4291941851L);
@@ -1186,15 +1185,15 @@ public final class QuizScreen2 implements sf.f_2 {
                         // Background follows the same priority, with dark and light constants for
                         // each case; a plain option uses cardColor so it blends into the card.
                         if (showCorrect) {
-                            optionBackground = session.isDarkTheme() ? j1.f0_2.c(1377063725) : j1.f0_2.d(4293721589L);
+                            optionBackground = session.getDarkMode() ? j1.f0_2.c(1377063725) : j1.f0_2.d(4293721589L);
                         } else if (showWrong) {
-                            optionBackground = session.isDarkTheme() ? j1.f0_2.c(1635720477) : j1.f0_2.d(4294898418L);
+                            optionBackground = session.getDarkMode() ? j1.f0_2.c(1635720477) : j1.f0_2.d(4294898418L);
                         } else if (selected) {
-                            optionBackground = j1.f0_2.d(session.isDarkTheme() ? 4278987322L : 4293916924L);
+                            optionBackground = j1.f0_2.d(session.getDarkMode() ? 4278987322L : 4293916924L);
                         } else {
                             optionBackground = cardColor;
                         }
-                        String questionId = question.id();
+                        String questionId = question.getId();
                         composer.a0(-1059218761);
                         // The interaction source is keyed on questionId and optionIndex, so it is
                         // replaced when either changes.
@@ -1244,10 +1243,10 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.a0(840096022);
                 // The feedback card needs a plain question, practice or review mode, and non-null
                 // feedback; passage questions never show it here, and exam mode never does.
-                if (!question.hasPassage() && (session.mode() == practice || session.isReview()) && feedback != null) {
-                    n0.w6_2.a(null, g0.f_2.b(8), session.isDarkTheme() ? feedbackBackground : j1.f0_2.d(4294507260L),
+                if (!question.isDescriptive() && (session.getMode() == practice || session.isSubmitted()) && feedback != null) {
+                    n0.w6_2.a(null, g0.f_2.b(8), session.getDarkMode() ? feedbackBackground : j1.f0_2.d(4294507260L),
                             0L, 0.0F, 0.0F,
-                            d9.f_2.a(1, session.isDarkTheme() ? borderColor : j1.f0_2.d(4291941851L)),
+                            d9.f_2.a(1, session.getDarkMode() ? borderColor : j1.f0_2.d(4291941851L)),
                             y0.i_2.d(2116257649, new FeedbackCardContent(1, primaryText, secondaryText, feedback),
                                     composer), composer, 12582912, 57);
                 }
@@ -1304,10 +1303,10 @@ public final class QuizScreen2 implements sf.f_2 {
                         k0.n_2.x(panelTitleHash, composer, panelTitleHash, panelTitleSetHash);
                     }
                     q0.w.D(panelTitleMaterialized, composer, b2.j.d());
-                    // The heading icon tint is colors.iconTint() in dark theme and a fixed
+                    // The heading icon tint is colors.iconMuted in dark theme and a fixed
                     // constant in light theme.
                     n0.q2_2.a(vf.a_2.C(com.lanbedor.app.R.drawable.ic_lucide_bookmark, 0, composer), null, null,
-                            session.isDarkTheme() ? colors.iconTint() : j1.f0_2.d(4281811281L), composer, 48, 4);
+                            session.getDarkMode() ? colors.iconMuted : j1.f0_2.d(4281811281L), composer, 48, 4);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, sidePadding), composer);
                     String sessionTitle = this.sessionTitle;
                     // Falls back to "Practice session" when bg.k_2.m0(sessionTitle) is true.
@@ -1337,15 +1336,15 @@ public final class QuizScreen2 implements sf.f_2 {
                     q0.w.D(statsMaterialized, composer, b2.j.d());
                     // The stats show the four counts exactly as passed; nothing here checks that
                     // answered plus not answered equals the loaded total.
-                    QuizComponents.StatRow("Answered", String.valueOf(answeredCount), StatusColors.success,
-                            session.isDarkTheme(), composer, 6);
-                    QuizComponents.StatRow("Not Answered", String.valueOf(unansweredCount), j1.f0_2.d(4292617766L),
-                            session.isDarkTheme(), composer, 390);
-                    QuizComponents.StatRow("Total Loaded", String.valueOf(loadedCount),
-                            session.isDarkTheme() ? primaryText : j1.f0_2.d(4279310375L), session.isDarkTheme(),
+                    AnalysisScreenKt.LabeledRow("Answered", String.valueOf(answeredCount), StatusColors.success,
+                            session.getDarkMode(), composer, 6);
+                    AnalysisScreenKt.LabeledRow("Not Answered", String.valueOf(unansweredCount), j1.f0_2.d(4292617766L),
+                            session.getDarkMode(), composer, 390);
+                    AnalysisScreenKt.LabeledRow("Total Loaded", String.valueOf(loadedCount),
+                            session.getDarkMode() ? primaryText : j1.f0_2.d(4279310375L), session.getDarkMode(),
                             composer, 6);
-                    QuizComponents.StatRow("Marked for Review", String.valueOf(reviewCount),
-                            StatusColors.reviewMarked(), session.isDarkTheme(), composer, 6);
+                    AnalysisScreenKt.LabeledRow("Marked for Review", String.valueOf(reviewCount),
+                            StatusColors.reviewMarked(), session.getDarkMode(), composer, 6);
                     composer.r();
                     // The grid is built from c0.a_2(40), gets weight 1 so it fills the panel
                     // height left under the stats, and uses 8 between rows and between columns.
@@ -1382,7 +1381,7 @@ public final class QuizScreen2 implements sf.f_2 {
         // The bottom bar is emitted outside the root column, directly into scope and aligned
         // through scope.a with c1.c_2.w; review never draws it, which is why review's bottom
         // padding is 0.
-        if (!session.isReview()) {
+        if (!session.isSubmitted()) {
             c1.r_2 bottomAligned = androidx.compose.foundation.layout.d_2.g(scope.a(modifier, c1.c_2.w));
             composer.a0(-1003829021);
             Object measure = composer.O();
@@ -1439,7 +1438,7 @@ public final class QuizScreen2 implements sf.f_2 {
             // A 1-tall full-width divider tops the bar; its colour is colors.border in dark theme
             // and a constant in light theme.
             c1.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 1);
-            z.q_2.a(androidx.compose.foundation.a_2.c(session.isDarkTheme() ? colors.border : j1.f0_2.d(4293257195L),
+            z.q_2.a(androidx.compose.foundation.a_2.c(session.getDarkMode() ? colors.border : j1.f0_2.d(4293257195L),
                     dividerModifier), composer, 0);
             sf.a_2 onMarkForReview = this.onMarkForReview;
             boolean confirmOnNext = this.confirmOnNext;
@@ -1456,7 +1455,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.a0(-1206647892);
                 int currentIndexValue = ((Number) currentIndexState.getValue()).intValue();
                 int number = question.number;
-                boolean dark = session.isDarkTheme();
+                boolean dark = session.getDarkMode();
                 composer.a0(-454556026);
                 // With confirmation on, "next" opens the confirm dialog instead.
                 if (confirmOnNext) {
@@ -1471,8 +1470,8 @@ public final class QuizScreen2 implements sf.f_2 {
                     composer.s();
                 }
                 composer.s();
-                QuizComponents.CompactBottomBar(currentIndexValue, number, dark, onMarkForReview, nextAction, onSubmit,
-                        composer);
+                AnalysisScreenKt.showQuizFooter(currentIndexValue, number, dark, onMarkForReview, nextAction, onSubmit,
+                        composer, 0);
                 composer.s();
             } else {
                 composer.a0(-1206022157);
@@ -1502,7 +1501,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 }
                 q0.w.D(buttonsMaterialized, composer, b2.j.d());
                 CommonComponents.BottomInset(null, null, composer, 0);
-                boolean passageQuestion = question.hasPassage();
+                boolean passageQuestion = question.isDescriptive();
                 boolean canClear = this.canClear;
                 sf.a_2 onClearResponse = this.onClearResponse;
                 sf.a_2 onPrevious = this.onPrevious;
@@ -1514,13 +1513,12 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean hasPrevious;
                     // Previous is available only after the first question: currentIndex 0 gives
                     // false, anything above 0 gives true.
-                    if (session.currentIndex() > 0) {
-                        QuizSessionExt.previousIndex(session);
+                    if (session.getCurrentIndex() > 0) {
                         hasPrevious = true;
                     } else {
                         hasPrevious = false;
                     }
-                    boolean dark = session.isDarkTheme();
+                    boolean dark = session.getDarkMode();
                     composer.a0(-744325371);
                     if (confirmOnNext) {
                         composer.a0(-744324733);
@@ -1534,8 +1532,8 @@ public final class QuizScreen2 implements sf.f_2 {
                         composer.s();
                     }
                     composer.s();
-                    QuizComponents.PassageBottomBar(canClear, hasPrevious, dark, onClearResponse, onMarkForReview,
-                            onPrevious, nextAction, onSubmit, composer);
+                    AnalysisScreenKt.analysisToolbar(canClear, hasPrevious, dark, onClearResponse, onMarkForReview,
+                            onPrevious, nextAction, onSubmit, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(-1598953008);
@@ -1565,23 +1563,22 @@ public final class QuizScreen2 implements sf.f_2 {
                         // Clear response needs canClear, no review and a source other than
                         // "daily_challenge". Example: a daily challenge with canClear true still
                         // shows it disabled.
-                        QuizComponents.BottomBarButton("Clear response", z.o1_2.b(1.0F),
-                                canClear && !session.isReview() && !tf.j.a(session.source(), "daily_challenge"),
-                                false, session.isDarkTheme(), onClearResponse, composer, 196614, 88);
-                        QuizComponents.BottomBarButton("Mark for review", z.o1_2.b(1.0F), !session.isReview(), false,
-                                session.isDarkTheme(), onMarkForReview, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Clear response", z.o1_2.b(1.0F),
+                                canClear && !session.isSubmitted() && !tf.j.a(session.getSource(), "daily_challenge"),
+                                false, true, session.getDarkMode(), onClearResponse, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Mark for review", z.o1_2.b(1.0F), !session.isSubmitted(), false, true,
+                                session.getDarkMode(), onMarkForReview, composer, 196614, 88);
                         c1.r_2 previousWeight = z.o1_2.b(1.0F);
                         boolean hasPrevious;
-                        if (session.currentIndex() > 0) {
-                            QuizSessionExt.previousIndex(session);
+                        if (session.getCurrentIndex() > 0) {
                             hasPrevious = true;
                         } else {
                             hasPrevious = false;
                         }
-                        QuizComponents.BottomBarButton("Previous", previousWeight, hasPrevious, false,
-                                session.isDarkTheme(), onPrevious, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Previous", previousWeight, hasPrevious, false, true,
+                                session.getDarkMode(), onPrevious, composer, 196614, 88);
                         c1.r_2 nextWeight = z.o1_2.b(1.0F);
-                        boolean dark = session.isDarkTheme();
+                        boolean dark = session.getDarkMode();
                         composer.a0(840371524);
                         if (confirmOnNext) {
                             composer.a0(840372162);
@@ -1597,12 +1594,12 @@ public final class QuizScreen2 implements sf.f_2 {
                         composer.s();
                         // Save & next is always enabled, and it runs the confirm action instead of
                         // onSaveAndNext when confirmOnNext is set.
-                        QuizComponents.BottomBarButton("Save & next", nextWeight, true, true, dark, nextAction, composer,
+                        AnalysisScreenKt.showOptionChip("Save & next", nextWeight, true, true, true, dark, nextAction, composer,
                                 200070, 80);
                         // Submit is enabled outside review; since the whole bar only exists
                         // outside review, it is enabled wherever it appears.
-                        QuizComponents.BottomBarButton("Submit", z.o1_2.b(1.0F), !session.isReview(), true,
-                                session.isDarkTheme(), onSubmit, composer, 199686, 80);
+                        AnalysisScreenKt.showOptionChip("Submit", z.o1_2.b(1.0F), !session.isSubmitted(), true, true,
+                                session.getDarkMode(), onSubmit, composer, 199686, 80);
                         composer.r();
                         composer.s();
                     } else {
@@ -1647,11 +1644,11 @@ public final class QuizScreen2 implements sf.f_2 {
                             k0.n_2.x(firstRowHash, composer, firstRowHash, firstRowSetHash);
                         }
                         q0.w.D(firstRowMaterialized, composer, b2.j.d());
-                        QuizComponents.BottomBarButton("Clear response", z.o1_2.b(1.0F),
-                                canClear && !session.isReview() && !tf.j.a(session.source(), "daily_challenge"),
-                                false, session.isDarkTheme(), onClearResponse, composer, 196614, 88);
-                        QuizComponents.BottomBarButton("Mark for review", z.o1_2.b(1.0F), !session.isReview(), false,
-                                session.isDarkTheme(), onMarkForReview, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Clear response", z.o1_2.b(1.0F),
+                                canClear && !session.isSubmitted() && !tf.j.a(session.getSource(), "daily_challenge"),
+                                false, true, session.getDarkMode(), onClearResponse, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Mark for review", z.o1_2.b(1.0F), !session.isSubmitted(), false, true,
+                                session.getDarkMode(), onMarkForReview, composer, 196614, 88);
                         composer.r();
                         c1.r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                         z.n1_2 secondRowPolicy = z.l1_2.a(z.l_2.h(buttonGap), alignTop, composer, 6);
@@ -1674,16 +1671,15 @@ public final class QuizScreen2 implements sf.f_2 {
                         q0.w.D(secondRowMaterialized, composer, b2.j.d());
                         c1.r_2 previousWeight = z.o1_2.b(1.0F);
                         boolean hasPrevious;
-                        if (session.currentIndex() > 0) {
-                            QuizSessionExt.previousIndex(session);
+                        if (session.getCurrentIndex() > 0) {
                             hasPrevious = true;
                         } else {
                             hasPrevious = false;
                         }
-                        QuizComponents.BottomBarButton("Previous", previousWeight, hasPrevious, false,
-                                session.isDarkTheme(), onPrevious, composer, 196614, 88);
+                        AnalysisScreenKt.showOptionChip("Previous", previousWeight, hasPrevious, false, true,
+                                session.getDarkMode(), onPrevious, composer, 196614, 88);
                         c1.r_2 nextWeight = z.o1_2.b(1.0F);
-                        boolean dark = session.isDarkTheme();
+                        boolean dark = session.getDarkMode();
                         composer.a0(-442795933);
                         if (confirmOnNext) {
                             composer.a0(-442795295);
@@ -1697,7 +1693,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             composer.s();
                         }
                         composer.s();
-                        QuizComponents.BottomBarButton("Save & next", nextWeight, true, true, dark, nextAction, composer,
+                        AnalysisScreenKt.showOptionChip("Save & next", nextWeight, true, true, true, dark, nextAction, composer,
                                 200070, 80);
                         composer.r();
                         composer.r();
