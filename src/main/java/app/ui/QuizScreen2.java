@@ -388,10 +388,10 @@ public final class QuizScreen2 implements sf.f_2 {
         long secondaryText = secondaryTextColor;
         if (!reviewing || !AnalysisScreenKt.readBoolean(showResults)) {
             // Full width in every case; review passes 64 to d_2.j, while other states use the
-            // shared CommonComponents.headerHeight through d_2.h.
+            // shared MetricCard.topBarHeight through d_2.h.
             c1.r_2 headerSize = androidx.compose.foundation.layout.d_2.g(modifier)
                     .g(session.isSubmitted() ? androidx.compose.foundation.layout.d_2.j(modifier, 64, 0.0F, 2)
-                    : androidx.compose.foundation.layout.d_2.h(modifier, CommonComponents.headerHeight));
+                    : androidx.compose.foundation.layout.d_2.h(modifier, MetricCard.topBarHeight));
             // For the reachable states the colour is chosen by theme and review: a dark session
             // uses colors.surface in review and a fixed dark constant outside it, and a
             // light session uses j1.f0_2.o() either way.
@@ -461,7 +461,7 @@ public final class QuizScreen2 implements sf.f_2 {
             // "Test analysis" and a subtitle that depends on the session source.
             if (session.isSubmitted() && !AnalysisScreenKt.readBoolean(showResults)) {
                 composer.a0(-1234754383);
-                CommonComponents.BackButton(onBack, null, primaryText, "Back to tests", false, 0, composer, 3072, 50);
+                MetricCard.BackIconButton(onBack, null, primaryText, "Back to tests", false, 0, composer, 3072, 50);
                 // The title column gets weight through z.o1_2.b(1.0F) and padding 8, and its
                 // children are spaced 2 apart.
                 c1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(z.o1_2.b(1.0F), 8, 0.0F, 2);
@@ -543,7 +543,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     k0.n_2.x(navHash, composer, navHash, navSetHash);
                 }
                 q0.w.D(navMaterialized, composer, b2.j.d());
-                CommonComponents.BackButton(onBack, null, primaryText, "Back", false, 0, composer, 3072, 50);
+                MetricCard.BackIconButton(onBack, null, primaryText, "Back", false, 0, composer, 3072, 50);
                 // A session with a timer gets CountdownTimer driven by timerState and limited by
                 // timeLimitSecs. Without one, a label reads "No time limit" when
                 // session.attemptDurationSeconds <= 0 is true and "Timer off" otherwise.
@@ -926,7 +926,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     q0.w.D(actionsMaterialized, composer, b2.j.d());
                     // The bookmark flag chooses the filled or outline icon and the "Bookmarked" or
                     // "Bookmark" label.
-                    boolean bookmarked = question.bookmarked;
+                    boolean bookmarked = question.isBookmarked;
                     int bookmarkIcon = bookmarked ? com.lanbedor.app.R.drawable.ic_lucide_bookmark_filled
                             : com.lanbedor.app.R.drawable.ic_lucide_bookmark;
                     String bookmarkLabel = bookmarked ? "Bookmarked" : "Bookmark";
@@ -1025,7 +1025,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.s();
                 // Passage questions use passageTextSize and also pass md.b_2.F(); plain questions
                 // use questionTextSize and pass null there.
-                CommonComponents.RichText(question.getQuestionHtml(), null, primaryText,
+                MetricCard.HtmlContent(question.getQuestionHtml(), null, primaryText,
                         question.isDescriptive() ? passageTextSize : questionTextSize, 0, false, null, false, null, 0L,
                         9.0F, question.isDescriptive() ? md.b_2.F() : null, composer, 0, 3072, 8178);
                 boolean passage = question.isDescriptive();
@@ -1120,7 +1120,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         String text = (String) ((ef.i_2) entry).q;
                         // An entry is kept only when both tests are false; the pair is kept as it
                         // is, so its original index travels with it.
-                        if (!bg.k_2.m0(bg.k_2.F0(text).toString()) && !bg.k_2.m0(CommonComponents.stripMarkup(text))) {
+                        if (!bg.k_2.m0(bg.k_2.F0(text).toString()) && !bg.k_2.m0(MetricCard.htmlToPlainText(text))) {
                             visible.add(entry);
                         }
                     }
@@ -1454,7 +1454,7 @@ public final class QuizScreen2 implements sf.f_2 {
             if (compact) {
                 composer.a0(-1206647892);
                 int currentIndexValue = ((Number) currentIndexState.getValue()).intValue();
-                int number = question.number;
+                int number = question.wordLimit;
                 boolean dark = session.getDarkMode();
                 composer.a0(-454556026);
                 // With confirmation on, "next" opens the confirm dialog instead.
