@@ -425,7 +425,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean lineColorChanged = composer.e(lineColor);
                 Object drawer = composer.O();
                 if (lineColorChanged || drawer == empty) {
-                    drawer = new BottomBorderDrawer(lineColor, 0);
+                    drawer = new DrawBehindLine(lineColor, 0);
                     composer.l0(drawer);
                 }
                 sf.c_2 drawBorder = (sf.c_2) drawer;
@@ -579,7 +579,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     sf.a_2 onMenuClick = (sf.a_2) menuToggle;
                     composer.s();
                     n0.u_2.g(onMenuClick, menuModifier, false, null, null,
-                            y0.i_2.d(2004795124, new IconContent(primaryText, 2), composer), composer, 1572912, 60);
+                            y0.i_2.d(2004795124, new DialogActions(primaryText, 2), composer), composer, 1572912, 60);
                     // The header submit uses the same onSubmit as the bottom bars, so every submit
                     // button triggers the same action.
                     AnalysisScreenKt.showToggleButton(session.getDarkMode(), onSubmit, composer, 0);
@@ -666,7 +666,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean modeChanged = composer.f(onModeChange);
                     Object practiceAction = composer.O();
                     if (modeChanged || practiceAction == empty) {
-                        practiceAction = new CallbackActions(onModeChange, 2);
+                        practiceAction = new ConstantEmitAction(onModeChange, 2);
                         composer.l0(practiceAction);
                     }
                     sf.a_2 onPracticeClick = (sf.a_2) practiceAction;
@@ -679,7 +679,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean examModeChanged = composer.f(onModeChange);
                     Object examAction = composer.O();
                     if (examModeChanged || examAction == empty) {
-                        examAction = new CallbackActions(onModeChange, 3);
+                        examAction = new ConstantEmitAction(onModeChange, 3);
                         composer.l0(examAction);
                     }
                     sf.a_2 onExamClick = (sf.a_2) examAction;
@@ -1061,7 +1061,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean answerChanged = composer.f(onPassageAnswer) | composer.h(question);
                     Object answerAction = composer.O();
                     if (answerChanged || answerAction == empty) {
-                        answerAction = new QuestionCallbacks(onPassageAnswer, question, 1);
+                        answerAction = new TextUpdater(onPassageAnswer, question, 1);
                         composer.l0(answerAction);
                     }
                     sf.c_2 onAnswer = (sf.c_2) answerAction;
@@ -1212,7 +1212,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         boolean selectChanged = hapticsChanged | composer.f(onSelectOption) | composer.d(optionIndex);
                         Object clickAction = composer.O();
                         if (selectChanged || clickAction == empty) {
-                            clickAction = new OptionClickAction(haptics, onSelectOption, optionIndex);
+                            clickAction = new ResetSelectionAction(haptics, onSelectOption, optionIndex);
                             composer.l0(clickAction);
                         }
                         sf.a_2 onOptionClick = (sf.a_2) clickAction;
@@ -1363,7 +1363,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             | composer.f(onJumpToQuestion);
                     Object gridContent = composer.O();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new QuestionGridContent(paletteEntries, session, sectionsEnabled, onJumpToQuestion);
+                        gridContent = new QuestionGridLambda(paletteEntries, session, sectionsEnabled, onJumpToQuestion);
                         composer.l0(gridContent);
                     }
                     sf.c_2 gridItems = (sf.c_2) gridContent;
@@ -1389,7 +1389,7 @@ public final class QuizScreen2 implements sf.f_2 {
             // bottomBarHeight holder from its first creation. What it stores there is read back
             // through h() when bottomPadding is chosen on later passes.
             if (measure == empty) {
-                measure = new BottomBarMeasure(bottomBarHeight, 1);
+                measure = new IntSelectionHandler(bottomBarHeight, 1);
                 composer.l0(measure);
             }
             sf.c_2 onMeasured = (sf.c_2) measure;
