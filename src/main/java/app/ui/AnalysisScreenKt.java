@@ -4335,6 +4335,11 @@ public abstract class AnalysisScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** Sets a remembered Boolean state (the Kotlin delegate's setter; FlagResetAction's name for it). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Sets a remembered Boolean state (the Kotlin delegate's setter). */
     public static final void setReported(q0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -573,7 +573,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     if (menuChanged || menuToggle == empty) {
                         // The menu click action wraps menuOpen and is rebuilt only when a
                         // different holder is passed in.
-                        menuToggle = new StateActions(menuOpen, 7);
+                        menuToggle = sf.a_2.of(new FlagResetAction(menuOpen, 7));
                         composer.l0(menuToggle);
                     }
                     sf.a_2 onMenuClick = (sf.a_2) menuToggle;
@@ -758,7 +758,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean resultsChanged = composer.f(showResults);
                 Object closeResults = composer.O();
                 if (resultsChanged || closeResults == empty) {
-                    closeResults = new StateActions(showResults, 0);
+                    closeResults = sf.a_2.of(new FlagResetAction(showResults, 0));
                     composer.l0(closeResults);
                 }
                 onBack = (sf.a_2) closeResults;
@@ -961,7 +961,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     if (reportChanged || reportAction == empty) {
                         // The report chip's action wraps reportDialogOpen and is rebuilt only when
                         // a different holder arrives.
-                        reportAction = new StateActions(reportDialogOpen, 1);
+                        reportAction = sf.a_2.of(new FlagResetAction(reportDialogOpen, 1));
                         composer.l0(reportAction);
                     }
                     sf.a_2 onReportClick = (sf.a_2) reportAction;
@@ -1049,7 +1049,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean expandedChanged = composer.f(passageExpanded);
                     Object expandAction = composer.O();
                     if (expandedChanged || expandAction == empty) {
-                        expandAction = new StateActions(passageExpanded, 2);
+                        expandAction = sf.a_2.of(new FlagResetAction(passageExpanded, 2));
                         composer.l0(expandAction);
                     }
                     sf.a_2 onTogglePassage = (sf.a_2) expandAction;
@@ -1463,7 +1463,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     boolean dialogChanged = composer.f(confirmDialogOpen);
                     Object confirmAction = composer.O();
                     if (dialogChanged || confirmAction == empty) {
-                        confirmAction = new StateActions(confirmDialogOpen, 3);
+                        confirmAction = sf.a_2.of(new FlagResetAction(confirmDialogOpen, 3));
                         composer.l0(confirmAction);
                     }
                     nextAction = (sf.a_2) confirmAction;
@@ -1525,7 +1525,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         boolean dialogChanged = composer.f(confirmDialogOpen);
                         Object confirmAction = composer.O();
                         if (dialogChanged || confirmAction == empty) {
-                            confirmAction = new StateActions(confirmDialogOpen, 4);
+                            confirmAction = sf.a_2.of(new FlagResetAction(confirmDialogOpen, 4));
                             composer.l0(confirmAction);
                         }
                         nextAction = (sf.a_2) confirmAction;
@@ -1585,7 +1585,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             boolean dialogChanged = composer.f(confirmDialogOpen);
                             Object confirmAction = composer.O();
                             if (dialogChanged || confirmAction == empty) {
-                                confirmAction = new StateActions(confirmDialogOpen, 5);
+                                confirmAction = sf.a_2.of(new FlagResetAction(confirmDialogOpen, 5));
                                 composer.l0(confirmAction);
                             }
                             nextAction = (sf.a_2) confirmAction;
@@ -1686,7 +1686,7 @@ public final class QuizScreen2 implements sf.f_2 {
                             boolean dialogChanged = composer.f(confirmDialogOpen);
                             Object confirmAction = composer.O();
                             if (dialogChanged || confirmAction == empty) {
-                                confirmAction = new StateActions(confirmDialogOpen, 6);
+                                confirmAction = sf.a_2.of(new FlagResetAction(confirmDialogOpen, 6));
                                 composer.l0(confirmAction);
                             }
                             nextAction = (sf.a_2) confirmAction;
