@@ -940,7 +940,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         // The bookmark action pairs haptics with onToggleBookmark; haptics is
                         // checked with composer.h and the callback with composer.f, and either one
                         // being true rebuilds the PairedActions object.
-                        bookmarkAction = new PairedActions(4, haptics, onToggleBookmark);
+                        bookmarkAction = new UiAction(4, haptics, onToggleBookmark);
                         composer.l0(bookmarkAction);
                     }
                     sf.a_2 onBookmarkClick = (sf.a_2) bookmarkAction;
