@@ -101,7 +101,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             // The bar background combines a full-width modifier, a fixed colour and the default
             // token. It is then clipped with Dimensions(3, 3).
             ui.Modifier barBackground = ui.ComposedModifier.clipWith(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), graphics.ColorProvider.of(4280171146L), constraintToken), new layout.Dimensions(3, 3));
-            float barHeight = IconButtonComposable.barHeight;
+            float barHeight = MetricCard.topBarHeight;
             // The bar height comes from IconButtonComposable.barHeight, and 4 is passed to a_2.m
             // for the bar's modifier.
             ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(barBackground, barHeight), 4, 0.0F, 2);
@@ -145,7 +145,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             long j2 = app.ui.AppColors.accent2;
             functions.Action onExitFullScreen = this.onExitFullScreen;
             // The icon button uses accent2 and calls onExitFullScreen.
-            IconButtonComposable.IconButton(onExitFullScreen, null, j2, "Exit full screen editor", false, 0, composer, 3456, 50);
+            MetricCard.BackIconButton(sf.a_2.of(onExitFullScreen), null, j2, "Exit full screen editor", false, 0, composer, 3456, 50);
             double weight = 1.0F;
             // weight is fixed at 1, so this check never throws. It keeps the same precondition as
             // a weight modifier.
