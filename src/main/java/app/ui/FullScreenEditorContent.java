@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class FullScreenEditorContent implements functions.Function2 {
     public final long backgroundColor;
     public final boolean wide;
-    public final relocation.BringIntoViewRequester bringIntoViewRequester;
+    public final e0.b_2 bringIntoViewRequester;
     public final functions.Action onExitFullScreen;
     /**
      * When set, the title text uses a fixed error colour instead of AppColors.accent2.
@@ -37,7 +37,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
     public final functions.Callback onValueChange;
     public final runtime.MutableState focusedState;
 
-    public FullScreenEditorContent(long backgroundColor, boolean wide, relocation.BringIntoViewRequester bringIntoViewRequester, functions.Action onExitFullScreen, boolean isError, String textValue, coroutines.Scope controller, long textColor, boolean isFocused, AppChromeColors colors, long placeholderColor, String placeholder, functions.Callback onValueChange, runtime.MutableState focusedState) {
+    public FullScreenEditorContent(long backgroundColor, boolean wide, e0.b_2 bringIntoViewRequester, functions.Action onExitFullScreen, boolean isError, String textValue, coroutines.Scope controller, long textColor, boolean isFocused, AppChromeColors colors, long placeholderColor, String placeholder, functions.Callback onValueChange, runtime.MutableState focusedState) {
         this.backgroundColor = backgroundColor;
         this.wide = wide;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -101,7 +101,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             // The bar background combines a full-width modifier, a fixed colour and the default
             // token. It is then clipped with Dimensions(3, 3).
             ui.Modifier barBackground = ui.ComposedModifier.clipWith(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), graphics.ColorProvider.of(4280171146L), constraintToken), new layout.Dimensions(3, 3));
-            float barHeight = IconButtonComposable.barHeight;
+            float barHeight = MetricCard.topBarHeight;
             // The bar height comes from IconButtonComposable.barHeight, and 4 is passed to a_2.m
             // for the bar's modifier.
             ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(barBackground, barHeight), 4, 0.0F, 2);
@@ -145,7 +145,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             long j2 = app.ui.AppColors.accent2;
             functions.Action onExitFullScreen = this.onExitFullScreen;
             // The icon button uses accent2 and calls onExitFullScreen.
-            IconButtonComposable.IconButton(onExitFullScreen, null, j2, "Exit full screen editor", false, 0, composer, 3456, 50);
+            MetricCard.BackIconButton(sf.a_2.of(onExitFullScreen), null, j2, "Exit full screen editor", false, 0, composer, 3456, 50);
             double weight = 1.0F;
             // weight is fixed at 1, so this check never throws. It keeps the same precondition as
             // a weight modifier.
@@ -183,7 +183,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             // When wide, the second padding argument is titlePadding (8); otherwise it is
             // editorPadding (12). The first argument is always 12.
             ui.Modifier padding = androidx.compose.foundation.layout.a_2.l(weighted, editorPadding, wide ? titlePadding : editorPadding);
-            relocation.BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+            e0.b_2 bringIntoViewRequester = this.bringIntoViewRequester;
             // The bring-into-view requester is attached here. The focus callback below uses the
             // same requester.
             ui.Modifier bringIntoViewModifier = androidx.compose.foundation.relocation.a_2.a(padding, bringIntoViewRequester);
