@@ -388,4 +388,10 @@ public final class MainScreenKt {
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
     }
+
+    /** The "Free"/"Course" badge colour of a course row (ComposeScreenContent kind 7): the app's accent. */
+    public static final long accentColor = app.theme.ThemeColors.accent;
+
+    /** Flags read (unused) by the shelf search header (ComposeScreenContent kind 8); none set. */
+    public static int sectionCount;
 }

@@ -494,7 +494,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     n0.u7_2.b(rank, null, colors.primaryText, 0L, null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131002);
 
                     // The total is shown only when the entry's rank lies within it
-                    Number total = leaderboard.totalCount;
+                    Number total = leaderboard.totalParticipants;
                     // totalCount must be non-null, because intValue() is called before any check.
                     // Example: a total of 250 with rank 12 keeps the total, while rank 251, a
                     // total of 0 or a null entry sets total to null and hides it.
@@ -713,7 +713,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                             false,
                             false,
                             null,
-                            QuizColorKeys.searchLabel,
+                            QuizColorKeys.keyError,
                             null,
                             null,
                             null,
@@ -745,7 +745,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     composer.p(false);
 
-                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.searchButtonContent, composer, 805306368, 510);
+                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.keySuccess, composer, 805306368, 510);
                 }
                 return ef.p_2.a;
             }

@@ -488,4 +488,23 @@ public final class ContentScreensKt {
         n0.w6_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, y0.i_2.d(-1093247720, content, composer), composer, 12582912, 58);
         composer.p(false);
     }
+
+    /**
+     * A quick-access tile (PracticeSectionsScreen; ContentLayoutLambda replays it): a card button
+     * holding the tile's icon, tinted accent, over its label in textColor; tapping runs onClick
+     * while the tile is enabled. The tile's accessibility label describes the icon.
+     */
+    public static final void QaTileCard(QaTile tile, float iconSize, float span, long background, long cardColor,
+            long surface, long accent, long textColor, long mutedText, boolean darkMode,
+            androidx.compose.foundation.layout.LayoutWeightElement weight, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        composer.a0(-1480206366);
+        sf.f_2 content = (scope, c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            n0.q2_2.a(vf.a_2.C(Integer.valueOf(tile.icon), 0, cc), tile.a11y, androidx.compose.foundation.layout.d_2.h(c1.o_2.p, iconSize), accent, cc, 0, 0);
+            StyledText(tile.label, null, textColor, v8.r_2.D(13), q2.s_2.v, 0L, 0L, 0, null, 2, 0, cc, 0, 0, 0);
+            return ef.p_2.a;
+        };
+        n0.u_2.b(onClick, weight, tile.enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        composer.p(false);
+    }
 }

@@ -172,7 +172,7 @@ public final class PracticeSectionsScreen implements sf.f_2 {
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             AppChromeColors chromeColors = this.colors;
-            PracticeUi.SectionTitle(6, 0, chromeColors.primaryText, titleWeight, "Quick access", composer);
+            ContentScreensKt.SectionTitle(6, 0, chromeColors.primaryText, titleWeight, "Quick access", composer);
             // Closes the header row before the grid column opens, keeping both as siblings inside
             // the outer column.
             composer.p(true);
@@ -250,7 +250,7 @@ public final class PracticeSectionsScreen implements sf.f_2 {
                     sf.a_2 onClickAction = (sf.a_2) onClick;
                     // Ends the group opened with key 56298695 before the card is emitted.
                     composer.p(false);
-                    PracticeUi.QaTileCard(qaTile, iconSize, tileSpan, this.firstColor, cardBackground, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.flag, tileWeight, onClickAction, composer, 0);
+                    ContentScreensKt.QaTileCard(qaTile, iconSize, tileSpan, this.firstColor, cardBackground, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.flag, tileWeight, onClickAction, composer, 0);
                 }
                 // p(false) ends the per-row tile group, then p(true) closes the row node.
                 composer.p(false);

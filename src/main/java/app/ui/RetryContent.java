@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetryContent implements Function3 {
     public final int variant;
     public final String text;
-    public final UiColors colors;
+    public final AppChromeColors colors;
 
     /**
      * The parameter order (text, colors, variant) differs from the field order. The variant is
      * stored without a check, so any nonzero value takes the default branch.
      */
-    public RetryContent(String text, UiColors colors, int variant) {
+    public RetryContent(String text, AppChromeColors colors, int variant) {
         this.variant = variant;
         this.text = text;
         this.colors = colors;
@@ -40,7 +40,7 @@ public final class RetryContent implements Function3 {
                     } else {
                         // The label is the result of a8.d_2.k applied to the text and the fixed
                         // suffix string, drawn in colors.actionColor as the third argument.
-                        n0.u7_2.b(a8.d_2.k(this.text, " \u00b7 Retry"), null, this.colors.actionColor, 0L, null, null, null,
+                        n0.u7_2.b(a8.d_2.k(this.text, " \u00b7 Retry"), null, this.colors.activeGreen, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     return Unit.INSTANCE;
@@ -59,9 +59,9 @@ public final class RetryContent implements Function3 {
                         // Base modifier wrapped by a_2.k with 16.
                         c1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(c1.o_2.p, 16);
                         // Uses colors.bodyColor, whereas variant 0 uses colors.actionColor.
-                        long color = this.colors.bodyColor;
+                        long color = this.colors.primaryText;
                         long fontSize = v8.r_2.D(14);
-                        HtmlContentKt.HtmlContent(this.text, modifier, color, fontSize, 0, false, null, false, null, 0L,
+                        MetricCard.HtmlContent(this.text, modifier, color, fontSize, 0, false, null, false, null, 0L,
                                 null, null, composer, 3120, 0, 32752);
                     }
                     return Unit.INSTANCE;
