@@ -507,4 +507,28 @@ public final class ContentScreensKt {
         n0.u_2.b(onClick, weight, tile.enabled, null, null, null, null, null, null, content, composer, 0, 0);
         composer.p(false);
     }
+
+    /** The success-story colours (PracticeComposables): the analysis palette of the theme. */
+    public static final AnalysisPalette storyColors(boolean darkMode, q0.p_2 composer) {
+        return analysisPalette(darkMode);
+    }
+
+    /** One success-story slot of the course page's grid (PracticeComposables variant 1): an empty card. */
+    public static final void StoryPlaceholder(boolean compact, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        b2.j.Ui.leaf("layout", modifier == null ? c1.o_2.p : modifier);
+    }
+
+    /**
+     * The practice list's header when it has nothing else to show (LazyListBuilder, through
+     * PracticeComposables variant 3; B's EmptyStateContent): the monthly current-affairs quiz with
+     * a button that runs onClick.
+     */
+    public static final void IntroHeader(boolean darkMode, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        AnalysisPalette colors = analysisPalette(darkMode);
+        composer.a0(-1480206367);
+        SectionTitle(0, 0, colors.text, null, "Monthly current affairs quiz", composer);
+        StyledText("Revise one month at a time", null, colors.muted, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        ActionButton("Browse monthly quizzes", onClick, false, c1.o_2.p, true, false, null, null, false, false, composer, 0, 0);
+        composer.p(false);
+    }
 }

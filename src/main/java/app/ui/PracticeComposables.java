@@ -166,7 +166,7 @@ public final class PracticeComposables implements sf.f_2 {
                             if (it.next() != null) {
                                 throw new ClassCastException();
                             }
-                            PracticeUi.StoryPlaceholder(flag, z.o1_2.b(1.0F), composer, 0, 0);
+                            ContentScreensKt.StoryPlaceholder(flag, z.o1_2.b(1.0F), composer, 0, 0);
                         }
                         composer.p(false);
                         composer.a0(-2015439559);
@@ -211,7 +211,7 @@ public final class PracticeComposables implements sf.f_2 {
                         if (item != null) {
                             throw new ClassCastException();
                         }
-                        PracticeUi.StoryPlaceholder(flag, null, composer, 0, 4);
+                        ContentScreensKt.StoryPlaceholder(flag, null, composer, 0, 4);
                     }
                     k0.n_2.B(composer, false, true, false);
                 }
@@ -229,7 +229,7 @@ public final class PracticeComposables implements sf.f_2 {
                     // fewer" text and false the "View all" text, both in the onGreen color from
                     // storyColors(flag).
                     n0.u7_2.b(((Boolean) ((q0.v0_2) value).getValue()).booleanValue() ? "Show fewer success stories"
-                            : "View all success stories", null, PracticeUi.storyColors(flag, composer).onGreen, 0L, null, q2.s_2.v, null, 0L, null,
+                            : "View all success stories", null, ContentScreensKt.storyColors(flag, composer).onGreen, 0L, null, q2.s_2.v, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class PracticeComposables implements sf.f_2 {
                     composer.U();
                 } else {
                     // value must be an sf.a_2; it is handed to IntroHeader together with flag.
-                    PracticeUi.IntroHeader(flag, (sf.a_2) value, composer, 438);
+                    ContentScreensKt.IntroHeader(flag, (sf.a_2) value, composer, 438);
                 }
                 return unit;
             }
@@ -315,8 +315,8 @@ public final class PracticeComposables implements sf.f_2 {
                         composer.a0(-573669732);
                         // clearedOn is appended as stored, with no reformatting.
                         String clearedText = "Cleared ".concat(clearedOn);
-                        q0.j2_2 statusColors = AppTheme.LocalStatusColors;
-                        StatsText.Badge(clearedText, ((GkStatusColors) composer.j(statusColors)).positive, ((GkStatusColors) composer.j(statusColors)).onPositive, composer, 0);
+                        q0.j2_2 statusColors = AppTheme.rippleTheme;
+                        StatsText.Badge(clearedText, ((GkStatusColors) composer.j(statusColors)).successTile, ((GkStatusColors) composer.j(statusColors)).onSuccessTile, composer, 0);
                         composer.p(false);
                     } else if (wrongCount > 1) {
                         composer.a0(-573665009);
