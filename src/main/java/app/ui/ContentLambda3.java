@@ -122,7 +122,7 @@ public final class ContentLambda3 implements sf.e_2 {
                     // Each a0 call here is matched by a p(false) before the next piece; keep them
                     // balanced when adding or removing steps.
                     composer.a0(657770509);
-                    Iterator iterator = details.items.iterator();
+                    Iterator iterator = details.samples.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

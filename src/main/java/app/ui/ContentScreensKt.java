@@ -531,4 +531,20 @@ public final class ContentScreensKt {
         ActionButton("Browse monthly quizzes", onClick, false, c1.o_2.p, true, false, null, null, false, false, composer, 0, 0);
         composer.p(false);
     }
+
+    /** A course's description HTML in the page's text colour (CourseContentLambda2 kind 0). */
+    public static final void CourseDescription(String slug, String descriptionHtml, boolean darkMode, q0.p_2 composer, int changed) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        MetricCard.HtmlContent(descriptionHtml, null, colors.primaryText, v8.r_2.D(14), 0, true, null, false, null, 0L, null, null,
+                composer, 0, 0, 32754);
+    }
+
+    /** The locked-content prompt (CourseContentLambda2 kind 1): "Yes" runs onYes, "No" runs onNo. */
+    public static final void LockedContentPrompt(boolean darkMode, kotlin.jvm.functions.Function0 onYes, kotlin.jvm.functions.Function0 onNo,
+            c1.r_2 modifier, q0.p_2 composer, int changed) {
+        composer.a0(-1480206368);
+        ActionButton("Yes", sf.a_2.of(onYes), false, modifier, true, false, null, null, false, false, composer, 0, 0);
+        ActionButton("No", sf.a_2.of(onNo), false, modifier, false, false, null, null, false, false, composer, 0, 0);
+        composer.p(false);
+    }
 }

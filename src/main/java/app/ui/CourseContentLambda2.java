@@ -135,7 +135,7 @@ public final class CourseContentLambda2 implements Function3 {
                 }
                 // Colors are read once and reused: mutedText for the subtitle and the
                 // empty-samples line, and surface and border for the sample card.
-                AppChromeColors colors = ContentScreensKt.courseColors(0, composer3, this.showFreePreview);
+                AppChromeColors colors = ContentScreensKt.chromeColors(0, composer3, this.showFreePreview);
                 float f = 16;
                 float f1 = 4;
                 // Built from f = 16 and f1 = 4 on top of d_2.f(c1.o_2.p, 1.0f). This modifier
@@ -223,7 +223,7 @@ public final class CourseContentLambda2 implements Function3 {
                     // and first as a Function1, so kind 2 needs first to hold the callback set by
                     // its constructor. Corners use f = 16, and the border is 1 wide in
                     // colors.border.
-                    n0.w6_2.a(null, g0.f_2.b(f), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(931085899, new ContentLambda3((CoursePageDetails) this.second, colors, this.showFreePreview, (Function1) this.first), composer3), composer3, 12582912, 57);
+                    n0.w6_2.a(null, g0.f_2.b(f), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(931085899, new ContentLambda3((CoursePageDetails) this.second, colors, this.showFreePreview, sf.c_2.of((Function1) this.first)), composer3), composer3, 12582912, 57);
                     composer3.p(false);
                 }
                 // These two calls close the 10-spaced and then the 20-spaced column opened above.
@@ -241,7 +241,7 @@ public final class CourseContentLambda2 implements Function3 {
                 }
                 // first must be a CourseListState and second the Function0 handed to DetailError;
                 // only the detail error message is read from the state.
-                CourseScreens.DetailError(48, ((CourseListState) this.first).detailErrorMessage, composer4, (Function0) this.second, this.showFreePreview);
+                CourseScreens.DetailError(48, ((CoursesPageUiState) this.first).detailErrorMessage, composer4, (Function0) this.second, this.showFreePreview);
                 return Unit.INSTANCE;
             case 4:
                 z.w MockCard = (z.w) arg1;

@@ -809,4 +809,9 @@ public abstract class CourseScreens {
         // This false also covers the blank-slug and empty-set cases above.
         return false;
     }
+
+    /** The course detail's load error as a notice card (CourseContentLambda2 kind 3); tapping it runs onRetry. */
+    public static final void DetailError(int changed, String message, q0.p_2 composer, kotlin.jvm.functions.Function0 onRetry, boolean isDark) {
+        NoticeCard(changed, message == null ? "Unable to load this course. Tap to retry." : message, composer, sf.a_2.of(onRetry), isDark);
+    }
 }

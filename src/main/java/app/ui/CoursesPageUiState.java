@@ -29,6 +29,8 @@ public final class CoursesPageUiState {
      * The only field that may be null, meaning no error. When null it adds 0 to the hash.
      */
     public final String errorMessage;
+    /** The course detail's load error; this version never sets one (toString prints it as null). */
+    public final String detailErrorMessage = null;
 
     public CoursesPageUiState(final boolean isLoading, final CoursesCatalog catalog, final boolean catalogLoadedFromNetwork, final String searchQuery, final String activeCategorySlug, final String selectedCourseSlug, final Map detailsByCourseSlug, final String loadingCourseSlug, final String errorMessage) {
         this.isLoading = isLoading;
