@@ -4974,4 +4974,9 @@ public abstract class ArticleHtml {
         // exist when the lock object is created.
         lock = new java.lang.Object();
     }
+
+    /** A labelled text button (DispatchingEffect branch 0 replays it; added by study2). */
+    public static final void ActionButton(c1.r_2 modifier, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        ContentScreensKt.ActionButton(label, onClick, false, modifier, false, false, null, null, false, false, composer, 0, 0);
+    }
 }
