@@ -160,12 +160,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // Rethrows before any work if the coroutine was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
                 BitesPageUiState uiState = (BitesPageUiState) this.state;
-                if (uiState.error == null) {
+                if (uiState.errorMessage == null) {
                     LocalDate date = (LocalDate) firstArg;
                     // Runs the load-more action only when a date is given, nothing is loading,
                     // loading more or pending, and isBeyondLoaded reports the date as past what is
                     // loaded; any error skips it.
-                    if (date != null && !uiState.loading && !uiState.loadingMore && uiState.pendingAction == null
+                    if (date != null && !uiState.isLoading && !uiState.isLoadingMore && uiState.pendingAction == null
                             && ContentScreensKt.isBeyondLoaded(uiState.bites, uiState.loadedUntil, date)) {
                         ((Action) secondArg).run();
                     }
@@ -192,7 +192,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 List bites = uiState.bites;
                 // getOrNull returns null for an out-of-range currentIndex, which sends the code on
                 // to the fallback bite.
-                BiteItem current = (BiteItem) ListUtils.getOrNull(uiState.currentIndex, bites);
+                BiteItem current = (BiteItem) ListUtils.getOrNull(uiState.activeIndex, bites);
                 BiteItem fallback = (BiteItem) secondArg;
                 IdSet ids = new IdSet();
                 // Keep the current bite's player when it is a video, otherwise the fallback bite's.
@@ -241,11 +241,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // Removing through the iterator keeps the map walk valid while entries are
                         // dropped.
                         iterator.remove();
-                        if (Intrinsics.areEqual(pool.activeKey, key)) {
+                        if (Intrinsics.areEqual(pool.currentBiteId, key)) {
                             // If the released player was the active one, the active key and source
                             // are cleared so nothing still points at it.
-                            pool.activeKey = "";
-                            pool.activeSource = "";
+                            pool.currentBiteId = "";
+                            pool.currentTitle = "";
                         }
                     }
                 }
@@ -351,7 +351,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // Only sections whose index is set pass this filter; every heading section sets
                 // one.
                 for (Object section : sections) {
-                    if (((StudySection) section).index != null) {
+                    if (((StudySection) section).webHeadingIndex != null) {
                         indexedSections.add(section);
                     }
                 }
@@ -377,7 +377,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 // Only the sections list, and possibly the pdf link, change; the document key,
                 // sanitized content, WebView html and showPdf are copied through.
-                return new ParsedStudyContent(content.documentKey, sanitizedContent, allSections, content.webViewHtml, pdfLink, content.showPdf);
+                return new ParsedStudyContent(content.documentKey, sanitizedContent, allSections, content.webViewHtml, pdfLink, content.isLoading);
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
