@@ -547,4 +547,26 @@ public final class ContentScreensKt {
         ActionButton("No", sf.a_2.of(onNo), false, modifier, false, false, null, null, false, false, composer, 0, 0);
         composer.p(false);
     }
+
+    /**
+     * The course page's hero (TestListSection, the "course-hero" item): a back button, the course
+     * cover, its title and description (the page details' when they have one; three lines until
+     * expanded) and, with access, "Your course access is active".
+     */
+    public static final void testListContent(app.course.CourseSummary course, boolean darkMode, boolean expanded, boolean hasAccess,
+            sf.a_2 onBack, app.course.CoursePageDetails details, q0.p_2 composer, int changed) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        composer.a0(-1480206369);
+        MetricCard.BackIconButton(onBack, c1.o_2.p, colors.primaryText, "Back", true, com.lanbedor.app.R.drawable.ic_lucide_arrow_left, composer, 0, 0);
+        CourseScreens.CourseCoverImage(course, darkMode, true, composer, 0);
+        StyledText(course.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        String description = details == null || bg.k_2.m0(details.description) ? course.description : details.description;
+        if (!bg.k_2.m0(description)) {
+            StyledText(description, null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, expanded ? 0 : 3, 0, composer, 0, 0, 0);
+        }
+        if (hasAccess) {
+            StyledText("Your course access is active", null, colors.activeGreen, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
 }
