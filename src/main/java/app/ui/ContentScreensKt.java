@@ -569,4 +569,20 @@ public final class ContentScreensKt {
         }
         composer.p(false);
     }
+
+    /** One cell of the question palette (TabPagerContent kind 1): the question's number, selected when current; tapping runs onClick. */
+    public static final void QuestionPaletteItem(int displayNumber, app.course.PracticeQuestion question, boolean current, boolean darkMode,
+            boolean enabled, boolean compact, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        composeview.UiNode cell = b2.j.Ui.begin("button", c1.o_2.p);
+        try {
+            cell.selected = current;
+            cell.enabled = enabled;
+            cell.onClick = b2.j.Ui.handler(onClick);
+            StyledText(String.valueOf(displayNumber), null, current ? colors.activeGreen : colors.primaryText, v8.r_2.D(14),
+                    current ? q2.s_2.v : null, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        } finally {
+            b2.j.Ui.end();
+        }
+    }
 }

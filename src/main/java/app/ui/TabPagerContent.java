@@ -144,7 +144,7 @@ public final class TabPagerContent implements sf.g_2 {
                     }
                     q0.w.D(composed, $composer, b2.j.d);
                     int displayNumber = ((Number) layout.displayNumbers.get(questionIndex)).intValue();
-                    ColumnQuestionItem question = (ColumnQuestionItem) questions.get(questionIndex);
+                    app.course.PracticeQuestion question = (app.course.PracticeQuestion) questions.get(questionIndex);
                     // Only the cell whose global index equals quizState.currentIndex is marked
                     // current.
                     boolean current = questionIndex == quizState.currentIndex;
