@@ -134,16 +134,16 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val titleSize = v8.r_2.D(15)
                     val titleLineHeight = v8.r_2.D(21)
                     val fontWeight = q2.s_2.v
-                    n0.u7_2.b(title, null, colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010)
+                    n0.u7_2.b(title, null, colors.primaryText, titleSize, null, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010)
                     // A null landing plan or a null pricing plan both lead to an empty label. The
                     // second text line is still emitted in either case, so the card layout keeps
                     // the same shape.
-                    val pricingPlan: CoursePricingPlan? = landingPlan?.pricingPlan
-                    val planName: String? = if (pricingPlan != null) pricingPlan.name else null
+                    val pricingPlan: CoursePricingPlan? = landingPlan?.metadata
+                    val planName: String? = if (pricingPlan != null) pricingPlan.title else null
                     val planLabel = planName ?: ""
                     val planSize = v8.r_2.D(14)
                     val planLineHeight = v8.r_2.D(19)
-                    n0.u7_2.b(planLabel, null, colors.textPrimary, planSize, null, fontWeight, null, 0L, null, planLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010)
+                    n0.u7_2.b(planLabel, null, colors.primaryText, planSize, null, fontWeight, null, 0L, null, planLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010)
                     val iterator = items.iterator()
                     if (iterator.hasNext()) {
                         throw k0.n_2.e(iterator)
@@ -155,7 +155,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The verification note is emitted on every full pass of this branch, with
                     // nothing conditional before it, and it uses the accent colour rather than the
                     // primary text colour.
-                    n0.u7_2.b("Payment verified", null, colors.accent, noteSize, null, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074)
+                    n0.u7_2.b("Payment verified", null, colors.activeGreen, noteSize, null, null, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074)
                     // Closes the column opened for the card. Every text above is therefore its
                     // child.
                     composer.p(true)
@@ -381,7 +381,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // colours, and the question range that the passage covers.
                     val expanded = value1 as q0.v0_2<*>
                     val passageHtml = value2 as String
-                    val colors = value3 as ExamColors
+                    val colors = value3 as AnalysisPalette
                     val range: IntRange = value4 as IntRange
                     val arrangement = z.l_2.a
                     val columnPolicy = z.u_2.a(z.l_2.c, c1.c_2.B, composer, 0)
@@ -444,7 +444,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     q0.w.D(rowMaterialized, composer, setModifier)
                     val fileIcon = vf.a_2.C(R.drawable.ic_lucide_file_text, 0, composer)
-                    val iconTint = colors.textSecondary
+                    val iconTint = colors.muted
                     n0.q2_2.a(fileIcon, null, androidx.compose.foundation.layout.d_2.p(baseModifier, 18f), iconTint, composer, 432, 0)
                     // Converts the zero-based range to one-based question numbers before
                     // formatting. For example, a range of 0..4 passes 1 and 5, and a
@@ -456,7 +456,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // Weight 1 with fill gives the heading all the row width left after the file
                     // icon and the chevron, keeping the chevron at the end of the row.
                     val rowColumnParentData = LayoutWeightElement(1.0f, true)
-                    val headingColor = colors.textPrimary
+                    val headingColor = colors.text
                     val headingSize = v8.r_2.D(14)
                     val headingLineHeight = v8.r_2.D(20)
                     n0.u7_2.b(heading, rowColumnParentData, headingColor, headingSize, null, q2.s_2.u, null, 0L, null, headingLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008)
@@ -465,7 +465,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // expanded, the chevron is turned 180f and labelled "Collapse passage"; when
                     // collapsed it has 0f rotation and reads "Expand passage".
                     val chevronDescription = if ((expanded.value as Boolean)) "Collapse passage" else "Expand passage"
-                    val chevronTint = colors.textSecondary
+                    val chevronTint = colors.muted
                     val rotation = if ((expanded.value as Boolean)) 180.0f else 0.0f
                     n0.q2_2.a(chevron, chevronDescription, ug.l_2.K(androidx.compose.foundation.layout.d_2.p(baseModifier, 22f), rotation), chevronTint, composer, 0, 0)
                     composer.p(true)
@@ -474,7 +474,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // on the start, end and bottom and none on top, so it sits directly under the
                     // header row.
                     if (expanded.value as Boolean) {
-                        HtmlRenderer.render(passageHtml, androidx.compose.foundation.layout.a_2.o(baseModifier, largePadding, 0.0f, largePadding, largePadding, 2), colors.textSecondary, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer, 3120, 0, 32752)
+                        MetricCard.HtmlContent(passageHtml, androidx.compose.foundation.layout.a_2.o(baseModifier, largePadding, 0.0f, largePadding, largePadding, 2), colors.muted, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer, 3120, 0, 32752)
                     }
                     // The first call closes the group opened for the conditional passage, and the
                     // second closes the outer column. Swapping them would break the pairing.
@@ -557,26 +557,26 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     // The header icon and label both depend only on whether `resume` is null, not
                     // on whether it can be resumed.
                     val headerIcon = vf.a_2.C(if (resume != null) R.drawable.ic_lucide_history else R.drawable.ic_lucide_circle_play, 0, composer)
-                    val accent = colors.accent
+                    val accent = colors.activeGreen
                     n0.q2_2.a(headerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, spacing), accent, composer, 432, 0)
                     val headerLabel = if (resume != null) "Continue where you left off" else "Start learning"
                     val headerSize = v8.r_2.D(13)
                     val headerLineHeight = v8.r_2.D(16)
                     val fontWeight = q2.s_2.v
-                    ThemeKt.AppText(headerLabel, null, colors.accent, headerSize, fontWeight, 0L, headerLineHeight, 0, null, 1, 2, composer, 806906880, 6, 418)
+                    ContentScreensKt.StyledText(headerLabel, null, colors.activeGreen, headerSize, fontWeight, 0L, headerLineHeight, 0, null, 1, 2, composer, 806906880, 6, 418)
                     composer.p(true)
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 10f), composer)
                     // Uses the trimmed heading when it has any non-blank text, otherwise the
                     // title. For example, "  Unit 3 " becomes "Unit 3", while a null heading or "
-                    // " falls back to `resume.title`.
+                    // " falls back to `resume.subjectName`.
                     val headline = if (resume != null) {
-                        val heading = resume.heading
+                        val heading = resume.chapterName
                         val trimmed: String? = if (heading != null) heading.trim() else null
                         val candidate = trimmed ?: ""
                         if (!candidate.isBlank()) {
                             candidate
                         } else {
-                            resume.title
+                            resume.subjectName
                         }
                     } else {
                         "Start your learning journey"
@@ -584,13 +584,13 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val headlineSize = v8.r_2.D(18)
                     val headlineLineHeight = v8.r_2.D(24)
                     val headlineWeight = q2.s_2.w
-                    ThemeKt.AppText(headline, null, colors.textPrimary, headlineSize, headlineWeight, 0L, headlineLineHeight, 131587, null, 2, 2, composer, 819489792, 6, 290)
+                    ContentScreensKt.StyledText(headline, null, colors.primaryText, headlineSize, headlineWeight, 0L, headlineLineHeight, 131587, null, 2, 2, composer, 819489792, 6, 290)
                     val gap = 8f
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer)
                     // Only a non-null `resume` gets the activity row. Each side opens its own
                     // group with a distinct key and closes it before the spacer below.
                     if (resume != null) {
-                        val activityType = resume.activityType
+                        val activityType = resume.type
                         composer.a0(317204068)
                         val locale = Locale.ROOT
                         // Lowercasing with Locale.ROOT makes the match independent of the device
@@ -676,7 +676,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                             k0.n_2.x(activityKey, composer, activityKey, setKey)
                         }
                         q0.w.D(activityMaterialized, composer, setModifier)
-                        val chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 24f), colors.accentSoft, g0.f_2.a()), gap, 0.0f, 2)
+                        val chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 24f), colors.greenSoft, g0.f_2.a()), gap, 0.0f, 2)
                         val chipPolicy = z.l1_2.a(z.l_2.h(4f), centerVertically, composer, 54)
                         val chipKey = q0.w.s(composer)
                         val chipLocals = composer.l()
@@ -694,7 +694,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         }
                         q0.w.D(chipMaterialized, composer, setModifier)
                         val typeIcon = vf.a_2.C(iconRes, 0, composer)
-                        val chipTint = colors.accent
+                        val chipTint = colors.activeGreen
                         n0.q2_2.a(typeIcon, typeLabel, androidx.compose.foundation.layout.d_2.p(modifier, 14f), chipTint, composer, 384, 0)
                         composer.a0(1110885197)
                         // Video activities show only the icon, which still carries `typeLabel` as
@@ -703,11 +703,11 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         if (!activityType.equals("video", ignoreCase = true)) {
                             val chipTextSize = v8.r_2.D(12)
                             val chipLineHeight = v8.r_2.D(16)
-                            ThemeKt.AppText(typeLabel, null, colors.accent, chipTextSize, fontWeight, 0L, chipLineHeight, 0, null, 1, 0, composer, 806906880, 0, 1442)
+                            ContentScreensKt.StyledText(typeLabel, null, colors.activeGreen, chipTextSize, fontWeight, 0L, chipLineHeight, 0, null, 1, 0, composer, 806906880, 0, 1442)
                         }
                         composer.p(false)
                         composer.p(true)
-                        val activityTitle = resume.title
+                        val activityTitle = resume.subjectName
                         if (!(1.0f > 0.0f)) {
                             a0.a_2.a("invalid weight; must be greater than zero")
                         }
@@ -717,7 +717,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         val titleSize = v8.r_2.D(14)
                         val titleLineHeight = v8.r_2.D(20)
                         val mediumWeight = q2.s_2.u
-                        ThemeKt.AppText(activityTitle, titleModifier, colors.textTertiary, titleSize, mediumWeight, 0L, titleLineHeight, 0, null, 2, 2, composer, 806906880, 6, 416)
+                        ContentScreensKt.StyledText(activityTitle, titleModifier, colors.subtleText, titleSize, mediumWeight, 0L, titleLineHeight, 0, null, 2, 2, composer, 806906880, 6, 416)
                         // Closes the activity row, then the group opened for the non-null branch,
                         // in that order.
                         composer.p(true)
@@ -728,15 +728,15 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         val hintLineHeight = v8.r_2.D(20)
                         // Shown only when there is no resume item, as the body line of the start
                         // variant.
-                        ThemeKt.AppText("Read current affairs and take a monthly quiz", null, colors.textSecondary, hintSize, null, 0L, hintLineHeight, 0, null, 0, 0, composer, 1575936, 0, 1970)
+                        ContentScreensKt.StyledText("Read current affairs and take a monthly quiz", null, colors.mutedText, hintSize, null, 0L, hintLineHeight, 0, null, 0, 0, composer, 1575936, 0, 1970)
                         composer.p(false)
                     }
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composer)
                     // The label and the action use the same test: a resume item that exists but is
                     // not resumable still gets "Start learning" and the start callback.
-                    ThemeKt.PrimaryButton(
+                    ContentScreensKt.PrimaryButton(
                         if (resume != null && resume.isResumable()) "Continue learning" else "Start learning",
-                        if (resume != null && resume.isResumable()) onContinue else onStart,
+                        sf.a_2.of(if (resume != null && resume.isResumable()) onContinue else onStart),
                         null, true, false, composer, 0, 20
                     )
                     // Closes the padded column opened at the top of this branch.
