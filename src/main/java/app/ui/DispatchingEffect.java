@@ -146,4 +146,12 @@ public final class DispatchingEffect implements sf.e_2 {
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
     }
+
+    /** The form the image viewer builds (branch 1: size, scale and offset states). */
+    public DispatchingEffect(Object firstArg, Object secondArg, Object thirdArg, int branch) {
+        this.branch = branch;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
 }

@@ -213,7 +213,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val resetInvalid = composer.f(savedState)
                     var resetHolder = composer.O()
                     if (resetInvalid || resetHolder == empty) {
-                        resetHolder = ContentLambda4(10, savedState, offsetState)
+                        resetHolder = ViewerResetAction(savedState, offsetState)
                         composer.l0(resetHolder)
                     }
                     val stateAction = resetHolder as Function0<Unit>
@@ -265,7 +265,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val sizeCallbackInvalid = composer.f(transform) or composer.f(savedState)
                     var sizeCallbackHolder = composer.O()
                     if (sizeCallbackInvalid || sizeCallbackHolder == empty) {
-                        sizeCallbackHolder = ScreenContentLambda6(transform, sizeState, savedState, offsetState, 1)
+                        sizeCallbackHolder = ViewerSizeCallback(sf.e_2.of(transform), sizeState, savedState, offsetState)
                         composer.l0(sizeCallbackHolder)
                     }
                     val onSize = sizeCallbackHolder as Function1<Any?, Unit>
@@ -279,7 +279,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val firstHandlerInvalid = composer.f(savedState) or composer.f(stateAction) or composer.f(transform)
                     var firstHandlerHolder = composer.O()
                     if (firstHandlerInvalid || firstHandlerHolder == empty) {
-                        firstHandlerHolder = ScreenContentLambda5(stateAction, transform, savedState)
+                        firstHandlerHolder = PointerGestureHandler(sf.a_2.of(stateAction), sf.e_2.of(transform), savedState)
                         composer.l0(firstHandlerHolder)
                     }
                     val pointerInputEventHandler = firstHandlerHolder as PointerInputEventHandler
@@ -295,7 +295,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         // This handler takes `transform`, `savedState` and `offsetState`, a
                         // different set of captures from the first handler, so its rebuild check
                         // covers only `transform` and `savedState`.
-                        secondHandlerHolder = ScreenContentLambda5(transform, savedState, offsetState)
+                        secondHandlerHolder = PointerGestureHandler(sf.e_2.of(transform), savedState, offsetState)
                         composer.l0(secondHandlerHolder)
                     }
                     val pointerInputEventHandler1 = secondHandlerHolder as PointerInputEventHandler
@@ -341,7 +341,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                         // The layer block reads `savedState` and `offsetState` and is applied
                         // through `androidx.compose.ui.graphics.a_2.a` on top of the fill-size
                         // modifier that the image receives.
-                        layerHolder = ContentLambda6(5, savedState, offsetState)
+                        layerHolder = ViewerLayerBlock(savedState, offsetState)
                         composer.l0(layerHolder)
                     }
                     val layerBlock = layerHolder as Function1<Any?, Unit>
@@ -763,7 +763,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val containerSize = n0.q4_2.a
                     // The modifier tagged "Container" gets a draw block built from the state
                     // reference, the `z.e1_2` padding, the container value and 16.
-                    val drawn = androidx.compose.ui.draw.a_2.c(tagged, ContainerLambda1(valueReference, padding, containerValue, 16))
+                    val drawn = androidx.compose.ui.draw.a_2.c(tagged, EffectLambda(valueReference, padding, containerValue, 16))
                     val content = value4 as y0.c_2
                     // The box passes `true` to `z.q_2.d`, unlike the other boxes in this class,
                     // which pass `false`.
