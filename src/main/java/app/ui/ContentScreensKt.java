@@ -532,11 +532,11 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    /** A course's description HTML in the page's text colour (CourseContentLambda2 kind 0). */
+    /** A course's description HTML, as plain text in the page's text colour (CourseContentLambda2 kind 0). */
     public static final void CourseDescription(String slug, String descriptionHtml, boolean darkMode, q0.p_2 composer, int changed) {
         AppChromeColors colors = chromeColors(darkMode, composer);
-        MetricCard.HtmlContent(descriptionHtml, null, colors.primaryText, v8.r_2.D(14), 0, true, null, false, null, 0L, null, null,
-                composer, 0, 0, 32754);
+        String text = descriptionHtml == null ? "" : android.text.Html.fromHtml(descriptionHtml, 0).toString().trim();
+        StyledText(text, null, colors.primaryText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
     }
 
     /** The locked-content prompt (CourseContentLambda2 kind 1): "Yes" runs onYes, "No" runs onNo. */
@@ -557,7 +557,7 @@ public final class ContentScreensKt {
             sf.a_2 onBack, app.course.CoursePageDetails details, q0.p_2 composer, int changed) {
         AppChromeColors colors = chromeColors(darkMode, composer);
         composer.a0(-1480206369);
-        MetricCard.BackIconButton(onBack, c1.o_2.p, colors.primaryText, "Back", true, com.lanbedor.app.R.drawable.ic_lucide_arrow_left, composer, 0, 0);
+        ActionButton("Back", onBack, false, c1.o_2.p, false, false, null, com.lanbedor.app.R.drawable.ic_lucide_arrow_left, false, false, composer, 0, 0);
         CourseScreens.CourseCoverImage(course, darkMode, true, composer, 0);
         StyledText(course.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
         String description = details == null || bg.k_2.m0(details.description) ? course.description : details.description;
