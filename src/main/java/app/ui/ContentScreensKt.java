@@ -574,5 +574,101 @@ public final class ContentScreensKt {
         n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(radius), colors.surface, 0L, 0.0f, 0.0f,
                 d9.f_2.a(1, colors.border), y0.i_2.d(-1601424105, (sf.e_2) (c, flags) -> ((y0.c_2) content).f(z.w.a, c, 6), composer),
                 composer, 12582918, 56);
+
+    /**
+     * A quick-access tile (PracticeSectionsScreen; ContentLayoutLambda replays it): a card button
+     * holding the tile's icon, tinted accent, over its label in textColor; tapping runs onClick
+     * while the tile is enabled. The tile's accessibility label describes the icon.
+     */
+    public static final void QaTileCard(QaTile tile, float iconSize, float span, long background, long cardColor,
+            long surface, long accent, long textColor, long mutedText, boolean darkMode,
+            androidx.compose.foundation.layout.LayoutWeightElement weight, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        composer.a0(-1480206366);
+        sf.f_2 content = (scope, c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            n0.q2_2.a(vf.a_2.C(Integer.valueOf(tile.icon), 0, cc), tile.a11y, androidx.compose.foundation.layout.d_2.h(c1.o_2.p, iconSize), accent, cc, 0, 0);
+            StyledText(tile.label, null, textColor, v8.r_2.D(13), q2.s_2.v, 0L, 0L, 0, null, 2, 0, cc, 0, 0, 0);
+            return ef.p_2.a;
+        };
+        n0.u_2.b(onClick, weight, tile.enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The success-story colours (PracticeComposables): the analysis palette of the theme. */
+    public static final AnalysisPalette storyColors(boolean darkMode, q0.p_2 composer) {
+        return analysisPalette(darkMode);
+    }
+
+    /** One success-story slot of the course page's grid (PracticeComposables variant 1): an empty card. */
+    public static final void StoryPlaceholder(boolean compact, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        b2.j.Ui.leaf("layout", modifier == null ? c1.o_2.p : modifier);
+    }
+
+    /**
+     * The practice list's header when it has nothing else to show (LazyListBuilder, through
+     * PracticeComposables variant 3; B's EmptyStateContent): the monthly current-affairs quiz with
+     * a button that runs onClick.
+     */
+    public static final void IntroHeader(boolean darkMode, sf.a_2 onClick, q0.p_2 composer, int changed) {
+        AnalysisPalette colors = analysisPalette(darkMode);
+        composer.a0(-1480206367);
+        SectionTitle(0, 0, colors.text, null, "Monthly current affairs quiz", composer);
+        StyledText("Revise one month at a time", null, colors.muted, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        ActionButton("Browse monthly quizzes", onClick, false, c1.o_2.p, true, false, null, null, false, false, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A course's description HTML, as plain text in the page's text colour (CourseContentLambda2 kind 0). */
+    public static final void CourseDescription(String slug, String descriptionHtml, boolean darkMode, q0.p_2 composer, int changed) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        String text = descriptionHtml == null ? "" : android.text.Html.fromHtml(descriptionHtml, 0).toString().trim();
+        StyledText(text, null, colors.primaryText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+    }
+
+    /** The locked-content prompt (CourseContentLambda2 kind 1): "Yes" runs onYes, "No" runs onNo. */
+    public static final void LockedContentPrompt(boolean darkMode, kotlin.jvm.functions.Function0 onYes, kotlin.jvm.functions.Function0 onNo,
+            c1.r_2 modifier, q0.p_2 composer, int changed) {
+        composer.a0(-1480206368);
+        ActionButton("Yes", sf.a_2.of(onYes), false, modifier, true, false, null, null, false, false, composer, 0, 0);
+        ActionButton("No", sf.a_2.of(onNo), false, modifier, false, false, null, null, false, false, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The course page's hero (TestListSection, the "course-hero" item): a back button, the course
+     * cover, its title and description (the page details' when they have one; three lines until
+     * expanded) and, with access, "Your course access is active".
+     */
+    public static final void testListContent(app.course.CourseSummary course, boolean darkMode, boolean expanded, boolean hasAccess,
+            sf.a_2 onBack, app.course.CoursePageDetails details, q0.p_2 composer, int changed) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        composer.a0(-1480206369);
+        ActionButton("Back", onBack, false, c1.o_2.p, false, false, null, com.lanbedor.app.R.drawable.ic_lucide_arrow_left, false, false, composer, 0, 0);
+        CourseScreens.CourseCoverImage(course, darkMode, true, composer, 0);
+        StyledText(course.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        String description = details == null || bg.k_2.m0(details.description) ? course.description : details.description;
+        if (!bg.k_2.m0(description)) {
+            StyledText(description, null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, expanded ? 0 : 3, 0, composer, 0, 0, 0);
+        }
+        if (hasAccess) {
+            StyledText("Your course access is active", null, colors.activeGreen, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** One cell of the question palette (TabPagerContent kind 1): the question's number, selected when current; tapping runs onClick. */
+    public static final void QuestionPaletteItem(int displayNumber, app.course.PracticeQuestion question, boolean current, boolean darkMode,
+            boolean enabled, boolean compact, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
+        AppChromeColors colors = chromeColors(darkMode, composer);
+        composeview.UiNode cell = b2.j.Ui.begin("button", c1.o_2.p);
+        try {
+            cell.selected = current;
+            cell.enabled = enabled;
+            cell.onClick = b2.j.Ui.handler(onClick);
+            StyledText(String.valueOf(displayNumber), null, current ? colors.activeGreen : colors.primaryText, v8.r_2.D(14),
+                    current ? q2.s_2.v : null, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        } finally {
+            b2.j.Ui.end();
+        }
     }
 }
