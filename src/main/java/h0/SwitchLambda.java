@@ -9,7 +9,7 @@
  */
 package h0;
 
-import app.ui.pe_2;
+import app.ui.DisposeEffectResult;
 
 import android.graphics.Rect;
 import android.view.InputDevice;
@@ -103,7 +103,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
 
             // Builds a pe_2 tagged 7 from the two captured objects; value is ignored.
             case 1:
-                return new pe_2(7, (q0.v0_2)captured, (x.k_2)extra);
+                return new DisposeEffectResult(7, (q0.v0_2)captured, (x.k_2)extra);
 
             // Chains up to four values from provider.a(): field a always, and fields b, c and d
             // only when bits 1, 2 and 4 of state.h() are set. Each step folds the running value
@@ -369,7 +369,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
                     page.a.b(listener);
                     // page.b is set to true only after the listener has been added to page.a.
                     page.b.setValue(Boolean.TRUE);
-                    return new pe_2(9, page, listener);
+                    return new DisposeEffectResult(9, page, listener);
                 }
 
             case 14:
@@ -388,7 +388,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
                     s.h1_2 policyHolder = (s.h1_2) extra;
 
                     consumer.j_2.add(policyHolder);
-                    return new pe_2(10, consumer, policyHolder);
+                    return new DisposeEffectResult(10, consumer, policyHolder);
                 }
 
             case 16:
@@ -397,7 +397,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
                     s.h1_2 config = (s.h1_2) captured;
                     s.c1_2 adapter = (s.c1_2) extra;
 
-                    return new pe_2(11, config, adapter);
+                    return new DisposeEffectResult(11, config, adapter);
                 }
 
             case 17:
@@ -407,7 +407,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
                     s.e1_2 handler = (s.e1_2) extra;
 
                     pool.i.add(handler);
-                    return new pe_2(12, pool, handler);
+                    return new DisposeEffectResult(12, pool, handler);
                 }
 
             case 18:
@@ -569,7 +569,7 @@ public final class SwitchLambda extends tf.k_2 implements sf.c_2 {
                         y3.i0_2.m(v, listener);
                     }
                     off.t++;
-                    return new pe_2(13, off, v);
+                    return new DisposeEffectResult(13, off, v);
                 }
 
             // The default branch acts only when draw.D.v.h() is positive. The offset from

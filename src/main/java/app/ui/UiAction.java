@@ -165,7 +165,7 @@ public final class UiAction implements sf.a_2 {
                 }
             case 14:
                 {
-                    ActionItem item = (ActionItem) first;
+                    QaTile item = (QaTile) first;
                     sf.a_2 fallback = (sf.a_2) second;
                     // A disabled item runs fallback instead of its own onClick, never both.
                     if (item.enabled) {
@@ -177,7 +177,7 @@ public final class UiAction implements sf.a_2 {
                 }
             case 15:
                 {
-                    ActionItem item = (ActionItem) first;
+                    QaTile item = (QaTile) first;
                     ((q0.v0_2) second).setValue(item.label);
                     return unit;
                 }
@@ -336,15 +336,15 @@ public final class UiAction implements sf.a_2 {
                 }
             case 21:
                 {
-                    ((sf.c_2) first).b((ea.d2) second);
+                    ((sf.c_2) first).b((app.quiz2.QuizTab) second);
                     return unit;
                 }
             case 22:
                 {
-                    ea.u0_2 entry = (ea.u0_2) first;
+                    app.quiz2.Mistake entry = (app.quiz2.Mistake) first;
                     q0.v0_2 expanded = (q0.v0_2) second;
                     String current = (String) expanded.getValue();
-                    String id = entry.a;
+                    String id = entry.id;
                     // Toggle: collapse when the same entry is selected again.
                     expanded.setValue(!tf.j.a(current, id) ? id : value);
                     return unit;
