@@ -17,8 +17,7 @@ import components.SharedComponent;
 import core.Unit;
 import diskcache.CacheConfig;
 import functions.Action;
-import inject.Provider;
-import numeric.SectionHeader;
+import inject.ValueProvider;
 import responses.DispatcherHolder;
 import responses.ResponseStore;
 import storage.CacheDirectory;
@@ -56,7 +55,7 @@ public final class CacheFactory implements Action {
                         directory.mkdir();
                         String absolutePath = directory.getAbsolutePath();
                         StatFs statFs = new StatFs(absolutePath);
-                        maxSize = SectionHeader.clampLong((long) (0.0d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                        maxSize = ug.d_2.B((long) (0.0d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception ignored) {
                     }
                 } else {
@@ -106,7 +105,7 @@ public final class CacheFactory implements Action {
                 }
                 // The store is taken from the component's provider on every run; whether that
                 // gives a new instance depends on the provider.
-                return (ResponseStore) ((Provider) component.storeProvider).get();
+                return (ResponseStore) ((ValueProvider) component.storeProvider).get();
             }
         }
     }
