@@ -10,9 +10,8 @@ package app.quiz;
 
 import android.view.View;
 
-import app.common.SectionHeader;
 import app.quiz2.FeatureScreens;
-import app.util3.LifecycleEffects;
+import app.util3.TypefaceCompatBase;
 import ef.Unit;
 import n0.SnackbarHostState;
 import n0.f8_2;
@@ -58,7 +57,7 @@ public final class ComposeFunction implements Function2 {
                 ((Integer) changedFlags).intValue();
                 // second is passed before first here. The kind-1 constructor takes them in that
                 // same order, so each lands in the intended slot.
-                SectionHeader.render((String) second, (String) first, (Function0) third, (q0.p_2) composer, q0.w.G(this.changed | 1));
+                mb.a_2.l((String) second, (String) first, (sf.a_2) third, (q0.p_2) composer, q0.w.G(this.changed | 1));
                 break;
             case 2:
                 ((Integer) changedFlags).intValue();
@@ -66,7 +65,7 @@ public final class ComposeFunction implements Function2 {
                 break;
             case 3:
                 ((Integer) changedFlags).intValue();
-                LifecycleEffects.ProfileEffect((androidx.lifecycle.u_2) first, (f5.d_2) second, (Function1) third, (q0.p_2) composer, q0.w.G(this.changed | 1));
+                TypefaceCompatBase.ProfileEffect((androidx.lifecycle.u_2) first, (f5.d_2) second, (sf.c_2) third, (q0.p_2) composer, q0.w.G(this.changed | 1));
                 break;
             case 4:
                 ((Integer) changedFlags).intValue();
