@@ -95,6 +95,38 @@ public final class AppHelpers {
     }
 
     // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
+    // account: J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
+    // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
+    public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,
+            q0.v0_2 messageState, q0.v0_2 googleState, sf.c_2 onGoogle) {
+        if ((Boolean) busyState.getValue()) {
+            return;
+        }
+        h1.i_2.a(focusManager);
+        errorsState.setValue(new LinkedHashMap<String, String>());
+        messageState.setValue("");
+        busyState.setValue(true);
+        googleState.setValue(true);
+        dg.z_2.u(scope, null, null, app.quiz.AuthTasksKt.googleSignInTask(onGoogle, messageState, busyState, googleState), 3);
+    }
+
+    // account: r_2's members under the names their callers use (the TextUnit packers, throwOnFailure)
+    public static long packInt(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long sp(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long getSp(int value) {
+        return v8.r_2.D(value);
+    }
+
+    public static long packDouble(double value) {
+        return v8.r_2.C(value);
+    }
+
     public static void propagateFailure(Object result) {
         v8.r_2.T(result);
     }

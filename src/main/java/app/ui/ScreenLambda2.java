@@ -14,7 +14,6 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.auth.ImageRequestMapper;
-import app.common.IndexedLambda;
 import app.course.BiteItem;
 import app.quiz.QuizPageHandler;
 import app.quiz2.CompositionLocals;
@@ -22,7 +21,6 @@ import app.quiz2.DisposeThenInvoke;
 import app.quiz2.ResetAction;
 import app.quiz2.ResetState;
 import app.theme.AppColors;
-import app.widgets.FormWidgets;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -626,7 +624,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                                 composer,
                                 54
                         );
-                        FormWidgets.ErrorMessage(state.formError, composer, 0);
+                        ImageRequestMapper.ErrorMessage(state.formError, composer, 0);
                         z.m0_2 top = z.l_2.a;
                         z.h fieldSpacing = z.l_2.h(8);
                         sf.c_2 onPasswordChange = (sf.c_2) handler;
@@ -665,7 +663,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                         // the confirm field) depend on no input, so each is created on the first
                         // pass and reused afterwards.
                         if (passwordSemantics == empty) {
-                            passwordSemantics = new IndexedLambda(13);
+                            passwordSemantics = new dg.q_2(13);
                             composer.l0(passwordSemantics);
                         }
 
@@ -712,7 +710,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                         composer.a0(-1208639297);
                         Object confirmSemantics = composer.O();
                         if (confirmSemantics == empty) {
-                            confirmSemantics = new IndexedLambda(14);
+                            confirmSemantics = new dg.q_2(14);
                             composer.l0(confirmSemantics);
                         }
 
