@@ -1424,7 +1424,7 @@ public abstract class ArticleHtml {
             invalid = $composer.f(currentUrl);
             slot = $composer.O();
             if (invalid || slot == empty) {
-                slot = q0.w.w(PlayerState.Play);
+                slot = q0.w.w(PlaybackState.Play);
                 $composer.l0(slot);
             }
             q0.v0_2 playButtonState = (q0.v0_2) slot;
@@ -1651,7 +1651,7 @@ public abstract class ArticleHtml {
             q0.w.c(activeMediaUrl, player, currentUrl, listenerFactory, $composer);
             Boolean controlsVisibleValue = (Boolean) controlsVisibleState.getValue();
             controlsVisibleValue.getClass();
-            PlayerState playButtonValue = (PlayerState) playButtonState.getValue();
+            PlaybackState playButtonValue = (PlaybackState) playButtonState.getValue();
             // The controls effect is keyed on the visible flag, the play button value and the
             // playing flag read through readDismissed.
             Boolean playingKey = readDismissed(playingState);

@@ -74,7 +74,7 @@ public final class PlaybackStateCoroutine extends lf.j implements sf.e_2 {
                         && (String) this.error.getValue() == null) {
                     // playState and autoPlay change together and only when all four checks pass;
                     // if any check fails, both holders keep their values.
-                    this.playState.setValue(PlayerState.Play);
+                    this.playState.setValue(PlaybackState.Play);
                     this.autoPlay.setValue(Boolean.TRUE);
                 }
                 return unit;
