@@ -13,8 +13,8 @@ import android.webkit.WebView
 
 import org.json.JSONObject
 
-/** Single-argument callbacks sharing one class; [kind] selects the behaviour applied to [target]. */
-class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+/** Single-argument callbacks sharing one class (a Function1, under the name sf.c_2 that Java callers cast to); [kind] selects the behaviour applied to [target]. */
+class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : sf.c_2<Any?, Any?> {
 
     /**
      * The third argument is ignored, so this builds the same callback as the two-argument
@@ -22,7 +22,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (A
      */
     constructor(kind: Int, target: Any?, unused: Any?) : this(kind, target)
 
-    override fun invoke(o: Any?): Any? {
+    override fun b(o: Any?): Any? {
         return when (kind) {
             3 -> {
                 // The bites player pool's DisposableEffect: leaving releases every player.
