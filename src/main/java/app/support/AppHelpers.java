@@ -104,6 +104,7 @@ public final class AppHelpers {
         }
     }
 
+    // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
     // account: J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
     // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
     public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,

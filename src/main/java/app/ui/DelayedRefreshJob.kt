@@ -8,6 +8,8 @@ package app.ui
  * Brings the rectangle into view after a short delay when enabled and the state flag is set;
  * mode 0 waits 250 ms, any other mode 80 ms. A suspend lambda (the effect block of the answer
  * editor): i runs a fresh copy, n is its body.
+ * mode 0 waits 250 ms, any other mode 80 ms. A suspend lambda (the sf.e_2 its caller casts to),
+ * built with its continuation before the mode.
  */
 class DelayedRefreshJob(
     private val enabled: Boolean,
@@ -19,10 +21,12 @@ class DelayedRefreshJob(
 ) : lf.j(2, completion), sf.e_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
+    private var label = 0
 
     override fun i(value: Any?, completion: Any?): Any? =
         (l(value, completion as jf.d_2<*>) as DelayedRefreshJob).n(ef.p_2.a)
 
+    @Suppress("UNCHECKED_CAST")
     override fun l(value: Any?, completion: jf.d_2<*>): jf.d_2<Any?> =
         DelayedRefreshJob(enabled, bringIntoViewRequester, rect, activeState, completion as jf.d_2<Any?>, mode)
 
@@ -39,6 +43,15 @@ class DelayedRefreshJob(
             }
             1 -> v8.r_2.T(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        if (label == 0) {
+            v8.r_2.T(result)
+            if (!enabled) return ef.p_2.a
+            if (!(activeState.value as Boolean)) return ef.p_2.a
+            label = 1
+            val waited = dg.z_2.i(if (mode == 0) 250L else 80L, this)
+            if (waited === kf.a_2.COROUTINE_SUSPENDED) return waited
+        } else {
+            v8.r_2.T(result)
         }
         // The flags are not rechecked after the delay, so a change during the wait does not cancel
         // the request. A null rect requests the node's full bounds.
