@@ -45,7 +45,7 @@ public final class ActionFunction implements sf.c_2 {
             case 1: {
                 j2.k_2 semanticsPropertyReceiver = (j2.k_2) obj2;
                 tf.j.e(semanticsPropertyReceiver, "$this$semantics");
-                m2.g_2 textValue = ((AnalysisExplanationBlock) this.captured).annotatedText;
+                text.AnnotatedString textValue = ((AnalysisExplanationBlock) this.captured).text;
                 zf.d_2[] properties = j2.v_2.a;
                 semanticsPropertyReceiver.g(j2.t_2.A, d9.f_2.D(textValue));
                 return ef.p_2.a;

@@ -74,7 +74,7 @@ public final class NoteTextBinder implements Function1 {
         // a multiplier of 1.
         float spacing = TypedValue.applyDimension(2, lineSpacing != null ? lineSpacing.floatValue() : MetricCard.paragraphSpacing(fontSize, spacingFlag), textView.getResources().getDisplayMetrics());
         textView.setLineSpacing(spacing, 1.0f);
-        String tag = ff.n_2.x0(ff.o_2.a0(content, y2.o_2.c(fontSize), MetricCard.toArgb(textColor)), "|", null, null, null, 62);
+        String tag = ff.n_2.x0(ff.o_2.a0(new Object[]{content, y2.o_2.c(fontSize), MetricCard.toArgb(textColor)}), "|", null, null, null, 62);
         // A matching tag means this exact content was already rendered into this view, so
         // everything below is skipped.
         if (!Intrinsics.areEqual(textView.getTag(), tag)) {

@@ -16,15 +16,15 @@ public final class SectionLabelContent implements sf.e_2 {
      */
     public final int variant;
     public final PracticeSectionPerformance performance;
-    public final ExamColors colors;
+    public final AnalysisPalette colors;
 
-    public SectionLabelContent(ExamColors examColors, PracticeSectionPerformance practiceSectionPerformance) {
+    public SectionLabelContent(AnalysisPalette examColors, PracticeSectionPerformance practiceSectionPerformance) {
         this.variant = 0;
         this.colors = examColors;
         this.performance = practiceSectionPerformance;
     }
 
-    public SectionLabelContent(PracticeSectionPerformance practiceSectionPerformance, ExamColors examColors, int variant) {
+    public SectionLabelContent(PracticeSectionPerformance practiceSectionPerformance, AnalysisPalette examColors, int variant) {
         this.variant = variant;
         this.performance = practiceSectionPerformance;
         this.colors = examColors;
@@ -35,7 +35,7 @@ public final class SectionLabelContent implements sf.e_2 {
         int variant = this.variant;
         c1.o_2 modifier = c1.o_2.p;
         ef.p_2 unit = ef.p_2.a;
-        ExamColors examColors = this.colors;
+        AnalysisPalette examColors = this.colors;
         PracticeSectionPerformance practiceSectionPerformance = this.performance;
         switch (variant) {
             case 0: {
@@ -77,7 +77,7 @@ public final class SectionLabelContent implements sf.e_2 {
                     }
                     q0.w.D(materialized, composer, b2.j.d);
                     o1.b_2 layersIcon = vf.a_2.C(R.drawable.ic_lucide_layers, 0, composer);
-                    long layersTint = examColors.mutedColor;
+                    long layersTint = examColors.muted;
                     float iconSize = 18;
                     n0.q2_2.a(layersIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), layersTint, composer, 432, 0);
                     String label;
@@ -87,11 +87,11 @@ public final class SectionLabelContent implements sf.e_2 {
                     }
                     // The label uses the emphasis color only when a section is selected, and the
                     // muted color otherwise.
-                    n0.u7_2.b(label, androidx.compose.foundation.layout.d_2.v(modifier, 0.0F, 180, 1), practiceSectionPerformance != null ? examColors.emphasisColor : examColors.mutedColor,
+                    n0.u7_2.b(label, androidx.compose.foundation.layout.d_2.v(modifier, 0.0F, 180, 1), practiceSectionPerformance != null ? examColors.text : examColors.muted,
                             v8.r_2.D(14), null, q2.s_2.u, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488,
                             24960, 241576);
                     o1.b_2 chevronIcon = vf.a_2.C(R.drawable.ic_lucide_chevron_down, 0, composer);
-                    long chevronTint = examColors.mutedColor;
+                    long chevronTint = examColors.muted;
                     n0.q2_2.a(chevronIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), chevronTint, composer, 432, 0);
                     // Closes the row node opened by e0 above.
                     composer.p(true);
@@ -128,7 +128,7 @@ public final class SectionLabelContent implements sf.e_2 {
                     // emitted; p(false) closes the group before p(true) ends the box.
                     composer.a0(-392849140);
                     if (practiceSectionPerformance == null) {
-                        n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_check, 0, composer), null, null, examColors.accentColor, composer, 48, 4);
+                        n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_check, 0, composer), null, null, examColors.secondary, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -143,7 +143,7 @@ public final class SectionLabelContent implements sf.e_2 {
                     // Reads name without a null check, so this branch must only be used with a
                     // non-null performance.
                     String name = practiceSectionPerformance.name;
-                    n0.u7_2.b(name, null, examColors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    n0.u7_2.b(name, null, examColors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             }
