@@ -30,7 +30,7 @@ public final class PlayerActionRunnable implements q0.e0_2 {
       switch(this.kind) {
       case 0: {
          ExoPlayer player = (ExoPlayer)this.first;
-         ((v5.b0_2)player).Q((BitePlayerListener)this.second);
+         ((v5.b0_2)player).Q((VideoPlayerListener)this.second);
          b1.a_2 controls = (b1.a_2)player;
          v5.b0_2 playerImpl = (v5.b0_2)controls;
          m5.q0_2 timeline = playerImpl.B();
