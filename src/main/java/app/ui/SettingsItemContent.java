@@ -54,7 +54,7 @@ public final class SettingsItemContent implements Function3 {
     public final Function0 primaryContent;
     public final Function0 secondaryContent;
 
-    public SettingsItemContent(String title, boolean enabled, boolean checked, SnapshotMutableState selectedState, Function1 onSelect, LeaderboardEntry item, DashboardLeaderboard status, ThemeKt themeKt, boolean showFirst, Function0 primaryContent, Function0 secondaryContent) {
+    public SettingsItemContent(String title, boolean enabled, boolean checked, SnapshotMutableState selectedState, Function1 onSelect, LeaderboardEntry item, DashboardLeaderboard status, ContentScreensKt themeKt, boolean showFirst, Function0 primaryContent, Function0 secondaryContent) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;
@@ -116,10 +116,10 @@ public final class SettingsItemContent implements Function3 {
             }
             Function1 callback = (Function1) cachedCallback;
             composer.end(false);
-            LeaderboardScreenKt.LeaderboardHeader(this.title, this.enabled, this.checked, callback, composer, 0);
+            LeaderboardScreenKt.PeriodChip(this.title, this.enabled, this.checked, sf.c_2.of(callback), composer, 0);
             // The card receives the same checked value as the header, so both reflect a single
             // selection.
-            LeaderboardScreenKt.LeaderboardCard(this.item, this.status, null, this.checked, this.showFirst ? this.primaryContent : this.secondaryContent, composer, 64);
+            LeaderboardScreenKt.RankCardContainer(this.item, this.status, null, this.checked, sf.a_2.of(this.showFirst ? this.primaryContent : this.secondaryContent), composer, 64);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
