@@ -139,7 +139,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                 CoroutineScope scope = (CoroutineScope) this.session;
                 v1.v_2 target = (v1.v_2) this.holder;
                 h0.j0_2 firstJob = new h0.j0_2(target, (h0.k1_2) this.item, null, 0);
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                dg.x_2 start = dg.x_2.UNDISPATCHED;
                 dg.z_2.u(scope, null, start, firstJob, 1);
                 dg.z_2.u(scope, null, start, new a9.c_2(target, (l0.l1_2) this.context, null, 15), 1);
                 return unit;
@@ -174,7 +174,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
                     // While the active bite is a video, this job never starts playback. It only
                     // blanks currentBiteId and currentTitle when they belong to that bite, so a
                     // later load of the same bite is not skipped by the check further down.
-                    if (active.mediaType.equalsIgnoreCase("Video")) {
+                    if (active.type.equalsIgnoreCase("Video")) {
                         String activeId = active.id;
                         pool.getClass();
                         if (Intrinsics.areEqual(pool.currentBiteId, StringsKt.trim(activeId).toString())) {
