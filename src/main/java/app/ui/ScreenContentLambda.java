@@ -17,7 +17,7 @@ import a0.LayoutChecks;
 import app.content.ActionLambda;
 import app.course.PracticeQuestion;
 import app.quiz.DigestCardContent;
-import app.quiz.QuizCallbackAction;
+import app.quiz.ItemClickAction;
 import app.quiz2.DropdownOption;
 import app.quiz2.Resume;
 import app.support.AppHelpers;
@@ -73,12 +73,10 @@ import sf.Action;
 import sf.Callback;
 import sf.Composable3;
 import tf.Intrinsics;
-import ug.SectionHeader;
 import vf.IconResources;
 import x.MutableInteractionSource;
 import y0.ComposableLambda;
 import y0.ComposableLambdas;
-import yf.CourseItemModel;
 import z.ArrangementCompanion;
 import z.BoxMeasurePolicies;
 import z.CardScope;
@@ -146,7 +144,7 @@ public final class ScreenContentLambda implements Composable3 {
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
                 // Builds the overlay's base modifier: size 60, shaped with CornerShapes.a, on a
                 // background of ColorValues.b at alpha 0.42.
-                Modifier modifierBackground = androidx.compose.foundation.a_2.b(SectionHeader.t(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.p, 60), CornerShapes.a), ColorValues.b(0.42f, ColorValues.b), DefaultShapes.a);
+                Modifier modifierBackground = androidx.compose.foundation.a_2.b(ug.d_2.t(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.p, 60), CornerShapes.a), ColorValues.b(0.42f, ColorValues.b), DefaultShapes.a);
                 // a0 and p(false) bracket the remembered interaction source. On the first pass O()
                 // returns the empty marker, so HashHelper.j creates the source; later passes reuse
                 // the stored one.
@@ -208,9 +206,9 @@ public final class ScreenContentLambda implements Composable3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.e(CourseCard, "$this$DescriptiveAnalysisCard");
                 if ((flags & 17) != 16 || !composer2.D()) {
-                    String str2 = ((PracticeQuestion) this.data).bodyHtml;
+                    String str2 = ((PracticeQuestion) this.data).questionHtml;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.p, 16);
-                    MetricCard.HtmlContent(str2, modifierK, ((AppChromeColors) this.state).textColor, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer2, 3120, 0, 32752);
+                    MetricCard.HtmlContent(str2, modifierK, ((AppChromeColors) this.state).primaryText, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer2, 3120, 0, 32752);
                     break;
                 } else {
                     composer2.U();
@@ -234,7 +232,7 @@ public final class ScreenContentLambda implements Composable3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.e(gridItemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer4.D()) {
-                    String str3 = ((PracticeSectionPerformance) this.data).sectionName;
+                    String str3 = ((PracticeSectionPerformance) this.data).name;
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.p, 8, 12, 0.0f, 8, 4);
                     TextWeight textWeight = TextWeight.u;
                     Text.b(str3, modifierO, ((AnalysisPalette) this.state).text, AppHelpers.packInt(14), null, textWeight, null, 0L, null, AppHelpers.packInt(20), 0, false, 0, 0, null, composer4, 1597488, 48, 260008);
@@ -251,10 +249,10 @@ public final class ScreenContentLambda implements Composable3 {
                 PracticePageUiState practicePageUiState = (PracticePageUiState) this.state;
                 Intrinsics.e(item, "$this$item");
                 if ((flags3 & 17) != 16 || !composer5.D()) {
-                    CourseItemModel courseItemModel = (CourseItemModel) this.data;
-                    // courseItemModel.index must be within practicePageUiState.questions. If it is
+                    yf.d_2 courseItemModel = (yf.d_2) this.data;
+                    // courseItemModel.p (the passage range start) must be within practicePageUiState.questions. If it is
                     // not, List.get throws IndexOutOfBoundsException.
-                    PracticeQuestion question = (PracticeQuestion) practicePageUiState.questions.get(courseItemModel.index);
+                    PracticeQuestion question = (PracticeQuestion) practicePageUiState.questions.get(courseItemModel.p);
                     CompiledRegex htmlTag = TextPatterns.HTML_TAG;
                     Intrinsics.e(question, "<this>");
                     String instructionHtml = question.instructionHtml;
@@ -293,7 +291,7 @@ public final class ScreenContentLambda implements Composable3 {
                     }
                     Action onClick = (Action) remembered2;
                     composer6.p(false);
-                    ButtonComposable.p(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.p, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), false, CornerShapes.a, null, null, StyleSpecs.a, composer6, 805306416, 500);
+                    ButtonComposable.p(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.p, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), false, CornerShapes.a, null, null, StyleSpecs.titleStyle, composer6, 805306416, 500);
                     break;
                 } else {
                     composer6.U();
@@ -307,7 +305,7 @@ public final class ScreenContentLambda implements Composable3 {
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.e(item3, "$this$item");
                 if ((flags5 & 17) != 16 || !composer7.D()) {
-                    String str4 = ((PracticeQuestion) this.data).bodyHtml;
+                    String str4 = ((PracticeQuestion) this.data).questionHtml;
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.p, 8, 4, 8, 16);
                     MetricCard.HtmlContent(str4, modifierN, ((AnalysisPalette) this.state).text, AppHelpers.packInt(16), 0, false, null, false, null, 0L, null, null, composer7, 3072, 0, 32752);
                     break;
@@ -410,7 +408,7 @@ public final class ScreenContentLambda implements Composable3 {
                     // The icon is "clipboard-check" only when meta is non-null and StringUtils.d0
                     // matches "questions answered" in it. A null meta, or any other text, gives
                     // "book-open".
-                    SectionHeader.o(meta != null && StringUtils.d0(meta, "questions answered", false) ? "clipboard-check" : "book-open", false, 0.0f, composer10, 0, 6);
+                    ug.d_2.o(meta != null && StringUtils.d0(meta, "questions answered", false) ? "clipboard-check" : "book-open", false, 0.0f, composer10, 0, 6);
                     // Layout weight must be positive. The constant 1.0f meets this, so
                     // LayoutChecks.a is not called here.
                     if (!(1.0f > 0.0f)) {
@@ -581,12 +579,12 @@ public final class ScreenContentLambda implements Composable3 {
                     SpacerComposables.d(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.p, 16), composer12);
                     Modifier modifierF = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.p, 1.0f);
                     composer12.a0(1360743424);
-                    // The QuizCallbackAction is rebuilt only when the callback or the JSON
+                    // The ItemClickAction is rebuilt only when the callback or the JSON
                     // changes, so the button keeps its click across recompositions.
                     boolean changed2 = composer12.f(callback) | composer12.h(jSONObject);
                     Object remembered3 = composer12.O();
                     if (changed2 || remembered3 == ComposerConstants.a) {
-                        remembered3 = new QuizCallbackAction(callback, jSONObject, 2);
+                        remembered3 = new ItemClickAction(sf.c_2.of(callback), jSONObject, 2);
                         composer12.l0(remembered3);
                     }
                     Action onClick2 = (Action) remembered3;
