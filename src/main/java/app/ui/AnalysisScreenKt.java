@@ -4029,4 +4029,22 @@ public abstract class AnalysisScreenKt {
         }
         return Integer.valueOf(range.startIndex);
     }
+    // results2: DeferredComposable 0's restart target, written after its B form (AnalysisScreen.FeedbackLabel):
+    // the text, padded in the label tone (SubmitSection 0), on a rounded surface whose fill, border
+    // and tone follow dark.
+    public static final void StatusLabel(String text, boolean dark, q0.p_2 composer, int changed) {
+        composer.c0(1665521719);
+        if ((((composer.f(text) ? 4 : 2) | changed | (composer.g(dark) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.U();
+        } else {
+            long labelTone = j1.f0_2.d(dark ? 4288782762L : 4284773515L);
+            n0.w6_2.a(null, g0.f_2.b(18), j1.f0_2.d(dark ? 4280756010L : 4294507260L), 0L, 0.0F, 0.0F,
+                    d9.f_2.a(1, j1.f0_2.d(dark ? 4282335046L : 4293060848L)),
+                    y0.i_2.d(-1638551406, new SubmitSection(0, labelTone, text), composer), composer, 12582912, 57);
+        }
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(text, dark, changed, 0);
+        }
+    }
 }

@@ -80,4 +80,14 @@ public final class StudyNoteScreen {
             sf.c_2 c15, sf.c_2 c16, sf.c_2 c17, q0.p_2 composer, int changed, int changed1, int defaults) {
         n0.u7_2.b("Study notes", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+    // results2: DeferredComposable 1's restart target (its body is in neither tree): while a note is
+    // being prepared, a progress indicator in the weighted slot; dark is not read here.
+    public static void showPreparingNote(androidx.compose.foundation.layout.LayoutWeightElement modifier, boolean dark, q0.p_2 composer, int changed) {
+        composer.c0(-1187420116);
+        n0.d5_2.a(modifier, null, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(modifier, dark, changed, 1);
+        }
+    }
 }
