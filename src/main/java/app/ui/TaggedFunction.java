@@ -325,7 +325,7 @@ public final class TaggedFunction implements functions.Callback {
                     functions.Action onDispose = (functions.Action) this.second;
                     runtime.DisposableEffectScope it7 = (runtime.DisposableEffectScope) input;
                     material.ViewAttachObserver observer2 = new material.ViewAttachObserver(view2, onDispose);
-                    return new DisposeHandle(11, observer2);
+                    return new CleanupRunnable(11, observer2);
                 case 16:
                     // Graphics-layer block that scales from the animated offset and moves the
                     // transform origin vertically by the current scale animation value.
