@@ -71,7 +71,7 @@ public final class ArgBoundLambda implements Function2 {
             case 1:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenKt.renderMainContent((Uri) this.first, (Function0) this.second, composer2, q0.w.G(1));
+                MainScreenKt.renderMainContent((Uri) this.first, sf.a_2.of((Function0) this.second), composer2, q0.w.G(1));
                 return Unit.INSTANCE;
             case 2:
                 q0.p_2 composer3 = (q0.p_2) obj;
