@@ -93,13 +93,4 @@ public final class AppHelpers {
         preferences.edit().putStringSet("ids", read).apply();
         readIds.setValue(read);
     }
-
-    // results2: the TextUnit packers (v8.r_2's) under the names SizeLabelContent/ScreenContentLambda call.
-    public static long packInt(int value) {
-        return v8.r_2.D(value);
-    }
-
-    public static long packDouble(double value) {
-        return v8.r_2.C(value);
-    }
 }

@@ -49,8 +49,4 @@ public final class HtmlRenderer {
     // v8: r_2.kt (DefaultValueProvider2, the auth screen's initial values, reads it in its case 8)
     /** The reader's text scale before any setting: 1. */
     public static float textScale = 1f;
-
-    // results2: NoteTextBinder's renderer cache and the executor its renderers' plugins run on.
-    public static final RendererCache rendererCache = new RendererCache();
-    public static final java.util.concurrent.ExecutorService backgroundExecutor = java.util.concurrent.Executors.newCachedThreadPool();
 }

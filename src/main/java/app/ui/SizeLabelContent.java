@@ -1,6 +1,6 @@
 /*
  * Draws a score as a large bold value followed by a smaller, muted "/ max" text inside a flow row.
- * Both numbers are formatted by AnalysisScreenKt.formatScore, and both texts are tied to the first
+ * Both numbers are formatted by StudyScreens.formatScore, and both texts are tied to the first
  * baseline so they line up along it.
  */
 package app.ui;
@@ -21,10 +21,10 @@ import app.support.AppHelpers;
 
 public final class SizeLabelContent implements Composable3 {
     public final float size;
-    public final AppChromeColors colors;
+    public final AppPalette colors;
     public final float maxSize;
 
-    public SizeLabelContent(float size, AppChromeColors colors, float maxSize) {
+    public SizeLabelContent(float size, AppPalette colors, float maxSize) {
         this.size = size;
         this.colors = colors;
         this.maxSize = maxSize;
@@ -42,9 +42,9 @@ public final class SizeLabelContent implements Composable3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            String sizeText = AnalysisScreenKt.formatScore(this.size);
-            AppChromeColors palette = this.colors;
-            long valueColor = palette.primaryText;
+            String sizeText = StudyScreens.formatScore(this.size);
+            AppPalette palette = this.colors;
+            long valueColor = palette.emphasisColor;
             long valueSize = AppHelpers.packInt(44);
             long valueLineHeight = AppHelpers.packInt(48);
             Weight bold = Weight.bold;
@@ -55,8 +55,8 @@ public final class SizeLabelContent implements Composable3 {
             TextLabels.text(sizeText, new WithAlignmentLineElement(baseline), valueColor, valueSize, null, bold, null, letterSpacing, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259752);
             // The max text is "/ " followed by the formatted maxSize, drawn at size 18 in the
             // palette's muted colour.
-            String maxText = NavigationHelper.concat("/ ", AnalysisScreenKt.formatScore(this.maxSize));
-            long mutedColor = palette.mutedText;
+            String maxText = NavigationHelper.concat("/ ", StudyScreens.formatScore(this.maxSize));
+            long mutedColor = palette.mutedColor;
             long maxTextSize = AppHelpers.packInt(18);
             Weight semiBold = Weight.semiBold;
             TextLabels.text(maxText, new WithAlignmentLineElement(baseline), mutedColor, maxTextSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
