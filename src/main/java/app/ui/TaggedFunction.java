@@ -302,7 +302,7 @@ public final class TaggedFunction implements functions.Callback {
                     // pending runnable is removed from the handler so it cannot run after
                     // completion.
                     dispatchers.HandlerContext lifecycleOwner2 = (dispatchers.HandlerContext) this.first;
-                    tasks.PendingTask runnable = (tasks.PendingTask) this.second;
+                    Runnable runnable = (Runnable) this.second;
                     Throwable it6 = (Throwable) input;
                     lifecycleOwner2.handler.removeCallbacks(runnable);
                     return core.Unit.INSTANCE;
