@@ -181,4 +181,14 @@ public final class StudyNoteScreen {
         show(modifier, state, progress, onBack, onSearch, onIgnored, onTextSize, onToggleTheme, onAction, onBookmark, onPractise, unused,
                 onFlashcards, onVideos, onGlossary, onSelection, onReport, onOpenNote, composer, changed, changed1, defaults);
     }
+    // results2: DeferredComposable 1's restart target (its body is in neither tree): while a note is
+    // being prepared, a progress indicator in the weighted slot; dark is not read here.
+    public static void showPreparingNote(androidx.compose.foundation.layout.LayoutWeightElement modifier, boolean dark, q0.p_2 composer, int changed) {
+        composer.c0(-1187420116);
+        n0.d5_2.a(modifier, null, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(modifier, dark, changed, 1);
+        }
+    }
 }
