@@ -4,12 +4,10 @@
  */
 package backhandler;
 
-import scope.ScopeHandle;
-
-public final class BackHandlerReset {
+public final class BackHandlerReset implements q0.e0_2 {
     public final BackHandlerController handler;
 
-    public BackHandlerReset(ScopeHandle coroutineScope, BackHandlerController backHandlerController) {
+    public BackHandlerReset(q0.f0_2 coroutineScope, BackHandlerController backHandlerController) {
         this.handler = backHandlerController;
     }
 
@@ -17,5 +15,11 @@ public final class BackHandlerReset {
         BackHandlerController backHandlerController = this.handler;
         backHandlerController.dispatcher.setEnabled(false);
         backHandlerController.backCallback.setEnabled(false);
+    }
+
+    // The effect's dispose, run when it leaves the composition.
+    @Override
+    public final void a() {
+        disable();
     }
 }

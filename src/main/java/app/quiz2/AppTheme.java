@@ -113,13 +113,13 @@ public abstract class AppTheme {
             composer.p(false);
             q0.w.k(sideEffect, composer);
             GkStatusColors customColors = dark ? darkCustomColors : lightCustomColors;
-            q0.w.a(rippleTheme.a(customColors), y0.i_2.d(-819171949, new ThemeContentLambda(dark, content, 1), composer), composer, 56);
+            q0.w.a(rippleTheme.a(customColors), y0.i_2.d(-819171949, new ScreenFooterLambda(dark, content, 1), composer), composer, 56);
         }
         // When composer.t() returns a scope, its d field receives a DeferredComposable built from
         // the same three arguments; when it returns null, nothing is stored.
         q0.m1_2 scopeUpdate = composer.t();
         if (scopeUpdate == null) return;
-        DeferredComposable block = new DeferredComposable(dark, content, changed);
+        DeferredComposable block = new DeferredComposable(dark, (lambdas.ComposableLambda) content, changed);
         scopeUpdate.d = block;
     }
 

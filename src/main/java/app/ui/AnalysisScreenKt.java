@@ -4034,4 +4034,13 @@ public abstract class AnalysisScreenKt {
     public static final void setReported(q0.v0_2 state, boolean reported) {
         state.setValue(reported);
     }
+    // bites2: shows the question list for a filter and a section (key null: every section), as the filter cells,
+    // the section overview and the sections menu ask (ActionRunnable, DigestActionTask, CallbackAction). The
+    // list's scroll back to the top (scope, listState) is left to the lazy-list stand-in, which does not scroll.
+    public static final void submitReport(dg.w scope, q0.v0_2 filterState, q0.v0_2 sectionKeyState,
+            q0.v0_2 questionsShownState, b0.e0_2 listState, AnswerFilter filter, String sectionKey) {
+        filterState.setValue(filter);
+        sectionKeyState.setValue(sectionKey);
+        questionsShownState.setValue(Boolean.TRUE);
+    }
 }

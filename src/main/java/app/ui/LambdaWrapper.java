@@ -74,7 +74,7 @@ public final class LambdaWrapper implements sf.e_2 {
                 q0.p_2 composer4 = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // This call passes q0.w.G(49), where every other case passes q0.w.G(1).
-                u8.z_2.f(q0.w.G(49), modifier2, composer4, action, this.enabled);
+                app.util3.TypefaceCompatBase.GoogleSignInButton(q0.w.G(49), (app.modifier.UiModifier) modifier2, (app.runtime.ComposerHandle) composer4, action, this.enabled);
                 return ef.p_2.a;
             default:
                 n0.d2 composableContent = (n0.d2) this.content;

@@ -15,6 +15,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import app.quiz.MainScreenKt;
+import app.quiz.ScreenState;
+import app.quiz.SessionRepository;
+
 import org.json.JSONObject;
 
 public final class PlayerSyncAction implements sf.c_2 {
@@ -70,7 +74,7 @@ public final class PlayerSyncAction implements sf.c_2 {
      * Sets id 1. Here captured7 holds aVar, captured6 holds the Context and captured4 holds the
      * q0.a1_2 counter.
      */
-    public PlayerSyncAction(da.h4_2 h4Var, gg.g0_2 g0Var, q0.v0_2 v0Var, q0.v0_2 v0Var2, q0.v0_2 v0Var3, q0.v0_2 v0Var4, q0.v0_2 v0Var5, j5.a_2 aVar, q0.v0_2 v0Var6, q0.v0_2 v0Var7, Context context, n0.j6_2 j6Var, da.i4_2 i4Var, q0.v0_2 v0Var8, q0.v0_2 v0Var9, q0.v0_2 v0Var10, q0.a1_2 a1Var, q0.v0_2 v0Var11, q0.v0_2 v0Var12) {
+    public PlayerSyncAction(SessionRepository h4Var, gg.g0_2 g0Var, q0.v0_2 v0Var, q0.v0_2 v0Var2, q0.v0_2 v0Var3, q0.v0_2 v0Var4, q0.v0_2 v0Var5, j5.a_2 aVar, q0.v0_2 v0Var6, q0.v0_2 v0Var7, Context context, n0.j6_2 j6Var, ScreenState i4Var, q0.v0_2 v0Var8, q0.v0_2 v0Var9, q0.v0_2 v0Var10, q0.a1_2 a1Var, q0.v0_2 v0Var11, q0.v0_2 v0Var12) {
         this.id = 1;
         this.captured1 = h4Var;
         this.captured2 = g0Var;
@@ -109,7 +113,7 @@ public final class PlayerSyncAction implements sf.c_2 {
                         q0.v0_2 extraState = (q0.v0_2) this.captured6;
                         String tag = (String) this.captured7;
                         tf.j.e((q0.f0_2) obj, "$this$DisposableEffect");
-                        PlayerStateListener listener = new PlayerStateListener(mediaKey, player, this.state1, this.state2, this.state3,
+                        VideoPlayerListener listener = new VideoPlayerListener(mediaKey, player, this.state1, this.state2, this.state3,
                                 this.state4, this.state5, this.state6, firstHolder, this.state7, this.state8, this.state9,
                                 this.state10, this.state11, list, this.state12, secondHolder, extraState);
                         v5.b0_2 playerImpl = (v5.b0_2) player;
@@ -126,16 +130,16 @@ public final class PlayerSyncAction implements sf.c_2 {
                         this.state1.setValue(playerImpl.G());
                         this.state7.setValue(((b1.a_2) player).j());
                         // The cleanup receives the player, the listener and the tag.
-                        return new EffectCleanup(player, listener, tag, 0);
+                        return new PlayerActionRunnable(player, listener, tag, 0);
                     }
                 default:
                     {
-                        da.h4_2 viewModel = (da.h4_2) this.captured1;
+                        SessionRepository viewModel = (SessionRepository) this.captured1;
                         gg.g0_2 events = (gg.g0_2) this.captured2;
                         j5.a_2 controller = (j5.a_2) this.captured7;
                         Context context = (Context) this.captured6;
                         n0.j6_2 snackbarHost = (n0.j6_2) this.captured3;
-                        da.i4_2 navigator = (da.i4_2) this.captured5;
+                        ScreenState navigator = (ScreenState) this.captured5;
                         q0.a1_2 counter = (q0.a1_2) this.captured4;
                         JSONObject object = (JSONObject) obj;
                         tf.j.e(object, "r");
@@ -147,13 +151,13 @@ public final class PlayerSyncAction implements sf.c_2 {
                             // branch.
                             String string = object.getString("id");
                             tf.j.d(string, "getString(...)");
-                            da.c3_2.N(viewModel, events, this.state1, this.state2, this.state3, this.state4, this.state5,
+                            MainScreenKt.openDailyAttempt(viewModel, events, this.state1, this.state2, this.state3, this.state4, this.state5,
                                     controller, this.state6, this.state7, context, snackbarHost, string);
                         } else {
                             String string = object.getString("id");
                             tf.j.d(string, "getString(...)");
                             // The trailing null and 12288 are passed through as they are.
-                            da.c3_2.l(navigator, viewModel, controller, this.state8, this.state9, this.state10, counter,
+                            MainScreenKt.openBites(navigator, viewModel, controller, this.state8, this.state9, this.state10, counter,
                                     this.state5, this.state11, this.state6, this.state12, string, null, 12288);
                         }
                         return ef.p_2.a;

@@ -10,7 +10,6 @@ import app.ui2.BackDispatcher;
 import backhandler.BackHandlerController;
 import backhandler.BackHandlerReset;
 import core.Unit;
-import effects.BackHandle;
 import functions.Callback;
 import intrinsics.Intrinsics;
 import semantics.SemanticsProperties;
@@ -50,7 +49,7 @@ public final class SemanticsBinder implements Callback {
                 SemanticsProperties.setFlag(semanticsPropertyReceiver, this.flag);
                 return Unit.INSTANCE;
             case 1:
-                BackHandle backHandle = (BackHandle) p0;
+                q0.f0_2 backHandle = (q0.f0_2) p0;
                 BackHandlerController backHandlerController = (BackHandlerController) this.value;
                 BackDispatcher backDispatcher = backHandlerController.dispatcher;
                 boolean z = this.flag;
