@@ -100,8 +100,8 @@ public final class ButtonLabelLambda implements sf.f_2 {
                     long color = this.color;
                     // The second block fills the width through a 1.0F fraction and passes 0.0F
                     // where the first passes 180.
-                    SkeletonShapes.block(null, 180, 34, color, null, composer, 432, 17);
-                    SkeletonShapes.block(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 42, color, null,
+                    MetricCard.SpacerBox(null, 180, 34, color, null, composer, 432, 17);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 42, color, null,
                             composer, 390, 18);
                     // This must follow the last child, since it closes the node opened by
                     // composer.e0.
@@ -118,7 +118,7 @@ public final class ButtonLabelLambda implements sf.f_2 {
                     composer.U();
                 } else {
                     // A single full-width block; unlike cases 2 and 4, no container node is built.
-                    SkeletonShapes.block(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 54, this.color,
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 54, this.color,
                             null, composer, 390, 18);
                 }
                 return unit;
@@ -157,9 +157,9 @@ public final class ButtonLabelLambda implements sf.f_2 {
                     long color = this.color;
                     // Three blocks share height 40 and differ only in their second argument: 64,
                     // 108 and 92.
-                    SkeletonShapes.block(null, 64, height, color, null, composer, 432, 17);
-                    SkeletonShapes.block(null, 108, height, color, null, composer, 432, 17);
-                    SkeletonShapes.block(null, 92, height, color, null, composer, 432, 17);
+                    MetricCard.SpacerBox(null, 64, height, color, null, composer, 432, 17);
+                    MetricCard.SpacerBox(null, 108, height, color, null, composer, 432, 17);
+                    MetricCard.SpacerBox(null, 92, height, color, null, composer, 432, 17);
                     composer.p(true);
                 }
                 return unit;

@@ -73,10 +73,10 @@ public abstract class NoteHtmlUtils {
         String text = builder.toString();
         // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The spans come from the normalized HTML, while
         // the NoteBlock keeps the raw collected text.
-        Spanned spanned = Html.fromHtml(HtmlTextConverter.normalizeHtml(text), 63);
+        Spanned spanned = Html.fromHtml(MetricCard.normalizeHtml(text), 63);
         tf.j.b(spanned);
-        m2.g_2 annotated = HtmlTextConverter.toAnnotatedString(spanned, "", ff.v_2.p, j1.r_2.f);
-        list.add(new RenderedBlock(new NoteBlock(text, NoteBlockType.Text, 0), annotated, spanned));
+        m2.g_2 annotated = MetricCard.toAnnotatedString(spanned, "", ff.v_2.p, j1.r_2.f);
+        list.add(new AnalysisExplanationBlock(new HtmlSegment(text, BlockType.Text, 0), annotated, spanned));
         // Clearing after adding keeps the next run from repeating this text.
         builder.setLength(0);
     }

@@ -9,7 +9,7 @@ package app.ui;
 import app.course.BiteItem;
 
 public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
-    public final BiteListState state;
+    public final BitesPageUiState state;
     public final q0.v0_2 pageIndex;
     public final boolean hasMore;
     public final sf.a_2 onPageChanged;
@@ -20,7 +20,7 @@ public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
     public final q0.v0_2 visibleState;
 
     public PageLoadCoroutine(
-            BiteListState state,
+            BitesPageUiState state,
             q0.v0_2 pageIndex,
             boolean hasMore,
             sf.a_2 onPageChanged,
@@ -85,14 +85,14 @@ public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
         if (
                 page != null
         ) {
-            BiteListState state = this.state;
+            BitesPageUiState state = this.state;
             // While loading is true nothing changes, and the request stays in pageIndex.
-            if (!state.loading) {
+            if (!state.isLoadingMore) {
                 // No load happens when the page is at or beyond the loaded item count and
                 // endReached is set; the request is then dropped only if error is non-null. For
                 // example, page 5 with 5 items, endReached set and no error keeps 5 pending.
-                if (state.items.size() <= page.intValue() && state.endReached) {
-                    if (state.error != null) {
+                if (state.bites.size() <= page.intValue() && !state.hasMore) {
+                    if (state.errorMessage != null) {
                         pageIndex.setValue(null);
                     }
                 } else {
@@ -101,7 +101,7 @@ public final class PageLoadCoroutine extends lf.j implements sf.e_2 {
                     // is false, and state.page 3 requests page 4. The final false is passed to
                     // handleBiteChange unchanged.
                     pageIndex.setValue(null);
-                    int nextPage = state.page + 1;
+                    int nextPage = state.activeIndex + 1;
                     ArticleHtml.handleBiteChange(
                             this.hasMore,
                             state,
