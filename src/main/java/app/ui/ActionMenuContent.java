@@ -143,7 +143,7 @@ public final class ActionMenuContent implements sf.f_2 {
                 c1.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillWidth, this.enabled ? ((AppChromeColors) state).background : j1.f0_2.d(4294638330L), j1.f0_2.a);
                 z.m0_2 arrangement = z.l_2.a;
                 z.h gap = z.l_2.h(12);
-                CourseListState courseState = (CourseListState) it;
+                CoursesPageUiState courseState = (CoursesPageUiState) it;
                 sf.c_2 onSearch = (sf.c_2) callbacks;
                 sf.c_2 onCategorySelect = (sf.c_2) onSelect;
                 // The column spaces its children 12 apart. The steps below either call k(factory)
@@ -226,7 +226,7 @@ public final class ActionMenuContent implements sf.f_2 {
                     }
                     sf.a_2 onAllSelect = (sf.a_2) buf6;
                     composer2.p(false);
-                    CourseScreens.TextActionButton("All", isAllSelected, enabled, onAllSelect, composer2, 6);
+                    CourseScreens.CategoryChip("All", isAllSelected, enabled, onAllSelect, composer2, 6);
                     composer2.a0(2127465224);
                     // One button is emitted per category, and its cached action is rebuilt when
                     // either the callback or that category object changes. Selection comes from
@@ -243,7 +243,7 @@ public final class ActionMenuContent implements sf.f_2 {
                         }
                         sf.a_2 onGkSelect = (sf.a_2) buf7;
                         composer2.p(false);
-                        CourseScreens.TextActionButton("GK & Current Affairs", isGkSelected, enabled, onGkSelect, composer2, 0);
+                        CourseScreens.CategoryChip("GK & Current Affairs", isGkSelected, enabled, onGkSelect, composer2, 0);
                     }
                     // p(false) balances the a0 before the loop, and p(true) pairs with the e0 call
                     // that began the row.
