@@ -467,9 +467,15 @@ public final class ContentScreensKt {
     // query, decorated with the search row of ComposeScreenContent kind 1 (icon, "Search course titles"
     // placeholder while empty, clear button while not).
     public static final void SearchField(String query, boolean isDark, sf.c_2 onQueryChange, q0.p_2 composer, int changed) {
+        composer.c0(-1307448462);
         AppChromeColors colors = chromeColors(isDark, composer);
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
                 null, true, 0, 0, null, null, null, null,
                 y0.i_2.d(-1307448461, new ComposeScreenContent(colors, query, onQueryChange, 1), composer), composer, 100663680, 32472);
+        // LambdaWrapper kind 0 is this field's restart.
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LambdaWrapper(query, isDark, onQueryChange, changed, 0);
+        }
     }
 }

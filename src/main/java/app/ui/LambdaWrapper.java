@@ -52,7 +52,7 @@ public final class LambdaWrapper implements sf.e_2 {
                 sf.c_2 callback = (sf.c_2) this.target;
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ContentScreensKt.contentScreen(text, this.enabled, callback, composer, q0.w.G(1));
+                ContentScreensKt.SearchField(text, this.enabled, callback, composer, q0.w.G(1));
                 return ef.p_2.a;
             case 1:
                 c1.r_2 modifier = (c1.r_2) this.target;
