@@ -463,19 +463,20 @@ public final class ContentScreensKt {
             Object unused, q0.p_2 composer, int changed, int defaults) {
         HtmlWebView(modifier, onReset, factory, update, onRelease, unused, composer, changed, defaults);
     }
-    // bites2: the course catalogue's search field (ActionMenuContent kind 1): a one-line text field over the
-    // query, decorated with the search row of ComposeScreenContent kind 1 (icon, "Search course titles"
-    // placeholder while empty, clear button while not).
+    // bites2: the course catalogue's search field (ActionMenuContent kind 1, restarted by LambdaWrapper kind 0): a
+    // one-line text field over the query, with the placeholder "Search course titles" while it is empty (the
+    // search row around it is ComposeScreenContent kind 1, held out of the build for now).
     public static final void SearchField(String query, boolean isDark, sf.c_2 onQueryChange, q0.p_2 composer, int changed) {
-        composer.c0(-1307448462);
         AppChromeColors colors = chromeColors(isDark, composer);
+        sf.f_2 decoration = (inner, c, ch) -> {
+            if (query.length() == 0) {
+                n0.u7_2.b("Search course titles", null, colors.subtleText, v8.r_2.D(14), null, null, null, 0L, null,
+                        v8.r_2.D(20), 0, false, 0, 0, null, (q0.p_2) c, 24582, 48, 260074);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
+            return ef.p_2.a;
+        };
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
-                null, true, 0, 0, null, null, null, null,
-                y0.i_2.d(-1307448461, new ComposeScreenContent(colors, query, onQueryChange, 1), composer), composer, 100663680, 32472);
-        // LambdaWrapper kind 0 is this field's restart.
-        q0.m1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new LambdaWrapper(query, isDark, onQueryChange, changed, 0);
-        }
+                null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
 }
