@@ -3,7 +3,7 @@
  * GkStatusColors sets, an Inter font family, a thirteen-slot type scale and five shape sizes.
  * ThemeWrapper selects the status colors by its dark flag, keeps a SystemBarStyler matched to the
  * current View and flag, and passes the colors and the caller's content on through rippleTheme and
- * ThemeContentLambda.
+ * ScreenFooterLambda (kind 1).
  */
 package app.quiz2;
 

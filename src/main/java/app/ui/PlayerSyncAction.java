@@ -1,8 +1,8 @@
 /*
  * Two callbacks share one class, selected by id. Id 0, from the first constructor, attaches a
- * PlayerStateListener to a player, copies the player's present state into the captured states, and
- * returns an EffectCleanup that can detach it. Id 1, from the second constructor, reads a JSON
- * record and passes its "id" to one of two da.c3_2 handlers depending on whether its "type" is
+ * VideoPlayerListener to a player, copies the player's present state into the captured states, and
+ * returns a PlayerActionRunnable that can detach it. Id 1, from the second constructor, reads a JSON
+ * record and passes its "id" to one of two MainScreenKt handlers depending on whether its "type" is
  * "attempt". The two constructors fill the shared fields with different meanings, so each branch
  * of b must read the fields its constructor wrote. Any throwable from either branch leaves b
  * through sneakyThrow unchanged.
