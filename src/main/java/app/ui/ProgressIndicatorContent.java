@@ -1,6 +1,6 @@
 /*
  * Replays a surface call. When not skipped, i draws the stored shape, color and elevations, and
- * places the stored modifier and content inside through ModifiedContent.
+ * places the stored modifier and content inside through ComposableContent kind 4 (the menu column).
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class ProgressIndicatorContent implements sf.e_2 {
          c1.r_2 modifier = this.modifier;
          // Passes 0L and null in the slots around the color and elevations. ModifiedContent is
          // built with variant 4 plus the stored modifier and content.
-         n0.w6_2.a(null, this.shape, this.color, 0L, this.tonalElevation, this.shadowElevation, null, y0.i_2.d(-2019294392, new ModifiedContent(4, modifier, content), composer), composer, 12582912, 73);
+         n0.w6_2.a(null, this.shape, this.color, 0L, this.tonalElevation, this.shadowElevation, null, y0.i_2.d(-2019294392, new ComposableContent(4, modifier, content), composer), composer, 12582912, 73);
          return ef.p_2.a;
       }
    }
