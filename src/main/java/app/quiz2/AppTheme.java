@@ -3,7 +3,7 @@
  * GkStatusColors sets, an Inter font family, a thirteen-slot type scale and five shape sizes.
  * ThemeWrapper selects the status colors by its dark flag, keeps a SystemBarStyler matched to the
  * current View and flag, and passes the colors and the caller's content on through rippleTheme and
- * ThemeContentLambda.
+ * ScreenFooterLambda (kind 1).
  */
 package app.quiz2;
 
@@ -113,13 +113,13 @@ public abstract class AppTheme {
             composer.p(false);
             q0.w.k(sideEffect, composer);
             GkStatusColors customColors = dark ? darkCustomColors : lightCustomColors;
-            q0.w.a(rippleTheme.a(customColors), y0.i_2.d(-819171949, new ThemeContentLambda(dark, content, 1), composer), composer, 56);
+            q0.w.a(rippleTheme.a(customColors), y0.i_2.d(-819171949, new ScreenFooterLambda(dark, content, 1), composer), composer, 56);
         }
         // When composer.t() returns a scope, its d field receives a DeferredComposable built from
         // the same three arguments; when it returns null, nothing is stored.
         q0.m1_2 scopeUpdate = composer.t();
         if (scopeUpdate == null) return;
-        DeferredComposable block = new DeferredComposable(dark, content, changed);
+        DeferredComposable block = new DeferredComposable(dark, (lambdas.ComposableLambda) content, changed);
         scopeUpdate.d = block;
     }
 
