@@ -545,9 +545,4 @@ public final class MainScreenKt {
         state.setValue(value);
     }
 
-    /** The "Free"/"Course" badge colour of a course row (ComposeScreenContent kind 7): the app's accent. */
-    public static final long accentColor = app.theme.ThemeColors.accent;
-
-    /** Flags read (unused) by the shelf search header (ComposeScreenContent kind 8); none set. */
-    public static int sectionCount;
 }

@@ -4048,6 +4048,7 @@ public abstract class AnalysisScreenKt {
     // results: a Boolean state's write (a delegated `by state` assignment): FlagResetAction 3-6.
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
     /**
      * One button of the answer footer (showQuizFooter): its text after an optional icon; Next
      * (primary) and Submit (submit) are filled, Review is outlined. Bit 2 of defaults means the
@@ -4331,23 +4332,6 @@ public abstract class AnalysisScreenKt {
         composer.c0(-1565830921);
         ContentScreensKt.StyledText(text, null, ContentScreensKt.chromeColors(dark, composer).mutedText, v8.r_2.D(12),
                 null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
-    // results2: DeferredComposable 0's restart target, written after its B form (AnalysisScreen.FeedbackLabel):
-    // the text, padded in the label tone (SubmitSection 0), on a rounded surface whose fill, border
-    // and tone follow dark.
-    public static final void StatusLabel(String text, boolean dark, q0.p_2 composer, int changed) {
-        composer.c0(1665521719);
-        if ((((composer.f(text) ? 4 : 2) | changed | (composer.g(dark) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.U();
-        } else {
-            long labelTone = j1.f0_2.d(dark ? 4288782762L : 4284773515L);
-            n0.w6_2.a(null, g0.f_2.b(18), j1.f0_2.d(dark ? 4280756010L : 4294507260L), 0L, 0.0F, 0.0F,
-                    d9.f_2.a(1, j1.f0_2.d(dark ? 4282335046L : 4293060848L)),
-                    y0.i_2.d(-1638551406, new SubmitSection(0, labelTone, text), composer), composer, 12582912, 57);
-        }
-        q0.m1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new DeferredComposable(text, dark, changed, 0);
-        }
     }
 
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
@@ -4355,21 +4339,4 @@ public abstract class AnalysisScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** Sets a remembered Boolean state (the Kotlin delegate's setter; FlagResetAction's name for it). */
-    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    /** Sets a remembered Boolean state (the Kotlin delegate's setter). */
-    public static final void setReported(q0.v0_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    // bites2: shows the question list for a filter and a section (key null: every section), as the filter cells,
-    // the section overview and the sections menu ask (ActionRunnable, DigestActionTask, CallbackAction). The
-    // list's scroll back to the top (scope, listState) is left to the lazy-list stand-in, which does not scroll.
-    public static final void submitReport(dg.w scope, q0.v0_2 filterState, q0.v0_2 sectionKeyState,
-            q0.v0_2 questionsShownState, b0.e0_2 listState, AnswerFilter filter, String sectionKey) {
-        filterState.setValue(filter);
-        sectionKeyState.setValue(sectionKey);
-        questionsShownState.setValue(Boolean.TRUE);
-    }
 }

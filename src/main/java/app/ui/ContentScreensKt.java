@@ -574,6 +574,7 @@ public final class ContentScreensKt {
         n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(radius), colors.surface, 0L, 0.0f, 0.0f,
                 d9.f_2.a(1, colors.border), y0.i_2.d(-1601424105, (sf.e_2) (c, flags) -> ((y0.c_2) content).f(z.w.a, c, 6), composer),
                 composer, 12582918, 56);
+    }
 
     /**
      * A quick-access tile (PracticeSectionsScreen; ContentLayoutLambda replays it): a card button
@@ -670,6 +671,7 @@ public final class ContentScreensKt {
         } finally {
             b2.j.Ui.end();
         }
+    }
     // bites2: the course catalogue's search field (ActionMenuContent kind 1, restarted by LambdaWrapper kind 0): a
     // one-line text field over the query, with the placeholder "Search course titles" while it is empty (the
     // search row around it is ComposeScreenContent kind 1, held out of the build for now).

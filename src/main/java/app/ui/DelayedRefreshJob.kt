@@ -6,8 +6,6 @@ package app.ui
 
 /**
  * Brings the rectangle into view after a short delay when enabled and the state flag is set;
- * mode 0 waits 250 ms, any other mode 80 ms. A suspend lambda (the effect block of the answer
- * editor): i runs a fresh copy, n is its body.
  * mode 0 waits 250 ms, any other mode 80 ms. A suspend lambda (the sf.e_2 its caller casts to),
  * built with its continuation before the mode.
  */
@@ -19,8 +17,6 @@ class DelayedRefreshJob(
     completion: jf.d_2<Any?>?,
     private val mode: Int,
 ) : lf.j(2, completion), sf.e_2<Any?, Any?, Any?> {
-    @JvmField
-    var label: Int = 0
     private var label = 0
 
     override fun i(value: Any?, completion: Any?): Any? =
@@ -31,18 +27,6 @@ class DelayedRefreshJob(
         DelayedRefreshJob(enabled, bringIntoViewRequester, rect, activeState, completion as jf.d_2<Any?>, mode)
 
     override fun n(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                v8.r_2.T(result)
-                if (!enabled) return ef.p_2.a
-                if (activeState.value != true) return ef.p_2.a
-                label = 1
-                if (dg.z_2.i(if (mode == 0) 250L else 80L, this) === kf.a_2.COROUTINE_SUSPENDED) {
-                    return kf.a_2.COROUTINE_SUSPENDED
-                }
-            }
-            1 -> v8.r_2.T(result)
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         if (label == 0) {
             v8.r_2.T(result)
             if (!enabled) return ef.p_2.a

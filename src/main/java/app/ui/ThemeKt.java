@@ -13,12 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
- * Themed composables shared by the screens; callers name them ThemeKt. SyllabusItem is one row of
- * a course's syllabus list (CourseInfoSections): the row's entry is not handed on (only null
- * entries reach it), so it is an empty row of the list.
- */
-package app.ui;
-
 public final class ThemeKt {
     private ThemeKt() {
     }
@@ -117,6 +111,9 @@ public final class ThemeKt {
         n0.c4.a(onClose, null, n0.c4.f(6, 2, composer), 0.0F, false, null, darkMode ? AppColors.surface : j1.f0_2.d(0xFFFFFFFFL), 0L,
                 0.0F, 0L, null, null, null, content, composer, 0, 0, 0);
         composer.s();
+    }
+
+    /** One row of a course's syllabus list (CourseInfoSections): only null entries reach it, so it is an empty row. */
     public static final void SyllabusItem(int changed, q0.p_2 composer, boolean compact) {
         b2.j.Ui.leaf("layout", c1.o_2.p);
     }
