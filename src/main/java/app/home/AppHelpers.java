@@ -164,4 +164,21 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    // quiz: J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
+    public static int iconNamed(String name) {
+        try {
+            return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    // quiz: a lazy grid item's span (RenderFunction): the given line span, 1 when none is known; it must be positive.
+    public static long requirePositiveSpan(Object span) {
+        long value = span instanceof Number ? ((Number) span).longValue() : 1L;
+        if (value <= 0) {
+            throw new IllegalArgumentException("A grid item's span must be positive");
+        }
+        return value;
+    }
 }

@@ -60,18 +60,18 @@ public final class DispatchLambda extends tf.k_2 implements sf.c_2 {
                 // The list kinds differ only in the type target is cast to: RenderFunction
                 // receives the element alone, while DispatchFunction and OptionKeyProvider receive
                 // both index and element.
-                return ((RenderFunction) target).b(((List) argument).get(((Number) obj).intValue()));
+                return ((RenderFunction) target).invoke(((List) argument).get(((Number) obj).intValue()));
             case 7: {
                 int index = ((Number) obj).intValue();
                 return ((DispatchFunction) target).i(index, ((List) argument).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((OptionKeyProvider) target).i(index, ((List) argument).get(index));
+                return ((OptionKeyProvider) target).invoke(index, ((List) argument).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((OptionKeyProvider) target).i(index, ((List) argument).get(index));
+                return ((OptionKeyProvider) target).invoke(index, ((List) argument).get(index));
             }
             case 10: {
                 c1.r_2 modifier = (c1.r_2) obj;

@@ -102,7 +102,7 @@ public final class TopicListContent implements sf.e_2 {
 					q0.w.D(materialized, composer, cb2);
 					// The cover comes first in the outer column, above the inner text column built
 					// next.
-					ContentScreensKt.CourseCover(course, null, composer, 8, 2);
+					CourseScreens.CourseCoverImage(course, false, true, composer, 0);
 					// The inner column stacks category and title with a gap of 4.
 					z.v_2 measures = z.u_2.a(z.l_2.h(4), startAlignment, composer, 6);
 					int innerHash = q0.w.s(composer);
@@ -214,7 +214,7 @@ public final class TopicListContent implements sf.e_2 {
 						composer2.a0(116236471);
 						// Fallback text uses palette.text at size 14, with the same padded
 						// modifier the embedded view would get.
-						MetricCard.HtmlContent(block.segment.content, timeColumnModifier, palette.text, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32752);
+						MetricCard.HtmlContent(block.segment.html, timeColumnModifier, palette.text, v8.r_2.D(14), 0, false, null, false, null, 0L, null, null, composer2, 3072, 0, 32752);
 						composer2.p(false);
 					}
 				} else {
