@@ -55,6 +55,9 @@ public final class SectionHeader {
 
     // account: the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
+        n0.u_2.f(null, 0.0f, null, composer, 0, 7);
+    }
+
     // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
     // notifications button, and the account chip with the learner's initials.
     public static void ActionButton(sf.a_2 onClick, q0.p_2 composer, int changed) {
