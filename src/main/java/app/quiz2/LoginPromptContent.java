@@ -115,7 +115,7 @@ implements Function3 {
                         k0.n_2.x(rowHash, $composer, rowHash, setHash);
                     }
                     q0.w.D(rowModifier, $composer, setModifier);
-                    SectionHeader.NamedIcon("log-in", false, 0.0f, $composer, 6, 6);
+                    app.icons.SectionHeader.NamedIconToggled("log-in", false, 0.0f, $composer, 6, 6);
                     if (!(1.0f > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -226,7 +226,7 @@ implements Function3 {
             Function0 onSignIn = this.onSignIn;
             // A new kind 0 instance is created on every call and passed to y0.i_2.d with the
             // constant -965491928; MockCard receives the result with 48 as its last argument.
-            SectionHeader.MockCard(null, y0.i_2.d(-965491928, new LoginPromptContent(this.onGoogleSignIn, this.googleLoading, this.promptState, onSignIn, 0), $composer), $composer, 48);
+            SectionHeader.highlightCard(null, y0.i_2.d(-965491928, new LoginPromptContent(this.onGoogleSignIn, this.googleLoading, this.promptState, onSignIn, 0), $composer), $composer, 48);
         }
         return unit;
     }

@@ -9,10 +9,10 @@
 package app.quiz2;
 
 import app.home.AppHelpers;
-import app.icons.IconResources;
-import app.images.ImageRequestMapper;
+import app.widgets.IconResources;
+import app.auth.ImageRequestMapper;
 import app.ui.CommonContent;
-import app.ui.SectionHeader;
+import app.icons.SectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n0.q2_2;
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // Passes both an icon name and a label. Tag 8 instead passes a null label and
                     // 18 in the third position.
-                    SectionHeader.NamedIcon("chevron-right", "Next month", 0.0f, 0L, composer, 54, 12);
+                    SectionHeader.icon("chevron-right", "Next month", 0.0f, 0L, composer, 54, 12);
                 } else {
                     composer.U();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function2 {
             case 8: {
                 q0.p_2 composer = (q0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-                    SectionHeader.NamedIcon("check", null, 18, 0L, composer, 390, 10);
+                    SectionHeader.icon("check", null, 18, 0L, composer, 390, 10);
                 } else {
                     composer.U();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function2 {
                     // Builds a painter from the "arrow-left" lookup on each emitting pass and
                     // draws it through q2_2.a. Tags 13, 16 and 18 instead pass the BackIcon
                     // lazyVector value to q2_2.b.
-                    q2_2.a(IconResources.painter(AppHelpers.iconByName("arrow-left"), 0, composer), "Back", null, 0L, composer, 48, 12);
+                    q2_2.a(IconResources.iconPainter(AppHelpers.iconNamed("arrow-left"), 0, composer), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                     // The single padding value of 16 is passed twice to a_2.l, so both of its size
                     // arguments always match and change together.
                     float padding = 16;
-                    ImageRequestMapper.Content(androidx.compose.foundation.layout.a_2.l(modifier, padding, padding), composer, 54);
+                    ImageRequestMapper.OrDivider(androidx.compose.foundation.layout.a_2.l(modifier, padding, padding), composer, 54);
                 } else {
                     composer.U();
                 }
