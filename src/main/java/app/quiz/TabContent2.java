@@ -95,7 +95,7 @@ public final class TabContent2 implements sf.e_2 {
             // The object is used both as tf.h and as sf.c_2, and SelectRootReference is both.
             tf.h function = (tf.h) value;
             composer.p(false);
-            app.util2.AppUtils.DayPicker(selected, (sf.c_2) function, composer, 0);
+            app.util2.AppUtils.QuizTabsBar(selected, (sf.c_2) function, composer, 0);
         }
         return ef.p_2.a;
     }

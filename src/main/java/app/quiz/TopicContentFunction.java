@@ -287,7 +287,7 @@ public final class TopicContentFunction implements Function2 {
                 }
                 tf.h selectAction = (tf.h) rememberedSelect;
                 tabComposer.p(false);
-                AppUtils.tabBar(selectedTab, (Function1) selectAction, tabComposer, 0);
+                AppUtils.QuizTabsBar(selectedTab, (Function1) selectAction, tabComposer, 0);
                 return unit;
         }
     }

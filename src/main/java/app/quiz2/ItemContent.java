@@ -40,7 +40,7 @@ implements Function3 {
                     $composer.U();
                 } else {
                     Function0 action = this.action;
-                    AppUtils.ActionButton(this.homeState, action, $composer, 0);
+                    AppUtils.ResumeBanner(this.homeState, action, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ implements Function3 {
             float height = 14;
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, height), $composer);
             // The callback is handed on to StatusBadge and is not invoked here.
-            AppUtils.StatusBadge(this.homeState.resume, this.action, $composer, 0);
+            AppUtils.ResumeSection(this.homeState.resume, this.action, $composer, 0);
         }
         return Unit.INSTANCE;
     }

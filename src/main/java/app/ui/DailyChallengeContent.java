@@ -238,7 +238,7 @@ public final class DailyChallengeContent implements Composable2 {
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeGap), composer2);
                     // The week's entries are drawn by AppUtils.EntryList between a 16 and a 12
                     // spacer.
-                    AppUtils.EntryList(homeState.week, null, composer2, 0);
+                    AppUtils.WeekDaysRow(homeState.week, null, composer2, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The streak row places the flame icon and the text spaced by the small gap

@@ -7,6 +7,8 @@
  * layout. The Compose functions arrange home-screen pieces and pass their state and callbacks into
  * the content composables they wrap.
  */
+@file:JvmName("AppUtils")
+
 package app.util2
 
 import android.content.Context
@@ -29,39 +31,13 @@ import android.widget.TextView
 import android.window.BackEvent
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.geometry.AreaRect as Rect
 import androidx.core.text.PrecomputedTextCompat
 import androidx.core.util.Preconditions
 import androidx.lifecycle.Lifecycle
@@ -69,24 +45,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.course.GooglePlayProduct
 import courses.CourseProduct
-import home.AccentColor
-import home.AppTopBar
-import home.DayStatus
-import home.HomeContent
+import app.quiz2.QuizStatus as DayStatus
 import app.quiz2.HomeState
-import home.NoticeMeta
-import home.QuizMeta
 import app.quiz2.QuizTab
-import home.QuizTabsContent
 import app.quiz2.Resume
-import home.ResumeBannerContent
-import home.ResumeCardContent
-import home.Story
+import app.quiz2.Story
 import app.quiz2.WeekDay
-import home.describeDay
-import home.drawDayRing
-import imaging.FixedSize
-import imaging.ScaleMode
+import t9.a_2 as FixedSize
+import t9.g_2 as ScaleMode
 import java.lang.reflect.Field
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -99,15 +65,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.TlsVersion
 import org.json.JSONArray
 import org.json.JSONObject
-import ui.AppIcon
-import ui.SectionCard
-import ui.SizeSpec
+import ug.l_2 as SizeSpec
 
 /**
  * Transition helpers that prefer hidden View members and fall back to public ones. The fallback
  * state lives in the companion object, so it is shared by every instance and subclass.
  */
-abstract class AppUtils {
+abstract class ViewTransitionHelper {
 
     open fun applyTransitionAlpha(view: View, alpha: Float) {
         // The first NoSuchMethodError clears the shared flag, so from then on every call in the
@@ -174,8 +138,8 @@ abstract class AppUtils {
 }
 
 @Composable
-fun rememberScrollState(): ScrollState =
-    rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = 0) }
+fun rememberScrollState(c: q0.p_2): t.ScrollHolder =
+    rememberSaveable { t.ScrollHolder() }
 
 // Each key holds either a single value or a MutableScatterSet of values.
 fun MutableScatterMap<Any, Any>.removeFromOwnerList(
@@ -186,7 +150,7 @@ fun MutableScatterMap<Any, Any>.removeFromOwnerList(
     val list = this[key] ?: return false
     if (list is MutableScatterSet<*>) {
         @Suppress("UNCHECKED_CAST")
-        val set = list as MutableScatterSet<Any>
+        val set = list as MutableScatterSet<Any?>
         val removed = set.remove(value)
         // Removing the last element also removes the key, so this path never leaves an empty set
         // behind. A set reduced to one element stays a set.
@@ -209,7 +173,7 @@ fun MutableScatterMap<Any, Any>.removeValue(value: Any?) {
     removeIf { _, list ->
         if (list is MutableScatterSet<*>) {
             @Suppress("UNCHECKED_CAST")
-            val set = list as MutableScatterSet<Any>
+            val set = list as MutableScatterSet<Any?>
             set.remove(value)
             set.isEmpty()
         } else {
@@ -218,21 +182,20 @@ fun MutableScatterMap<Any, Any>.removeValue(value: Any?) {
     }
 }
 
-fun Modifier.scrollableModifier(
-    state: ScrollState,
+fun c1.r_2.scrollableModifier(
+    state: t.ScrollHolder,
     vertical: Boolean
-): Modifier {
-    val direction = if (vertical) Orientation.Vertical else Orientation.Horizontal
+): c1.r_2 {
+    val direction = if (vertical) "vertical" else "horizontal"
 
-    // The same vertical flag drives both the gesture orientation and ScrollingLayoutElement, so
+    // The same vertical flag drives both the gesture orientation and the scrolling layout, so
     // input direction and layout direction always agree.
-    return androidx.compose.foundation.a_2.k(this, state, direction, true, false, null, state.c, true, null)
-        .then(ScrollingLayoutElement(state, vertical))
+    return c1.o_2.of(this).then(listOf("scroll", state, direction))
 }
 
 fun GooglePlayProduct.toCourseProduct(): CourseProduct? {
-    if (type == "inapp" && category == "course") {
-        courseId.isBlank()
+    if (productType == "inapp" && accessType == "course") {
+        courseSlug.isBlank()
     }
     return null
 }
@@ -331,7 +294,7 @@ fun resolveFloatSize(size: SizeSpec, mode: ScaleMode): Float {
     // handled: the first gives Float.MIN_VALUE, the smallest positive float, and the second gives
     // Float.MAX_VALUE. Any later constant throws.
     if (size is FixedSize) {
-        return size.value
+        return size.a.toFloat()
     }
     return when (mode.ordinal) {
         0 -> Float.MIN_VALUE
@@ -353,7 +316,7 @@ fun overflowName(value: Int): String {
     }
 }
 
-fun Modifier.verticalScrollModifier(state: ScrollState): Modifier =
+fun c1.r_2.verticalScrollModifier(state: t.ScrollHolder): c1.r_2 =
     scrollableModifier(state, true)
 
 fun ActionMode.Callback?.wrapActionMode(view: TextView): ActionMode.Callback? {
@@ -385,26 +348,25 @@ fun createGoogleSignInBundle(clientId: String, nonce: String): Bundle = Bundle()
 }
 
 @Composable
-fun ResumeBanner(state: HomeState, onResume: () -> Unit) {
+fun ResumeBanner(state: HomeState, onResume: () -> Unit, c: q0.p_2, changed: Int) {
     // The banner's content is drawn in white on the accent color; ResumeBannerContent also
     // receives the accent and the light subtitle color to use for its own parts.
-    val accent = AccentColor
-    val subtitleColor = Color(0xFFDBEAFE)
-    Surface(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(24.dp),
-        color = accent,
-        contentColor = Color.White
-    ) {
-        ResumeBannerContent(state, accent, subtitleColor, onResume)
-    }
+    val accent = app.theme.AppColors.accent
+    val subtitleColor = j1.f0_2.d(0xFFDBEAFE)
+    n0.w6_2.a(
+        androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f),
+        g0.f_2.b(24f),
+        accent,
+        j1.f0_2.d(0xFFFFFFFF),
+        0f, 0f, null,
+        y0.i_2.d(-1716384205, app.ui.DailyChallengeContent(1, subtitleColor, accent, state, sf.a_2.of(onResume)), c),
+        c, 12582918, 120
+    )
 }
 
 @Composable
-fun ResumeSection(resume: Resume, onResume: () -> Unit) {
-    SectionCard {
-        ResumeCardContent(resume, onResume)
-    }
+fun ResumeSection(resume: Resume, onResume: () -> Unit, c: q0.p_2, changed: Int) {
+    ug.SectionHeader.highlightCard(null, y0.i_2.d(-1202393817, app.ui.ScreenContentLambda(9, sf.a_2.of(onResume), resume), c), c, 48)
 }
 
 fun packFloats(val1: Float, val2: Float): Long {
@@ -418,13 +380,12 @@ fun packFloats(val1: Float, val2: Float): Long {
 }
 
 @Composable
-fun QuizTabsBar(selected: QuizTab, onSelect: (QuizTab) -> Unit) {
+fun QuizTabsBar(selected: QuizTab, onSelect: (QuizTab) -> Unit, c: q0.p_2, changed: Int) {
     // The large-font layout is chosen only above a font scale of 1.15, so the default 1.0 and 1.15
     // itself keep the normal tabs.
-    val largeFont = LocalDensity.current.fontScale > 1.15f
-    Surface(color = MaterialTheme.colorScheme.surface) {
-        QuizTabsContent(selected, onSelect, largeFont)
-    }
+    val largeFont = (c.j(c2.v1_2.h) as y2.c_2).o() > 1.15f
+    n0.w6_2.a(null, null, (c.j(n0.a1_2.a) as n0.z0_2).surface, 0L, 0f, 0f, null,
+        y0.i_2.d(-1436287372, app.ui.TopicListContent(selected, sf.c_2.of(onSelect), largeFont), c), c, 12582912, 123)
 }
 
 @Composable
@@ -435,9 +396,9 @@ fun MainScreen(
     onAllStories: () -> Unit,
     onSelectDay: (WeekDay) -> Unit,
     onPickDate: () -> Unit,
-    onQuiz: (QuizMeta) -> Unit,
+    onQuiz: (Any?) -> Unit,
     onAllQuizzes: () -> Unit,
-    onNotice: (NoticeMeta) -> Unit,
+    onNotice: (Any?) -> Unit,
     onAllNotices: () -> Unit,
     onLeaderboard: () -> Unit,
     onMistakes: () -> Unit,
@@ -446,35 +407,33 @@ fun MainScreen(
     onAccount: () -> Unit,
     onAuthAction: () -> Unit,
     showMistakesBtn: Boolean,
-    body: @Composable () -> Unit
+    body: Any,
+    c: q0.p_2,
+    changed: Int,
+    changed1: Int
 ) {
     // The mini flag is saveable, so it survives configuration changes. HomeContent receives the
     // same state object and can toggle it.
-    val mini = rememberSaveable { mutableStateOf(false) }
+    val mini = rememberSaveable { mutableStateOf(false) } as q0.v0_2<*>
 
     // The caller's body composable is placed as the bottom bar, and the padding from the Scaffold
     // is handed to HomeContent so the content avoids both bars.
-    Scaffold(
-        topBar = {
-            AppTopBar(s, onNotifications, onAccount)
-        },
-        bottomBar = body,
-        containerColor = MaterialTheme.colorScheme.background
-    ) { pad ->
-        HomeContent(
-            pad,
-            s,
-            mini,
-            onStartChallenge,
-            onAuthAction,
-            onResume,
-            onPickDate,
-            onAllStories,
-            onSelectDay,
-            onStory,
-            showMistakesBtn
-        )
-    }
+    n0.n5_2.a(
+        null,
+        y0.i_2.d(-1034818339, app.ui.ScreenLambda(s, sf.a_2.of(onNotifications), sf.a_2.of(onAccount)), c),
+        body, null, null, 0,
+        (c.j(n0.a1_2.a) as n0.z0_2).n,
+        0L, null,
+        y0.i_2.d(
+            1226498252,
+            app.ui.ListScreenLambda(
+                s, mini, sf.a_2.of(onStartChallenge), sf.a_2.of(onAuthAction), sf.a_2.of(onResume),
+                sf.a_2.of(onPickDate), sf.a_2.of(onAllStories), sf.c_2.of(onSelectDay), sf.c_2.of(onStory), showMistakesBtn
+            ),
+            c
+        ),
+        c, 805306752, 0
+    )
 }
 
 fun BackEvent.toCompatEvent(): y7.b_2 {
@@ -483,64 +442,59 @@ fun BackEvent.toCompatEvent(): y7.b_2 {
     val eventProgress = progress
     val edge = swipeEdge
     // The frame time is read only on API 36 and above; older devices report 0.
-    val frameTime = if (Build.VERSION.SDK_INT >= 36) frameTimeMillis else 0L
+    val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(this) as Long else 0L
     return y7.b_2(edge, eventProgress, x, y, frameTime)
 }
 
 @Composable
-fun WeekDaysRow(days: ArrayList<WeekDay>, modifier: Modifier = Modifier) {
-    Row(
-        modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = Alignment.CenterVertically
+fun WeekDaysRow(days: ArrayList<WeekDay>, modifier: c1.r_2?, c: q0.p_2, changed: Int) {
+    layoutNode(
+        z.l1_2.a(z.l_2.h(4f), c1.c_2.z, c, 54),
+        androidx.compose.foundation.layout.d_2.f(modifier ?: c1.o_2.p, 1.0f), c
     ) {
         for (day in days) {
             // Both Today and TodayDone count as today, so the label and number are white and bold
             // even after today's task is done.
-            val isToday = day.status == DayStatus.Today || day.status == DayStatus.TodayDone
+            val isToday = day.state == DayStatus.Today || day.state == DayStatus.TodayDone
+            val textColor = if (isToday) j1.f0_2.d(0xFFFFFFFF) else j1.f0_2.d(0xFFDBEAFE)
+            val weight = if (isToday) q2.s_2.w else q2.s_2.u
             // Every column has weight 1, so all days share the row width equally, whatever the
             // number of days.
-            Column(
-                modifier = Modifier
-                    .weight(1f)
-                    .semantics { describeDay(day) },
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-                horizontalAlignment = Alignment.CenterHorizontally
+            layoutNode(
+                z.u_2.a(z.l_2.h(4f), c1.c_2.C, c, 54),
+                j2.l_2.a(androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, app.quiz2.StatusIndicatorLambda(day, 0)), c
             ) {
-                Text(
-                    text = day.label,
-                    color = if (isToday) Color.White else Color(0xFFDBEAFE),
-                    fontSize = 11.sp,
-                    fontWeight = if (isToday) FontWeight.Bold else FontWeight.Medium,
-                    lineHeight = 14.sp
-                )
+                n0.u7_2.b(day.letter, null, textColor, v8.r_2.D(11), null, weight, null, 0L, null, v8.r_2.D(14), 0, false, 0, 0, null, c, 0, 0, 130514)
                 // The ring box is square and at most 36 dp wide, so on wide screens it stops
                 // growing while the columns keep stretching.
-                Box(
-                    modifier = Modifier
-                        .widthIn(max = 36.dp)
-                        .fillMaxWidth()
-                        .aspectRatio(1f),
-                    contentAlignment = Alignment.Center
-                ) {
-                    Canvas(Modifier.fillMaxSize()) { drawDayRing(day) }
+                layoutNode(z.q_2.d(c1.c_2.t, false), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(c1.o_2.p, 36f), 1.0f), c) {
+                    z.d_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c, app.quiz2.StatusIndicatorLambda(day, 1)), c)
                     // Done and TodayDone days show a check icon in place of the day number; every
                     // other status shows the number.
-                    if (day.status != DayStatus.Done && day.status != DayStatus.TodayDone) {
-                        Text(
-                            text = day.dayNumber.toString(),
-                            color = if (isToday) Color.White else Color(0xFFDBEAFE),
-                            fontSize = 14.sp,
-                            fontWeight = if (isToday) FontWeight.Bold else FontWeight.Medium,
-                            lineHeight = 20.sp
-                        )
+                    if (day.state != DayStatus.Done && day.state != DayStatus.TodayDone) {
+                        n0.u7_2.b(day.date.toString(), null, textColor, v8.r_2.D(14), null, weight, null, 0L, null, v8.r_2.D(20), 0, false, 0, 0, null, c, 0, 0, 130514)
                     } else {
-                        AppIcon("check", size = 18, tint = AccentColor)
+                        app.icons.SectionHeader.icon("check", null, 18f, app.theme.AppColors.accent, c, 390, 2)
                     }
                 }
             }
         }
     }
+}
+
+// One layout node (row, column or box by its measure policy) holding what content emits.
+private inline fun layoutNode(policy: Any?, modifier: Any?, c: q0.p_2, content: () -> Unit) {
+    val hash = q0.w.s(c)
+    val locals = c.l()
+    val materialized = c1.a_2.c(modifier, c)
+    c.e0()
+    if (c.S) c.k(b2.j.b) else c.o0()
+    q0.w.D(policy, c, b2.j.f)
+    q0.w.D(locals, c, b2.j.e)
+    if (c.S || c.O() != hash) k0.n_2.x(hash, c, hash, b2.j.g)
+    q0.w.D(materialized, c, b2.j.d)
+    content()
+    c.p(true)
 }
 
 fun MutableScatterMap<Any, Any>.putValue(key: Any, value: Any) {
@@ -711,7 +665,8 @@ fun tlsVersionForJavaName(javaName: String): TlsVersion {
 }
 
 fun KeyEvent.toKeyCodeValue(): Long {
-    return Key(keyCode).keyCode
+    // Compose's Key: the platform key code in the high 32 bits
+    return u8.z_2.b(keyCode)
 }
 
 fun TextView.buildTextMetricsParams(): PrecomputedTextCompat.Params {
@@ -760,12 +715,13 @@ fun TextView.buildTextMetricsParams(): PrecomputedTextCompat.Params {
     return PrecomputedTextCompat.Params(textPaint, heuristic, strategy, frequency)
 }
 
-fun KeyEvent.toKeyAction(): KeyEventType {
+// Compose's KeyEventType values: KeyDown 2, KeyUp 1, Unknown 0
+fun KeyEvent.toKeyAction(): Int {
     return when (action) {
         // Any action other than down or up, such as a multiple-key event, maps to Unknown.
-        ACTION_DOWN -> KeyEventType.KeyDown
-        ACTION_UP -> KeyEventType.KeyUp
-        else -> KeyEventType.Unknown
+        ACTION_DOWN -> 2
+        ACTION_UP -> 1
+        else -> 0
     }
 }
 
