@@ -10,9 +10,7 @@ package app.quiz;
 
 import android.content.Context;
 
-import n0.Repository;
 
-import j5.PreferenceStore;
 
 import ef.Unit;
 
@@ -40,7 +38,7 @@ public final class LaunchAction implements Function0 {
     public final q0.v0_2 titleState;
     public final q0.v0_2 bannerState;
     public final q0.a1_2 scoreState;
-    public final PreferenceStore navigator;
+    public final j5.a_2 navigator;
     public final q0.v0_2 dataState;
     public final q0.v0_2 flagState;
     public final Object context;
@@ -48,7 +46,7 @@ public final class LaunchAction implements Function0 {
     public final Object appBinding;
 
     // constructor 0
-    public LaunchAction(ExamViewModel examViewModel, q0.v0_2 jsonState, q0.v0_2 titleState, PreferenceStore preferenceStore, q0.v0_2 bannerState, q0.a1_2 scoreState, q0.v0_2 dataState, q0.v0_2 flagState, q0.v0_2 pendingState, q0.v0_2 holder, q0.a1_2 appBinding, q0.v0_2 context) {
+    public LaunchAction(ExamViewModel examViewModel, q0.v0_2 jsonState, q0.v0_2 titleState, j5.a_2 preferenceStore, q0.v0_2 bannerState, q0.a1_2 scoreState, q0.v0_2 dataState, q0.v0_2 flagState, q0.v0_2 pendingState, q0.v0_2 holder, q0.a1_2 appBinding, q0.v0_2 context) {
         this.kind = 0;
         this.config = examViewModel;
         this.jsonState = jsonState;
@@ -65,7 +63,7 @@ public final class LaunchAction implements Function0 {
     }
 
     // constructor 1
-    public LaunchAction(SessionRepository sessionRepository, ExamViewModel examViewModel, Context holderContext, q0.v0_2 jsonState, q0.v0_2 titleState, q0.a1_2 scoreState, PreferenceStore preferenceStore, q0.v0_2 bannerState, q0.v0_2 dataState, Context ctx, q0.v0_2 flagState, Repository repository) {
+    public LaunchAction(SessionRepository sessionRepository, ExamViewModel examViewModel, Context holderContext, q0.v0_2 jsonState, q0.v0_2 titleState, q0.a1_2 scoreState, j5.a_2 preferenceStore, q0.v0_2 bannerState, q0.v0_2 dataState, Context ctx, q0.v0_2 flagState, n0.j6_2 repository) {
         this.kind = 1;
         // Kind 1 keeps its SessionRepository in pendingState, while kind 2 keeps it in holder;
         // each invoke branch reads it from the matching field.
@@ -84,7 +82,7 @@ public final class LaunchAction implements Function0 {
     }
 
     // constructor 2
-    public LaunchAction(Context context, SessionRepository sessionRepository, ExamViewModel examViewModel, PreferenceStore preferenceStore, Repository navBinding, q0.v0_2 jsonState, q0.v0_2 titleState, q0.v0_2 bannerState, q0.v0_2 dataState, q0.v0_2 flagState, q0.v0_2 pendingState, q0.a1_2 scoreState) {
+    public LaunchAction(Context context, SessionRepository sessionRepository, ExamViewModel examViewModel, j5.a_2 preferenceStore, n0.j6_2 navBinding, q0.v0_2 jsonState, q0.v0_2 titleState, q0.v0_2 bannerState, q0.v0_2 dataState, q0.v0_2 flagState, q0.v0_2 pendingState, q0.a1_2 scoreState) {
         this.kind = 2;
         this.holder = sessionRepository;
         this.config = examViewModel;
@@ -119,7 +117,7 @@ public final class LaunchAction implements Function0 {
                 // before resetSession, so it reads titleState as it stands on entry.
                 JSONObject currentJson = (JSONObject) this.jsonState.getValue();
                 if (currentJson != null) {
-                    this.config.progressSync.track(100, (String) this.titleState.getValue());
+                    this.config.getProgressSync().track(100, (String) this.titleState.getValue());
                 }
                 MainScreenKt.resetSession(this.navigator, this.bannerState, this.scoreState, this.dataState, this.config, this.flagState, pendingValue, heldValue, scoreBinding, contextValue);
                 return unit;
@@ -127,7 +125,7 @@ public final class LaunchAction implements Function0 {
                 SessionRepository repoBinding = (SessionRepository) pending;
                 Context ctxBinding = (Context) held;
                 Context navCtxBinding = (Context) ctxValue;
-                Repository navBinding = (Repository) binding;
+                n0.j6_2 navBinding = (n0.j6_2) binding;
                 // Kind 1 gives the coroutine the Context from holder plus jsonState, titleState
                 // and scoreState, while bannerState goes to startAsync instead.
                 app.quiz.AccountActionCoroutine cc = new AccountActionCoroutine(repoBinding, this.config, ctxBinding, this.jsonState, this.titleState, this.scoreState, null);
@@ -137,7 +135,7 @@ public final class LaunchAction implements Function0 {
                 SessionRepository repoBinding2 = (SessionRepository) held;
                 Context ctxBinding2 = (Context) ctxValue;
                 q0.v0_2 pendingValue2 = (q0.v0_2) pending;
-                Repository navBinding2 = (Repository) binding;
+                n0.j6_2 navBinding2 = (n0.j6_2) binding;
                 // Kind 2 gives the coroutine bannerState in place of a Context. startAsync
                 // receives dataState, flagState and the holder from pendingState rather than
                 // bannerState.

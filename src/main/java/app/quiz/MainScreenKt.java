@@ -395,4 +395,9 @@ public final class MainScreenKt {
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
         page.i(next ? page.h() + 1 : 0);
     }
+
+    // account2: J05 the profile card (ProfileCardContent kind 1): the tree's card (Components.card) holding the content.
+    public static void GKCard(y0.c_2 content, q0.p_2 composer, int changed) {
+        app.components.Components.card(null, content, composer, changed);
+    }
 }

@@ -8,10 +8,10 @@
  */
 package app.quiz;
 
-import app.screens.SessionAction;
-import app.screens.SingleStateAction;
-import app.screens.StateLabel;
-import app.screens.TwoStateAction;
+import app.ui.DashboardSections;
+import app.ui.DispatchLambda2;
+import app.ui.QuizStateAction;
+import app.ui.StateResetAction;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +43,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public final ScreenState session;
     public final q0.v0_2 accountState;
     public final Context appContext;
-    public final AccountStore accountStore;
+    public final ExamViewModel accountStore;
     public final q0.v0_2 quizState;
     public final q0.v0_2 answersState;
     public final q0.a1_2 pageIndexState;
@@ -60,7 +60,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public ProfileCardContent(SharedPreferences preferences, q0.v0_2 settingState, j5.a_2 scope, q0.v0_2 busyState,
             q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
             SessionRepository service, q0.v0_2 confirmState, ScreenState session, q0.v0_2 accountState, Context appContext,
-            AccountStore accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
+            ExamViewModel accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
             q0.v0_2 aboutState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
         this.variant = variant;
         this.preferences = preferences;
@@ -151,7 +151,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         // A slot that still holds q0.l_2.a, kept here as empty, counts like a
                         // changed input, so the action is also built on that pass.
                         if (toggleInvalid || toggleCached == empty) {
-                            toggleCached = new PreferenceAction(setting, prefs, syncState, 2);
+                            toggleCached = new ThemePreferenceSaver(setting, prefs, syncState, 2);
                             composer.l0(toggleCached);
                         }
                         sf.a_2 onToggle = (sf.a_2) toggleCached;
@@ -159,7 +159,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         // The label is built from the same setting holder through y0.i_2.d under
                         // its own key, so the toggle and its label read one state.
                         n0.u_2.p(onToggle, null, false, null, null, null,
-                                y0.i_2.d(-90910439, new StateLabel(setting, 3), composer), composer, 805306368, 510);
+                                y0.i_2.d(-90910439, new DashboardSections(setting, 3), composer), composer, 805306368, 510);
 
                         // Every button block follows the same shape: a unique key passed to
                         // composer.a0, the O/l0 cache step, and composer.p(false). When adding or
@@ -184,7 +184,7 @@ public final class ProfileCardContent implements sf.f_2 {
                             // This is variant 1 of ServiceRequestAction, shown with refreshLabel.
                             // It receives the fields directly, which are the same objects as the
                             // locals checked above.
-                            ServiceRequestAction requestAction = new ServiceRequestAction(service, this.dialogState,
+                            DigestActionTask requestAction = new DigestActionTask(service, this.dialogState,
                                     this.screenState, coroutineScope, this.busyState, this.messageState, context,
                                     this.snackbarHostState, 1);
                             composer.l0(requestAction);
@@ -192,7 +192,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onFirstRequest = (sf.a_2) firstRequestCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstRequest, null, false, null, null, null, ShellComposables.refreshLabel, composer,
+                        n0.u_2.p(onFirstRequest, null, false, null, null, null, QuizColorKeys.keyInfo, composer,
                                 805306368, 510);
 
                         composer.a0(77371747);
@@ -202,24 +202,24 @@ public final class ProfileCardContent implements sf.f_2 {
                             // SingleStateAction 27 and, below, 28 act on screenState alone and are
                             // shown with bookmarksLabel and historyLabel, so only a new screen
                             // state rebuilds them.
-                            firstScreenCached = new SingleStateAction(screen, 27);
+                            firstScreenCached = new QuizStateAction(screen, 27);
                             composer.l0(firstScreenCached);
                         }
                         sf.a_2 onFirstScreen = (sf.a_2) firstScreenCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstScreen, null, false, null, null, null, ShellComposables.bookmarksLabel,
+                        n0.u_2.p(onFirstScreen, null, false, null, null, null, QuizColorKeys.keyPanel,
                                 composer, 805306368, 510);
 
                         composer.a0(77373698);
                         boolean secondScreenInvalid = composer.f(screen);
                         Object secondScreenCached = composer.O();
                         if (secondScreenInvalid || secondScreenCached == empty) {
-                            secondScreenCached = new SingleStateAction(screen, 28);
+                            secondScreenCached = new QuizStateAction(screen, 28);
                             composer.l0(secondScreenCached);
                         }
                         sf.a_2 onSecondScreen = (sf.a_2) secondScreenCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondScreen, null, false, null, null, null, ShellComposables.historyLabel,
+                        n0.u_2.p(onSecondScreen, null, false, null, null, null, QuizColorKeys.keyPanelAlt,
                                 composer, 805306368, 510);
 
                         composer.a0(77375768);
@@ -231,14 +231,14 @@ public final class ProfileCardContent implements sf.f_2 {
                                 | composer.f(snackbar) | composer.f(dialog) | composer.h(gkService);
                         Object secondRequestCached = composer.O();
                         if (secondRequestInvalid || secondRequestCached == empty) {
-                            secondRequestCached = new ServiceRequestAction(service, this.dialogState, this.screenState,
+                            secondRequestCached = new DigestActionTask(service, this.dialogState, this.screenState,
                                     coroutineScope, this.busyState, this.messageState, context, this.snackbarHostState,
                                     2);
                             composer.l0(secondRequestCached);
                         }
                         sf.a_2 onSecondRequest = (sf.a_2) secondRequestCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondRequest, null, false, null, null, null, ShellComposables.syncLabel, composer,
+                        n0.u_2.p(onSecondRequest, null, false, null, null, null, QuizColorKeys.keyOverlay, composer,
                                 805306368, 510);
 
                         composer.a0(77379444);
@@ -248,12 +248,12 @@ public final class ProfileCardContent implements sf.f_2 {
                         boolean confirmInvalid = composer.f(confirm) | composer.f(screen);
                         Object confirmCached = composer.O();
                         if (confirmInvalid || confirmCached == empty) {
-                            confirmCached = new TwoStateAction(9, confirm, screen);
+                            confirmCached = new StateResetAction(9, confirm, screen);
                             composer.l0(confirmCached);
                         }
                         sf.a_2 onConfirm = (sf.a_2) confirmCached;
                         composer.p(false);
-                        n0.u_2.p(onConfirm, null, false, null, null, null, ShellComposables.confirmLabel, composer,
+                        n0.u_2.p(onConfirm, null, false, null, null, null, QuizColorKeys.keyScrim, composer,
                                 805306368, 510);
 
                         composer.a0(77382079);
@@ -270,18 +270,18 @@ public final class ProfileCardContent implements sf.f_2 {
                         if (sessionActionInvalid || sessionCached == empty) {
                             // Variant 3 of SessionAction receives appContext, not context, which
                             // matches the value checked above.
-                            SessionAction sessionAction = new SessionAction(sessionState, hostContext, account, screen,
+                            DispatchLambda2 sessionAction = new DispatchLambda2(sessionState, hostContext, account, screen,
                                     3);
                             composer.l0(sessionAction);
                             sessionCached = sessionAction;
                         }
                         sf.a_2 onSessionAction = (sf.a_2) sessionCached;
                         composer.p(false);
-                        n0.u_2.p(onSessionAction, null, false, null, null, null, ShellComposables.signOutLabel,
+                        n0.u_2.p(onSessionAction, null, false, null, null, null, QuizColorKeys.keyRipple,
                                 composer, 805306368, 510);
 
                         composer.a0(77385133);
-                        AccountStore store = accountStore;
+                        ExamViewModel store = accountStore;
                         // These twelve inputs match the twelve values AccountRequestAction
                         // captures, including quizState, answersState and pageIndexState, so a
                         // change to any of them rebuilds the handler behind resetProgressLabel.
@@ -291,7 +291,7 @@ public final class ProfileCardContent implements sf.f_2 {
                                 | composer.h(hostContext) | composer.f(answersState) | composer.f(pageIndexState);
                         Object accountCached = composer.O();
                         if (accountInvalid || accountCached == empty) {
-                            AccountRequestAction accountAction = new AccountRequestAction(service, store, hostContext,
+                            LaunchAction accountAction = new LaunchAction(service, store, hostContext,
                                     quizState, answersState, pageIndexState, coroutineScope, this.busyState,
                                     this.messageState, context, this.screenState, this.snackbarHostState);
                             composer.l0(accountAction);
@@ -299,7 +299,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onAccountAction = (sf.a_2) accountCached;
                         composer.p(false);
-                        n0.u_2.p(onAccountAction, null, false, null, null, null, ShellComposables.resetProgressLabel,
+                        n0.u_2.p(onAccountAction, null, false, null, null, null, QuizColorKeys.keyTrack,
                                 composer, 805306368, 510);
 
                         composer.a0(77391267);
@@ -309,12 +309,12 @@ public final class ProfileCardContent implements sf.f_2 {
                         if (aboutInvalid || aboutCached == empty) {
                             // The last button, SingleStateAction 29 on aboutState, is rebuilt only
                             // when aboutState changes.
-                            aboutCached = new SingleStateAction(about, 29);
+                            aboutCached = new QuizStateAction(about, 29);
                             composer.l0(aboutCached);
                         }
                         sf.a_2 onAbout = (sf.a_2) aboutCached;
                         composer.p(false);
-                        n0.u_2.p(onAbout, null, false, null, null, null, ShellComposables.aboutLabel, composer,
+                        n0.u_2.p(onAbout, null, false, null, null, null, QuizColorKeys.keyThumb, composer,
                                 805306368, 510);
                     }
                     return unit;

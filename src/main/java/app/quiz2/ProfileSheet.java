@@ -219,7 +219,7 @@ public final class ProfileSheet implements sf.f_2 {
                 // gives "ab" and "cd" in the loop and "ef" after it. With no match at all, the
                 // whole string becomes a one-element list, so an empty name yields one empty word.
                 if (!matcher.find()) {
-                    words = app.home.AppHelpers.toSingletonList(trimmed.toString());
+                    words = app.home.AppHelpers.listOfSingle(trimmed.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -302,15 +302,15 @@ public final class ProfileSheet implements sf.f_2 {
                 // Signed out only: u8.z_2.f receives 48, a full-width modifier padded by 24,
                 // onSignIn and signInEnabled; an 8 spacer then separates it from the bordered
                 // button.
-                u8.z_2.f(48,
+                app.util3.TypefaceCompatBase.GoogleSignInButton(48,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), padding,
-                        0.0F, 2), composer, this.onSignIn, this.signInEnabled);
+                        0.0F, 2), (app.runtime.ComposerHandle) composer, this.onSignIn, this.signInEnabled);
                 z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
             }
             composer.p(false);
             c1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                     1.0F), padding, 0.0F, 2), 48, 0.0F, 2);
-            t.p_2 buttonBorder = app.home.AppHelpers.borderStroke(1, ((n0.z0_2) composer.j(colorSchemeLocal)).B);
+            t.p_2 buttonBorder = d9.f_2.a(1, ((n0.z0_2) composer.j(colorSchemeLocal)).B);
             z.g1_2 buttonPadding = n0.a0_2.a;
             n0.z_2 buttonColors = n0.a0_2.e(0L, ((n0.z0_2) composer.j(colorSchemeLocal)).f, composer, 13);
             // The button's content is built from a DigestCardContent over profile with case 3, so
@@ -325,7 +325,7 @@ public final class ProfileSheet implements sf.f_2 {
             // Saved bites appears only with a profile; the Theme and Help rows are composed in
             // both layouts.
             if (profile != null) {
-                u8.z_2.a("bookmark", "Saved bites", null, false, this.onSavedBites, composer, 54, 12);
+                app.util3.TypefaceCompatBase.SettingsRow("bookmark", "Saved bites", null, false, this.onSavedBites, (app.runtime.ComposerHandle) composer, 54, 12);
             }
             composer.p(false);
             String themeMode = this.themeMode;
@@ -345,8 +345,8 @@ public final class ProfileSheet implements sf.f_2 {
             }
             sf.a_2 onTheme = (sf.a_2) themeCached;
             composer.p(false);
-            u8.z_2.a("sun", "Theme", themeLabel, false, onTheme, composer, 54, 8);
-            u8.z_2.a("circle-question-mark", "Help and support", null, false, this.onHelp, composer, 54, 12);
+            app.util3.TypefaceCompatBase.SettingsRow("sun", "Theme", themeLabel, false, onTheme, (app.runtime.ComposerHandle) composer, 54, 8);
+            app.util3.TypefaceCompatBase.SettingsRow("circle-question-mark", "Help and support", null, false, this.onHelp, (app.runtime.ComposerHandle) composer, 54, 12);
             composer.a0(1778493291);
             // The Log out block, with 8 spacers around a ug.d_2.g call, is composed only when
             // profile is non-null.
@@ -366,7 +366,7 @@ public final class ProfileSheet implements sf.f_2 {
                 }
                 sf.a_2 onLogOut = (sf.a_2) logOutCached;
                 composer.p(false);
-                u8.z_2.a("log-out", "Log out", null, false, onLogOut, composer, 3126, 4);
+                app.util3.TypefaceCompatBase.SettingsRow("log-out", "Log out", null, false, onLogOut, (app.runtime.ComposerHandle) composer, 3126, 4);
             }
             composer.p(false);
             // Closes the outer column opened before the header row.
