@@ -66,8 +66,8 @@ private suspend fun SessionRepository.deleteAccount(
 
 private suspend fun SessionRepository.loadProfile(
     currentUser: ExamViewModel,
-    input: MutableState<String>,
-    nav: MutableState<String>,
+    input: MutableState<in String>,
+    nav: MutableState<in String>,
     path: String,
     navCounter: MutableIntState
 ) {
@@ -104,7 +104,7 @@ class AccountActionCoroutine private constructor(private val action: suspend () 
     ) : this({ api.deleteAccount(password, confirmed, viewModel, nav, navCounter) })
 
     constructor(
-        api: SessionRepository, ticket: String, viewModel: ExamViewModel, route: MutableState<String>,
-        tab: MutableState<String>, navCounter: MutableIntState, completion: Continuation<Any?>?
+        api: SessionRepository, ticket: String, viewModel: ExamViewModel, route: MutableState<Any?>,
+        tab: MutableState<Any?>, navCounter: MutableIntState, completion: Continuation<Any?>?
     ) : this({ api.loadProfile(viewModel, route, tab, ticket, navCounter) })
 }

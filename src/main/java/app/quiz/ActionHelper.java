@@ -177,4 +177,13 @@ public final class ActionHelper {
             org.json.JSONObject item) {
         startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
+
+    // account2: J04 SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).
+    public static Object loadUserProfile(android.content.Context context, SessionRepository api, ExamViewModel viewModel,
+            androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState token,
+            androidx.compose.runtime.MutableState loading, q0.a1_2 attempt, boolean login, Object continuation) {
+        return SessionCheckKt.loadUserProfile(context, api, viewModel, name, email, password, token, loading, attempt, login,
+                jf.d_2.real(continuation));
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.util2.jsonObjectOf
 
 class SessionCheck(val appContext: Context, val api: SessionRepository, val preferences: ExamViewModel, val nameState: MutableState<Any?>, val emailState: MutableState<Any?>, val passwordState: MutableState<Any?>, val tokenState: MutableState<Any?>, val loadingState: MutableState<Any?>, val callback: q0.a1_2, completion: Continuation<Any?>?, val mode: Int):SuspendLambda(1, completion), Function1<Any?, Any?> {
     // Coroutine state: 0 before the first run, 1 when resumed after loading the profile
@@ -44,3 +45,30 @@ class SessionCheck(val appContext: Context, val api: SessionRepository, val pref
         return Unit
     }
 }
+
+/**
+ * Signs in (login) or up with the form's name, email, password and token: POST auth/login or
+ * auth/signup, the view model takes the reply's user, the password is cleared and the attempt
+ * counter moves on (the session bootstrap runs again). The loading flag is cleared however it ends;
+ * a failure is thrown to the caller.
+ */
+suspend fun loadUserProfile(
+    context: Context, api: SessionRepository, viewModel: ExamViewModel, name: MutableState<Any?>, email: MutableState<Any?>,
+    password: MutableState<Any?>, token: MutableState<Any?>, loading: MutableState<Any?>, attempt: q0.a1_2, login: Boolean
+) {
+    try {
+        val reply = api.fetchObject(
+            if (login) "auth/login" else "auth/signup",
+            jsonObjectOf(
+                "name" to (name.value as String? ?: "").trim(), "email" to (email.value as String? ?: "").trim(),
+                "password" to (password.value as String? ?: ""), "token" to (token.value as String? ?: "")
+            )
+        )
+        viewModel.onUserChanged(reply.getJSONObject("user"))
+        password.value = ""
+        attempt.intValue = attempt.intValue + 1
+    } finally {
+        loading.value = false
+    }
+}
+
