@@ -42,7 +42,7 @@ public final class ListScreenLambda implements sf.f_2 {
      * Case 0 constructor: besides the item and flag, it takes a BiteListState and five q0.v0_2
      * holders that f reads or captures in the action lambdas it builds.
      */
-    public ListScreenLambda(BiteItem topBarState, boolean isSearching, BiteListState uiState,
+    public ListScreenLambda(BiteItem topBarState, boolean isSearching, BitesPageUiState uiState,
                             q0.v0_2 queryState, sf.c_2 onSearchChange, q0.v0_2 listsState,
                             q0.v0_2 searchQueryState, sf.c_2 onListClick, sf.a_2 onDismiss, q0.v0_2 filteredLists) {
         this.caseIndex = 0;
@@ -125,8 +125,8 @@ public final class ListScreenLambda implements sf.f_2 {
                     // and p(false) calls stay paired whether or not the item actions are drawn.
                     composer.a0(1563889838);
                     if (item != null && !this.isSearching) {
-                        boolean saved = ((BiteListState) this.uiState).isSaved;
-                        String title = BiteTopBarActions.TITLE;
+                        boolean saved = ((BitesPageUiState) this.uiState).darkMode;
+                        String title = ArticleHtml.articleCss;
                         boolean toggled = (Boolean) toggleState.getValue();
                         composer.a0(1563895921);
                         boolean toggleChanged = composer.f(toggleState);
@@ -135,7 +135,7 @@ public final class ListScreenLambda implements sf.f_2 {
                         // 17) is made only when composer.f reports that holder changed or nothing
                         // was cached yet.
                         if (toggleChanged || toggleObject == empty) {
-                            toggleObject = new StateLambda(toggleState, 17);
+                            toggleObject = new StateUpdateAction(toggleState, 17);
                             composer.l0(toggleObject);
                         }
                         sf.a_2 onToggle = (sf.a_2) toggleObject;
@@ -146,7 +146,7 @@ public final class ListScreenLambda implements sf.f_2 {
                         boolean searchChanged = composer.f(this.onSearchChange) | composer.h(item);
                         Object firstActionObject = composer.O();
                         if (searchChanged || firstActionObject == empty) {
-                            firstActionObject = new BiteActionLambda(2, this.onSearchChange, item);
+                            firstActionObject = new UiAction(2, this.onSearchChange, item);
                             composer.l0(firstActionObject);
                         }
                         sf.a_2 firstAction = (sf.a_2) firstActionObject;
@@ -158,14 +158,14 @@ public final class ListScreenLambda implements sf.f_2 {
                         q0.v0_2 filtered = (q0.v0_2) this.filteredLists;
                         Object secondActionObject = composer.O();
                         if (itemChanged || secondActionObject == empty) {
-                            secondActionObject = new BiteActionLambda(3, item, filtered);
+                            secondActionObject = new UiAction(3, item, filtered);
                             composer.l0(secondActionObject);
                         }
                         sf.a_2 secondAction = (sf.a_2) secondActionObject;
                         composer.p(false);
                         // saved comes from uiState and toggled is the current Boolean in
                         // toggleState; the three lambdas built above are passed as the handlers.
-                        BiteTopBarActions.actions(null, item, saved, toggled, onToggle, firstAction, secondAction, composer, 3136);
+                        ArticleHtml.ArticleActions(null, item, saved, toggled, onToggle, firstAction, secondAction, composer, 3136);
                     }
                     composer.p(false);
                     if (this.isSearching) {
@@ -173,7 +173,7 @@ public final class ListScreenLambda implements sf.f_2 {
                         boolean listsChanged = composer.f(lists);
                         Object closeObject = composer.O();
                         if (listsChanged || closeObject == empty) {
-                            closeObject = new StateLambda(lists, 18);
+                            closeObject = new StateUpdateAction(lists, 18);
                             composer.l0(closeObject);
                         }
                         sf.a_2 onClose = (sf.a_2) closeObject;
@@ -184,7 +184,7 @@ public final class ListScreenLambda implements sf.f_2 {
                                 | composer.f(this.onListClick) | composer.f(this.onDismiss);
                         Object submitObject = composer.O();
                         if (searchChanged || submitObject == empty) {
-                            submitObject = new SearchActionLambda(this.onDismiss, this.onListClick, searchQuery, 2);
+                            submitObject = new ActionTask(this.onDismiss, this.onListClick, searchQuery, 2);
                             composer.l0(submitObject);
                         }
                         sf.a_2 onSubmit = (sf.a_2) submitObject;
