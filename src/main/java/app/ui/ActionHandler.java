@@ -173,7 +173,7 @@ public final class ActionHandler implements functions.Callback {
                             remaining.remove(oldest);
                             // Writes that set back without the chosen value, under a key rebuilt
                             // from the stored name, and decrements the stored counter.
-                            store.putSet(AppUtils.fromName(oldestKeyName), remaining);
+                            store.putSet(AppUtils.createKey(oldestKeyName), remaining);
                             store.putValue(tracking.Tracker.COUNT_KEY, currentCount.longValue() - 1);
                             newCount = currentCount.longValue();
                         }
