@@ -29,7 +29,7 @@ private suspend fun SessionRepository.reportIssue(
             "message" to state.value.reportMessage, "content_id" to state.value.questions.getOrNull(state.value.currentIndex)?.id
         )
     )
-    MainScreenKt.showMessage(context, session, reportDialog, userState, "Issue reported")
+    ActionHelper.showMessage(context, session, reportDialog, userState, "Issue reported")
 }
 
 private suspend fun SessionRepository.logout(

@@ -186,4 +186,10 @@ public final class ActionHelper {
         return SessionCheckKt.loadUserProfile(context, api, viewModel, name, email, password, token, loading, attempt, login,
                 jf.d_2.real(continuation));
     }
+
+    // account2: a message in the snackbar (MainScreenKt.showMessage's work, here for the Kotlin account actions built before MainScreenKt).
+    public static void showMessage(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
+            n0.SnackbarHostState snackbar, String message) {
+        n0.j6_2.b(snackbar, message, null);
+    }
 }
