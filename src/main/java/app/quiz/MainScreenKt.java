@@ -545,4 +545,8 @@ public final class MainScreenKt {
         state.setValue(value);
     }
 
+    // account2: J05 the profile card (ProfileCardContent kind 1): the tree's card (Components.card) holding the content.
+    public static void GKCard(y0.c_2 content, q0.p_2 composer, int changed) {
+        app.components.Components.card(null, content, composer, changed);
+    }
 }
