@@ -95,19 +95,19 @@ public final class CleanupRunnable implements q0.e0_2 {
          return;
       }
       case 2:
-         ((c2.y1_2)this.target).q.a();
+         ((sf.a_2)((c2.y1_2)this.target).q).a();
          return;
       case 3: {
          c3.z_2 dialog = (c3.z_2)this.target;
          dialog.dismiss();
-         dialog.w.d();
+         ((c2.u1_2)dialog.w).disposeComposition();
          return;
       }
       case 4: {
          c3.b0_2 popup = (c3.b0_2)this.target;
          popup.d();
          androidx.lifecycle.s0_2.l(popup, null);
-         popup.C.removeViewImmediate(popup);
+         ((android.view.WindowManager)popup.C).removeViewImmediate(popup);
          return;
       }
       case 5: {
@@ -135,7 +135,7 @@ public final class CleanupRunnable implements q0.e0_2 {
       case 10: {
          l0.u0_2 loader = (l0.u0_2)this.target;
          loader.i();
-         loader.i.setValue(Boolean.FALSE);
+         ((q0.v0_2)loader.i).setValue(Boolean.FALSE);
          return;
       }
       case 11: {
@@ -155,7 +155,7 @@ public final class CleanupRunnable implements q0.e0_2 {
       case 12: {
          n0.s3 dialog = (n0.s3)this.target;
          dialog.dismiss();
-         dialog.x.d();
+         ((c2.u1_2)dialog.x).disposeComposition();
          return;
       }
       default: {

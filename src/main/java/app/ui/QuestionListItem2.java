@@ -12,8 +12,8 @@ import app.content.SelectAnswerCallback;
 import app.course.PracticeQuestion;
 
 public final class QuestionListItem2 implements sf.g_2 {
-    public final QuestionPage page;
-    public final PracticeState state;
+    public final PracticeSectionPerformance page;
+    public final PracticePageUiState state;
     public final AnalysisPalette colors;
     /**
      * Handed to ResetSelectionAction together with showListState; a change in either one rebuilds
@@ -22,7 +22,7 @@ public final class QuestionListItem2 implements sf.g_2 {
     public final q0.v0_2 currentIndexState;
     public final q0.v0_2 showListState;
 
-    public QuestionListItem2(QuestionPage page, PracticeState state, AnalysisPalette colors, q0.v0_2 currentIndexState, q0.v0_2 showListState) {
+    public QuestionListItem2(PracticeSectionPerformance page, PracticePageUiState state, AnalysisPalette colors, q0.v0_2 currentIndexState, q0.v0_2 showListState) {
         this.page = page;
         this.state = state;
         this.colors = colors;
@@ -32,7 +32,7 @@ public final class QuestionListItem2 implements sf.g_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        QuestionStatus status;
+        AnswerState status;
         c0.l_2 $this$items = (c0.l_2) obj;
         int it = ((Number) obj2).intValue();
         q0.p_2 $composer = (q0.p_2) obj3;
@@ -47,16 +47,15 @@ public final class QuestionListItem2 implements sf.g_2 {
             // For example, startIndex 20 with it 3 reads question 23. The sum must stay within
             // state.questions for the lookup to succeed.
             int index = this.page.startIndex + it;
-            PracticeState state = this.state;
+            PracticePageUiState state = this.state;
             PracticeQuestion question = (PracticeQuestion) state.questions.get(index);
             // Answers are keyed by question id. A missing entry gives null and counts as Skipped,
             // as does an entry whose selectedIndex is below 0.
-            AnswerResult result = (AnswerResult) state.answers.get(question.id);
-            int statusDefault = StatusDefaults.value;
+            PracticeAnswerState result = (PracticeAnswerState) state.answers.get(question.id);
             if (result == null || result.selectedIndex < 0) {
-                status = QuestionStatus.Skipped;
+                status = AnswerState.Skipped;
             } else {
-                status = result.correct ? QuestionStatus.Correct : QuestionStatus.Wrong;
+                status = result.correct ? AnswerState.Correct : AnswerState.Wrong;
             }
             // The status picks the badge's background and number colours.
             int ordinal = status.ordinal();
