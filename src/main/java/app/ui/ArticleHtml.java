@@ -5005,4 +5005,12 @@ public abstract class ArticleHtml {
     public static final void ActionButton(c1.r_2 modifier, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
         ContentScreensKt.ActionButton(label, onClick, false, modifier, false, false, null, null, false, false, composer, 0, 0);
     }
+
+    /**
+     * Builds the active bite's article document (the body's regex passes and the stylesheet) ahead
+     * of its page, for the bites feed's active-index effect (AsyncActionRunner type 1; added by practice4).
+     */
+    public static final String preloadBite(BiteItem item) {
+        return item.bodyHtml == null ? null : buildBiteBodyDocument(item.bodyHtml, item.sourceUrl, false);
+    }
 }

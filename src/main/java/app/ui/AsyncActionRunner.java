@@ -5,14 +5,14 @@
  * invokeSuspend on that instance, so the type and receiver carry into every run. The receiver's
  * expected class depends on type, and create casts it to that class. A receiver that does not
  * match its type therefore fails with a ClassCastException as soon as the coroutine starts.
+ * Types 6 and 7 (a list helper and a disk cache's cleanup, library lambdas merged in) are no longer
+ * kept: no app code builds them.
  */
 package app.ui;
 
 import app.course.BiteItem;
-import app.course.ContentTarget;
 import dg.CoroutineScope;
 import ef.Unit;
-import java.io.IOException;
 import java.util.List;
 import jf.Continuation;
 import lf.SuspendLambda;
@@ -110,21 +110,17 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2 
         // continuation gets its own object.
         switch (this.type) {
             case 0:
-                return new AsyncActionRunner((ContentTarget) this.receiver, continuation, 0);
+                return new AsyncActionRunner(this.receiver, continuation, 0);
             case 1:
-                return new AsyncActionRunner((BitesFeedState) this.receiver, continuation, 1);
+                return new AsyncActionRunner((BitesPageUiState) this.receiver, continuation, 1);
             case 2:
                 return new AsyncActionRunner((Function0) this.receiver, continuation, 2);
             case 3:
-                return new AsyncActionRunner((PracticeQuizState) this.receiver, continuation, 3);
+                return new AsyncActionRunner((PracticePageUiState) this.receiver, continuation, 3);
             case 4:
                 return new AsyncActionRunner((CoursesPageUiState) this.receiver, continuation, 4);
             case 5:
                 return new AsyncActionRunner((c3.z_2) this.receiver, continuation, 5);
-            case 6:
-                return new AsyncActionRunner((List) this.receiver, continuation, 6);
-            case 7:
-                return new AsyncActionRunner((k9.d_2) this.receiver, continuation, 7);
             case 8:
                 return new AsyncActionRunner((n0.f8_2) this.receiver, continuation, 8);
             // Normalizes the type. An instance built with, say, type 12 yields a copy with type 9,
@@ -144,7 +140,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 1: {
                 v8.r_2.T(result);
-                BitesFeedState state = (BitesFeedState) this.receiver;
+                BitesPageUiState state = (BitesPageUiState) this.receiver;
                 List bites = state.bites;
                 // Looks up the bite at activeIndex through ff.n_2.u0. A null result means no bite
                 // is preloaded.
@@ -162,7 +158,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 3: {
                 v8.r_2.T(result);
-                PracticeQuizState state2 = (PracticeQuizState) this.receiver;
+                PracticePageUiState state2 = (PracticePageUiState) this.receiver;
                 Intrinsics.checkNotNullParameter(state2.questions.size() + " questions", "detail");
                 return Unit.INSTANCE;
             }
@@ -173,48 +169,6 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2 
                 v8.r_2.T(result);
                 ((c3.z_2) this.receiver).show();
                 return Unit.INSTANCE;
-            case 6:
-                v8.r_2.T(result);
-                // The only body whose result is not Unit. Invoke returns this value to the caller.
-                return md.b_2.P((List) this.receiver);
-            case 7: {
-                v8.r_2.T(result);
-                k9.d_2 reader = (k9.d_2) this.receiver;
-                // The lock on reader covers the guard and both steps below. Other code
-                // synchronized on the same object cannot run between them.
-                synchronized (reader) {
-                    // Nothing runs unless reader.A is set and reader.B is clear.
-                    if (!reader.A || reader.B) {
-                        return Unit.INSTANCE;
-                    }
-                    try {
-                        // The callee declares no checked exceptions; this keeps the IOException catch legal.
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // A failure here is recorded in reader.C and does not stop the size check
-                        // that follows.
-                        reader.x();
-                    } catch (IOException unused) {
-                        reader.C = true;
-                    }
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // The threshold is inclusive: x of 1999 skips B(), while 2000 calls it.
-                        if (reader.x >= 2000) {
-                            reader.B();
-                        }
-                    } catch (IOException unused2) {
-                        // When B() fails, flag D is set and y is replaced with a value built from
-                        // a new zg.f_2.
-                        reader.D = true;
-                        reader.y = mb.a_2.o(new zg.f_2());
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 8:
                 v8.r_2.T(result);
                 ((n0.f8_2) this.receiver).a();
