@@ -807,14 +807,13 @@ public final class TaggedFunction implements functions.Callback {
                         List pendingFonts = (List) loadResult.first;
                         Object initialValue = loadResult.second;
                         // A null pending list gives an immediate, finished result. Otherwise an
-                        // async loader is started undispatched, so it begins on this thread, and
-                        // it reports through onComplete.
+                        // async loader would be started undispatched; its loading coroutine (a
+                        // library body) is not stood in, so the initial typeface stays.
                         if (pendingFonts == null) {
                             result = new fonts.ImmutableResult(initialValue, true);
                         } else {
                             util.FontCache asyncCache = fontLoader.cache;
                             fonts.AsyncFontListLoader fontState = new fonts.AsyncFontListLoader(pendingFonts, initialValue, resolveResult, asyncCache, onComplete, platformLoader);
-                            coroutines.Builders.launch(fontLoader.scope, null, coroutines.CoroutineStart.UNDISPATCHED, new ReaderCoroutine(fontState, null, 16), 1);
                             result = new fonts.AsyncResult(fontState);
                         }
                     }
