@@ -19,9 +19,7 @@ import app.quiz2.ClearStatus;
 import app.quiz2.HomeState;
 import app.quiz2.QuizTab;
 import app.quiz2.Resume;
-import app.stats.StatsText;
 import app.util2.AppUtils;
-import app.widgets.SectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +79,7 @@ public final class ArgBoundLambda implements Function2 {
             case 3:
                 q0.p_2 composer4 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                SectionHeader.SessionPanel((SessionRepository) this.first, (Function0) this.second, composer4, q0.w.G(1));
+                ug.SupportScreen.show((SessionRepository) this.first, sf.a_2.of((Function0) this.second), composer4, q0.w.G(1));
                 return Unit.INSTANCE;
             case 4:
                 q0.p_2 composer5 = (q0.p_2) obj;
@@ -106,12 +104,12 @@ public final class ArgBoundLambda implements Function2 {
             case 8:
                 q0.p_2 composer9 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                SectionHeader.Section((c1.r_2) this.first, (y0.c_2) this.second, composer9, q0.w.G(49));
+                ug.SectionHeader.highlightCard((c1.r_2) this.first, (y0.c_2) this.second, composer9, q0.w.G(49));
                 return Unit.INSTANCE;
             case 9:
                 q0.p_2 composer10 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                StatsText.Content((ClearStatus) this.first, (Function0) this.second, composer10, q0.w.G(1));
+                a.StatsText.EmptyState((ClearStatus) this.first, (Function0) this.second, composer10, q0.w.G(1));
                 return Unit.INSTANCE;
             case 10:
                 q0.p_2 composer11 = (q0.p_2) obj;
