@@ -16,6 +16,7 @@ import app.course.BiteItem;
 import app.quiz.ExamViewModel;
 import app.quiz.MainScreenKt;
 import app.quiz.ScreenState;
+import app.util2.AppUtils;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -172,7 +173,7 @@ public final class ActionHandler implements functions.Callback {
                             remaining.remove(oldest);
                             // Writes that set back without the chosen value, under a key rebuilt
                             // from the stored name, and decrements the stored counter.
-                            store.putSet(new v4.d_2(oldestKeyName), remaining);
+                            store.putSet(AppUtils.createKey(oldestKeyName), remaining);
                             store.putValue(tracking.Tracker.COUNT_KEY, currentCount.longValue() - 1);
                             newCount = currentCount.longValue();
                         }

@@ -84,22 +84,22 @@ public final class ArgBoundLambda implements Function2 {
             case 4:
                 q0.p_2 composer5 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.EntryList((ArrayList) this.second, (c1.r_2) this.first, composer5, q0.w.G(1));
+                AppUtils.WeekDaysRow((ArrayList) this.second, (c1.r_2) this.first, composer5, q0.w.G(1));
                 return Unit.INSTANCE;
             case 5:
                 q0.p_2 composer6 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.DayPicker((QuizTab) this.first, (Function1) this.second, composer6, q0.w.G(1));
+                AppUtils.QuizTabsBar((QuizTab) this.first, (Function1) this.second, composer6, q0.w.G(1));
                 return Unit.INSTANCE;
             case 6:
                 q0.p_2 composer7 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.StatusBadge((Resume) this.first, (Function0) this.second, composer7, q0.w.G(1));
+                AppUtils.ResumeSection((Resume) this.first, (Function0) this.second, composer7, q0.w.G(1));
                 return Unit.INSTANCE;
             case 7:
                 q0.p_2 composer8 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.ActionButton((HomeState) this.first, (Function0) this.second, composer8, q0.w.G(1));
+                AppUtils.ResumeBanner((HomeState) this.first, (Function0) this.second, composer8, q0.w.G(1));
                 return Unit.INSTANCE;
             case 8:
                 q0.p_2 composer9 = (q0.p_2) obj;
