@@ -18,14 +18,11 @@ import com.lanbedor.app.R;
 
 import app.quiz2.CompositionLocals;
 import app.quiz2.FeatureScreens;
-import info.DateOption;
 import app.quiz2.Feature;
 import app.quiz2.FeatureLambda;
 import app.quiz2.LinkClickAction;
 import app.quiz2.SignUpComposables;
 import app.quiz2.SupportState;
-import info.UpdatesComposables;
-import info.UpdatesState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +38,6 @@ import app.course.PracticeQuestion;
 
 import org.json.JSONObject;
 
-import shared.CallbackGroup;
-
-import widgets.UiKit;
 
 /**
  * All four fields are final and set once, so an instance always renders the same branch with the
@@ -349,7 +343,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     // remaining width and the check button sits at the end.
                     c1.r_2 m = androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f);
                     c1.i_2 alignment = c1.c_2.z;
-                    MarksCheck marks = (MarksCheck) this.data;
+                    DescriptiveEvaluationsPageUiState marks = (DescriptiveEvaluationsPageUiState) this.data;
                     AppChromeColors colors = (AppChromeColors) this.state;
                     sf.a_2 onCheck = (sf.a_2) this.callback;
 
@@ -929,7 +923,7 @@ public final class ComposeScreenContent implements sf.f_2 {
         q0.p_2 composer = (q0.p_2) b;
         int changed = ((Number) c).intValue();
         sf.c_2 onDateSelected = (sf.c_2) this.state;
-        UpdatesState updates = (UpdatesState) this.data;
+        app.quiz2.HomeState updates = (app.quiz2.HomeState) this.data;
         // The same skip rule as the other kinds, written the other way round: the section is built
         // unless (changed & 17) == 16 and composer.D() is true.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -993,16 +987,16 @@ public final class ComposeScreenContent implements sf.f_2 {
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 2), composer);
             // Example: updateCount 7 with periodLabel "this week" gives "7 updates · this week".
             // The count is not checked, so 0 or a negative value is shown as it is.
-            int count = updates.updateCount;
-            ArrayList options = updates.dateOptions;
-            String summary = count + " updates · " + updates.periodLabel;
+            int count = updates.storyCount;
+            ArrayList options = updates.caDays;
+            String summary = count + " updates · " + updates.dateLabel;
             m2.p0_2 labelStyle = ((n0.l8_2) composer.j(typographyKey)).k;
             n0.u7_2.b(summary, null, ((n0.z0_2) composer.j(n0.a1_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
             composer.p(true);
             // The calendar button calls onPickDate directly, with the icon key "calendar-days" and
             // the description "Pick a date".
-            UiKit.headerIconButton("calendar-days", "Pick a date", onPickDate, composer, 54);
+            app.widgets.SectionHeader.iconButton("calendar-days", "Pick a date", onPickDate, composer, 54);
             composer.p(true);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
 
@@ -1011,17 +1005,17 @@ public final class ComposeScreenContent implements sf.f_2 {
             ArrayList labels = new ArrayList<>(ff.p_2.g0(options));
             int size = options.size();
             for (int i = 0; i < size; i++) {
-                labels.add(((DateOption) options.get(i)).label);
+                labels.add(((app.quiz2.CaDay) options.get(i)).label);
             }
 
             // First option whose key matches the selected one
-            DateOption selected = null;
+            app.quiz2.CaDay selected = null;
             // option.key must be non-null, because equals is called on it. A null selectedKey
             // simply matches nothing.
             int optionCount = options.size();
             for (int i = 0; i < optionCount; i++) {
-                DateOption option = (DateOption) options.get(i);
-                if (option.key.equals(updates.selectedKey)) {
+                app.quiz2.CaDay option = (app.quiz2.CaDay) options.get(i);
+                if (option.key.equals(updates.selectedDayKey)) {
                     selected = option;
                     break;
                 }
@@ -1044,17 +1038,17 @@ public final class ComposeScreenContent implements sf.f_2 {
             boolean invalid = composer.h(updates) | composer.f(onDateSelected);
             Object onSelect = composer.O();
             if (invalid || onSelect == q0.l_2.a) {
-                onSelect = new SelectionLambda(12, updates, onDateSelected);
+                onSelect = sf.c_2.of(new TaggedFunction(12, updates, onDateSelected));
                 composer.l0(onSelect);
             }
             sf.c_2 onOptionSelected = (sf.c_2) onSelect;
             composer.p(false);
-            UiKit.dropdownSelector(labels, selectedLabel, onOptionSelected, null, composer, 0);
+            app.widgets.SectionHeader.ChipRow(labels, selectedLabel, onOptionSelected, null, composer, 0);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
             // The empty state appears only when updates.items is empty. This builder draws no
             // items when the list has entries.
-            if (updates.items.isEmpty()) {
-                UiKit.emptyState(null, UpdatesComposables.emptyState, composer, 48);
+            if (updates.stories.isEmpty()) {
+                app.components.Components.card(null, app.quiz2.SheetComposables.sheetFooter, composer, 48);
             }
         } else {
             composer.U();
@@ -1200,7 +1194,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             }
             q0.w.D(profileModifier, composer, setModifier);
             n5.c_2.l(vf.a_2.C(R.drawable.ramandeep_singh, 0, composer), "Arjun Mehta",
-                    androidx.compose.foundation.a_2.b(UiKit.clip(androidx.compose.foundation.layout.d_2.p(base, 56),
+                    androidx.compose.foundation.a_2.b(ug.d_2.t(androidx.compose.foundation.layout.d_2.p(base, 56),
                     g0.f_2.a), n0.u_2.u(composer).c, j1.f0_2.a), null, z1.j.a, 0.0f, composer, 24624, 104);
 
             c1.r_2 infoPadding = androidx.compose.foundation.layout.a_2.o(base, horizontal, 0.0f, 0.0f, 0.0f, 14);
@@ -1346,7 +1340,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // CallbackGroup(20) is created once, only when the marker is returned. No input is
             // checked, so the field's change handler never changes across passes.
             if (onValueChange == empty) {
-                onValueChange = new CallbackGroup(20);
+                onValueChange = new NoOpCallback(20);
                 composer.l0(onValueChange);
             }
             composer.p(false);

@@ -14,7 +14,7 @@ import tf.Intrinsics;
 public final class UiContentLambda implements sf.Function3 {
     public final int kind;
     /**
-     * Its runtime type must match the branch kind selects (RefreshOwner, PracticePageUiState,
+     * Its runtime type must match the branch kind selects (DescriptiveEvaluationsPageUiState, PracticePageUiState,
      * Resume, q0.a1_2 or s.h1_2), or the cast in invoke throws ClassCastException.
      */
     public final Object owner;
@@ -32,7 +32,7 @@ public final class UiContentLambda implements sf.Function3 {
                 // that case composer.U() is called instead. For example, changed 16 gives 16 & 17
                 // = 16, so D() decides, while changed 17 gives 17 and the text is always emitted.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    ((RefreshOwner) owner).getClass();
+                    ((DescriptiveEvaluationsPageUiState) owner).getClass();
                     n0.u7_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

@@ -1,0 +1,13 @@
+/*
+ * The two items of ComposeScreenContent's kind-0 menu, label and icon each: no caller builds that
+ * kind, so they are the reader's menu pieces (PracticeStyles): "Report issue" with its flag, then
+ * "Clear highlights" with the trash icon.
+ */
+package app.ui;
+
+public abstract class MenuComposables {
+    public static final y0.c_2 firstLabel = PracticeStyles.labelContent;
+    public static final y0.c_2 firstIcon = PracticeStyles.hintContent;
+    public static final y0.c_2 secondLabel = PracticeStyles.buttonContent;
+    public static final y0.c_2 secondIcon = PracticeStyles.iconContent;
+}
