@@ -18,7 +18,7 @@ import android.graphics.RectF;
 
 import app.quiz2.FeatureScreens;
 import app.quiz2.MistakesUiState;
-import app.screens.Screens;
+import a.StatsText;
 
 import dg.b1_2;
 import dg.j1_2;
@@ -111,14 +111,14 @@ public final class StateUpdateFunction implements sf.e_2 {
                 MistakesUiState state = (MistakesUiState) this.captured;
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Screens.MistakesContent(state, composer, q0.w.G(1));
+                StatsText.MistakeStats(state, composer, q0.w.G(1));
                 return ef.p_2.a;
             }
             case 3: {
                 sf.a_2 action = (sf.a_2) this.captured;
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Screens.ActionContent(action, composer, q0.w.G(1));
+                StatsText.ErrorState(action, composer, q0.w.G(1));
                 return ef.p_2.a;
             }
             case 4: {

@@ -65,7 +65,7 @@ public final class ComposeFunction implements Function2 {
                 break;
             case 3:
                 ((Integer) changedFlags).intValue();
-                TypefaceCompatBase.ProfileEffect((androidx.lifecycle.u_2) first, (f5.d_2) second, (sf.c_2) third, (q0.p_2) composer, q0.w.G(this.changed | 1));
+                TypefaceCompatBase.ProfileEffect((androidx.lifecycle.u_2) first, (app.lifecycle.LifecycleHolder) second, (sf.c_2) third, (app.runtime.ComposerHandle) composer, q0.w.G(this.changed | 1));
                 break;
             case 4:
                 ((Integer) changedFlags).intValue();

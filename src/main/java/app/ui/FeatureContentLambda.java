@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of one of three composable calls and replays them from i, choosing by kind.
- * Kind 0 draws ThemeKt.FlaggedText with a String, kind 1 draws LeaderboardScreenKt.UserRankCard
- * with a LeaderboardEntry, and any other kind draws ThemeKt.QuestionItemRow with a QuestionItem.
+ * Kind 0 draws AnalysisScreenKt.StatusLabel with a String, kind 1 draws LeaderboardScreenKt.UserRankCard
+ * with a LeaderboardEntry, and any other kind draws AnalysisScreenKt.QuestionStatusIcon with a QuestionItem.
  * Each call forwards flag and sends flags with its lowest bit set through q0.w.G.
  */
 package app.ui;
@@ -41,7 +41,7 @@ public final class FeatureContentLambda implements sf.e_2 {
                 composer2 = (q0.p_2) composer;
                 ((Integer) changed).intValue();
                 // OR-ing 1 into flags sets its lowest bit, so flags 4 becomes 5.
-                ThemeKt.FlaggedText(label, this.flag, composer2, q0.w.G(this.flags | 1));
+                AnalysisScreenKt.StatusLabel(label, this.flag, composer2, q0.w.G(this.flags | 1));
                 return ef.p_2.a;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class FeatureContentLambda implements sf.e_2 {
                 QuestionItem item = (QuestionItem) this.content;
                 composer2 = (q0.p_2) composer;
                 ((Integer) changed).getClass();
-                ThemeKt.QuestionItemRow(item, this.flag, composer2, q0.w.G(this.flags | 1));
+                AnalysisScreenKt.QuestionStatusIcon(item, this.flag, composer2, q0.w.G(this.flags | 1));
                 return ef.p_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class OptionRowContent implements sf.e_2 {
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                AnalysisScreenKt.AccentIconButton(this.checked, sf.a_2.of(this.onChange), (q0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AnalysisScreenKt.showToggleButton(this.checked, sf.a_2.of(this.onChange), (q0.p_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ScreenLambda3 implements sf.e_2 {
                 // q0.w.G with a fixed constant replaces the incoming value, so every call for this
                 // stage passes the same flag.
                 i = q0.w.G(262153);
-                ContentScreensKt.ScreenContent(state, selectedCourseIds, callbackS, callbackQ, callbackR, draggedIndicatorSize, composer, i);
+                ContentScreensKt.PracticeSheet(state, selectedCourseIds, callbackS, callbackQ, callbackR, draggedIndicatorSize, composer, i);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ScreenLambda3 implements sf.e_2 {
                 i = q0.w.G(24577);
                 // Note the order here: callbackQ and callbackR come before the captured content,
                 // and callbackS comes last.
-                AppHelpers.renderNotifications(list, currentSortTitle, callbackQ, callbackR, currentSortIndex, callbackS, composer, i);
+                app.support.AccountScreens.notificationsScreen(list, currentSortTitle, callbackQ, callbackR, currentSortIndex, callbackS, composer, i);
                 break;
             }
             case 2: {
