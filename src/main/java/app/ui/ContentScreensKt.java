@@ -688,4 +688,36 @@ public final class ContentScreensKt {
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
                 null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
+
+    // study3: the question palette sheet's body (ScreenLambda2 case 2; ScreenLambda3 stage 0 restarts it): the
+    // palette grid (SectionGridContent: the legend with each state's count, then each section's question cells; a
+    // tap jumps there through onSelect), then "Review and submit" (onReview) and "Close" (onClose).
+    public static final void PracticeSheet(PracticePageUiState state, java.util.Set seenIds, sf.c_2 onSelect, sf.a_2 onReview,
+            sf.a_2 onClose, PracticePaletteLayout layout, q0.p_2 composer, int changed) {
+        composer.a0(-1207705311);
+        AppChromeColors colors = chromeColors(state.darkMode, composer);
+        java.util.Map counts = new java.util.LinkedHashMap();
+        for (app.course.PracticeQuestion question : state.questions) {
+            counts.merge(AnalysisScreenKt.questionItem(question, state, seenIds), 1, (a, b) -> (Integer) a + (Integer) b);
+        }
+        c1.r_2 gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), 16);
+        v8.r_2.g(new c0.a_2(40), gridModifier, null, null, z.l_2.h(8), z.l_2.h(8), null, false, null,
+                sf.c_2.of(new SectionGridContent(layout, state.darkMode, counts, colors.primaryText, state, state.questions, onSelect)),
+                composer, 1769472, 924);
+        n0.u_2.p(onReview, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), 16),
+                true, null, null, null, y0.i_2.d(-1207705312, (sf.f_2) (scope, c, flags) -> {
+                    n0.u7_2.b("Review and submit", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) c, 6, 0, 262142);
+                    return ef.p_2.a;
+                }, composer), composer, 805306416, 504);
+        n0.u_2.p(onClose, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), true, null, null, null,
+                y0.i_2.d(-1207705313, (sf.f_2) (scope, c, flags) -> {
+                    n0.u7_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) c, 6, 0, 262142);
+                    return ef.p_2.a;
+                }, composer), composer, 805306416, 504);
+        composer.p(false);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda3(state, seenIds, onSelect, onReview, onClose, layout, changed);
+        }
+    }
 }
