@@ -33,7 +33,7 @@ public final class BundleCreator {
         }, composer);
         y0.c_2 bottomBar = y0.i_2.d(1560329874, new ComposableContent(15, onSend, state), composer);
         y0.c_2 content = y0.i_2.d(1560329875, new ComposeScreenContent(state, onMessageChange, onTopicSelected, -1), composer);
-        n0.n5_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, composer, 805306800, 444);
+        n0.n5_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, composer, 805306416, 441);
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda3(state, onBack, onTopicSelected, onMessageChange, onSend, onMessages, changed);

@@ -1045,7 +1045,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             composer.p(false);
             app.widgets.SectionHeader.ChipRow(labels, selectedLabel, onOptionSelected, null, composer, 0);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
-            // The empty state appears only when updates.items is empty. This builder draws no
+            // The empty state appears only when updates.stories is empty. This builder draws no
             // items when the list has entries.
             if (updates.stories.isEmpty()) {
                 app.components.Components.card(null, app.quiz2.SheetComposables.sheetFooter, composer, 48);

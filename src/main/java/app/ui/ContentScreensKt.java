@@ -694,7 +694,7 @@ public final class ContentScreensKt {
     // tap jumps there through onSelect), then "Review and submit" (onReview) and "Close" (onClose).
     public static final void PracticeSheet(PracticePageUiState state, java.util.Set seenIds, sf.c_2 onSelect, sf.a_2 onReview,
             sf.a_2 onClose, PracticePaletteLayout layout, q0.p_2 composer, int changed) {
-        composer.a0(-1207705311);
+        composer.c0(-1207705311);
         AppChromeColors colors = chromeColors(state.darkMode, composer);
         java.util.Map counts = new java.util.LinkedHashMap();
         for (app.course.PracticeQuestion question : state.questions) {
@@ -714,7 +714,6 @@ public final class ContentScreensKt {
                     n0.u7_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) c, 6, 0, 262142);
                     return ef.p_2.a;
                 }, composer), composer, 805306416, 504);
-        composer.p(false);
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda3(state, seenIds, onSelect, onReview, onClose, layout, changed);
