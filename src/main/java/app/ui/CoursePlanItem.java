@@ -125,7 +125,7 @@ public final class CoursePlanItem implements sf.e_2 {
             if (changedSelect || rememberedValue2 == emptyValue) {
                 // Variant 0 of CoursePlanClickAction is the handler for a whole-row click; variant
                 // 1 below is the handler for the selection control.
-                rememberedValue2 = new CoursePlanClickAction(onSelect, coursePlan, 0);
+                rememberedValue2 = new PlanSelectAction(onSelect, coursePlan, 0);
                 composer2.l0(rememberedValue2);
             }
             sf.a_2 onRowClick = (sf.a_2) rememberedValue2;
@@ -164,7 +164,7 @@ public final class CoursePlanItem implements sf.e_2 {
                 boolean changedAction = composer2.f(onSelect) | composer2.h(coursePlan);
                 Object rememberedValue = composer2.O();
                 if (changedAction || rememberedValue == emptyValue) {
-                    rememberedValue = new CoursePlanClickAction(onSelect, coursePlan, 1);
+                    rememberedValue = new PlanSelectAction(onSelect, coursePlan, 1);
                     composer2.l0(rememberedValue);
                 }
                 sf.a_2 onClick = (sf.a_2) rememberedValue;

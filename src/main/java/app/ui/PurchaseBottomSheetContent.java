@@ -382,7 +382,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // PriceSummaryContent receives isUpgrade, the selected plan, busy, colors, a null
             // argument and priceLoading. It is drawn inside a surface with the 14 corner shape,
             // the card background and a 1-wide border in cardBorder.
-            n0.w6_2.a(null, cardShape, colors.surface, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PriceSummaryContent(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
+            n0.w6_2.a(null, cardShape, colors.surface, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PlanSummary(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
             // Group 2126569701 is opened and closed with nothing inside it.
             composer.a0(2126569701);
             composer.p(false);

@@ -1,0 +1,22 @@
+/*
+ * One checkout plan chip's tap: hands its plan to onSelectPlan.
+ */
+package app.ui;
+
+public final class PlanSelectAction implements sf.a_2 {
+    public final sf.c_2 onSelectPlan;
+    public final Object plan;
+    public final int kind;
+
+    public PlanSelectAction(sf.c_2 onSelectPlan, Object plan, int kind) {
+        this.onSelectPlan = onSelectPlan;
+        this.plan = plan;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        onSelectPlan.b(plan);
+        return ef.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The checkout's primary button: signed out it asks for sign-in (onSignIn); signed in it runs
+ * onBeforeBuy and hands the selected plan to onBuy (nothing without a plan).
+ */
+package app.ui;
+
+public final class PriceButtonAction implements sf.a_2 {
+    public final boolean signedIn;
+    public final sf.a_2 onSignIn;
+    public final sf.a_2 onBeforeBuy;
+    public final sf.c_2 onBuy;
+    public final CourseLandingPlan plan;
+
+    public PriceButtonAction(boolean signedIn, sf.a_2 onSignIn, sf.a_2 onBeforeBuy, sf.c_2 onBuy, CourseLandingPlan plan) {
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
+        this.onBeforeBuy = onBeforeBuy;
+        this.onBuy = onBuy;
+        this.plan = plan;
+    }
+
+    @Override
+    public final Object a() {
+        if (!signedIn) {
+            onSignIn.a();
+        } else if (plan != null) {
+            onBeforeBuy.a();
+            onBuy.b(plan);
+        }
+        return ef.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The Upgrade / Buy now buttons of the purchase row (UpgradeButtons): puts the products on offer in
+ * payments (mode 0: the upgrade details list as it is; mode 1: the single StoreProduct) and opens
+ * the upgrade options (expanded). Buying goes on from there through the billing stand-in, which
+ * answers unpaid.
+ */
+package app.ui;
+
+import java.util.Collections;
+
+public final class UpgradeClickAction implements sf.a_2 {
+    public final Object products;
+    public final q0.v0_2 payments;
+    public final q0.v0_2 expanded;
+    public final int mode;
+
+    public UpgradeClickAction(Object products, Object payments, Object expanded, int mode) {
+        this.products = products;
+        this.payments = (q0.v0_2) payments;
+        this.expanded = (q0.v0_2) expanded;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        if (mode == 0) {
+            payments.setValue(products);
+        } else {
+            payments.setValue(products == null ? Collections.emptyList() : Collections.singletonList(products));
+        }
+        expanded.setValue(Boolean.TRUE);
+        return ef.p_2.a;
+    }
+}
