@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.course.QuizQuestion;
 
-import components.GroupedList;
-
 import java.util.List;
 import java.util.Map;
 
@@ -95,8 +93,8 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					String questionHtml = question.html;
 					// A missing record or a negative selectedIndex counts as Skipped. Otherwise
 					// the record's correct flag decides between Correct and Wrong.
-					AnswerRecord answerRecord = (AnswerRecord) resultMap.get(questionId);
-					int outcomeStable = AnswerOutcomes.stable;
+					PracticeAnswerState answerRecord = (PracticeAnswerState) resultMap.get(questionId);
+					int outcomeStable = app.quiz.MainScreenKt.NONE;
 					AnswerOutcome state = (answerRecord == null || answerRecord.selectedIndex < 0) ? AnswerOutcome.Skipped : answerRecord.correct ? AnswerOutcome.Correct : AnswerOutcome.Wrong;
 					int ordinal = state.ordinal();
 					// These ordinal tests treat ordinal 0 as correct and 1 as wrong, as the status
@@ -216,7 +214,7 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					// Correct shows the question's marks after a plus. Wrong shows negativeMarks
 					// after a minus sign. Both pass through ScoreFormat.formatMarks, and any other
 					// outcome shows "Skipped".
-					String statusText = ordinal4 != 0 ? ordinal4 != 1 ? "Skipped" : a8.d_2.v("Wrong \u00b7 \u2212", ScoreFormat.formatMarks(question.negativeMarks)) : a8.d_2.v("Correct \u00b7 +", ScoreFormat.formatMarks(question.marks));
+					String statusText = ordinal4 != 0 ? ordinal4 != 1 ? "Skipped" : a8.d_2.v("Wrong \u00b7 \u2212", ContentScreensKt.formatMarks(question.negativeMarks)) : a8.d_2.v("Correct \u00b7 +", ContentScreensKt.formatMarks(question.marks));
 					long statusFontSize = v8.r_2.D(14);
 					long statusLineHeight = v8.r_2.D(20);
 					n0.u7_2.b(statusText, null, statusColor, statusFontSize, null, null, null, v8.r_2.C(0.25), null, statusLineHeight, 0, false, 0, 0, null, composer, 100687872, 48, 259818);
@@ -282,7 +280,7 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					}
 					// Here selection is read as a List, and style and extra as callbacks. The
 					// five-argument constructor must be given those types for this kind.
-					GroupedList.Item(isFirst, index == ff.o_2.Z((List) selection), y0.i_2.d(-153994027, new ScreenLambda(example, (sf.c_2) style, (sf.c_2) extra, 8), composer), composer, 384);
+					ug.d_2.h(isFirst, index == ff.o_2.Z((List) selection), y0.i_2.d(-153994027, new ScreenLambda(example, (sf.c_2) style, (sf.c_2) extra, 8), composer), composer, 384);
 					composer.p(false);
 				}
 				return unit;
