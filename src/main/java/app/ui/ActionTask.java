@@ -40,7 +40,7 @@ import coroutines.TaskScope;
 import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
-import helpers.AppHelpers;
+import app.support.AppHelpers;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import lists.ListState;
@@ -65,8 +65,6 @@ import state.SlotCursor;
 import sync.JsonMerger;
 import text.StringUtils;
 import trace.TraceEntry;
-import updates.ProfileActions;
-import util.Lists;
 
 public final class ActionTask implements Action {
     /**
@@ -99,7 +97,7 @@ public final class ActionTask implements Action {
                 // Only the first plan in the list is used: its code becomes the selection, and
                 // only then is the flag in the third state set.
                 mutableState.setValue(((CourseLandingPlan) ListUtils.first(plans)).metadata.planCode);
-                ThemeKt.setFlag(mutableState2, true);
+                ContentScreensKt.setFlag(mutableState2, true);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +114,7 @@ public final class ActionTask implements Action {
                     }
                 }
                 selected.setValue(planCode != null ? planCode : "");
-                ThemeKt.setFlag(stage, true);
+                ContentScreensKt.setFlag(stage, true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +132,7 @@ public final class ActionTask implements Action {
                 // Exactly one path runs: with a question present the index state is moved with -1
                 // through dispatchIndex, and with no question the completion action runs instead.
                 if (question != null) {
-                    ThemeKt.dispatchIndex(index, -1);
+                    ContentScreensKt.updateIndex(index, -1);
                 } else {
                     onDone.execute();
                 }
@@ -196,7 +194,7 @@ public final class ActionTask implements Action {
                 // is passed twice to resetForProfile together with 1.
                 title.setValue("Profile");
                 query.setValue("");
-                ProfileActions.resetForProfile(tab, 1, tab);
+                a8.d_2.s((q0.a1_2) tab, 1, (q0.a1_2) tab);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -364,7 +362,7 @@ public final class ActionTask implements Action {
                 if (key != null && !traced.isEmpty()) {
                     // Replace the first traced entry with one that only carries the key.
                     List rest = ListUtils.drop(1, traced);
-                    traced = ListUtils.plus(Lists.listOf(new TraceEntry(null, key)), rest);
+                    traced = ListUtils.plus(app.home.AppHelpers.listOfSingle(new TraceEntry(null, key)), rest);
                 }
                 // The result is the collected entries followed by the traced ones.
                 return ListUtils.plus(entries, traced);

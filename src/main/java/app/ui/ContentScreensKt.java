@@ -450,4 +450,13 @@ public final class ContentScreensKt {
                 d9.f_2.a(1, colors.border), y0.i_2.d(-1601424105, (sf.e_2) (c, flags) -> ((y0.c_2) content).f(z.w.a, c, 6), composer),
                 composer, 12582918, 56);
     }
+
+    // results3: ActionTask's flag and index writes, on the Compose state interfaces
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateIndex(androidx.compose.runtime.MutableIntState index, int value) {
+        index.setIntValue(value);
+    }
 }
