@@ -21,17 +21,15 @@ import app.content.LambdaDispatcher;
 import app.content.SwitchTask;
 import billing.Purchase;
 import app.quiz.StateResetAction;
-import components.ButtonsKt;
 import app.course.CourseFaq;
-import data.Item;
-import data.WordEntry;
+import app.course.GlossaryTerm;
 import drawing.IndicatorLambda;
 import app.coroutine.SuspendLambdaDispatch;
 import app.quiz2.ClearStatus;
 import app.quiz2.ClearedPercentSemantics;
 import screens.ConfirmButtonSingletons;
 import screens.LinkButtonSingletons;
-import screens.MistakeItem;
+import app.quiz2.Story;
 import screens.MistakesColors;
 import app.quiz2.MistakesUiState;
 import screens.StatusTabText;
@@ -39,7 +37,6 @@ import app.quiz2.SupportState;
 import screens.TopBarSingletons;
 import stats.StatItemKt;
 import theme.AppColors;
-import widgets.LabeledTextKt;
 
 /** Composable bodies for several screens; {@link #variant} selects which one runs. */
 public final class ComposableContent implements sf.e_2 {
@@ -66,7 +63,7 @@ public final class ComposableContent implements sf.e_2 {
      * Fixes variant at 0, with title in first and colors in second, so case 0 of i draws this
      * heading above a smaller fixed caption coloured from the same scheme.
      */
-    public ComposableContent(String title, ColorScheme colors, Purchase purchase) {
+    public ComposableContent(String title, AppChromeColors colors, Purchase purchase) {
         this.variant = 0;
         this.first = title;
         this.second = colors;
@@ -91,7 +88,7 @@ public final class ComposableContent implements sf.e_2 {
                     z.m0_2 arrangement = z.l_2.a;
                     z.h spacing = z.l_2.h(6);
                     String title = (String) this.first;
-                    ColorScheme colors = (ColorScheme) this.second;
+                    AppChromeColors colors = (AppChromeColors) this.second;
                     c1.h horizontal = c1.c_2.B;
                     z.v_2 columnPolicy = z.u_2.a(spacing, horizontal, composer, 6);
                     // The key hash, the local map and the materialized modifier are all read
@@ -131,7 +128,7 @@ public final class ComposableContent implements sf.e_2 {
                     // matching p(false).
                     composer.a0(1377654017);
                     composer.p(false);
-                    n0.u7_2.b("Google Play", null, colors.secondaryText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    n0.u7_2.b("Google Play", null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     // Pairs with the e0() above and comes after both text children, so both lines
                     // belong to the column.
                     composer.p(true);
@@ -142,15 +139,15 @@ public final class ComposableContent implements sf.e_2 {
                 int changed2 = ((Number) obj2).intValue();
                 // Read before the skip test because every cached callback below uses the view
                 // model as a key or an argument.
-                ItemViewModel viewModel = (ItemViewModel) this.second;
+                BitesPagerAdapter viewModel = (BitesPagerAdapter) this.second;
                 if ((changed2 & 3) == 2 && composer2.D()) {
                     composer2.U();
                 } else {
                     // Reads the holder's uiState value on every pass. When it is null this case
                     // draws nothing at all, not even the box used for a missing item.
-                    ItemUiState uiState = (ItemUiState) ((ItemStateHolder) this.first).uiState.getValue();
+                    BitesPageItem uiState = (BitesPageItem) ((PageViewHolder) this.first).getItemState().getValue();
                     if (uiState != null) {
-                        Item item = uiState.item;
+                        BiteItem item = uiState.getBite();
                         composer2.a0(2058288018);
                         // A null item leads to a full-size box aligned with c1.c_2.t that holds
                         // n0.d5_2.a with all arguments left at defaults. The p(true) after it ends
@@ -187,9 +184,9 @@ public final class ComposableContent implements sf.e_2 {
                             // group of its own, which the p(false) after ItemScreen ends.
                             composer2.p(false);
                             composer2.Y(2058299238, item.id);
-                            boolean bookmarked = uiState.bookmarked;
-                            boolean answered = uiState.answered;
-                            boolean lastItem = uiState.lastItem;
+                            boolean bookmarked = uiState.getDarkMode();
+                            boolean answered = uiState.isActive();
+                            boolean lastItem = uiState.isMuted();
                             composer2.a0(2058311377);
                             // Every callback below follows one pattern: open an a0 group, read the
                             // slot with O(), and build a new object only when a key check returns
@@ -203,7 +200,7 @@ public final class ComposableContent implements sf.e_2 {
                             }
                             sf.c_2 onSelect = (sf.c_2) remembered;
                             composer2.p(false);
-                            ItemSelection selection = viewModel.selection;
+                            BitePlayerPool selection = viewModel.videoPlayerStore;
                             composer2.a0(2058317458);
                             // The bitwise OR calls h for both the view model and the item even
                             // when the first already returns true, so both checks always run.
@@ -271,7 +268,7 @@ public final class ComposableContent implements sf.e_2 {
                             // answered fills three consecutive parameters, and the flag value is
                             // forwarded unchanged. On a pass where no key check returns true,
                             // ItemScreen receives the same callback instances as before.
-                            ItemScreenKt.ItemScreen(item, bookmarked, answered, answered, answered, lastItem, onSelect, selection, onValue, firstAction, secondAction, thirdAction, presenter, effect, composer2, 134217736);
+                            ArticleHtml.renderContentItem(item, bookmarked, answered, answered, answered, lastItem, onSelect, selection, onValue, firstAction, secondAction, thirdAction, presenter, effect, composer2, 134217736);
                             composer2.p(false);
                         }
                     }
@@ -295,7 +292,7 @@ public final class ComposableContent implements sf.e_2 {
                     // Fixed notice in the positiveText colour of the scheme in second, at size 14
                     // with line height 19, inside the same 1.0f and 12 modifier chain that case 3
                     // uses.
-                    n0.u7_2.b("Your course access is active", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), (float) 12), ((ColorScheme) this.second).positiveText, v8.r_2.D(14), null, null, null, 0L, null, v8.r_2.D(19), 0, false, 0, 0, null, composer3, 24624, 48, 260072);
+                    n0.u7_2.b("Your course access is active", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), (float) 12), ((AppChromeColors) this.second).activeGreen, v8.r_2.D(14), null, null, null, 0L, null, v8.r_2.D(19), 0, false, 0, 0, null, composer3, 24624, 48, 260072);
                 }
                 return ef.p_2.a;
             case 3:
@@ -309,7 +306,7 @@ public final class ComposableContent implements sf.e_2 {
                     // first is the CourseFaq whose question and answer fill the two text rows. A
                     // null faq throws as soon as its fields are read below.
                     CourseFaq faq = (CourseFaq) this.first;
-                    ColorScheme colors4 = (ColorScheme) this.second;
+                    AppChromeColors colors4 = (AppChromeColors) this.second;
                     c1.h horizontal4 = c1.c_2.B;
                     z.v_2 columnPolicy4 = z.u_2.a(spacing4, horizontal4, composer4, 6);
                     int keyHash4 = q0.w.s(composer4);
@@ -333,7 +330,7 @@ public final class ComposableContent implements sf.e_2 {
                     // secondaryText at 13. Both use line height 20, and the column spaces them 4
                     // apart.
                     n0.u7_2.b(faq.question, null, colors4.primaryText, v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, v8.r_2.D(20), 0, false, 0, 0, null, composer4, 1597440, 48, 260010);
-                    n0.u7_2.b(faq.answer, null, colors4.secondaryText, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(20), 0, false, 0, 0, null, composer4, 24576, 48, 260074);
+                    n0.u7_2.b(faq.answer, null, colors4.mutedText, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(20), 0, false, 0, 0, null, composer4, 24576, 48, 260074);
                     composer4.p(true);
                 }
                 return ef.p_2.a;
@@ -495,8 +492,8 @@ public final class ComposableContent implements sf.e_2 {
                     z.h spacing8 = z.l_2.h(6);
                     // first is the WordEntry whose example sentence appears under a fixed label,
                     // and second supplies the colour for that sentence.
-                    WordEntry entry = (WordEntry) this.first;
-                    ColorScheme colors8 = (ColorScheme) this.second;
+                    GlossaryTerm entry = (GlossaryTerm) this.first;
+                    AppChromeColors colors8 = (AppChromeColors) this.second;
                     z.v_2 columnPolicy8 = z.u_2.a(spacing8, c1.c_2.B, composer8, 6);
                     int keyHash8 = q0.w.s(composer8);
                     q0.h1_2 localMap8 = composer8.l();
@@ -519,7 +516,7 @@ public final class ComposableContent implements sf.e_2 {
                     // The example below uses secondaryText at 14, line height 22, and q2.o_2(1) in
                     // the style position.
                     n0.u7_2.b("EXAMPLE", null, AppColors.accent, v8.r_2.D(10), null, q2.s_2.w, null, v8.r_2.D(1), null, 0L, 0, false, 0, 0, null, composer8, 102260742, 0, 261802);
-                    n0.u7_2.b(entry.example, null, colors8.secondaryText, v8.r_2.D(14), new q2.o_2(1), null, null, 0L, null, v8.r_2.D(22), 0, false, 0, 0, null, composer8, 24576, 48, 260042);
+                    n0.u7_2.b(entry.example, null, colors8.mutedText, v8.r_2.D(14), new q2.o_2(1), null, null, 0L, null, v8.r_2.D(22), 0, false, 0, 0, null, composer8, 24576, 48, 260042);
                     composer8.p(true);
                 }
                 return ef.p_2.a;
@@ -529,7 +526,7 @@ public final class ComposableContent implements sf.e_2 {
                 // first is the click callback and second the MistakeItem it is paired with. Both
                 // are read before the skip test because both key the cached click action.
                 sf.c_2 onItemClick = (sf.c_2) this.first;
-                MistakeItem mistakeItem = (MistakeItem) this.second;
+                Story mistakeItem = (Story) this.second;
                 if ((changed9 & 3) == 2 && composer9.D()) {
                     composer9.U();
                 } else {
@@ -574,7 +571,7 @@ public final class ComposableContent implements sf.e_2 {
                     n0.w6_2.a(null, iconShape, ((n0.z0_2) composer9.j(colorsLocal9)).c, ((n0.z0_2) composer9.j(colorsLocal9)).d, 0.0f, 0.0f, null, y0.i_2.d(758150658, new ItemIconContent(6, mistakeItem), composer9), composer9, 12582912, 113);
                     // The item text takes the h style of the n0.l8_2 read through n0.m8_2.a, and
                     // leaves every other argument at its default.
-                    n0.u7_2.b(mistakeItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.l8_2) composer9.j(n0.m8_2.a)).h, composer9, 0, 0, 131070);
+                    n0.u7_2.b(mistakeItem.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.l8_2) composer9.j(n0.m8_2.a)).h, composer9, 0, 0, 131070);
                     composer9.p(true);
                 }
                 return ef.p_2.a;
@@ -607,7 +604,7 @@ public final class ComposableContent implements sf.e_2 {
                 } else {
                     // Passes first and second as the two strings of LabeledText, with 0.0f and 0L
                     // in the next two positions and mask 12.
-                    LabeledTextKt.LabeledText((String) this.first, (String) this.second, 0.0f, 0L, composer11, 0, 12);
+                    app.icons.SectionHeader.icon((String) this.first, (String) this.second, 0.0f, 0L, composer11, 0, 12);
                 }
                 return ef.p_2.a;
             case 11:
@@ -662,7 +659,7 @@ public final class ComposableContent implements sf.e_2 {
                     // Each tab is selected when selectedStatus equals its own ClearStatus value,
                     // so at most one of Pending and Cleared is selected. A status that is neither
                     // leaves both unselected.
-                    boolean pendingSelected = mistakesUiState.selectedStatus == ClearStatus.Pending;
+                    boolean pendingSelected = mistakesUiState.status == ClearStatus.Pending;
                     composer14.a0(1580238300);
                     boolean callbackChanged = composer14.f(onStatusSelected);
                     Object remembered14 = composer14.O();
@@ -678,7 +675,7 @@ public final class ComposableContent implements sf.e_2 {
                     // StatusTabText gets the whole state plus 0 or 1, so each label is drawn from
                     // the same state object as its selection test.
                     n0.i7_2.b(pendingSelected, onPendingClick, null, false, y0.i_2.d(-1401677099, new StatusTabText(mistakesUiState, 0), composer14), 0L, 0L, composer14, 24576, 492);
-                    boolean clearedSelected = mistakesUiState.selectedStatus == ClearStatus.Cleared;
+                    boolean clearedSelected = mistakesUiState.status == ClearStatus.Cleared;
                     composer14.a0(1580244732);
                     boolean callbackChanged2 = composer14.f(onStatusSelected);
                     Object remembered15 = composer14.O();
@@ -749,9 +746,9 @@ public final class ComposableContent implements sf.e_2 {
                     q0.w.D(rowMaterialized, composer15, setModifier15);
                     // toRevise and toReviseTotal both read toReviseCount. Total is toReviseCount
                     // plus clearedCount, so 3 and 1 show 4.
-                    int toRevise = mistakesState.toReviseCount;
-                    int cleared = mistakesState.clearedCount;
-                    int toReviseTotal = mistakesState.toReviseCount;
+                    int toRevise = mistakesState.pending;
+                    int cleared = mistakesState.cleared;
+                    int toReviseTotal = mistakesState.pending;
                     q0.j2_2 colorsLocal15 = n0.a1_2.a;
                     StatItemKt.StatItem(toRevise, 48, ((n0.z0_2) composer15.j(colorsLocal15)).w, z.o1_2.b(1.0f), "To revise", composer15);
                     c1.r_2 dividerBase = androidx.compose.foundation.layout.d_2.c(base15, 1.0f);
@@ -759,7 +756,7 @@ public final class ComposableContent implements sf.e_2 {
                     // Both dividers between the statistics share the padding of 12 and the B
                     // colour field of the n0.z0_2.
                     n0.u_2.q(androidx.compose.foundation.layout.a_2.m(dividerBase, dividerPadding, 0.0f, 2), 0.0f, ((n0.z0_2) composer15.j(colorsLocal15)).B, composer15, 6, 2);
-                    StatItemKt.StatItem(mistakesState.clearedCount, 48, mistakesColors.cleared, z.o1_2.b(1.0f), "Cleared", composer15);
+                    StatItemKt.StatItem(mistakesState.cleared, 48, mistakesColors.cleared, z.o1_2.b(1.0f), "Cleared", composer15);
                     n0.u_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base15, 1.0f), dividerPadding, 0.0f, 2), 0.0f, ((n0.z0_2) composer15.j(colorsLocal15)).B, composer15, 6, 2);
                     StatItemKt.StatItem(toReviseTotal + cleared, 48, ((n0.z0_2) composer15.j(colorsLocal15)).q, z.o1_2.b(1.0f), "Total", composer15);
                     composer15.p(true);
@@ -854,7 +851,7 @@ public final class ComposableContent implements sf.e_2 {
                         k0.n_2.x(keyHash16, composer16, keyHash16, setHash16);
                     }
                     q0.w.D(materialized16, composer16, b2.j.d);
-                    ButtonsKt.PrimaryButton("Send message", onSend, null, supportState.canSend, false, composer16, 6, 20);
+                    ContentScreensKt.PrimaryButton("Send message", onSend, null, supportState.sending, false, composer16, 6, 20);
                     composer16.p(true);
                 }
                 return ef.p_2.a;
