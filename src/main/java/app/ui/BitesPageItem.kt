@@ -5,6 +5,8 @@
  */
 package app.ui
 
+import app.course.BiteItem
+
 data class BitesPageItem(
     val bite: BiteItem?,
     val darkMode: Boolean,

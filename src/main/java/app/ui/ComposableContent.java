@@ -22,6 +22,7 @@ import app.content.SwitchTask;
 import billing.Purchase;
 import app.quiz.StateResetAction;
 import app.course.CourseFaq;
+import app.course.BiteItem;
 import app.course.GlossaryTerm;
 import drawing.IndicatorLambda;
 import app.coroutine.SuspendLambdaDispatch;
