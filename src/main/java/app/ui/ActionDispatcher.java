@@ -23,10 +23,10 @@ public final class ActionDispatcher implements sf.e_2 {
       // through to n5.c_2.j.
       switch (variant) {
          case 0:
-            ContentScreensKt.OptionPreview(q0.w.G(1), composer, this.flag);
+            RestartTargets.OptionPreview(q0.w.G(1), composer, this.flag);
             break;
          case 1:
-            ContentScreensKt.OptionRow(q0.w.G(9), composer, this.flag);
+            RestartTargets.OptionRow(q0.w.G(9), composer, this.flag);
             break;
          case 2:
             LeaderboardScreenKt.Banner(q0.w.G(1), composer, this.flag);

@@ -39,7 +39,7 @@ public final class ActionLambda implements sf.e_2 {
                 // gets them; the error branch passes q0.w.G(1) and hands over its flags as an
                 // ordinary argument.
                 int changedFlags = q0.w.G(this.flags | 1);
-                ContentScreensKt.UpgradeSection(content, this.title, details, this.enabled, composer, changedFlags);
+                RestartTargets.UpgradeSection(content, this.title, details, this.enabled, composer, changedFlags);
                 break;
             }
             default: {

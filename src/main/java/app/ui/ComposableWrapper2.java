@@ -73,7 +73,7 @@ public final class ComposableWrapper2 implements sf.e_2 {
         switch (this.kind) {
             case 0:
                 // Case 0 never reads obj2 and always passes null as the second argument.
-                ContentScreensKt.TextInputField((String) this.first, null, (sf.c_2) this.second, (sf.a_2) this.third, (sf.a_2) this.fourth, (q0.p_2) obj, q0.w.G(this.changed | 1));
+                RestartTargets.TextInputField((String) this.first, null, (sf.c_2) this.second, (sf.a_2) this.third, (sf.a_2) this.fourth, (q0.p_2) obj, q0.w.G(this.changed | 1));
                 result = ef.p_2.a;
                 break;
             case 1:

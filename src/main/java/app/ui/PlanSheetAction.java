@@ -103,7 +103,7 @@ public final class PlanSheetAction implements sf.e_2 {
    public final Object i(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            ContentScreensKt.PlanSheet(
+            RestartTargets.PlanSheet(
                     (LocalDate)this.subject,
                     (List)this.payload,
                     this.primaryFlag,
