@@ -29,7 +29,7 @@ public final class BiteLazyContent implements sf.c_2 {
     public final List choices;
     public final int index;
     public final q0.a1_2 mode;
-    public final ListFooterData extra;
+    public final MarksCheck extra;
     public final sf.a_2 onDone;
     public final q0.v0_2 playerFlag;
 
@@ -47,7 +47,7 @@ public final class BiteLazyContent implements sf.c_2 {
             List choices,
             int index,
             q0.a1_2 mode,
-            ListFooterData extra,
+            MarksCheck extra,
             sf.a_2 onDone,
             q0.v0_2 playerFlag
     ) {

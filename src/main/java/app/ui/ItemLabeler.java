@@ -74,7 +74,7 @@ public final class ItemLabeler extends intrinsics.LambdaBase implements function
                 // Each position yields its entry's own id. With index 2, the result is
                 // items.get(2).data.id, so the value changes with the list's contents rather than
                 // being one constant.
-                return ((KeyedEntry) this.items.get(index)).data.id;
+                return ((AnalysisExplanationBlock) this.items.get(index)).segment.kind;
             }
             case 9: {
                 int index = ((Number) obj).intValue();
