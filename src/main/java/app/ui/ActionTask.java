@@ -179,7 +179,7 @@ public final class ActionTask implements Action {
                 // bookmarked_term_ids; apply commits the edit asynchronously without blocking this
                 // call.
                 Set saved = (Set) bookmarkedIds.getValue();
-                SharedPreferences preferences = glossaryBookmarks.preferences;
+                SharedPreferences preferences = glossaryBookmarks.prefs;
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putStringSet("bookmarked_term_ids", ListUtils.toSet((Iterable) saved));
                 editor.apply();
