@@ -27,7 +27,8 @@ public final class StatsText {
     public static void show(JSONObject json, boolean dark, sf.c_2 onOpenBites, sf.a_2 onQuiz, sf.a_2 onNotices, sf.a_2 onRanks,
             sf.c_2 onResume, sf.a_2 onReadAll, sf.c_2 onChallenge, sf.a_2 onRefresh, q0.p_2 composer, int changed) {
         composer.c0(-1435552700);
-        if ((changed & 1) == 0 || !composer.D()) {
+        boolean argsChanged = composer.h(json) | composer.g(dark);
+        if ((changed & 1) != 0 || argsChanged || !composer.D()) {
             AppChromeColors colors = ContentScreensKt.chromeColors(dark, composer);
             z.d_2.a(c1.o_2.p, null, y0.i_2.d(-1435552701, (sf.e_2) (c, flags) -> {
                 body(json, colors, onOpenBites, onQuiz, onNotices, onRanks, onResume, onReadAll, onChallenge, onRefresh, (q0.p_2) c);

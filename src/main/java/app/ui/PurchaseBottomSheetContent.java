@@ -187,7 +187,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
          CourseLandingPlan selectedPlan = this.selectedPlan;
          // offerMissing passes null and the selected plan's product.a() to tf.j.a. With no
          // selected plan, the second argument is null as well.
-         boolean offerMissing = tf.j.a(null, selectedPlan != null ? selectedPlan.product.a() : null);
+         boolean offerMissing = tf.j.a(null, selectedPlan != null ? selectedPlan.product.buildStoreKey() : null);
          q0.r0_2 emptyMarker = q0.l_2.a;
          CourseSummary course = this.course;
          boolean busy = this.busy;
