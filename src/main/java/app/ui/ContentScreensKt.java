@@ -459,4 +459,22 @@ public final class ContentScreensKt {
     public static final void updateIndex(androidx.compose.runtime.MutableIntState index, int value) {
         index.setIntValue(value);
     }
+
+    /** A course's image as a thumbnail in modifier's bounds (rounded 8), nothing inside when it has none. */
+    public static final void CourseThumbnail(app.course.CourseSummary course, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        composer.a0(-1480206380);
+        String imageUrl = course.imageUrl;
+        android.content.Context context = (android.content.Context) composer.j(c2.s0_2.b);
+        c1.r_2 clipped = ug.d_2.t(modifier, g0.f_2.b(8));
+        z.d_2.a(clipped, null, y0.i_2.d(-1480206381, (sf.e_2) (c, flags) -> {
+            if (imageUrl != null && !bg.k_2.m0(imageUrl)) {
+                s9.h builder = new s9.h(context);
+                builder.c = imageUrl;
+                builder.b(true);
+                i9.o_2.d(builder.a(), course.title, androidx.compose.foundation.layout.d_2.c, (q0.p_2) c, 1573248);
+            }
+            return ef.p_2.a;
+        }, composer), composer, 0);
+        composer.p(false);
+    }
 }
