@@ -104,6 +104,7 @@ public final class PlanSheetAction implements sf.e_2 {
       switch (this.kind) {
          case 0:
             ThemeKt.calendarSheet(
+            RestartTargets.PlanSheet(
                     (LocalDate)this.subject,
                     (List)this.payload,
                     this.primaryFlag,
