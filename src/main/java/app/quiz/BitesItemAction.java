@@ -1,20 +1,42 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The bites screen's active-bite change (CurrentAffairsContent's onActiveBiteChange, joined by
+ * UserScreens.bitesScreen), given the new index: the bites page (errorState) takes it as its active
+ * index, the view model keeps the bite's id as the requested one (saved with the navigation, so the
+ * page reopens on it), and with a session the bite counts as opened (progress 50, through the
+ * view model's progressSync).
  */
 package app.quiz;
 
+import app.course.BiteItem;
+import app.ui.BitesPageUiState;
+
 public final class BitesItemAction implements sf.c_2 {
-    public final Object[] values;
+    public final AppViewModel viewModel;
+    public final PageScreen pageScreen;
+    public final q0.v0_2 errorState;
+    public final q0.v0_2 userSession;
 
     public BitesItemAction(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState,
             q0.v0_2 historyState, q0.v0_2 bookmarkState, q0.v0_2 userSession) {
-        this.values = new Object[] {viewModel, pageScreen, errorState, historyState, bookmarkState,
-                userSession};
+        this.viewModel = viewModel;
+        this.pageScreen = pageScreen;
+        this.errorState = errorState;
+        this.userSession = userSession;
     }
 
     @Override
     public Object b(Object value) {
+        int index = (Integer) value;
+        BitesPageUiState page = (BitesPageUiState) errorState.getValue();
+        // Every bit but 128 (activeIndex) keeps the page's field.
+        errorState.setValue(BitesPageUiState.copy(page, false, null, null, 0, index, false, false, null, 49727));
+        BiteItem bite = (BiteItem) ff.n_2.u0(index, page.bites);
+        if (bite != null) {
+            viewModel.readerRequestedId.setValue(bite.id);
+            if (userSession.getValue() != null) {
+                pageScreen.getProgressSync().track(50, bite.id);
+            }
+        }
         return ef.p_2.a;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * A callback AppNavHost hands to the bites screen: a topic id it is given opens that study topic
- * (MainScreenKt.openStudyTopic). It is NavigationCallbacks (kinds 0 to 2) under the name AppNavHost
- * uses, with the same eleven inputs in the same order.
+ * A callback AppNavHost hands to the bites screen (CurrentAffairsContent's onDateSelected, joined by
+ * UserScreens.bitesScreen, which gives it the picked date as ISO text): the bites page opens on that
+ * date (MainScreenKt.openStudyTopic, kind 0: the date, no bite id, no forced refresh). It is
+ * NavigationCallbacks (kinds 0 to 2) under the name AppNavHost uses, with the same eleven inputs in
+ * the same order.
  */
 package app.quiz;
 

@@ -1,18 +1,24 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The bites screen's sign-in (CurrentAffairsContent's onSignIn, joined by UserScreens.bitesScreen):
+ * ActionHelper.requireLogin with the view model, the session and the route, so that without a
+ * session the auth screen opens on sign-up.
  */
 package app.quiz;
 
 public final class BitesRefreshAction implements sf.a_2 {
-    public final Object[] values;
+    public final AppViewModel viewModel;
+    public final q0.v0_2 userSession;
+    public final q0.v0_2 navState;
 
     public BitesRefreshAction(AppViewModel viewModel, q0.v0_2 userSession, q0.v0_2 navState, int kind) {
-        this.values = new Object[] {viewModel, userSession, navState, kind};
+        this.viewModel = viewModel;
+        this.userSession = userSession;
+        this.navState = navState;
     }
 
     @Override
     public Object a() {
+        ActionHelper.requireLogin(viewModel, userSession, navState);
         return ef.p_2.a;
     }
 }

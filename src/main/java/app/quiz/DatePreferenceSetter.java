@@ -1,20 +1,22 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A callback AppNavHost hands to the quiz dialog: the appearance mode it is given is saved
+ * (MainScreenKt.saveAppearanceMode: the preferences' "appearance_mode" and the mode holder, which
+ * AppNavHost calls selectedDate). It is ChooseThemeReference under the name AppNavHost uses, with
+ * the same two inputs in the same order.
  */
 package app.quiz;
 
 import android.content.SharedPreferences;
 
 public final class DatePreferenceSetter implements sf.c_2 {
-    public final Object[] values;
+    public final ChooseThemeReference target;
 
     public DatePreferenceSetter(SharedPreferences preferences, q0.v0_2 selectedDate) {
-        this.values = new Object[] {preferences, selectedDate};
+        this.target = new ChooseThemeReference(preferences, selectedDate);
     }
 
     @Override
     public Object b(Object value) {
-        return ef.p_2.a;
+        return target.b(value);
     }
 }
