@@ -1,8 +1,9 @@
 /*
  * The bites screen's active-bite change (CurrentAffairsContent's onActiveBiteChange, joined by
- * UserScreens.bitesScreen), given the new index: the bites page (errorState) takes it as its active
- * index, the view model keeps the bite's id as the requested one (saved with the navigation, so the
- * page reopens on it), and with a session the bite counts as opened (progress 50, through the
+ * UserScreens.bitesScreen). Given an index (a page turn, a picked date's first bite), the bites page
+ * (errorState) takes it as its active index. Given the active bite (ActiveIndexEffect, once that
+ * index is shown), the view model keeps its id as the requested one (saved with the navigation, so
+ * the page reopens on it) and, with a session, the bite counts as opened (progress 50, through the
  * view model's progressSync).
  */
 package app.quiz;
@@ -26,16 +27,17 @@ public final class BitesItemAction implements sf.c_2 {
 
     @Override
     public Object b(Object value) {
-        int index = (Integer) value;
-        BitesPageUiState page = (BitesPageUiState) errorState.getValue();
-        // Every bit but 128 (activeIndex) keeps the page's field.
-        errorState.setValue(BitesPageUiState.copy(page, false, null, null, 0, index, false, false, null, 49727));
-        BiteItem bite = (BiteItem) ff.n_2.u0(index, page.bites);
-        if (bite != null) {
+        if (value instanceof BiteItem) {
+            BiteItem bite = (BiteItem) value;
             viewModel.readerRequestedId.setValue(bite.id);
             if (userSession.getValue() != null) {
                 pageScreen.getProgressSync().track(50, bite.id);
             }
+        } else {
+            BitesPageUiState page = (BitesPageUiState) errorState.getValue();
+            // Every bit but 128 (activeIndex) keeps the page's field.
+            errorState.setValue(BitesPageUiState.copy(page, false, null, null, 0, (Integer) value, false, false, null,
+                    49727));
         }
         return ef.p_2.a;
     }
