@@ -7,8 +7,10 @@
  * opens through onSelection (SelectionAction); sign-in (BitesRefreshAction); a picked date opens
  * the bites of that date (BitesOpenAction, given the ISO date); the day summary's shown flag
  * (ScreenCallback 4), whose stored value (readerCompleted, AppNavHost's busy) starts the summary.
- * AppNavHost hands nothing for answering a bite's question, refreshing playback URLs or opening the
- * courses: those slots do nothing.
+ * AppNavHost hands nothing for choosing or submitting a bite question's answer, refreshing playback
+ * URLs or opening the courses: those slots do nothing (the older build's bites screen also gets
+ * do-nothing callbacks for the answer and the URLs; its courses one moves the tab, which is not
+ * handed here).
  */
 package n5;
 
