@@ -1,6 +1,7 @@
 /*
- * The About page (route "about"). Not yet joined: until its issue lands it shows the
- * screen's title only.
+ * The About page (route "about"): FeatureScreens.featureScaffold (top bar with back, then
+ * ComposeScreenContent kind 11: "Version 1.4.1", features, links); onAction is its "Help and
+ * support" row. The open-source licences row has no page in the tree: it stays where it is.
  */
 package ug;
 
@@ -9,6 +10,6 @@ public final class AboutScreen {
     }
 
     public static void show(sf.a_2 onBack, sf.a_2 onAction, q0.p_2 composer, int changed) {
-        n0.u7_2.b("About GK Digest", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        app.quiz2.FeatureScreens.featureScaffold(onBack, onAction, () -> ef.p_2.a, composer, changed);
     }
 }

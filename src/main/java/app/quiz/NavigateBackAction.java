@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The back callback of AppNavHost's routes (kinds 0-9: support, mistakes, practice, study, bites,
+ * notifications and their restore views): leaves the route through MainScreenKt.resetSession with
+ * the ten holders in the order it takes them, as StudyAction and DeferredCallback do.
  */
 package app.quiz;
 
@@ -16,6 +17,9 @@ public final class NavigateBackAction implements sf.a_2 {
 
     @Override
     public Object a() {
+        Object[] v = values;
+        MainScreenKt.resetSession((j5.a_2) v[0], (q0.v0_2) v[1], (q0.a1_2) v[2], (q0.v0_2) v[3], (PageScreen) v[4],
+                (q0.v0_2) v[5], (q0.v0_2) v[6], (q0.v0_2) v[7], (q0.a1_2) v[8], (q0.v0_2) v[9]);
         return ef.p_2.a;
     }
 }

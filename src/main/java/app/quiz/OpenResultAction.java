@@ -4,8 +4,9 @@
  * takes onToggleBookmark. A signed-out learner is sent to sign up; otherwise the current question
  * is saved or unsaved (SaveBookmarkTask, which marks both pages it is given: the practice page and
  * the bites page errorState holds), busy in examState and a failure's message in titleState, as
- * MainScreenKt.startAsync takes them. The quiz dialog's instance (second constructor) is not yet
- * joined: it keeps what it is given and does nothing.
+ * MainScreenKt.startAsync takes them. The quiz dialog's instance (second constructor) is the account
+ * sheet's "Saved bites" row: the sheet (quizState) closes; signed out, sign-up opens; otherwise
+ * the saved list (SectionLoader stage 3: "bookmarks" into mistakeState, route "saved") loads.
  */
 package app.quiz;
 
@@ -54,6 +55,17 @@ public final class OpenResultAction implements sf.a_2 {
         this.values = new Object[] {quizState, viewModel, userSession, navState, apiClient, mistakeState,
                 store, titleState, examState, appContext, repository};
         this.kind = 1;
+        this.pageState = quizState;
+        this.viewModel = viewModel;
+        this.userSession = userSession;
+        this.navState = navState;
+        this.apiClient = apiClient;
+        this.bitesState = mistakeState;
+        this.appContext = appContext;
+        this.store = store;
+        this.repository = repository;
+        this.titleState = titleState;
+        this.examState = examState;
     }
 
     @Override
@@ -66,6 +78,13 @@ public final class OpenResultAction implements sf.a_2 {
                         this.appContext, this.store, this.navState, this.repository, null);
                 MainScreenKt.startAsync(this.store, this.examState, this.titleState, this.appContext, this.navState,
                         this.repository, task);
+            }
+        }
+        if (this.kind == 1) {
+            this.pageState.setValue(Boolean.FALSE);
+            if (!LanbeDorShell.redirectIfSignedOut(this.viewModel, this.userSession, this.navState)) {
+                MainScreenKt.startAsync(this.store, this.examState, this.titleState, this.appContext, this.navState,
+                        this.repository, new SectionLoader(this.apiClient, this.bitesState, this.navState, null, 3));
             }
         }
         return ef.p_2.a;

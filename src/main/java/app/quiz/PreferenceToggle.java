@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The practice (kind 0) and study (kind 1) pages' light/dark switch: ThemePreferenceSaver under
+ * another name (same holders, same order): dark mode on saves "light", off saves "dark", through
+ * MainScreenKt.saveAppearanceMode into the theme state.
  */
 package app.quiz;
 
@@ -16,6 +17,7 @@ public final class PreferenceToggle implements sf.a_2 {
 
     @Override
     public Object a() {
-        return ef.p_2.a;
+        return new ThemePreferenceSaver((q0.v0_2) values[0], (SharedPreferences) values[1], (q0.v0_2) values[2],
+                (Integer) values[3]).a();
     }
 }

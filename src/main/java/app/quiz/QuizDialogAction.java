@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The account sheet's Google sign-in button (shown signed out; AppNavHost's quiz dialog, kind 1):
+ * LanbeDorShell.startGoogle with the fourteen values in the order it takes them, as
+ * GoogleSignInAction3 hands them.
  */
 package app.quiz;
 
@@ -19,6 +20,10 @@ public final class QuizDialogAction implements sf.a_2 {
 
     @Override
     public Object a() {
+        Object[] v = values;
+        LanbeDorShell.startGoogle((j5.a_2) v[0], (q0.v0_2) v[1], (q0.v0_2) v[2], (q0.v0_2) v[3], (q0.v0_2) v[4],
+                (AppViewModel) v[5], (Context) v[6], (SessionRepository) v[7], (PageScreen) v[8], (q0.v0_2) v[9],
+                (q0.v0_2) v[10], (q0.v0_2) v[11], (q0.v0_2) v[12], (q0.a1_2) v[13]);
         return ef.p_2.a;
     }
 }

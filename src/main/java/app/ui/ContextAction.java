@@ -1,6 +1,4 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
  * profile: J25 kind 3 (the inbox's settings button) opens the app's notification settings, as
  * CacheFactory kind 3 does (this class is CacheFactory under another name; CacheFactory waits for its
  * response store).

@@ -1,6 +1,6 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A two-value callback built with no inputs (AppNavHost: the practice page's descriptive-answer
+ * change, kind 8): with nothing captured it has nothing to act on, and leaves what it is given.
  */
 package app.ui;
 

@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A one-value callback built with no inputs (AppNavHost: the practice page's descriptive-answer
+ * load, kind 21, and the study page's kind 22; FeatureScreens' text semantics, kind 11): with
+ * nothing captured it has nothing to act on, and leaves the value it is given.
  */
 package app.ui;
 

@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The account sheet's full-width button ("Sign in with email" signed out, "Manage profile" signed
+ * in): the sheet closes; signed out, the auth screen opens in login mode with no pending reset
+ * token; signed in, the Profile tab is shown.
  */
 package app.ui;
 
@@ -17,6 +18,16 @@ public final class QuizConfirmAction implements sf.a_2 {
 
     @Override
     public Object a() {
+        Object[] v = values;
+        ((q0.v0_2) v[1]).setValue(Boolean.FALSE);
+        if (((q0.v0_2) v[2]).getValue() == null) {
+            ((q0.v0_2) v[3]).setValue(null);
+            ((AppViewModel) v[0]).getAuthMode().setValue("login");
+            ((q0.v0_2) v[4]).setValue("auth");
+        } else {
+            ((q0.v0_2) v[4]).setValue("");
+            ((q0.v0_2) v[5]).setValue("Profile");
+        }
         return ef.p_2.a;
     }
 }

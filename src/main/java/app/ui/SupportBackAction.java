@@ -1,6 +1,7 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * The support route's sign-in form, signed in (authScreen's onAuthenticated, kind 8): the reply's
+ * user goes to the view model (onUserChanged sets the session holder and exam id), and the route
+ * stays "support", which now shows the support screen.
  */
 package app.ui;
 
@@ -15,6 +16,8 @@ public final class SupportBackAction implements sf.c_2 {
 
     @Override
     public Object b(Object value) {
+        ((PageScreen) values[1]).onUserChanged(((org.json.JSONObject) value).optJSONObject("user"));
+        ((q0.v0_2) values[2]).setValue("support");
         return ef.p_2.a;
     }
 }
