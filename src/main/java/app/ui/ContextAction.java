@@ -1,7 +1,7 @@
 /*
- * profile: J25 kind 3 (the inbox's settings button) opens the app's notification settings, as
- * CacheFactory kind 3 does (this class is CacheFactory under another name; CacheFactory waits for its
- * response store).
+ * The notifications inbox's settings button (J25, kind 3, AppNavHost's notifications route): opens
+ * the app's notification settings, as CacheFactory kind 3 does (this class is CacheFactory under
+ * another name; CacheFactory waits for its response store). Other kinds are not built.
  */
 package app.ui;
 
