@@ -40,7 +40,7 @@ public final class BottomSheetContent implements functions.Composable3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        container.CardScope cardScope = (container.CardScope) scopeArg;
+        z.w cardScope = (z.w) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
@@ -80,7 +80,7 @@ public final class BottomSheetContent implements functions.Composable3 {
             boolean callbackChanged = composer.changed(callback) | composer.changed(mutableState);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == emptyMarker) {
-                rememberedCallback = new WebViewCallback(sf.c_2.of(callback), mutableState, 0);
+                rememberedCallback = new WebViewCallback(sf.c_2.of(callback), (q0.v0_2) mutableState, 0);
                 composer.updateRememberedValue(rememberedCallback);
             }
             sf.c_2 confirmCallback = (sf.c_2) rememberedCallback;

@@ -688,4 +688,29 @@ public final class ContentScreensKt {
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
                 null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
+
+    /** The test-settings icon button (FlagInvoker 0 replays it): bordered like showToggleButton, accent by dark. */
+    public static final void showPrimaryButton(boolean dark, functions.Action onClick, q0.p_2 composer, int changed) {
+        showIconButton(dark, onClick, composer, changed, 2, 0);
+    }
+
+    /** The close icon button (FlagInvoker 2 replays it). */
+    public static final void showSecondaryButton(boolean dark, functions.Action onClick, q0.p_2 composer, int changed) {
+        showIconButton(dark, onClick, composer, changed, 3, 2);
+    }
+
+    private static void showIconButton(boolean dark, functions.Action onClick, q0.p_2 composer, int changed, int icon, int kind) {
+        int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.U();
+        } else {
+            long accent = j1.f0_2.d(dark ? 4286436348L : 4279664299L);
+            n0.w6_2.b(sf.a_2.of(onClick), c1.o_2.p, false, g0.f_2.b(8), j1.r_2.f, 0L, 0.0F, d9.f_2.a(1, accent), null,
+                    y0.i_2.d(1294173026 + icon, new DialogActions(accent, icon), composer), composer, dirty >> 3 & 0xe | 0x6000, 740);
+        }
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = sf.e_2.of(new FlagInvoker(dark, onClick, changed, kind));
+        }
+    }
 }

@@ -725,7 +725,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean paletteChanged = composer.f(paletteExpanded);
                 Object paletteToggle = composer.O();
                 if (paletteChanged || paletteToggle == empty) {
-                    paletteToggle = new PanelStateActions(paletteExpanded, 29);
+                    paletteToggle = new StateUpdateAction(paletteExpanded, 29);
                     composer.l0(paletteToggle);
                 }
                 sf.a_2 onTogglePalette = (sf.a_2) paletteToggle;

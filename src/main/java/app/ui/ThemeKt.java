@@ -117,4 +117,14 @@ public final class ThemeKt {
     public static final void SyllabusItem(int changed, q0.p_2 composer, boolean compact) {
         b2.j.Ui.leaf("layout", c1.o_2.p);
     }
+
+    /** The practice-settings sheet's timer switch value (BottomSheetContent): the page's timer preference. */
+    public static final boolean isExamMode(PracticePageUiState page) {
+        return page.timerEnabled;
+    }
+
+    /** A submitted attempt is only reviewed: the settings sheet then hides the timer row (BottomSheetContent). */
+    public static final boolean isReviewOnly(PracticePageUiState page) {
+        return page.isSubmitted;
+    }
 }
