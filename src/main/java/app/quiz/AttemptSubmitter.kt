@@ -21,18 +21,49 @@ import app.util2.jsonObjectOf
 /**
  * Sends user-initiated actions to the backend and routes their responses back
  * into the relevant state containers: starting or loading an attempt, and
- * submitting a support ticket.
+ * submitting a support ticket. As built by Java (a loader for startAsync, its
+ * last argument the continuation): with the attempt holders it starts an attempt
+ * (BiteNavAction), with the help form's holders it sends the ticket (OpenCourseAction).
  */
-class AttemptSubmitter(
+class AttemptSubmitter private constructor(
     private val api: SessionRepository,
-    private val testIdState: MutableState<String>,
-    private val stateA: MutableState<PracticePageUiState>,
-    private val scope: g0_2<Int>,
-    private val stateX: MutableState<String>,
-    private val stateY: MutableState<String>,
-    private val stateZ: MutableState<String>,
-    private val stateW: MutableState<String>,
-) {
+    private val kind: Int,
+    private val holders: Array<Any?>,
+) : suspend () -> Unit {
+    private val testIdState get() = holders[0] as MutableState<String>
+    private val stateA get() = holders[1] as MutableState<PracticePageUiState>
+    private val scope get() = holders[2] as g0_2<Int>
+    private val stateX get() = holders[3] as MutableState<Any?>
+    private val stateY get() = holders[4] as MutableState<Any?>
+    private val stateZ get() = holders[5] as MutableState<Any?>
+    private val stateW get() = holders[6] as MutableState<Any?>
+
+    constructor(
+        api: SessionRepository, testIdState: MutableState<String>, stateA: MutableState<PracticePageUiState>,
+        scope: g0_2<Int>, stateX: MutableState<*>, stateY: MutableState<*>, stateZ: MutableState<*>,
+        stateW: MutableState<*>, completion: Any?,
+    ) : this(api, 0, arrayOf(testIdState, stateA, scope, stateX, stateY, stateZ, stateW))
+
+    constructor(
+        api: SessionRepository, message: q0.v0_2<*>, context: Context, appStore: j5.a_2, noticeState: q0.v0_2<*>,
+        container: n0.j6_2, formStateA: q0.v0_2<*>, formCountA: q0.a1_2, formStateB: q0.v0_2<*>,
+        controller: ExamViewModel, formStateC: q0.v0_2<*>, formStateD: q0.v0_2<*>, formCountB: q0.a1_2,
+        formStateE: q0.v0_2<*>, completion: Any?,
+    ) : this(api, 1, arrayOf(context, appStore, container, message, noticeState, formStateA, formCountA, formStateB,
+        controller, formStateC, formStateD, formCountB, formStateE))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        if (kind == 0) {
+            submitAttempt()
+        } else {
+            val h = holders
+            sendTicket(h[0] as Context, h[1] as j5.a_2, h[2] as n0.j6_2, h[3] as q0.v0_2<Any?>, h[4] as q0.v0_2<Any?>,
+                h[5] as q0.v0_2<Any?>, h[6] as q0.a1_2, h[7] as q0.v0_2<Any?>, h[8] as ExamViewModel,
+                h[9] as q0.v0_2<Any?>, h[10] as q0.v0_2<Any?>, h[11] as q0.a1_2, h[12] as q0.v0_2<Any?>)
+        }
+    }
+
     /**
      * The mode is "practice" only when the page state's mode is StudyMode.Practice; any other mode
      * is sent as "exam".
@@ -50,21 +81,21 @@ class AttemptSubmitter(
 
     suspend fun sendTicket(
         context: Context,
-        appStore: AppStore,
-        container: AppContainer,
-        message: MutableState<String>,
-        noticeState: MutableState<String>,
-        formStateA: MutableState<String>,
-        formCountA: MutableIntState,
-        formStateB: MutableState<String>,
-        controller: ScreenController,
-        formStateC: MutableState<String>,
-        formStateD: MutableState<String>,
-        formCountB: MutableIntState,
-        formStateE: MutableState<String>,
+        appStore: j5.a_2,
+        container: n0.j6_2,
+        message: q0.v0_2<Any?>,
+        noticeState: q0.v0_2<Any?>,
+        formStateA: q0.v0_2<Any?>,
+        formCountA: q0.a1_2,
+        formStateB: q0.v0_2<Any?>,
+        controller: ExamViewModel,
+        formStateC: q0.v0_2<Any?>,
+        formStateD: q0.v0_2<Any?>,
+        formCountB: q0.a1_2,
+        formStateE: q0.v0_2<Any?>,
     ) {
         // The reply is not read. The message is cleared and the confirmation shown only after
-        // sendRequest returns, so if it throws, the typed message stays and finishTicket is not
+        // sendRequest returns, so if it throws, the typed message stays and resetSession is not
         // called.
         api.sendRequest(
             "tickets",
@@ -72,7 +103,8 @@ class AttemptSubmitter(
         )
         message.value = ""
         showMessage(context, appStore, noticeState, container, "Your message has been sent.")
-        finishTicket(
+        // Then the help page is left as Back leaves it (MainScreenKt.resetSession: the same holders).
+        MainScreenKt.resetSession(
             appStore,
             formStateA,
             formCountA,

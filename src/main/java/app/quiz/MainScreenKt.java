@@ -545,4 +545,14 @@ public final class MainScreenKt {
         state.setValue(value);
     }
 
+
+    // practice3: an attempt card of the attempts list (AnalysisScreenContent2's GKCard, JsonIdOpenAction) opens
+    // the attempt by its id: LanbeDorShell.openAttempt, same holders in the same order (the timer flow is
+    // the card's gg.g0_2, both flow names).
+    public static void openById(SessionRepository api, gg.CoroutineScopeHolder timer, q0.v0_2 darkMode, q0.v0_2 attempt,
+            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error, Context context,
+            n0.j6_2 snackbar, String id) {
+        LanbeDorShell.openAttempt(api, (gg.MutableStateFlow) timer, darkMode, attempt, attemptId, page, route, scope, busy,
+                error, context, snackbar, id);
+    }
 }

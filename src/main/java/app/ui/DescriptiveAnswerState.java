@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import hashutil.HashHelper;
 
 public final class DescriptiveAnswerState {
     public final String answerText;
@@ -30,7 +29,7 @@ public final class DescriptiveAnswerState {
     public final int hashCode() {
         // Mixes the text hash, the save state and a constant false term; equal objects share text
         // and state, so their hashes always match.
-        return ((HashHelper.combine(0, this.answerText.hashCode() * 31, 31) + this.saveState.hashCode()) * 31) + Boolean.hashCode(false);
+        return ((r.b0_2.c(0, this.answerText.hashCode() * 31, 31) + this.saveState.hashCode()) * 31) + Boolean.hashCode(false);
     }
 
     @Override

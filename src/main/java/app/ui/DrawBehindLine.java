@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.prefs.PreferenceKeys;
+import app.heartbeat.HeartBeatStore;
 
 public final class DrawBehindLine implements sf.c_2 {
     public final long color;
@@ -34,7 +34,7 @@ public final class DrawBehindLine implements sf.c_2 {
                 return ef.p_2.a;
             default:
                 v4.b_2 preferences = (v4.b_2) obj;
-                preferences.d(PreferenceKeys.storedLongKey, this.color);
+                preferences.d(HeartBeatStore.TIME_KEY, this.color);
                 return null;
         }
     }

@@ -59,7 +59,7 @@ public final class QuestionGridLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 int size = questions.size();
                 LambdaDispatcher key = new LambdaDispatcher(5, questions);
-                QuestionListItem itemContent = new QuestionListItem(questions, state, this.enabled, this.onSelect);
+                QuestionListItem itemContent = new QuestionListItem(questions, state, this.enabled, sf.c_2.of(this.onSelect));
                 // The item count is questions.size(), so an empty list adds no grid cells.
                 c0.j.p(grid, size, key, null, new y0.c_2(itemContent, true, -721130635), 12);
                 return Unit.INSTANCE;

@@ -1247,7 +1247,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     n0.w6_2.a(null, g0.f_2.b(8), session.getDarkMode() ? feedbackBackground : j1.f0_2.d(4294507260L),
                             0L, 0.0F, 0.0F,
                             d9.f_2.a(1, session.getDarkMode() ? borderColor : j1.f0_2.d(4291941851L)),
-                            y0.i_2.d(2116257649, new FeedbackCardContent(1, primaryText, secondaryText, feedback),
+                            y0.i_2.d(2116257649, new IconTextRowContent(1, primaryText, secondaryText, feedback),
                                     composer), composer, 12582912, 57);
                 }
                 composer.s();
