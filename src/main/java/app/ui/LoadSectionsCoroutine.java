@@ -94,7 +94,9 @@ public final class LoadSectionsCoroutine extends lf.j implements sf.e_2 {
                 e0.e_2 state;
                 // Both launches use the same scope and share state; the first launch is made
                 // before the second.
-                dg.z_2.u(scope, null, null, new SuspendLambdaBody(state = (e0.e_2) this.first, (b2.j1_2) second, (a9.a_2) this.third, null, 5), 3);
+                // The first launch is the library's own lambda (merged into SuspendLambdaBody, not kept there):
+                // its stand-in is the bring-into-view runner a9.c_2, as for the second.
+                dg.z_2.u(scope, null, null, new a9.c_2(state = (e0.e_2) this.first, new Object[] {second, this.third}, null, 5), 3);
                 return dg.z_2.u(scope, null, null, new a9.c_2(state, (b0.p_2) this.fourth, null, 13), 3);
             }
             default: {

@@ -53,7 +53,7 @@ public final class ScaffoldLayout implements sf.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ContentScreensKt.renderContent((PracticePageUiState) this.scope, (c1.r_2) this.modifier, (sf.a_2) this.content, (sf.c_2) this.scaffoldState, (sf.a_2) this.onBack, (sf.a_2) this.onAction, (sf.c_2) this.onSnackbar, (q0.p_2) obj, q0.w.G(this.flags | 1));
+                AnalysisScreenKt.renderContent((PracticePageUiState) this.scope, (c1.r_2) this.modifier, (sf.a_2) this.content, (sf.c_2) this.scaffoldState, (sf.a_2) this.onBack, (sf.a_2) this.onAction, (sf.c_2) this.onSnackbar, (q0.p_2) obj, q0.w.G(this.flags | 1));
                 return ef.p_2.a;
             default:
                 // Measures the top bar, snackbar, FAB, bottom bar and main content, then lays them out.
