@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.course.CoursePageDetails;
-import app.settings.PreferenceListContent;
+import app.quiz.ScreenSlotContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         // through this branch before being captured.
                         n0.w6_2.a(modifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 y0.i_2.d(937109489,
-                                        new AnalysisSurfaceBody(colors, rows, list, columnWidth, details, heading),
+                                        new PaletteContent(colors, rows, list, columnWidth, details, heading),
                                         composer),
                                 composer, 12582918, 56);
                     }
@@ -207,7 +207,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         // still empty; otherwise the stored StateLambda(openState, 11) is reused,
                         // so the button keeps one instance across passes.
                         if (openChanged || closeAction == empty) {
-                            closeAction = new StateLambda(openState, 11);
+                            closeAction = sf.a_2.of(new FlagResetAction(openState, 11));
                             composer.l0(closeAction);
                         }
                         sf.a_2 onClose = (sf.a_2) closeAction;
@@ -325,7 +325,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                                 | composer.f(openState) | composer.f(targetState);
                         Object gridContent = composer.O();
                         if (inputsChanged || gridContent == empty) {
-                            gridContent = new ChangeCallback(questionList, palette, uiState, openState, targetState);
+                            gridContent = new ScreenActionListener(questionList, palette, uiState, openState, targetState);
                             composer.l0(gridContent);
                         }
                         sf.c_2 content = (sf.c_2) gridContent;
@@ -363,7 +363,7 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         SharedPreferences preferences = (SharedPreferences) prefs;
                         q0.v0_2 toggleState = (q0.v0_2) callback;
                         ug.d_2.e(null, y0.i_2.d(-2129763770,
-                                new PreferenceListContent(list, listState, preferences, toggleState), composer),
+                                new ScreenSlotContent(list, listState, preferences, toggleState), composer),
                                 composer, 48);
                     }
                     return unit;
