@@ -4339,4 +4339,16 @@ public abstract class AnalysisScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+
+    /**
+     * The question view's countdown (QuizScreen2's CountdownTimer; ScreenContentLambda6 replays it): the seconds
+     * left, collected from the timer flow (initial until it emits), as "mm:ss left", capped at the time limit.
+     */
+    public static final void TimerProgress(gg.u0_2 timer, int limitSeconds, boolean dark, int initial, boolean compact,
+            q0.p_2 composer, int changed) {
+        q0.i2_2 left = t1.c_2.j(timer, initial, composer, 0);
+        int seconds = Math.max(0, Math.min(((Number) left.getValue()).intValue(), limitSeconds));
+        n0.u7_2.b(formatDuration(seconds).concat(" left"), null, j1.f0_2.d(dark ? 4294967295L : 4279310375L),
+                v8.r_2.D(compact ? 12 : 14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
 }

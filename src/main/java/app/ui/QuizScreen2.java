@@ -551,7 +551,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     composer.a0(-1627420556);
                     int timeLimit = session.attemptDurationSeconds;
                     boolean dark = session.getDarkMode();
-                    QuizComponents.CountdownTimer(timerState, timeLimit, dark, 0, false, composer);
+                    AnalysisScreenKt.TimerProgress(timerState, timeLimit, dark, 0, false, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(-1627145431);
@@ -803,9 +803,9 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean anyChanged = retakeChanged | composer.f(onShareResult);
                 Object listContent = composer.O();
                 if (anyChanged || listContent == empty) {
-                    listContent = new ResultsListContent(percentage, score, maxScore, correctCount, attemptedCount,
+                    listContent = sf.c_2.of(new ResultsLazyListBuilder(percentage, score, maxScore, correctCount, attemptedCount,
                             wrongCount, loadedCount, session, resultSummaryState, showResults, resultMessage, testName,
-                            onReview, onRetake, onShareResult);
+                            onReview, onRetake, onShareResult));
                     composer.l0(listContent);
                 }
                 sf.c_2 resultsContent = (sf.c_2) listContent;
@@ -1232,7 +1232,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         }
                         n0.w6_2.a(optionModifier, optionShape, optionBackground, 0L, 0.0F, 0.0F,
                                 d9.f_2.a(optionBorderWidth, optionBorderColor),
-                                y0.i_2.d(762963984, new OptionCardContent(optionBorderColor, enabled, onOptionClick,
+                                y0.i_2.d(762963984, new WeightedRowContent(optionBorderColor, enabled, onOptionClick,
                                         optionText, primaryText, optionAccent, selected), composer),
                                 composer, 12582912, 56);
                     }
