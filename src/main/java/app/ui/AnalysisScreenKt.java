@@ -4351,4 +4351,41 @@ public abstract class AnalysisScreenKt {
         n0.u7_2.b(formatDuration(seconds).concat(" left"), null, j1.f0_2.d(dark ? 4294967295L : 4279310375L),
                 v8.r_2.D(compact ? 12 : 14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
+
+    /**
+     * The mock test's section picker in the question view's mode row (QuizScreen2's SectionSelector; EditorScreen
+     * replays it): one chip a section, the current one selected; a chip jumps to its section's first question.
+     */
+    public static final void ReportSectionContent(boolean expanded, java.util.List sections, PracticeSectionRange current,
+            java.util.List questions, java.util.Map answers, boolean dark, long textColor, long mutedColor,
+            functions.Callback onSelect, q0.p_2 composer, int changed) {
+        sf.c_2 select = sf.c_2.of(onSelect);
+        for (Object item : sections) {
+            PracticeSectionRange section = (PracticeSectionRange) item;
+            ChoiceChip(section.name, section.equals(current), dark, () -> select.b(Integer.valueOf(section.startIndex)),
+                    composer, 0);
+        }
+    }
+
+    /**
+     * Below the mode row (QuizScreen2's SectionSummary; SectionLambda2 replays it): the current section's name with
+     * how many of its questions are answered, and a link to the next section's first question when there is one.
+     */
+    public static final void ChangeSectionRow(boolean expanded, java.util.List sections, PracticeSectionRange current,
+            java.util.List questions, java.util.Map answers, boolean dark, long color, sf.c_2 onJump, q0.p_2 composer,
+            int changed) {
+        int last = Math.min(current.endIndex, questions.size() - 1);
+        int answered = 0;
+        for (int index = current.startIndex; index <= last; index++) {
+            if (answers.containsKey(((PracticeQuestion) questions.get(index)).id)) answered++;
+        }
+        n0.u7_2.b(current.name + " \u00b7 " + answered + "/" + Math.max(0, last - current.startIndex + 1) + " answered",
+                null, color, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        int position = sections.indexOf(current);
+        if (position >= 0 && position + 1 < sections.size()) {
+            PracticeSectionRange next = (PracticeSectionRange) sections.get(position + 1);
+            MetricCard.ActionLink("Next: " + next.name, null, true, () -> onJump.b(Integer.valueOf(next.startIndex)),
+                    composer, 0, 2);
+        }
+    }
 }

@@ -693,9 +693,9 @@ public final class QuizScreen2 implements sf.f_2 {
                     // summary emitted after it sits below the row in the toolbar column.
                     if (sectionsEnabled && currentSection != null) {
                         z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 6), composer);
-                        QuizComponents.SectionSelector(false, sections, currentSection, session.getQuestions(),
+                        AnalysisScreenKt.ReportSectionContent(false, sections, currentSection, session.getQuestions(),
                                 session.getAnswers(), session.getDarkMode(), primaryText, secondaryText, onJumpToQuestion,
-                                composer);
+                                composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -703,8 +703,8 @@ public final class QuizScreen2 implements sf.f_2 {
                     if (sectionsEnabled && currentSection != null) {
                         // Receives the same questions, answers and onJumpToQuestion as the
                         // selector, so both describe the same section state.
-                        QuizComponents.SectionSummary(false, sections, currentSection, session.getQuestions(),
-                                session.getAnswers(), session.getDarkMode(), secondaryText, onJumpToQuestion, composer);
+                        AnalysisScreenKt.ChangeSectionRow(false, sections, currentSection, session.getQuestions(),
+                                session.getAnswers(), session.getDarkMode(), secondaryText, onJumpToQuestion, composer, 0);
                     }
                     composer.s();
                     composer.r();
