@@ -4341,51 +4341,64 @@ public abstract class AnalysisScreenKt {
 
 
     /**
-     * The question view's countdown (QuizScreen2's CountdownTimer; ScreenContentLambda6 replays it): the seconds
-     * left, collected from the timer flow (initial until it emits), as "mm:ss left", capped at the time limit.
+     * The question view's countdown (QuizScreen2's CountdownTimer; ScreenContentLambda6 replays it; version B's
+     * AnimatedProgressBar): the seconds collected from the timer flow (progress until it emits) less offset, never
+     * below 0, as "mm:ss left"; two minutes or less is urgent, ten minutes or less a warning, each with its colour.
      */
-    public static final void TimerProgress(gg.u0_2 timer, int limitSeconds, boolean dark, int initial, boolean compact,
+    public static final void TimerProgress(gg.u0_2 timer, int progress, boolean dark, int offset, boolean highlight,
             q0.p_2 composer, int changed) {
-        q0.i2_2 left = t1.c_2.j(timer, initial, composer, 0);
-        int seconds = Math.max(0, Math.min(((Number) left.getValue()).intValue(), limitSeconds));
-        n0.u7_2.b(formatDuration(seconds).concat(" left"), null, j1.f0_2.d(dark ? 4294967295L : 4279310375L),
-                v8.r_2.D(compact ? 12 : 14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        int value = timer == null ? progress : ((Number) t1.c_2.j(timer, progress, composer, 0).getValue()).intValue();
+        int remaining = Math.max(0, value - offset);
+        boolean urgent = remaining <= 120;
+        boolean warning = !urgent && remaining <= 600;
+        long labelColor = urgent ? j1.f0_2.d(dark ? 4294888138L : 4288224027L)
+                : warning ? j1.f0_2.d(dark ? 4294829706L : 4287774734L) : j1.f0_2.d(dark ? 4294243573L : 4279179050L);
+        n0.u7_2.b(formatDuration(remaining).concat(" left"), null, labelColor, v8.r_2.D(14), null, q2.s_2.v, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
     /**
-     * The mock test's section picker in the question view's mode row (QuizScreen2's SectionSelector; EditorScreen
-     * replays it): one chip a section, the current one selected; a chip jumps to its section's first question.
+     * The mock test's section selector in the question view's mode row (QuizScreen2's SectionSelector; EditorScreen
+     * replays it; version B's ReportSectionList): the current section, which opens a menu of the sections; picking
+     * one closes the menu and jumps to that section's first question.
      */
     public static final void ReportSectionContent(boolean expanded, java.util.List sections, PracticeSectionRange current,
             java.util.List questions, java.util.Map answers, boolean dark, long textColor, long mutedColor,
             functions.Callback onSelect, q0.p_2 composer, int changed) {
         sf.c_2 select = sf.c_2.of(onSelect);
-        for (Object item : sections) {
-            PracticeSectionRange section = (PracticeSectionRange) item;
-            ChoiceChip(section.name, section.equals(current), dark, () -> select.b(Integer.valueOf(section.startIndex)),
-                    composer, 0);
+        Object remembered = composer.O();
+        if (remembered == q0.l_2.a) {
+            remembered = q0.w.w(Boolean.FALSE);
+            composer.l0(remembered);
+        }
+        q0.v0_2 open = (q0.v0_2) remembered;
+        MetricCard.ActionLink(current.name, null, true, () -> { open.setValue(!readBoolean(open)); return ef.p_2.a; },
+                composer, 0, 2);
+        if (readBoolean(open)) {
+            for (Object item : sections) {
+                PracticeSectionRange section = (PracticeSectionRange) item;
+                ChoiceChip(section.name, section.equals(current), dark, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return select.b(Integer.valueOf(section.startIndex));
+                }, composer, 0);
+            }
         }
     }
 
     /**
-     * Below the mode row (QuizScreen2's SectionSummary; SectionLambda2 replays it): the current section's name with
-     * how many of its questions are answered, and a link to the next section's first question when there is one.
+     * Below the mode row (QuizScreen2's SectionSummary; SectionLambda2 replays it; version B's ReportSectionPicker):
+     * a "Change Section:" label, then one chip a section, the current one selected; a chip jumps to its section's
+     * first question.
      */
     public static final void ChangeSectionRow(boolean expanded, java.util.List sections, PracticeSectionRange current,
             java.util.List questions, java.util.Map answers, boolean dark, long color, sf.c_2 onJump, q0.p_2 composer,
             int changed) {
-        int last = Math.min(current.endIndex, questions.size() - 1);
-        int answered = 0;
-        for (int index = current.startIndex; index <= last; index++) {
-            if (answers.containsKey(((PracticeQuestion) questions.get(index)).id)) answered++;
-        }
-        n0.u7_2.b(current.name + " \u00b7 " + answered + "/" + Math.max(0, last - current.startIndex + 1) + " answered",
-                null, color, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        int position = sections.indexOf(current);
-        if (position >= 0 && position + 1 < sections.size()) {
-            PracticeSectionRange next = (PracticeSectionRange) sections.get(position + 1);
-            MetricCard.ActionLink("Next: " + next.name, null, true, () -> onJump.b(Integer.valueOf(next.startIndex)),
-                    composer, 0, 2);
+        n0.u7_2.b("Change Section:", null, color, v8.r_2.D(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262138);
+        for (Object item : sections) {
+            PracticeSectionRange section = (PracticeSectionRange) item;
+            ChoiceChip(section.name, section.equals(current), dark, () -> onJump.b(Integer.valueOf(section.startIndex)),
+                    composer, 0);
         }
     }
 }
