@@ -144,7 +144,7 @@ public final class QuizScreen2 implements sf.f_2 {
     /**
      * Only its config() is read, and only for passage questions.
      */
-    public final PassagePaneState passagePane;
+    public final DescriptiveAnswerState passagePane;
     public final long feedbackBackground;
     public final q0.v0_2 passageExpanded;
     public final sf.e_2 onPassageAnswer;
@@ -196,7 +196,7 @@ public final class QuizScreen2 implements sf.f_2 {
             PracticeSectionRange currentSection, List sections, sf.c_2 onModeChange, int questionNumber, int questionCount,
             r1.a_2 haptics, sf.a_2 onToggleBookmark, q0.v0_2 reportDialogOpen, q0.v0_2 reportedState,
             String instructions, long instructionBackground, long instructionBorder, long passageTextSize,
-            long questionTextSize, PassagePaneState passagePane, long feedbackBackground, q0.v0_2 passageExpanded,
+            long questionTextSize, DescriptiveAnswerState passagePane, long feedbackBackground, q0.v0_2 passageExpanded,
             sf.e_2 onPassageAnswer, PracticeAnswerState feedback, q0.i2_2 currentIndexState, long optionBorder,
             sf.c_2 onSelectOption, long optionAccent, String sessionTitle, int answeredCount, int unansweredCount,
             int reviewCount, sf.a_2 onMarkForReview, boolean confirmOnNext, q0.v0_2 confirmDialogOpen,
@@ -1038,7 +1038,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 if (passage) {
                     composer.a0(265797667);
                     int currentIndexValue = ((Number) currentIndexState.getValue()).intValue();
-                    PassagePaneConfig paneConfig = passagePane.config();
+                    SaveState paneConfig = passagePane.getSaveState();
                     boolean reviewFlag = session.isSubmitted();
                     boolean darkFlag = session.getDarkMode();
                     // The pane border is colors.border in dark theme and a fixed constant in light
@@ -1066,9 +1066,9 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.c_2 onAnswer = (sf.c_2) answerAction;
                     composer.s();
-                    QuizComponents.PassageLayout(question, questionKey, currentIndexValue, paneConfig, reviewFlag,
+                    AnalysisScreenKt.SaveStatusBar(question, questionKey, currentIndexValue, paneConfig, reviewFlag,
                             darkFlag, primaryText, secondaryText, cardColor, feedbackBackground, paneBorder, imeVisible,
-                            onTogglePassage, onAnswer, composer);
+                            onTogglePassage, onAnswer, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(267105526);
