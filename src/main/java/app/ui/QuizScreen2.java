@@ -748,7 +748,7 @@ public final class QuizScreen2 implements sf.f_2 {
         q0.v0_2 resultSummaryState = this.resultSummaryState;
         if (reviewMode && AnalysisScreenKt.readBoolean(showResults)) {
             composer.a0(1057985302);
-            ResultSummary summary = QuizComponents.resultSummary(resultSummaryState);
+            AnswerFilter summary = (AnswerFilter) resultSummaryState.getValue();
             composer.a0(2112348644);
             // Unless keepBackAction is set, onBack is swapped for a StateActions object built from
             // showResults. Only the local variable changes, so the field and the earlier header
@@ -765,8 +765,8 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.s();
             }
             composer.s();
-            QuizComponents.ResultsScreen(session, score, maxScore, percentage, attemptedCount, summary, onBack,
-                    composer);
+            AnalysisScreenKt.sectionFrame(null, session, score, maxScore, percentage, attemptedCount, summary, onBack,
+                    composer, 64, 1);
             composer.s();
         } else {
             boolean inReview = session.isSubmitted();
