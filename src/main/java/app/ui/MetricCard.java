@@ -2253,7 +2253,7 @@ public abstract class MetricCard {
             composer.p(false);
             q0.w.e(activity, effect, composer);
             jh.c1_2.c(onDismiss, new c3.y_2(36, false, false, false),
-                    y0.i_2.d(-2051441450, new ScreenContentLambda3(imageUrl, onDismiss, context, description, 1), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                    y0.i_2.d(-2051441450, new ImageViewerContent(imageUrl, onDismiss, context, description, 1), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {
