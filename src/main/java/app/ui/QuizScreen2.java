@@ -144,7 +144,7 @@ public final class QuizScreen2 implements sf.f_2 {
     /**
      * Only its config() is read, and only for passage questions.
      */
-    public final PassagePaneState passagePane;
+    public final DescriptiveAnswerState passagePane;
     public final long feedbackBackground;
     public final q0.v0_2 passageExpanded;
     public final sf.e_2 onPassageAnswer;
@@ -196,7 +196,7 @@ public final class QuizScreen2 implements sf.f_2 {
             PracticeSectionRange currentSection, List sections, sf.c_2 onModeChange, int questionNumber, int questionCount,
             r1.a_2 haptics, sf.a_2 onToggleBookmark, q0.v0_2 reportDialogOpen, q0.v0_2 reportedState,
             String instructions, long instructionBackground, long instructionBorder, long passageTextSize,
-            long questionTextSize, PassagePaneState passagePane, long feedbackBackground, q0.v0_2 passageExpanded,
+            long questionTextSize, DescriptiveAnswerState passagePane, long feedbackBackground, q0.v0_2 passageExpanded,
             sf.e_2 onPassageAnswer, PracticeAnswerState feedback, q0.i2_2 currentIndexState, long optionBorder,
             sf.c_2 onSelectOption, long optionAccent, String sessionTitle, int answeredCount, int unansweredCount,
             int reviewCount, sf.a_2 onMarkForReview, boolean confirmOnNext, q0.v0_2 confirmDialogOpen,
@@ -551,7 +551,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     composer.a0(-1627420556);
                     int timeLimit = session.attemptDurationSeconds;
                     boolean dark = session.getDarkMode();
-                    QuizComponents.CountdownTimer(timerState, timeLimit, dark, 0, false, composer);
+                    AnalysisScreenKt.TimerProgress(timerState, timeLimit, dark, 0, false, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(-1627145431);
@@ -693,9 +693,9 @@ public final class QuizScreen2 implements sf.f_2 {
                     // summary emitted after it sits below the row in the toolbar column.
                     if (sectionsEnabled && currentSection != null) {
                         z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 6), composer);
-                        QuizComponents.SectionSelector(false, sections, currentSection, session.getQuestions(),
+                        AnalysisScreenKt.ReportSectionContent(false, sections, currentSection, session.getQuestions(),
                                 session.getAnswers(), session.getDarkMode(), primaryText, secondaryText, onJumpToQuestion,
-                                composer);
+                                composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -703,8 +703,8 @@ public final class QuizScreen2 implements sf.f_2 {
                     if (sectionsEnabled && currentSection != null) {
                         // Receives the same questions, answers and onJumpToQuestion as the
                         // selector, so both describe the same section state.
-                        QuizComponents.SectionSummary(false, sections, currentSection, session.getQuestions(),
-                                session.getAnswers(), session.getDarkMode(), secondaryText, onJumpToQuestion, composer);
+                        AnalysisScreenKt.ChangeSectionRow(false, sections, currentSection, session.getQuestions(),
+                                session.getAnswers(), session.getDarkMode(), secondaryText, onJumpToQuestion, composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -725,7 +725,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean paletteChanged = composer.f(paletteExpanded);
                 Object paletteToggle = composer.O();
                 if (paletteChanged || paletteToggle == empty) {
-                    paletteToggle = new PanelStateActions(paletteExpanded, 29);
+                    paletteToggle = new StateUpdateAction(paletteExpanded, 29);
                     composer.l0(paletteToggle);
                 }
                 sf.a_2 onTogglePalette = (sf.a_2) paletteToggle;
@@ -748,7 +748,7 @@ public final class QuizScreen2 implements sf.f_2 {
         q0.v0_2 resultSummaryState = this.resultSummaryState;
         if (reviewMode && AnalysisScreenKt.readBoolean(showResults)) {
             composer.a0(1057985302);
-            ResultSummary summary = QuizComponents.resultSummary(resultSummaryState);
+            AnswerFilter summary = (AnswerFilter) resultSummaryState.getValue();
             composer.a0(2112348644);
             // Unless keepBackAction is set, onBack is swapped for a StateActions object built from
             // showResults. Only the local variable changes, so the field and the earlier header
@@ -765,8 +765,8 @@ public final class QuizScreen2 implements sf.f_2 {
                 composer.s();
             }
             composer.s();
-            QuizComponents.ResultsScreen(session, score, maxScore, percentage, attemptedCount, summary, onBack,
-                    composer);
+            AnalysisScreenKt.sectionFrame(null, session, score, maxScore, percentage, attemptedCount, summary, onBack,
+                    composer, 64, 1);
             composer.s();
         } else {
             boolean inReview = session.isSubmitted();
@@ -803,9 +803,9 @@ public final class QuizScreen2 implements sf.f_2 {
                 boolean anyChanged = retakeChanged | composer.f(onShareResult);
                 Object listContent = composer.O();
                 if (anyChanged || listContent == empty) {
-                    listContent = new ResultsListContent(percentage, score, maxScore, correctCount, attemptedCount,
+                    listContent = sf.c_2.of(new ResultsLazyListBuilder(percentage, score, maxScore, correctCount, attemptedCount,
                             wrongCount, loadedCount, session, resultSummaryState, showResults, resultMessage, testName,
-                            onReview, onRetake, onShareResult);
+                            onReview, onRetake, onShareResult));
                     composer.l0(listContent);
                 }
                 sf.c_2 resultsContent = (sf.c_2) listContent;
@@ -1038,7 +1038,7 @@ public final class QuizScreen2 implements sf.f_2 {
                 if (passage) {
                     composer.a0(265797667);
                     int currentIndexValue = ((Number) currentIndexState.getValue()).intValue();
-                    PassagePaneConfig paneConfig = passagePane.config();
+                    SaveState paneConfig = passagePane.getSaveState();
                     boolean reviewFlag = session.isSubmitted();
                     boolean darkFlag = session.getDarkMode();
                     // The pane border is colors.border in dark theme and a fixed constant in light
@@ -1066,9 +1066,9 @@ public final class QuizScreen2 implements sf.f_2 {
                     }
                     sf.c_2 onAnswer = (sf.c_2) answerAction;
                     composer.s();
-                    QuizComponents.PassageLayout(question, questionKey, currentIndexValue, paneConfig, reviewFlag,
+                    AnalysisScreenKt.SaveStatusBar(question, questionKey, currentIndexValue, paneConfig, reviewFlag,
                             darkFlag, primaryText, secondaryText, cardColor, feedbackBackground, paneBorder, imeVisible,
-                            onTogglePassage, onAnswer, composer);
+                            onTogglePassage, onAnswer, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(267105526);
@@ -1232,7 +1232,7 @@ public final class QuizScreen2 implements sf.f_2 {
                         }
                         n0.w6_2.a(optionModifier, optionShape, optionBackground, 0L, 0.0F, 0.0F,
                                 d9.f_2.a(optionBorderWidth, optionBorderColor),
-                                y0.i_2.d(762963984, new OptionCardContent(optionBorderColor, enabled, onOptionClick,
+                                y0.i_2.d(762963984, new WeightedRowContent(optionBorderColor, enabled, onOptionClick,
                                         optionText, primaryText, optionAccent, selected), composer),
                                 composer, 12582912, 56);
                     }
@@ -1247,7 +1247,7 @@ public final class QuizScreen2 implements sf.f_2 {
                     n0.w6_2.a(null, g0.f_2.b(8), session.getDarkMode() ? feedbackBackground : j1.f0_2.d(4294507260L),
                             0L, 0.0F, 0.0F,
                             d9.f_2.a(1, session.getDarkMode() ? borderColor : j1.f0_2.d(4291941851L)),
-                            y0.i_2.d(2116257649, new FeedbackCardContent(1, primaryText, secondaryText, feedback),
+                            y0.i_2.d(2116257649, new IconTextRowContent(1, primaryText, secondaryText, feedback),
                                     composer), composer, 12582912, 57);
                 }
                 composer.s();
