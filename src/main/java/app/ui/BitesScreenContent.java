@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import composeutil.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.course.CoursePageDetails;
 import app.course.CoursePricingPlan;
 import app.fling.NavigationHelper;
@@ -44,7 +44,7 @@ public final class BitesScreenContent implements sf.e_2 {
      */
     public BitesScreenContent(CourseLandingPlan item, CourseLandingPlan recommendedPlan,
                               CoursePageDetails recommendedDetails, sf.c_2 onActionClick,
-                              boolean isFinalDate, ColorScheme colorScheme) {
+                              boolean isFinalDate, AppChromeColors colorScheme) {
         this.kind = 1;
         this.first = item;
         this.second = recommendedPlan;
@@ -141,7 +141,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     CourseLandingPlan courseLandingPlanEffectivePlan = (CourseLandingPlan) this.second;
                     CoursePageDetails details = (CoursePageDetails) this.third;
                     sf.c_2 callback = (sf.c_2) this.fourth;
-                    ColorScheme colorScheme = (ColorScheme) this.fifth;
+                    AppChromeColors colorScheme = (AppChromeColors) this.fifth;
                     c1.h start = c1.c_2.B;
                     z.v_2 measurePolicyA2 = z.u_2.a(spacing, start, composerS, 6);
                     int iS = q0.w.s(composerS);
@@ -190,7 +190,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     long jPackInt = v8.r_2.D(15);
                     long jPackInt2 = v8.r_2.D(20);
                     q2.s_2 s_2Var = q2.s_2.v;
-                    n0.u7_2.b(title, null, colorScheme.titleColor, jPackInt, null, s_2Var, null, 0L, null, jPackInt2, 0, false, 0, 0, null, composerS, 1597440, 48, 260010);
+                    n0.u7_2.b(title, null, colorScheme.primaryText, jPackInt, null, s_2Var, null, 0L, null, jPackInt2, 0, false, 0, 0, null, composerS, 1597440, 48, 260010);
                     // The subtitle becomes null when bg.k_2.m0 returns true for it, and then no
                     // subtitle text is emitted.
                     String subtitle = ContentScreensKt.planSubtitle(coursePricingPlan);
@@ -202,7 +202,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     // inner column.
                     composerS.a0(1000946390);
                     if (subtitle != null) {
-                        n0.u7_2.b(subtitle, null, colorScheme.secondaryColor, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composerS, 24576, 48, 260074);
+                        n0.u7_2.b(subtitle, null, colorScheme.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composerS, 24576, 48, 260074);
                     }
                     composerS.p(false);
                     composerS.p(true);
@@ -221,7 +221,7 @@ public final class BitesScreenContent implements sf.e_2 {
                         Object obj = featureLines.get(i2);
                         i2++;
                         String item = NavigationHelper.concat("+ ", (String) obj);
-                        n0.u7_2.b(item, null, colorScheme.secondaryColor, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composerS, 24576, 48, 260074);
+                        n0.u7_2.b(item, null, colorScheme.mutedText, v8.r_2.D(13), null, null, null, 0L, null, v8.r_2.D(18), 0, false, 0, 0, null, composerS, 24576, 48, 260074);
                     }
                     composerS.p(false);
                     composerS.a0(-1149597640);

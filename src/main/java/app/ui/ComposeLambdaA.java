@@ -83,7 +83,7 @@ public final class ComposeLambdaA implements sf.e_2 {
          ((Number)changedObj).intValue();
          // Kind 2 passes both ints as plain arguments, and passes a constant 1 instead of stored
          // changed bits.
-         AnalysisScreenKt.AnswerActionBar(this.firstInt, this.secondInt, this.flag, (sf.a_2)this.first, (sf.a_2)this.second, (sf.a_2)this.third, composer, q0.w.G(1));
+         AnalysisScreenKt.showQuizFooter(this.firstInt, this.secondInt, this.flag, (sf.a_2)this.first, (sf.a_2)this.second, (sf.a_2)this.third, composer, q0.w.G(1));
          break;
       }
       // Only kind 3 reaches this branch, because no constructor sets any other kind.

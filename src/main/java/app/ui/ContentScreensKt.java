@@ -688,4 +688,24 @@ public final class ContentScreensKt {
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
                 null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
+
+    /**
+     * True when the bites of date are not all loaded yet: fewer loaded bites carry that date than
+     * dailyCounts gives for it, or, with no count, no loaded bite is on or before date (bites).
+     */
+    public static final boolean isBeyondLoaded(java.util.List bites, java.util.Map dailyCounts, LocalDate date) {
+        int loaded = 0;
+        boolean reached = false;
+        for (Object bite : bites) {
+            LocalDate day = ArticleHtml.parseLocalDate(ArticleHtml.getDateText((app.course.BiteItem) bite));
+            if (day != null && !day.isAfter(date)) {
+                reached = true;
+                if (day.equals(date)) {
+                    loaded++;
+                }
+            }
+        }
+        Number expected = dailyCounts != null ? (Number) dailyCounts.get(date.toString()) : null;
+        return expected != null ? loaded < expected.intValue() : !reached;
+    }
 }

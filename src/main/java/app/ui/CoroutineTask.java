@@ -165,8 +165,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // Runs the load-more action only when a date is given, nothing is loading,
                     // loading more or pending, and isBeyondLoaded reports the date as past what is
                     // loaded; any error skips it.
-                    if (date != null && !uiState.isLoading && !uiState.isLoadingMore && uiState.pendingAction == null
-                            && ContentScreensKt.isBeyondLoaded(uiState.bites, uiState.loadedUntil, date)) {
+                    if (date != null && !uiState.isLoading && !uiState.isLoadingMore && uiState.hasMore
+                            && ContentScreensKt.isBeyondLoaded(uiState.bites, uiState.dailyCounts, date)) {
                         ((Action) secondArg).run();
                     }
                 }

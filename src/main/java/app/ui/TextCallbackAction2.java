@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback that reads plan.state.text when invoked, not when built, and passes it to
+ * Zero-argument callback that reads plan.metadata.planCode when invoked, not when built, and passes it to
  * callback; both kinds behave the same.
  */
 package app.ui;
@@ -21,11 +21,11 @@ public final class TextCallbackAction2 implements sf.a_2 {
             case 0:
                 // Reading the text at call time means edits made after construction are the ones
                 // delivered.
-                String text = this.plan.state.text;
+                String text = this.plan.metadata.planCode;
                 this.callback.b(text);
                 return ef.p_2.a;
             default:
-                String defaultText = this.plan.state.text;
+                String defaultText = this.plan.metadata.planCode;
                 this.callback.b(defaultText);
                 return ef.p_2.a;
         }

@@ -100,6 +100,7 @@ public final class SectionHeader {
             n0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.p_2) composer, 0, 0, 262142);
             return ef.p_2.a;
         }
+    }
     // account: the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
     }
@@ -126,6 +127,4 @@ public final class SectionHeader {
             return ef.p_2.a;
         }, composer), composer, 0, 0);
     }
-}
-
 }
