@@ -257,7 +257,7 @@ public final class ContentTransform implements sf.c_2 {
             case 26: {
                 tf.j.e((c0.u_2) obj, "$this$item");
                 // The receiver is not read beyond the cast; the result depends only on c0.u_2.b.
-                long span = d9.f_2.d(c0.u_2.b);
+                long span = app.home.AppHelpers.requirePositiveSpan(c0.u_2.b);
                 return new c0.d_2(span);
             }
             case 27:

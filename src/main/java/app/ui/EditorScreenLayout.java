@@ -5,7 +5,7 @@
  * the width left over from the scope. That comparison decides whether the title goes into its
  * compact form. The held states and callbacks are then handed to the DateTitle,
  * NavigationIconContent and TopBarActions lambdas, and those lambdas are passed to topBar. The
- * bar's colours depend on sessionState.accentHeader.
+ * bar's colours depend on sessionState.darkMode.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
      * today.
      */
     public final LocalDate date;
-    public final BiteListState sessionState;
+    public final BitesPageUiState sessionState;
     public final app.course.BiteItem latestEntry;
     /**
      * When this is false and latestEntry is non-null, the actions area reserves 96 instead of 48.
@@ -34,7 +34,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
     public final functions.Action onDismiss;
     public final runtime.MutableState scrollState;
 
-    public EditorScreenLayout(LocalDate date, BiteListState sessionState, app.course.BiteItem latestEntry, boolean showFooter, runtime.MutableState expandedState, functions.Action onSubmit, runtime.MutableState focusState, functions.Callback onSelect, runtime.MutableState textState, functions.Callback onTextChange, functions.Action onDismiss, runtime.MutableState scrollState) {
+    public EditorScreenLayout(LocalDate date, BitesPageUiState sessionState, app.course.BiteItem latestEntry, boolean showFooter, runtime.MutableState expandedState, functions.Action onSubmit, runtime.MutableState focusState, functions.Callback onSelect, runtime.MutableState textState, functions.Callback onTextChange, functions.Action onDismiss, runtime.MutableState scrollState) {
         this.date = date;
         this.sessionState = sessionState;
         this.latestEntry = latestEntry;
@@ -61,7 +61,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiteListState sessionState = this.sessionState;
+            BitesPageUiState sessionState = this.sessionState;
             LocalDate sessionDate = this.date;
             if (sessionDate == null) {
                 // An empty bites list gives null here. The date text lookup is then skipped and
@@ -95,18 +95,18 @@ public final class EditorScreenLayout implements functions.Composable3 {
             // and 32. For example, with b() at 360 and actionsWidth 96 the limit is 184: a label
             // of 100 gives 180, so it is not compact. A label of 110 gives 190, so it is compact.
             boolean compactTitle = Float.compare(labelWidth + 80, $this$BoxWithConstraints.b() - 48 - actionsWidth - 32) > 0;
-            float barHeight = IconButtonComposable.barHeight;
+            float barHeight = MetricCard.topBarHeight;
             layout.Insets insets = new layout.Insets(0);
             float defaultHeight = material.TopBarDefaults.defaultHeight;
-            // accentHeader switches the container colour between BarColors.accent and
+            // darkMode switches the container colour between white (light) and
             // AppColors.accent2.
-            material.TopBarColors barColors = material.TopBarDefaults.colors(sessionState.accentHeader ? BarColors.accent : app.ui.AppColors.accent2, 0L, composer, 62);
+            material.TopBarColors barColors = material.TopBarDefaults.colors(!sessionState.darkMode ? j1.r_2.c : app.ui.AppColors.accent2, 0L, composer, 62);
             runtime.MutableState expandedState = this.expandedState;
             // Each rememberComposableLambda uses a fixed key, so the same lambda slot is reused
             // across recompositions while its captured values are updated.
-            lambdas.ComposableLambda title = lambdas.ComposableLambdaKt.rememberComposableLambda(-1236203328, new DateTitle(sessionDate, sessionState, expandedState, compactTitle), composer);
+            lambdas.ComposableLambda title = lambdas.ComposableLambdaKt.rememberComposableLambda(-1236203328, new ContentLambda3(sessionDate, sessionState, (q0.v0_2) expandedState, compactTitle), composer);
             functions.Action onSubmit = this.onSubmit;
-            lambdas.ComposableLambda navigationIcon = lambdas.ComposableLambdaKt.rememberComposableLambda(474625150, new NavigationIconContent(onSubmit, 0), composer);
+            lambdas.ComposableLambda navigationIcon = lambdas.ComposableLambdaKt.rememberComposableLambda(474625150, new PracticeScreenContent(sf.a_2.of(onSubmit), 0), composer);
             functions.Action onDismiss = this.onDismiss;
             runtime.MutableState scrollState = this.scrollState;
             app.course.BiteItem latestEntry = this.latestEntry;
