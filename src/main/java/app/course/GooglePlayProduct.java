@@ -107,4 +107,12 @@ public final class GooglePlayProduct {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The store's one-time offer (its price) for this product, as Play Billing reports it. No billing
+     * client is wired in, so no offer is ever known: null (the checkout then shows no price).
+     */
+    public final Object a() {
+        return null;
+    }
 }

@@ -688,4 +688,29 @@ public final class ContentScreensKt {
         h0.m_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, false, null, null,
                 null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
+
+    // extra: J23 the checkout's course picture, sized by the caller's modifier: the course's cover
+    // (CourseScreens.CourseCoverImage) in a box of that size.
+    public static final void CourseThumbnail(app.course.CourseSummary course, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        composer.a0(-1480206372);
+        z1.m0_2 policy = z.q_2.d(c1.c_2.p, false);
+        int hash = q0.w.s(composer);
+        q0.h1_2 locals = composer.l();
+        c1.r_2 materialized = c1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(b2.j.b);
+        } else {
+            composer.o0();
+        }
+        q0.w.D(policy, composer, b2.j.f);
+        q0.w.D(locals, composer, b2.j.e);
+        if (composer.S || !tf.j.a(composer.O(), hash)) {
+            k0.n_2.x(hash, composer, hash, b2.j.g);
+        }
+        q0.w.D(materialized, composer, b2.j.d);
+        CourseScreens.CourseCoverImage(course, false, true, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -2,7 +2,7 @@
  * Renders one pricing plan as a selectable card. The card is a full-width column tagged with the
  * plan code, and it holds a clickable row with an optional selection control, the plan name and
  * subtitle, and a price label; when the plan is selected, a benefits list follows. Click handlers
- * are CoursePlanClickAction instances cached in composer2, and they are rebuilt only when onSelect
+ * are PlanSelectAction instances cached in composer2, and they are rebuilt only when onSelect
  * or the plan changes. Every nested layout node follows the same order of steps: build a policy,
  * read the key hash and local map, compose the modifier, create or reuse the node, then write the
  * policy, map, key hash and modifier.
@@ -53,7 +53,7 @@ public final class CoursePlanItem implements sf.e_2 {
     /**
      * plansState and stateCopy are accepted but never stored.
      */
-    public CoursePlanItem(CoursePricingPlan coursePlan, boolean selected, sf.c_2 onSelect, boolean active, ArrayList options, AppChromeColors colors, List pendingErrors, CoursePlansState plansState, PlayBillingState stateCopy, CoursePageDetails metadata) {
+    public CoursePlanItem(CoursePricingPlan coursePlan, boolean selected, sf.c_2 onSelect, boolean active, ArrayList options, AppChromeColors colors, List pendingErrors, CoursesPageUiState plansState, PlayBillingState stateCopy, CoursePageDetails metadata) {
         this.coursePlan = coursePlan;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -123,9 +123,9 @@ public final class CoursePlanItem implements sf.e_2 {
             Object rememberedValue2 = composer2.O();
             q0.r0_2 emptyValue = q0.l_2.a;
             if (changedSelect || rememberedValue2 == emptyValue) {
-                // Variant 0 of CoursePlanClickAction is the handler for a whole-row click; variant
+                // Variant 0 of PlanSelectAction is the handler for a whole-row click; variant
                 // 1 below is the handler for the selection control.
-                rememberedValue2 = new CoursePlanClickAction(onSelect, coursePlan, 0);
+                rememberedValue2 = new PlanSelectAction(onSelect, coursePlan, 0);
                 composer2.l0(rememberedValue2);
             }
             sf.a_2 onRowClick = (sf.a_2) rememberedValue2;
@@ -164,7 +164,7 @@ public final class CoursePlanItem implements sf.e_2 {
                 boolean changedAction = composer2.f(onSelect) | composer2.h(coursePlan);
                 Object rememberedValue = composer2.O();
                 if (changedAction || rememberedValue == emptyValue) {
-                    rememberedValue = new CoursePlanClickAction(onSelect, coursePlan, 1);
+                    rememberedValue = new PlanSelectAction(onSelect, coursePlan, 1);
                     composer2.l0(rememberedValue);
                 }
                 sf.a_2 onClick = (sf.a_2) rememberedValue;

@@ -814,4 +814,9 @@ public abstract class CourseScreens {
     public static final void DetailError(int changed, String message, q0.p_2 composer, kotlin.jvm.functions.Function0 onRetry, boolean isDark) {
         NoticeCard(changed, message == null ? "Unable to load this course. Tap to retry." : message, composer, sf.a_2.of(onRetry), isDark);
     }
+
+    /** A labelled action button (MessageLambda kind 0): filled, disabled while not enabled. */
+    public static final void ActionButton(int changed, String label, q0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ContentScreensKt.ActionButton(label, sf.a_2.of(onClick), false, c1.o_2.p, true, false, "md", null, false, !enabled, composer, 0, 0);
+    }
 }

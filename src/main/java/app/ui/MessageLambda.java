@@ -32,7 +32,7 @@ public final class MessageLambda implements functions.Function2 {
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Integer) changed).getClass();
-                widgets.SectionHeader.ActionRow(runtime.ComposeUtils.updateChangedFlags(1), this.label, composer2, this.onClick, this.enabled);
+                app.widgets.SectionHeader.ActionRow(runtime.ComposeUtils.updateChangedFlags(1), this.label, composer2, this.onClick, this.enabled);
                 break;
         }
         return core.Unit.INSTANCE;

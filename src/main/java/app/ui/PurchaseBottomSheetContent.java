@@ -391,7 +391,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // while the price is not loading. Both reload buttons in this form call onReloadPrice.
             if (!isUpgrade && !priceLoading) {
                n0.u7_2.b("A Google Play price isn't available for this plan. Choose another plan or reload the price.", null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(-2046635653, new ButtonLabelContent(colors, 1), composer), composer, 805306416, 508);
+               n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(-2046635653, new SupportButtonContent(colors, 1), composer), composer, 805306416, 508);
             }
 
             composer.p(false);
@@ -401,7 +401,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // signed-out upgrades get no notice.
             if (isUpgrade && signedIn && !priceLoading) {
                n0.u7_2.b("We couldn't verify an upgrade price for your current plan. Contact support to check your payment record.", null, colors.mutedText, v8.r_2.D(12), null, null, null, 0L, null, v8.r_2.D(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
-               n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(1237665596, new ButtonLabelContent(colors, 2), composer), composer, 805306416, 508);
+               n0.u_2.p(onReloadPrice, androidx.compose.foundation.layout.d_2.f(base, 1.0F), false, null, null, null, y0.i_2.d(1237665596, new SupportButtonContent(colors, 2), composer), composer, 805306416, 508);
             }
 
             composer.p(false);

@@ -127,5 +127,8 @@ public final class SectionHeader {
         }, composer), composer, 0, 0);
     }
 }
-
+    // ui: a labelled text action in a row (MessageLambda kind 1): an outlined button, disabled while not enabled.
+    public static void ActionRow(int changed, String label, q0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui.ContentScreensKt.ActionButton(label, sf.a_2.of(onClick), false, c1.o_2.p, false, false, "md", null, false, !enabled, composer, 0, 0);
+    }
 }
