@@ -56,7 +56,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
      */
     public final int columnCount;
     /**
-     * Looked up for each course through CardKt.isExpanded to decide whether that course's card is
+     * Looked up for each course through CourseScreens.matchesSearchTerms to decide whether that course's card is
      * drawn expanded.
      */
     public final Set expandedKeys;
@@ -65,7 +65,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     /**
-     * Handed to both CourseClickAction variants along with the course and onItemClick.
+     * Handed to both ResetAnswerAction variants along with the course and onItemClick.
      */
     public final MutableState expandedState;
 
@@ -112,7 +112,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
             EmptyMarker emptyMarker = Composer.Empty;
             // The key mapper is remembered once and never replaced, since nothing invalidates it.
             if (mapperValue == emptyMarker) {
-                mapperValue = KeySelectors.mapper;
+                mapperValue = ViewFactory.mapper;
                 composer.updateRememberedValue(mapperValue);
             }
             Function1 callback = (Function1) mapperValue;
@@ -127,7 +127,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
             boolean invalid = composer.changed(lazyListState) | composer.changed(joinToString);
             Object stateValue = composer.rememberedValue();
             if (invalid || stateValue == emptyMarker) {
-                stateValue = ComposeUtils.derivedStateOf(new ViewFactory(1, lazyListState, joinToString));
+                stateValue = ComposeUtils.derivedStateOf(new RowVisibleState(1, lazyListState, joinToString));
                 composer.updateRememberedValue(stateValue);
             }
             State derivedState = (State) stateValue;
@@ -177,7 +177,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 }
                 ComposeUtils.set(itemModifier, composer, ComposeUiNodeCompanion.SetModifier);
                 CourseSummary course = (CourseSummary) indexedValue.getValue();
-                boolean expanded = CardKt.isExpanded(course, this.expandedKeys);
+                boolean expanded = CourseScreens.matchesSearchTerms(course, this.expandedKeys);
                 // Reading the derived state here makes this row recompose whenever that Boolean
                 // changes.
                 boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
@@ -195,7 +195,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 if (invalidClick || clickValue == emptyMarker) {
                     // The click action is rebuilt only when the course instance or onItemClick
                     // changes; otherwise the remembered instance is reused.
-                    clickValue = new CourseClickAction(course, callback2, mutableState, 0);
+                    clickValue = new ResetAnswerAction(course, sf.c_2.of(callback2), (runtime.MutableState) mutableState, 0);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 clickAction = (Function0) clickValue;
@@ -207,7 +207,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 boolean invalidLongClick = composer.changed(callback3) | composer.changedInstance(course);
                 Object longClickValue = composer.rememberedValue();
                 if (invalidLongClick || longClickValue == emptyMarker) {
-                    longClickValue = new ViewFactory(0, callback3, course);
+                    longClickValue = new CourseAction(0, sf.c_2.of(callback3), course);
                     composer.updateRememberedValue(longClickValue);
                 }
                 Function0 longClickAction = (Function0) longClickValue;
@@ -218,7 +218,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 if (invalidSecondary || secondaryValue == emptyMarker) {
                     // Built from the same course, callback and expanded state as the click action,
                     // and differs from it only in the trailing tag, 1 instead of 0.
-                    secondaryValue = new CourseClickAction(course, callback2, mutableState, 1);
+                    secondaryValue = new ResetAnswerAction(course, sf.c_2.of(callback2), (runtime.MutableState) mutableState, 1);
                     composer.updateRememberedValue(secondaryValue);
                 }
                 Function0 secondaryAction = (Function0) secondaryValue;

@@ -117,4 +117,33 @@ public final class ThemeKt {
     public static final void SyllabusItem(int changed, q0.p_2 composer, boolean compact) {
         b2.j.Ui.leaf("layout", c1.o_2.p);
     }
+
+    // extra: J21 a course's card in a row of the course list (GroupedListContent): the cover (its
+    // picture loaded only while loadImage, the row being on screen), title, category and price; a tap
+    // runs onClick (opens the course); "Learn" (onLearn) shows for a course in the learner's set
+    // (enrolled). onLongClick is kept for a long press, which the stand-in clickable does not report.
+    public static final void CourseCard(app.course.CourseSummary course, boolean enrolled, boolean loadImage, boolean isDark,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onLearn,
+            java.util.List extras, q0.p_2 composer, int changed) {
+        composer.a0(-1105442644);
+        AppChromeColors colors = ContentScreensKt.chromeColors(isDark, composer);
+        sf.e_2 content = (c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            CourseScreens.CourseCoverImage(course, isDark, loadImage, cc, 0);
+            n0.u7_2.b(course.title, null, colors.primaryText, v8.r_2.D(16), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262136);
+            if (!bg.k_2.m0(course.categoryTitle)) {
+                n0.u7_2.b(course.categoryTitle, null, colors.mutedText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262136);
+            }
+            if (!bg.k_2.m0(course.price)) {
+                n0.u7_2.b(course.price, null, colors.activeGreen, v8.r_2.D(14), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262136);
+            }
+            if (enrolled) {
+                ContentScreensKt.ActionButton("Learn", sf.a_2.of(onLearn), false, c1.o_2.p, true, false, null, null, false, false, cc, 0, 0);
+            }
+            return ef.p_2.a;
+        };
+        n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, null, null, sf.a_2.of(onClick), 7),
+                g0.f_2.b(18), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(-1105442645, content, composer), composer, 12582912, 56);
+        composer.p(false);
+    }
 }
