@@ -713,4 +713,14 @@ public final class ContentScreensKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // extra: J07 the daily challenge card's progress line: how many of the questions are answered and
+    // how many of them are right; in the title colour while the card is highlighted.
+    public static final void StatsRow(int total, int answered, int correct, boolean highlighted, boolean isDark, long titleColor,
+            long mutedColor, q0.p_2 composer, int changed) {
+        composer.a0(-1480206373);
+        StyledText(answered + "/" + total + " answered · " + correct + " correct", null, highlighted ? titleColor : mutedColor,
+                v8.r_2.D(12), q2.s_2.v, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        composer.p(false);
+    }
 }

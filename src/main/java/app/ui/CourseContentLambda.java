@@ -90,18 +90,17 @@ public final class CourseContentLambda implements sf.c_2 {
         TabPagerContent tabPagerContent = new TabPagerContent(colors, pageIndexState, compact, listState, selectedTabState, scope);
         y0.c_2 tabsContent = new y0.c_2(tabPagerContent, true, 45731304);
         // Record the index the tabs item is about to take before adding it.
-        a1.h0_2 intervals = listScope.b;
-        p.w headerIndexes = listScope.c;
+        p.w headerIndexes = (p.w) listScope.c;
         // headerIndexes is created on first use and stored back on the scope, so later calls add
         // to the same set.
         if (headerIndexes == null) {
             headerIndexes = new p.w();
             listScope.c = headerIndexes;
         }
-        // intervals.q is read before listScope.n adds the tabs item, so the stored index and the
+        // The item count is read before listScope.n adds the tabs item, so the stored index and the
         // one inside headerItem both name that item.
-        headerIndexes.a(intervals.q);
-        int headerIndex = intervals.q;
+        headerIndexes.a(listScope.size());
+        int headerIndex = listScope.size();
         b0.j headerItem = new b0.j(tabsContent, headerIndex);
         listScope.n("course-tabs", null, new y0.c_2(headerItem, true, 1491981087));
         // h() is re-read for each tab test. A value outside 0 to 3 leaves the list with only the

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.course.DailyChallengeCourse;
 import app.course.DashboardSnapshot;
-import app.data.StreakInfo;
+import app.course.StreakSummary;
 import app.support.AppHelpers;
 
 import com.lanbedor.app.R;
@@ -35,7 +35,7 @@ public final class HomeChallengeContent implements sf.e_2 {
     /**
      * May be null; a null course turns the label into "Daily practice" and the title into one of
      * two fallback messages, but showDetails must then be false because the details row reads
-     * course.questionCount directly.
+     * course.total directly.
      */
     public final DailyChallengeCourse course;
     public final DashboardSnapshot streakStats;
@@ -120,7 +120,7 @@ public final class HomeChallengeContent implements sf.e_2 {
             final z.m0_2 arrangement = z.l_2.a;
             final z.h columnSpacing = z.l_2.h(outerPadding);
             final DashboardSnapshot streakStats = this.streakStats;
-            final StreakInfo streak = streakStats.streak;
+            final StreakSummary streak = streakStats.streak;
             final c1.h columnAlignment = c1.c_2.B;
             final z.v_2 columnPolicy = z.u_2.a(columnSpacing, columnAlignment, composer, 6);
             // Opening pattern repeated for every node below: read the key, the locals and the
@@ -300,9 +300,9 @@ public final class HomeChallengeContent implements sf.e_2 {
             // The non-compact form chooses the plural by count: 1 gives "1 day streak", while 0
             // and 3 give "0 days streak" and "3 days streak".
             if (this.showCompactStreak) {
-                streakText = k0.n_2.g(streak.currentDays, "d streak");
+                streakText = k0.n_2.g(streak.currentStreak, "d streak");
             } else {
-                final int days = streak.currentDays;
+                final int days = streak.currentStreak;
                 streakText = days + " day" + (days == 1 ? "" : "s") + " streak";
             }
 
@@ -339,12 +339,12 @@ public final class HomeChallengeContent implements sf.e_2 {
             q0.w.D(cardMaterialized, composer, setModifier);
             final DailyChallengeCourse course = this.course;
             String label;
-            // Label fallback chain: course.label, then course.name when bg.k_2.m0 accepts the
+            // Label fallback chain: course.courseTitle, then course.subject when bg.k_2.m0 accepts the
             // label, and "Daily practice" when there is no course.
             if (course != null) {
-                label = course.label;
+                label = course.courseTitle;
                 if (bg.k_2.m0(label)) {
-                    label = course.name;
+                    label = course.subject;
                 }
             } else {
                 label = "Daily practice";
@@ -360,7 +360,7 @@ public final class HomeChallengeContent implements sf.e_2 {
             // then depends only on bg.k_2.m0(selectedCourseId), so both branches produce the same
             // two messages.
             if (course != null) {
-                title = course.title;
+                title = course.topic;
                 if (bg.k_2.m0(title)) {
                     title = null;
                 }
@@ -403,7 +403,7 @@ public final class HomeChallengeContent implements sf.e_2 {
                 // course is dereferenced right after this, so showDetails must only be true when
                 // course is non-null.
                 tf.j.b(course);
-                ContentScreensKt.InfoChip(R.drawable.ic_lucide_list_checks, k0.n_2.g(course.questionCount, " questions"), colors.mutedText, composer, 0);
+                ContentScreensKt.InfoChip(R.drawable.ic_lucide_list_checks, k0.n_2.g(course.total, " questions"), colors.mutedText, composer, 0);
                 // The "~5 min" text is fixed and does not depend on questionCount.
                 ContentScreensKt.InfoChip(R.drawable.ic_lucide_clock, "~5 min", colors.mutedText, composer, 48);
                 composer.p(true);
@@ -411,7 +411,7 @@ public final class HomeChallengeContent implements sf.e_2 {
                 // isHighlighted is set.
                 if (showHint || isHighlighted) {
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, rowSpacing), composer);
-                    ContentScreensKt.StatsRow(course.questionCount, course.answeredCount, course.correctCount, isHighlighted, isDarkMode, titleColor, colors.mutedText, composer, 0);
+                    ContentScreensKt.StatsRow(course.total, course.answered, course.score, isHighlighted, isDarkMode, titleColor, colors.mutedText, composer, 0);
                 }
             }
 
