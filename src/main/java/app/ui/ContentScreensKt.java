@@ -723,4 +723,33 @@ public final class ContentScreensKt {
                 v8.r_2.D(12), q2.s_2.v, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
         composer.p(false);
     }
+
+    // extra: J23 the course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
+    // card for each plan (CoursePlanItem; a tap selects it through onSelect), then for the selected one
+    // "Buy now" ("Upgrade" when the course is already owned), which hands its plan to onBuy (checkout).
+    public static final void LandingItems(java.util.ArrayList plans, String title, boolean owned, java.util.List extra,
+            app.billing.PlayBillingState billingState, app.course.CoursePageDetails course, boolean compact, sf.c_2 onSelect,
+            sf.c_2 onBuy, q0.p_2 composer, int changed) {
+        composer.a0(-1480206374);
+        AppChromeColors colors = chromeColors(false, composer);
+        if (!title.isEmpty()) {
+            StyledText(title, null, colors.primaryText, v8.r_2.D(16), q2.s_2.w, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        CourseLandingPlan selected = null;
+        for (int i = 0; i < plans.size(); i++) {
+            CourseLandingPlan plan = (CourseLandingPlan) plans.get(i);
+            boolean isSelected = plan.metadata.title.equals(title);
+            if (isSelected) selected = plan;
+            composer.a0(i);
+            new CoursePlanItem(plan.metadata, isSelected, onSelect, false, plans, colors, java.util.Collections.emptyList(), null,
+                    billingState, course).i(composer, 0);
+            composer.p(false);
+        }
+        if (selected != null) {
+            app.course.CoursePricingPlan chosen = selected.metadata;
+            AppButton(owned ? "Upgrade" : "Buy now", () -> onBuy.b(chosen), false, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F),
+                    true, true, "lg", null, false, false, composer, 0, 0);
+        }
+        composer.p(false);
+    }
 }

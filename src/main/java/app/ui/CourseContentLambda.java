@@ -39,7 +39,7 @@ public final class CourseContentLambda implements sf.c_2 {
     public final dg.w scope;
     /**
      * purchasePlans, landingPlan, billingState, selectedPlanState and checkoutState are used only
-     * by PurchasePlansSection under tab 0.
+     * by the plans section (LazyItemLambda) under tab 0.
      */
     public final ArrayList purchasePlans;
     public final CourseLandingPlan landingPlan;
@@ -106,7 +106,7 @@ public final class CourseContentLambda implements sf.c_2 {
         // h() is re-read for each tab test. A value outside 0 to 3 leaves the list with only the
         // hero and the tabs.
         if (selectedTabState.h() == 0) {
-            PurchasePlansSection purchasePlansSection = new PurchasePlansSection(purchasePlans, landingPlan, hasAccess, plans, billingState, course, compact, selectedPlanState, checkoutState);
+            LazyItemLambda purchasePlansSection = new LazyItemLambda(purchasePlans, landingPlan, hasAccess, plans, billingState, course, compact, selectedPlanState, checkoutState);
             b0.k_2.o(listScope, "purchase-plans", new y0.c_2(purchasePlansSection, true, -1143068999), 2);
             // With a null course, samples and description are skipped, but purchase plans and
             // support info are still added.

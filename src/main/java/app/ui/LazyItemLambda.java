@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.billing.PlayBillingState;
-import app.course.CourseInfo;
+import app.course.CoursePricingPlan;
 import app.course.CoursePageDetails;
 
 import java.util.ArrayList;
@@ -68,12 +68,12 @@ public final class LazyItemLambda implements sf.f_2 {
             }
             q0.w.D(materializedModifier, composer, b2.j.d);
             CourseLandingPlan uiState = this.uiState;
-            CourseInfo info;
+            CoursePricingPlan info;
             String heading;
             // A missing plan or missing info yields a null heading, which becomes an empty title,
             // so LandingItems is never given null.
-            if (uiState != null && (info = uiState.info) != null) {
-                heading = info.heading;
+            if (uiState != null && (info = uiState.metadata) != null) {
+                heading = info.title;
             } else {
                 heading = null;
             }

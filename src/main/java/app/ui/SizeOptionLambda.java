@@ -1,6 +1,6 @@
 /*
  * Composable content lambda whose mode picks one of three renderings. Mode 0 draws a row of three
- * text-size choices for an EditState, mode 1 wraps a ContentSlotLambda in o0.n0_2.d, and any other
+ * text-size choices for a StudyPageUiState, mode 1 wraps a ContentSlotLambda in o0.n0_2.d, and any other
  * mode calls o0.w0_2.b. The settings and onSelect fields are stored with loose types and cast per
  * mode, so the mode passed in must match the types of those objects, or the cast fails. In mode 0
  * each choice is marked selected by comparing it with editState.textSize, and a click calls
@@ -21,9 +21,9 @@ public final class SizeOptionLambda implements sf.e_2 {
     public final int mode;
 
     /**
-     * This constructor always builds mode 0, which needs an EditState and a one-argument callback.
+     * This constructor always builds mode 0, which needs a StudyPageUiState and a one-argument callback.
      */
-    public SizeOptionLambda(EditState settings, sf.c_2 onSelect, long color) {
+    public SizeOptionLambda(StudyPageUiState settings, sf.c_2 onSelect, long color) {
         this.mode = 0;
         this.settings = settings;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class SizeOptionLambda implements sf.e_2 {
                     z.m0_2 arrangementCompanion = z.l_2.a;
                     z.h arrangement = z.l_2.h(4);
                     c1.i_2 verticalAlignment = c1.c_2.z;
-                    EditState editState = (EditState) this.settings;
+                    StudyPageUiState editState = (StudyPageUiState) this.settings;
                     sf.c_2 callback = (sf.c_2) this.onSelect;
                     z.n1_2 rowPolicy = z.l1_2.a(arrangement, verticalAlignment, composer, 54);
                     int compoundKeyHash = q0.w.s(composer);
