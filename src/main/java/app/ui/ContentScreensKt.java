@@ -752,4 +752,50 @@ public final class ContentScreensKt {
         }
         composer.p(false);
     }
+
+    // extra: J22 a course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
+    // each of the course's questions with its answer; "support" a line and "Contact support" (onAction);
+    // either ends with bottomSpace of room. padding is the items' side padding.
+    public static final void addCourseInfoItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
+            sf.a_2 onAction, String section, float padding, int bottomSpace) {
+        c1.r_2 padded = androidx.compose.foundation.layout.a_2.l(c1.o_2.p, padding, 6);
+        if ("faq".equals(section) && course != null && !course.faqs.isEmpty()) {
+            b0.k_2.o(scope, "course-faq-title", new y0.c_2((sf.f_2) (item, c, ch) -> {
+                StyledText("Frequently asked questions", padded, j1.r_2.g, v8.r_2.D(compact ? 16 : 18), q2.s_2.w, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                return ef.p_2.a;
+            }, true, -1480206375), 2);
+            for (int i = 0; i < course.faqs.size(); i++) {
+                app.course.CourseFaq faq = (app.course.CourseFaq) course.faqs.get(i);
+                b0.k_2.o(scope, "course-faq-" + i, new y0.c_2((sf.f_2) (item, c, ch) -> {
+                    StyledText(faq.question, padded, j1.r_2.g, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                    StyledText(faq.answer, padded, j1.r_2.g, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                    return ef.p_2.a;
+                }, true, -1480206376), 2);
+            }
+        }
+        if ("support".equals(section)) {
+            b0.k_2.o(scope, "course-support", new y0.c_2((sf.f_2) (item, c, ch) -> {
+                StyledText("Questions about this course?", padded, j1.r_2.g, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                AppButton("Contact support", onAction, false, padded, false, true, "md", null, false, false, (q0.p_2) c, 0, 0);
+                return ef.p_2.a;
+            }, true, -1480206377), 2);
+        }
+        b0.k_2.o(scope, "course-" + section + "-end", new y0.c_2((sf.f_2) (item, c, ch) -> {
+            z.d_2.d(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, bottomSpace), (q0.p_2) c);
+            return ef.p_2.a;
+        }, true, -1480206378), 2);
+    }
+
+    // extra: J22 a course page's syllabus items (CourseContentLambda, tab 1): a row for each syllabus
+    // entry (ThemeKt.SyllabusItem), keyed by key and its place.
+    public static final void addSyllabusItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
+            sf.a_2 onAction, String key, float padding) {
+        if (course == null) return;
+        for (int i = 0; i < course.syllabus.size(); i++) {
+            b0.k_2.o(scope, key + "-" + i, new y0.c_2((sf.f_2) (item, c, ch) -> {
+                ThemeKt.SyllabusItem(0, (q0.p_2) c, compact);
+                return ef.p_2.a;
+            }, true, -1480206379), 2);
+        }
+    }
 }
