@@ -73,7 +73,7 @@ public final class CalendarContent implements sf.f_2 {
      * context, host state and screen model go to fifth, sixth and seventh. This matches the casts
      * in case 0 of f.
      */
-    public CalendarContent(Context context, ScreenModel screenModel, j5.a_2 launcher, j6_2 hostState, q0.v0_2 state,
+    public CalendarContent(Context context, SessionRepository screenModel, j5.a_2 launcher, j6_2 hostState, q0.v0_2 state,
             q0.v0_2 second, q0.v0_2 third, q0.v0_2 fourth) {
         kind = 0;
         first = launcher;
@@ -123,7 +123,7 @@ public final class CalendarContent implements sf.f_2 {
                         Context context = (Context) fifth;
                         j6_2 hostState = (j6_2) sixth;
                         q0.v0_2 fourthState = (q0.v0_2) fourth;
-                        ScreenModel screenModel = (ScreenModel) seventh;
+                        SessionRepository screenModel = (SessionRepository) seventh;
                         // Row policy with children spaced 12 apart, vertically aligned by
                         // c1.c_2.y.
                         z.n1_2 rowPolicy = z.l1_2.a(spacing, c1.c_2.y, composer, 6);
@@ -156,22 +156,22 @@ public final class CalendarContent implements sf.f_2 {
                                 | composer.f(thirdState) | composer.h(context) | composer.f(hostState)
                                 | composer.f(fourthState) | composer.h(screenModel);
                         Object cachedFirst = composer.O();
-                        // A new ItemClickAction is made when any captured input changed or when
+                        // A new DigestActionTask is made when any captured input changed or when
                         // nothing has been stored yet. Otherwise the stored action is reused, so
                         // the button keeps the same handler object between passes.
                         if (changed || cachedFirst == empty) {
                             // Variant 3 here and 4 below capture the same values and differ only
                             // in the trailing integer, so the two buttons get distinct handlers
                             // from one class.
-                            cachedFirst = new ItemClickAction(screenModel, fourthState, thirdState, launcher, state,
+                            cachedFirst = new DigestActionTask(screenModel, fourthState, thirdState, launcher, state,
                                     secondState, context, hostState, 3);
                             composer.l0(cachedFirst);
                         }
                         sf.a_2 onFirstClick = (sf.a_2) cachedFirst;
                         composer.p(false);
-                        // Only the handler and the content CalendarComposables.e are given. The
+                        // Only the handler and the content QuizColorKeys.keyDivider are given. The
                         // nulls and false fill the remaining parameters.
-                        n0.u_2.k(onFirstClick, null, false, null, null, null, null, CalendarComposables.e, composer,
+                        n0.u_2.k(onFirstClick, null, false, null, null, null, null, QuizColorKeys.keyDivider, composer,
                                 805306368, 510);
                         composer.a0(77205137);
                         // The same inputs are checked again because the second handler is stored
@@ -181,13 +181,13 @@ public final class CalendarContent implements sf.f_2 {
                                 | composer.f(fourthState) | composer.h(screenModel);
                         Object cachedSecond = composer.O();
                         if (changedAgain || cachedSecond == empty) {
-                            cachedSecond = new ItemClickAction(screenModel, fourthState, thirdState, launcher, state,
+                            cachedSecond = new DigestActionTask(screenModel, fourthState, thirdState, launcher, state,
                                     secondState, context, hostState, 4);
                             composer.l0(cachedSecond);
                         }
                         sf.a_2 onSecondClick = (sf.a_2) cachedSecond;
                         composer.p(false);
-                        n0.u_2.k(onSecondClick, null, false, null, null, null, null, CalendarComposables.f, composer,
+                        n0.u_2.k(onSecondClick, null, false, null, null, null, null, QuizColorKeys.keyOutline, composer,
                                 805306368, 510);
                         composer.p(true);
                     }
@@ -386,15 +386,15 @@ public final class CalendarContent implements sf.f_2 {
                             }
                             composer.p(false);
                             composer.a0(1114087465);
-                            // Keyed only on day, so a stored DateSelectAction is reused while the
+                            // Keyed only on day, so a stored DateSelectionAction is reused while the
                             // same day occupies this position.
                             boolean dayChanged = composer.h(day);
                             Object cachedDay = composer.O();
                             if (dayChanged || cachedDay == empty) {
                                 // Strip taps pass the month state as well as the selection state.
-                                // Grid taps below use DateSelectionAction, which receives only the
+                                // Grid taps below use DateSelectAction, which receives only the
                                 // selection state.
-                                cachedDay = new DateSelectAction(day, state, monthState, 1);
+                                cachedDay = new DateSelectionAction(day, state, monthState, 1);
                                 composer.l0(cachedDay);
                             }
                             sf.a_2 onDayClick = (sf.a_2) cachedDay;
@@ -450,7 +450,7 @@ public final class CalendarContent implements sf.f_2 {
                         // previous and next.
                         Object cachedPrevious = composer.O();
                         if (cachedPrevious == empty) {
-                            cachedPrevious = new MonthShiftAction(monthState, 14);
+                            cachedPrevious = new app.ui.StateUpdateAction(monthState, 0);
                             composer.l0(cachedPrevious);
                         }
                         sf.a_2 onPrevious = (sf.a_2) cachedPrevious;
@@ -465,7 +465,7 @@ public final class CalendarContent implements sf.f_2 {
                         composer.a0(-856604576);
                         Object cachedNext = composer.O();
                         if (cachedNext == empty) {
-                            cachedNext = new MonthShiftAction(monthState, 15);
+                            cachedNext = new app.ui.StateUpdateAction(monthState, 1);
                             composer.l0(cachedNext);
                         }
                         sf.a_2 onNext = (sf.a_2) cachedNext;
@@ -473,7 +473,7 @@ public final class CalendarContent implements sf.f_2 {
                         // canGoNext is the enabled flag. When the shown month is today's month,
                         // compareTo returns 0, not a negative value, so next is disabled. One
                         // month earlier gives a negative result and enables it.
-                        n0.u_2.g(onNext, nextModifier, canGoNext, null, null, QuizStyles.b, composer, 1572918, 56);
+                        n0.u_2.g(onNext, nextModifier, canGoNext, null, null, QuizStyles.secondaryStyle, composer, 1572918, 56);
                         composer.p(true);
                         z.n1_2 weekdayPolicy = z.l1_2.a(rowStart, rowTop, composer, 0);
                         int weekdayHash = q0.w.s(composer);
@@ -634,7 +634,7 @@ public final class CalendarContent implements sf.f_2 {
                                     if (dateChanged || cachedDate == empty) {
                                         // Keyed on date alone and given only the date and the
                                         // selection state, so a grid tap carries no month state.
-                                        cachedDate = new DateSelectionAction(date, state, 1);
+                                        cachedDate = new DateSelectAction(date, state, 1);
                                         composer.l0(cachedDate);
                                     }
                                     sf.a_2 onDateClick = (sf.a_2) cachedDate;
@@ -681,7 +681,7 @@ public final class CalendarContent implements sf.f_2 {
                             boolean jumpChanged = composer.h(jumpDate);
                             Object cachedJump = composer.O();
                             if (jumpChanged || cachedJump == empty) {
-                                cachedJump = new DateSelectAction(jumpDate, state, monthState, 2);
+                                cachedJump = new DateSelectionAction(jumpDate, state, monthState, 2);
                                 composer.l0(cachedJump);
                             }
                             sf.a_2 onJump = (sf.a_2) cachedJump;
@@ -689,10 +689,10 @@ public final class CalendarContent implements sf.f_2 {
                             // The jump button is enabled only when a jump date was given. A
                             // handler is still built and stored when jumpDate is null.
                             boolean canJump = jumpDate != null;
-                            n0.u_2.p(onJump, null, canJump, null, null, null, QuizStyles.c, composer, 805306368, 506);
+                            n0.u_2.p(onJump, null, canJump, null, null, null, QuizStyles.tertiaryStyle, composer, 805306368, 506);
                             // onDismiss is passed straight through with no cached wrapper, since
                             // the caller already supplies a ready action.
-                            n0.u_2.p(onDismiss, null, false, null, null, null, QuizStyles.d, composer, 805306368, 510);
+                            n0.u_2.p(onDismiss, null, false, null, null, null, QuizStyles.surfaceStyle, composer, 805306368, 510);
                             composer.p(true);
                             // The count is read twice from the selected date: once for the label,
                             // once for the enabled flag. With no entry or 0, the button reads
@@ -743,18 +743,18 @@ public final class CalendarContent implements sf.f_2 {
                             boolean jumpChanged = composer.h(jumpDate);
                             Object cachedJump = composer.O();
                             if (jumpChanged || cachedJump == empty) {
-                                cachedJump = new DateSelectAction(jumpDate, state, monthState, 3);
+                                cachedJump = new DateSelectionAction(jumpDate, state, monthState, 3);
                                 composer.l0(cachedJump);
                             }
                             sf.a_2 onJump = (sf.a_2) cachedJump;
                             composer.p(false);
-                            n0.u_2.p(onJump, null, jumpDate != null, null, null, null, QuizStyles.e, composer,
+                            n0.u_2.p(onJump, null, jumpDate != null, null, null, null, QuizStyles.errorStyle, composer,
                                     805306368, 506);
                             if (weightSign <= 0) {
                                 a0.a_2.a("invalid weight; must be greater than zero");
                             }
                             z.d_2.d(new LayoutWeightElement(1.0F, true), composer);
-                            n0.u_2.p(onDismiss, null, false, null, null, null, QuizStyles.f, composer, 805306368, 510);
+                            n0.u_2.p(onDismiss, null, false, null, null, null, QuizStyles.disabledStyle, composer, 805306368, 510);
                             Integer readCount = (Integer) counts.get(((LocalDate) state.getValue()).toString());
                             // Same rule as the other layout: the read button is enabled only when
                             // the selected date has a positive count.
@@ -829,18 +829,18 @@ public final class CalendarContent implements sf.f_2 {
                         sf.c_2 sixthCallback = (sf.c_2) sixth;
                         Object cachedContent = composer.O();
                         if (changed || cachedContent == empty) {
-                            // ListContentLambda takes the values in a different order than they
+                            // ExamHomeBuilder takes the values in a different order than they
                             // are stored: the fourth, fifth and seventh actions, the third
                             // callback, the state, then the sixth callback. Keep this order if
                             // either constructor changes.
-                            cachedContent = new ListContentLambda(uiState, fourthAction, fifthAction, seventhAction,
+                            cachedContent = new ExamHomeBuilder(uiState, fourthAction, fifthAction, seventhAction,
                                     thirdCallback, this.state, sixthCallback);
                             composer.l0(cachedContent);
                         }
                         sf.c_2 listContent = (sf.c_2) cachedContent;
                         composer.p(false);
                         // Fills the available size, uses listState, spaces items 12 apart and
-                        // takes its items from the cached ListContentLambda.
+                        // takes its items from the cached ExamHomeBuilder.
                         vf.a_2.b(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, listContent,
                                 composer, 24582, 488);
                     }
