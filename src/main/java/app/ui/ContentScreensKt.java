@@ -784,5 +784,113 @@ public final class ContentScreensKt {
         }
         Number expected = dailyCounts != null ? (Number) dailyCounts.get(date.toString()) : null;
         return expected != null ? loaded < expected.intValue() : !reached;
+    // extra: J23 the checkout's course picture, sized by the caller's modifier: the course's cover
+    // (CourseScreens.CourseCoverImage) in a box of that size.
+    public static final void CourseThumbnail(app.course.CourseSummary course, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
+        composer.a0(-1480206372);
+        z1.m0_2 policy = z.q_2.d(c1.c_2.p, false);
+        int hash = q0.w.s(composer);
+        q0.h1_2 locals = composer.l();
+        c1.r_2 materialized = c1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(b2.j.b);
+        } else {
+            composer.o0();
+        }
+        q0.w.D(policy, composer, b2.j.f);
+        q0.w.D(locals, composer, b2.j.e);
+        if (composer.S || !tf.j.a(composer.O(), hash)) {
+            k0.n_2.x(hash, composer, hash, b2.j.g);
+        }
+        q0.w.D(materialized, composer, b2.j.d);
+        CourseScreens.CourseCoverImage(course, false, true, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // extra: J07 the daily challenge card's progress line: how many of the questions are answered and
+    // how many of them are right; in the title colour while the card is highlighted.
+    public static final void StatsRow(int total, int answered, int correct, boolean highlighted, boolean isDark, long titleColor,
+            long mutedColor, q0.p_2 composer, int changed) {
+        composer.a0(-1480206373);
+        StyledText(answered + "/" + total + " answered · " + correct + " correct", null, highlighted ? titleColor : mutedColor,
+                v8.r_2.D(12), q2.s_2.v, 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    // extra: J23 the course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
+    // card for each plan (CoursePlanItem; a tap selects it through onSelect), then for the selected one
+    // "Buy now" ("Upgrade" when the course is already owned), which hands its plan to onBuy (checkout).
+    public static final void LandingItems(java.util.ArrayList plans, String title, boolean owned, java.util.List extra,
+            app.billing.PlayBillingState billingState, app.course.CoursePageDetails course, boolean compact, sf.c_2 onSelect,
+            sf.c_2 onBuy, q0.p_2 composer, int changed) {
+        composer.a0(-1480206374);
+        AppChromeColors colors = chromeColors(false, composer);
+        if (!title.isEmpty()) {
+            StyledText(title, null, colors.primaryText, v8.r_2.D(16), q2.s_2.w, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        }
+        CourseLandingPlan selected = null;
+        for (int i = 0; i < plans.size(); i++) {
+            CourseLandingPlan plan = (CourseLandingPlan) plans.get(i);
+            boolean isSelected = plan.metadata.title.equals(title);
+            if (isSelected) selected = plan;
+            composer.a0(i);
+            new CoursePlanItem(plan.metadata, isSelected, onSelect, false, plans, colors, java.util.Collections.emptyList(), null,
+                    billingState, course).i(composer, 0);
+            composer.p(false);
+        }
+        if (selected != null) {
+            app.course.CoursePricingPlan chosen = selected.metadata;
+            AppButton(owned ? "Upgrade" : "Buy now", () -> onBuy.b(chosen), false, androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0F),
+                    true, true, "lg", null, false, false, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    // extra: J22 a course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
+    // each of the course's questions with its answer; "support" a line and "Contact support" (onAction);
+    // either ends with bottomSpace of room. padding is the items' side padding.
+    public static final void addCourseInfoItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
+            sf.a_2 onAction, String section, float padding, int bottomSpace) {
+        c1.r_2 padded = androidx.compose.foundation.layout.a_2.l(c1.o_2.p, padding, 6);
+        if ("faq".equals(section) && course != null && !course.faqs.isEmpty()) {
+            b0.k_2.o(scope, "course-faq-title", new y0.c_2((sf.f_2) (item, c, ch) -> {
+                StyledText("Frequently asked questions", padded, j1.r_2.g, v8.r_2.D(compact ? 16 : 18), q2.s_2.w, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                return ef.p_2.a;
+            }, true, -1480206375), 2);
+            for (int i = 0; i < course.faqs.size(); i++) {
+                app.course.CourseFaq faq = (app.course.CourseFaq) course.faqs.get(i);
+                b0.k_2.o(scope, "course-faq-" + i, new y0.c_2((sf.f_2) (item, c, ch) -> {
+                    StyledText(faq.question, padded, j1.r_2.g, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                    StyledText(faq.answer, padded, j1.r_2.g, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                    return ef.p_2.a;
+                }, true, -1480206376), 2);
+            }
+        }
+        if ("support".equals(section)) {
+            b0.k_2.o(scope, "course-support", new y0.c_2((sf.f_2) (item, c, ch) -> {
+                StyledText("Questions about this course?", padded, j1.r_2.g, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, (q0.p_2) c, 0, 0, 0);
+                AppButton("Contact support", onAction, false, padded, false, true, "md", null, false, false, (q0.p_2) c, 0, 0);
+                return ef.p_2.a;
+            }, true, -1480206377), 2);
+        }
+        b0.k_2.o(scope, "course-" + section + "-end", new y0.c_2((sf.f_2) (item, c, ch) -> {
+            z.d_2.d(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, bottomSpace), (q0.p_2) c);
+            return ef.p_2.a;
+        }, true, -1480206378), 2);
+    }
+
+    // extra: J22 a course page's syllabus items (CourseContentLambda, tab 1): a row for each syllabus
+    // entry (ThemeKt.SyllabusItem), keyed by key and its place.
+    public static final void addSyllabusItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
+            sf.a_2 onAction, String key, float padding) {
+        if (course == null) return;
+        for (int i = 0; i < course.syllabus.size(); i++) {
+            b0.k_2.o(scope, key + "-" + i, new y0.c_2((sf.f_2) (item, c, ch) -> {
+                ThemeKt.SyllabusItem(0, (q0.p_2) c, compact);
+                return ef.p_2.a;
+            }, true, -1480206379), 2);
+        }
     }
 }

@@ -1,6 +1,8 @@
 /*
  * The checkout's primary button: signed out it asks for sign-in (onSignIn); signed in it runs
  * onBeforeBuy and hands the selected plan to onBuy (nothing without a plan).
+ * The checkout's primary button: signed out it runs onSignIn; signed in it runs onBeforeBuy and then
+ * hands the selected plan to onBuy (nothing more when no plan is selected).
  */
 package app.ui;
 
@@ -12,11 +14,15 @@ public final class PriceButtonAction implements sf.a_2 {
     public final CourseLandingPlan plan;
 
     public PriceButtonAction(boolean signedIn, sf.a_2 onSignIn, sf.a_2 onBeforeBuy, sf.c_2 onBuy, CourseLandingPlan plan) {
+    public final CourseLandingPlan selectedPlan;
+
+    public PriceButtonAction(boolean signedIn, sf.a_2 onSignIn, sf.a_2 onBeforeBuy, sf.c_2 onBuy, CourseLandingPlan selectedPlan) {
         this.signedIn = signedIn;
         this.onSignIn = onSignIn;
         this.onBeforeBuy = onBeforeBuy;
         this.onBuy = onBuy;
         this.plan = plan;
+        this.selectedPlan = selectedPlan;
     }
 
     @Override
@@ -26,6 +32,10 @@ public final class PriceButtonAction implements sf.a_2 {
         } else if (plan != null) {
             onBeforeBuy.a();
             onBuy.b(plan);
+        if (!this.signedIn) {
+            this.onSignIn.a();
+        } else {
+            new PurchaseConfirmAction(this.onBuy, this.selectedPlan, this.onBeforeBuy).a();
         }
         return ef.p_2.a;
     }
