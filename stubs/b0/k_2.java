@@ -58,4 +58,9 @@ public class k_2 implements lazylist.LazyListScope {
         next++;
         b2.j.Ui.keyed(composer, k, () -> b2.j.Ui.content(content, b2.j.SCOPE, composer));
     }
+
+    /** The number of items added so far (the intervals' size, which a sticky header records; added by extra). */
+    public int size() {
+        return next;
+    }
 }

@@ -2,6 +2,8 @@
 package m2;
 
 public class a_2 {
-    public Object d;
-    public Object b() { return null; }
+    /** the paragraph's text layout (AndroidParagraph.layout; typed by extra) */
+    public n2.i_2 d;
+    /** height: the layout's height (0 with no layout; typed by extra) */
+    public float b() { return d == null ? 0f : d.f.getHeight(); }
 }

@@ -9,5 +9,13 @@ public class ViewAttachObserver extends n0.k2_2 {
     public ViewAttachObserver(Object a0, Object a1) {
         this.q = (android.view.View) a0;
         this.onLayout = a1;
+        this.q.addOnAttachStateChangeListener(this);
+        if (this.q.isAttachedToWindow()) onViewAttachedToWindow(this.q);
+    }
+
+    // practice4: each layout pass of the attached view runs the callback it was made with.
+    @Override
+    public void onGlobalLayout() {
+        if (onLayout instanceof functions.Action) ((functions.Action) onLayout).invoke();
     }
 }

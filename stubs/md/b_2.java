@@ -55,4 +55,10 @@ public final class b_2 {
     public static boolean S(String method) {
         return !("GET".equals(method) || "HEAD".equals(method));
     }
+
+    /** FontWeight companion getter the question view's headings read (bold). */
+    public static q2.s_2 y() { return q2.s_2.w; }
+
+    /** FontWeight companion getter the question view's labels and passage text read (medium). */
+    public static q2.s_2 F() { return q2.s_2.u; }
 }

@@ -2,5 +2,6 @@
 package n0;
 
 public class m5_2 {
-    public Object a;
+    /** The scaffold's content padding, which the layout publishes and the content reads. */
+    public q0.v0_2 a = q0.w.w(null);
 }

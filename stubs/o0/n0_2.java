@@ -18,4 +18,8 @@ public class n0_2 {
         b2.j.Ui.content(a5, a6);
     }
     public static void c(Object a0, Object a1, Object a2, Object a3, int a4) {}
+    /** ProvideContentColorTextStyle(color, textStyle, content): the stand-in keeps no content colour or text style; it runs the content (added by extra). */
+    public static void d(long a0, Object a1, Object a2, Object a3, int a4) {
+        b2.j.Ui.content(a2, a3);
+    }
 }

@@ -115,4 +115,9 @@ public final class d_2 {
     public static void o(Object name, boolean flag, float size, Object composer, int changed, int mask) {
         b2.j.Ui.icon("icon", name, null, null);
     }
+
+    /** A card (modifier, content: ColumnScope.() -> Unit): its content in one layout node (practice3: AnalysisScreenContent's settings list). */
+    public static void e(Object modifier, Object content, Object composer, int changed) {
+        b2.j.Ui.box(modifier, content, null, composer);
+    }
 }

@@ -3,12 +3,14 @@ package y2;
 
 public class a_2 {
     public a_2() {}
-    public z1.y0_2 a;
+    /** The packed constraints value (Constraints is a value class over a long). */
+    public long a;
     /** Constraints.hasBoundedHeight: the stand-in measures nothing and hands 0 (unbounded) unless a size was set. */
     public static boolean d(long a0) { return (a0 & 0x7fffffffL) != 0; }
     /** Constraints.maxHeight: the low bits the stand-in keeps a bounded height in. */
     public static int h(Object a0) { return (int) (((Number) a0).longValue() & 0x7fffffffL); }
-    public a_2(long a0) {}
+    public a_2(long a0) { this.a = a0; }
     public static int i(Object a0) { return 0; }
-    public static z1.y0_2 b(Object a0, int a1, int a2, int a3, int a4, int a5) { return new z1.y0_2(); }
+    /** Constraints.copy$default: the stand-in keeps only the max height, which both callers' masks keep. */
+    public static long b(Object a0, int a1, int a2, int a3, int a4, int a5) { return ((Number) a0).longValue(); }
 }

@@ -6,4 +6,9 @@ public class s1_2 {
     public InsetsValues e() {
         return new InsetsValues(0, 0, 0, 0);
     }
+
+    /** getBottom(density): the bottom inset in pixels. */
+    public int a(Object density) {
+        return e().d;
+    }
 }

@@ -4,6 +4,8 @@ package z;
 public class t0_2 {
     public t0_2() {}
     public t0_2(Object a0, Object a1) {}
-    public Object d() { return null; }
-    public Object c() { return null; }
+    /** calculateTopPadding of insets the host does not have: 0. */
+    public float d() { return 0f; }
+    /** calculateBottomPadding: 0. */
+    public float c() { return 0f; }
 }

@@ -3,6 +3,6 @@ package z;
 
 public class w1_2 {
     public int a(Object a0) { return 0; }
-    public int b(Object a0, boolean a1) { return 0; }
-    public int d(Object a0, boolean a1) { return 0; }
+    public int b(Object a0, Object a1) { return 0; }
+    public int d(Object a0, Object a1) { return 0; }
 }

@@ -53,4 +53,14 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, q0.p_2 composer, int keyHash, Object setter) {
         k0.n_2.x(hash, composer, keyHash, setter);
     }
+
+    /** The number followed by the text (string concatenation; bites' day cell). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The error for an element found where none may be (k0.n_2.e does the work; added by extra). */
+    public static RuntimeException unexpectedItem(java.util.Iterator it) {
+        return k0.n_2.e(it);
+    }
 }

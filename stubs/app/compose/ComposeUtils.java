@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int currentCompositeKeyHash(Object composer) {
         return runtime.ComposeUtils.currentCompositeKeyHash(composer);
     }
+
+    /** derivedStateOf(calculation) under its readable name (added by extra; q0.w.r does the work). */
+    public static androidx.compose.runtime.State derivedStateOf(Object calculation) {
+        return (androidx.compose.runtime.State) q0.w.r(calculation);
+    }
 }

@@ -3,6 +3,8 @@
  * callers brought into the build are written here:
  * 2 - video player controls: while the controls menu (first, a Boolean state) is open and the
  *     player is playing (second, the playback state, 3 = ready), hide it after 3 seconds.
+ * 1 - a bites page's delivery signal (a video asking for fresh playback URLs): hands its two values
+ *     on to the pager adapter's (first) current onRefreshPlaybackUrls.
  * 3 - answer editor gaining focus (ActionHandler kind 0): bring the rectangle (second, i1.c_2) of
  *     the editor into view through its bring-into-view requester (first, e0.b_2).
  */
@@ -21,8 +23,16 @@ public final class SuspendLambdaDispatch extends lf.j implements sf.e_2 {
         this.second = second;
     }
 
+    public SuspendLambdaDispatch(app.ui.BitesPagerAdapter adapter, Object continuation, int kind) {
+        this(adapter, null, null, kind);
+    }
+
     @Override
     public final Object i(Object scope, Object continuation) {
+        if (kind == 1) {
+            ((app.ui.BitesPagerAdapter) first).onRefreshPlaybackUrls.i(scope, continuation);
+            return ef.p_2.a;
+        }
         return ((SuspendLambdaDispatch) l(scope, (jf.d_2) continuation)).n(ef.p_2.a);
     }
 
@@ -56,26 +66,5 @@ public final class SuspendLambdaDispatch extends lf.j implements sf.e_2 {
             default:
                 throw new IllegalStateException("SuspendLambdaDispatch kind " + kind + " is not written yet");
         }
- * A bites page's delivery signal (a video asking for fresh playback URLs): hands its two values on
- * to the pager adapter's current onRefreshPlaybackUrls. The middle constructor value is the
- * continuation slot of the suspend-lambda form, unused here.
- */
-package app.coroutine;
-
-import app.ui.BitesPagerAdapter;
-
-public final class SuspendLambdaDispatch implements sf.e_2 {
-    public final BitesPagerAdapter adapter;
-    public final int kind;
-
-    public SuspendLambdaDispatch(BitesPagerAdapter adapter, Object continuation, int kind) {
-        this.adapter = adapter;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object first, Object second) {
-        adapter.onRefreshPlaybackUrls.i(first, second);
-        return ef.p_2.a;
     }
 }

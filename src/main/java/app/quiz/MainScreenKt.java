@@ -545,10 +545,6 @@ public final class MainScreenKt {
         state.setValue(value);
     }
 
-    // account2: J05 the profile card (ProfileCardContent kind 1): the tree's card (Components.card) holding the content.
-    public static void GKCard(y0.c_2 content, q0.p_2 composer, int changed) {
-        app.components.Components.card(null, content, composer, changed);
-
     // practice3: an attempt card of the attempts list (AnalysisScreenContent2's GKCard, JsonIdOpenAction) opens
     // the attempt by its id: LanbeDorShell.openAttempt, same holders in the same order (the timer flow is
     // the card's gg.g0_2, both flow names).

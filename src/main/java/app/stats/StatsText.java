@@ -1,10 +1,4 @@
 /*
- * Texts of a reviewed mistake: OptionRow is one answer option as "A. option", marked
- * "(correct)" in the theme's primary colour, or "(your answer)" in its error colour when it was
- * the learner's wrong pick.
- */
-package app.stats;
-
  * The Home tab's dashboard body below the greeting (NotesItemContent's item; ActionLambda mode 0
  * restarts it): the daily challenge card (its button starts, resumes or reviews through
  * onChallenge with the daily attempt id), the streak and its week, the resume card (onResume gets
@@ -30,12 +24,6 @@ public final class StatsText {
     private StatsText() {
     }
 
-    public static void OptionRow(int index, String option, boolean correct, boolean wrongPick, q0.p_2 composer, int changed) {
-        n0.z0_2 scheme = (n0.z0_2) composer.j(n0.a1_2.a);
-        String mark = correct ? "  (correct)" : wrongPick ? "  (your answer)" : "";
-        long color = correct ? scheme.a : wrongPick ? scheme.w : scheme.q;
-        app.ui.ContentScreensKt.StyledText((char) ('A' + index) + ". " + option + mark, null, color, v8.r_2.D(14),
-                correct || wrongPick ? q2.s_2.v : null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
     public static void show(JSONObject json, boolean dark, sf.c_2 onOpenBites, sf.a_2 onQuiz, sf.a_2 onNotices, sf.a_2 onRanks,
             sf.c_2 onResume, sf.a_2 onReadAll, sf.c_2 onChallenge, sf.a_2 onRefresh, q0.p_2 composer, int changed) {
         composer.c0(-1435552700);

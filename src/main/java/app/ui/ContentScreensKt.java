@@ -718,6 +718,7 @@ public final class ContentScreensKt {
         if (scope != null) {
             scope.d = new ScreenLambda3(state, seenIds, onSelect, onReview, onClose, layout, changed);
         }
+    }
     // results3: ActionTask's flag and index writes, on the Compose state interfaces
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -743,6 +744,7 @@ public final class ContentScreensKt {
             return ef.p_2.a;
         }, composer), composer, 0);
         composer.p(false);
+    }
     /** The test-settings icon button (FlagInvoker 0 replays it): bordered like showToggleButton, accent by dark. */
     public static final void showPrimaryButton(boolean dark, functions.Action onClick, q0.p_2 composer, int changed) {
         showIconButton(dark, onClick, composer, changed, 2, 0);
@@ -766,6 +768,7 @@ public final class ContentScreensKt {
         if (scope != null) {
             scope.d = sf.e_2.of(new FlagInvoker(dark, onClick, changed, kind));
         }
+    }
     /**
      * True when the bites of date are not all loaded yet: fewer loaded bites carry that date than
      * dailyCounts gives for it, or, with no count, no loaded bite is on or before date (bites).
@@ -784,29 +787,6 @@ public final class ContentScreensKt {
         }
         Number expected = dailyCounts != null ? (Number) dailyCounts.get(date.toString()) : null;
         return expected != null ? loaded < expected.intValue() : !reached;
-    // extra: J23 the checkout's course picture, sized by the caller's modifier: the course's cover
-    // (CourseScreens.CourseCoverImage) in a box of that size.
-    public static final void CourseThumbnail(app.course.CourseSummary course, c1.r_2 modifier, q0.p_2 composer, int changed, int defaults) {
-        composer.a0(-1480206372);
-        z1.m0_2 policy = z.q_2.d(c1.c_2.p, false);
-        int hash = q0.w.s(composer);
-        q0.h1_2 locals = composer.l();
-        c1.r_2 materialized = c1.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(b2.j.b);
-        } else {
-            composer.o0();
-        }
-        q0.w.D(policy, composer, b2.j.f);
-        q0.w.D(locals, composer, b2.j.e);
-        if (composer.S || !tf.j.a(composer.O(), hash)) {
-            k0.n_2.x(hash, composer, hash, b2.j.g);
-        }
-        q0.w.D(materialized, composer, b2.j.d);
-        CourseScreens.CourseCoverImage(course, false, true, composer, 0);
-        composer.p(true);
-        composer.p(false);
     }
 
     // extra: J07 the daily challenge card's progress line: how many of the questions are answered and

@@ -1,5 +1,4 @@
 /*
- * A checkout plan chip's label: the plan's title and, when known, its price.
  * A plan option's label in the checkout's plan chooser: the plan's title.
  */
 package app.ui;
@@ -14,13 +13,6 @@ public final class PlanOptionLabel implements sf.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        q0.p_2 c = (q0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
-            c.U();
-        } else {
-            app.course.CoursePricingPlan metadata = plan.metadata;
-            n0.u7_2.b(metadata.price == null ? metadata.title : metadata.title + " \u00b7 " + metadata.price, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     public final Object i(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {

@@ -104,7 +104,6 @@ public final class PlanSheetAction implements sf.e_2 {
       switch (this.kind) {
          case 0:
             ThemeKt.calendarSheet(
-            RestartTargets.PlanSheet(
                     (LocalDate)this.subject,
                     (List)this.payload,
                     this.primaryFlag,

@@ -1,6 +1,4 @@
 /*
- * The checkout's primary button: signed out it asks for sign-in (onSignIn); signed in it runs
- * onBeforeBuy and hands the selected plan to onBuy (nothing without a plan).
  * The checkout's primary button: signed out it runs onSignIn; signed in it runs onBeforeBuy and then
  * hands the selected plan to onBuy (nothing more when no plan is selected).
  */
@@ -11,9 +9,6 @@ public final class PriceButtonAction implements sf.a_2 {
     public final sf.a_2 onSignIn;
     public final sf.a_2 onBeforeBuy;
     public final sf.c_2 onBuy;
-    public final CourseLandingPlan plan;
-
-    public PriceButtonAction(boolean signedIn, sf.a_2 onSignIn, sf.a_2 onBeforeBuy, sf.c_2 onBuy, CourseLandingPlan plan) {
     public final CourseLandingPlan selectedPlan;
 
     public PriceButtonAction(boolean signedIn, sf.a_2 onSignIn, sf.a_2 onBeforeBuy, sf.c_2 onBuy, CourseLandingPlan selectedPlan) {
@@ -21,17 +16,11 @@ public final class PriceButtonAction implements sf.a_2 {
         this.onSignIn = onSignIn;
         this.onBeforeBuy = onBeforeBuy;
         this.onBuy = onBuy;
-        this.plan = plan;
         this.selectedPlan = selectedPlan;
     }
 
     @Override
     public final Object a() {
-        if (!signedIn) {
-            onSignIn.a();
-        } else if (plan != null) {
-            onBeforeBuy.a();
-            onBuy.b(plan);
         if (!this.signedIn) {
             this.onSignIn.a();
         } else {

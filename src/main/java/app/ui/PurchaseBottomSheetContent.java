@@ -187,7 +187,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
          CourseLandingPlan selectedPlan = this.selectedPlan;
          // offerMissing passes null and the selected plan's product.a() to tf.j.a. With no
          // selected plan, the second argument is null as well.
-         boolean offerMissing = tf.j.a(null, selectedPlan != null ? selectedPlan.product.buildStoreKey() : null);
+         boolean offerMissing = tf.j.a(null, selectedPlan != null ? selectedPlan.product.a() : null);
          q0.r0_2 emptyMarker = q0.l_2.a;
          CourseSummary course = this.course;
          boolean busy = this.busy;
@@ -382,7 +382,7 @@ public final class PurchaseBottomSheetContent implements sf.f_2 {
             // PriceSummaryContent receives isUpgrade, the selected plan, busy, colors, a null
             // argument and priceLoading. It is drawn inside a surface with the 14 corner shape,
             // the card background and a 1-wide border in cardBorder.
-            n0.w6_2.a(null, cardShape, colors.surface, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PlanSummary(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
+            n0.w6_2.a(null, cardShape, colors.surface, 0L, 0.0F, 0.0F, cardBorder, y0.i_2.d(-1020941563, new PriceSummaryContent(isUpgrade, selectedPlan, busy, colors, null, priceLoading), composer), composer, 12582912, 57);
             // Group 2126569701 is opened and closed with nothing inside it.
             composer.a0(2126569701);
             composer.p(false);

@@ -1,6 +1,4 @@
 /*
- * The state the practice screen hands to the descriptive review screen (renderPracticeScreen's
- * reportDialogState; a fresh one when the caller leaves it out). Nothing reads a member of it yet.
  * The practice screen's report-dialog state: made fresh when the caller gives none, and handed on
  * whole to the screen bodies (nothing in the tree reads a member of it).
  */

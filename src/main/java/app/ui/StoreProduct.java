@@ -1,18 +1,4 @@
 /*
- * A store product on offer for an upgrade, with the store's details for it (details.name: the name
- * the store gives the product, shown under the price).
- */
-package app.ui;
-
-public final class StoreProduct {
-    public final String productId;
-    public final Details details;
-
-    public StoreProduct(String productId, Details details) {
-        this.productId = productId;
-        this.details = details;
-    }
-
  * A product as the store lists it for a course plan: the plan's Play product and the store's details
  * of it (the listing's name, shown under the price in the course's bottom bar).
  */

@@ -126,6 +126,7 @@ public final class ThemeKt {
     /** A submitted attempt is only reviewed: the settings sheet then hides the timer row (BottomSheetContent). */
     public static final boolean isReviewOnly(PracticePageUiState page) {
         return page.isSubmitted;
+    }
     // extra: J21 a course's card in a row of the course list (GroupedListContent): the cover (its
     // picture loaded only while loadImage, the row being on screen), title, category and price; a tap
     // runs onClick (opens the course); "Learn" (onLearn) shows for a course in the learner's set

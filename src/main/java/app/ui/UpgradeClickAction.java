@@ -1,15 +1,4 @@
 /*
- * The Upgrade / Buy now buttons of the purchase row (UpgradeButtons): puts the products on offer in
- * payments (mode 0: the upgrade details list as it is; mode 1: the single StoreProduct) and opens
- * the upgrade options (expanded). Buying goes on from there through the billing stand-in, which
- * answers unpaid.
- */
-package app.ui;
-
-import java.util.Collections;
-
-public final class UpgradeClickAction implements sf.a_2 {
-    public final Object products;
  * The course bottom bar's purchase taps. Mode 0 ("Upgrade") takes the first of the upgrade products,
  * mode 1 ("Buy now") the one product; either puts it in payments and opens the purchase options
  * (expanded true), where checkout goes on.
@@ -24,8 +13,6 @@ public final class UpgradeClickAction implements sf.a_2 {
     public final q0.v0_2 expanded;
     public final int mode;
 
-    public UpgradeClickAction(Object products, Object payments, Object expanded, int mode) {
-        this.products = products;
     public UpgradeClickAction(Object target, Object payments, Object expanded, int mode) {
         this.target = target;
         this.payments = (q0.v0_2) payments;
@@ -35,12 +22,6 @@ public final class UpgradeClickAction implements sf.a_2 {
 
     @Override
     public final Object a() {
-        if (mode == 0) {
-            payments.setValue(products);
-        } else {
-            payments.setValue(products == null ? Collections.emptyList() : Collections.singletonList(products));
-        }
-        expanded.setValue(Boolean.TRUE);
         Object chosen = this.target;
         if (this.mode == 0) {
             List details = (List) chosen;

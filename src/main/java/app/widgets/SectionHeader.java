@@ -105,10 +105,6 @@ public final class SectionHeader {
     // account: the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
     }
-    // account: the rule between two rows of a list (notifications)
-    public static void ListDivider(int changed, q0.p_2 composer) {
-        n0.u_2.f(null, 0.0f, null, composer, 0, 7);
-    }
 
     // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
     // notifications button, and the account chip with the learner's initials.
@@ -133,7 +129,6 @@ public final class SectionHeader {
             return ef.p_2.a;
         }, composer), composer, 0, 0);
     }
-}
     // ui: a labelled text action in a row (MessageLambda kind 1): an outlined button, disabled while not enabled.
     public static void ActionRow(int changed, String label, q0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.ui.ContentScreensKt.ActionButton(label, sf.a_2.of(onClick), false, c1.o_2.p, false, false, "md", null, false, !enabled, composer, 0, 0);

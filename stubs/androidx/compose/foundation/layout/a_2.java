@@ -14,6 +14,6 @@ public class a_2 {
     public static z.g1_2 a(float a0, float a1, int a2) { return null; }
     public static z.g1_2 b(float a0, float a1, float a2, int a3) { return null; }
     public static c1.o_2 d(Object a0, float a1) { return c1.o_2.of(a0); }
-    public static float f(Object a0, boolean a1) { return 0f; }
-    public static float e(Object a0, boolean a1) { return 0f; }
+    public static float f(Object a0, Object a1) { return 0f; }
+    public static float e(Object a0, Object a1) { return 0f; }
 }
