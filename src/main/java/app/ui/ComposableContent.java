@@ -146,9 +146,9 @@ public final class ComposableContent implements sf.e_2 {
                 } else {
                     // Reads the holder's uiState value on every pass. When it is null this case
                     // draws nothing at all, not even the box used for a missing item.
-                    BitesPageItem uiState = (BitesPageItem) ((PageViewHolder) this.first).getItemState().getValue();
+                    PageBinding uiState = (PageBinding) ((PageViewHolder) this.first).getItemState().getValue();
                     if (uiState != null) {
-                        BiteItem item = uiState.getBite();
+                        BiteItem item = uiState.bite;
                         composer2.a0(2058288018);
                         // A null item leads to a full-size box aligned with c1.c_2.t that holds
                         // n0.d5_2.a with all arguments left at defaults. The p(true) after it ends
@@ -185,9 +185,9 @@ public final class ComposableContent implements sf.e_2 {
                             // group of its own, which the p(false) after ItemScreen ends.
                             composer2.p(false);
                             composer2.Y(2058299238, item.id);
-                            boolean bookmarked = uiState.getDarkMode();
-                            boolean answered = uiState.isActive();
-                            boolean lastItem = uiState.isMuted();
+                            boolean bookmarked = uiState.darkMode;
+                            boolean answered = uiState.isActive;
+                            boolean lastItem = uiState.muted;
                             composer2.a0(2058311377);
                             // Every callback below follows one pattern: open an a0 group, read the
                             // slot with O(), and build a new object only when a key check returns

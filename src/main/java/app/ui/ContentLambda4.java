@@ -34,7 +34,7 @@ public final class ContentLambda4 implements sf.e_2 {
         ((Integer) obj2).getClass();
         // The changed value is the same on every call and does not depend on obj2.
         int changed = q0.w.G(1);
-        AnalysisScreenKt.QuestionHeader(this.text, this.value1, this.value2, this.flag, this.flow, this.value3, this.value4, this.callback, this.action, composer, changed);
+        AnalysisScreenKt.pageBuilder(this.text, this.value1, this.value2, this.flag, this.flow, this.value3, this.value4, this.callback, this.action, composer, changed);
         return ef.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Delays one of two UI calls until i runs. When built from Strings and a modifier, it calls
- * AnalysisScreenKt.showSelectableOption; when built from a GlossaryTerm and two extra callbacks,
- * it calls StudyNoteScreen.showVideoCard. The constructor used fixes variant, and the Object-typed
+ * Delays a UI call until i runs: built from Strings and a modifier, it calls
+ * AnalysisScreenKt.showSelectableOption. The GlossaryTerm variant (StudyNoteScreen.showVideoCard)
+ * is left out: no code builds it and its function exists nowhere. The Object-typed
  * item, detail and extra fields are cast back to the types that constructor accepted.
  */
 package app.ui;
@@ -30,33 +30,16 @@ public final class DeferredActionFunction implements sf.e_2 {
         this.onClick = onClick;
     }
 
-    public DeferredActionFunction(GlossaryTerm item, boolean selected, boolean enabled, sf.a_2 onClick, sf.a_2 detail, sf.a_2 extra, int kind) {
-        this.variant = 1;
-        this.item = item;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.detail = detail;
-        this.extra = extra;
-    }
-
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
+            default:
                 q0.p_2 composer = (q0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The changed word is a fixed 55 passed through q0.w.G, not a captured value, so
                 // every run sends the same bits.
                 int updatedChanged = q0.w.G(55);
                 AnalysisScreenKt.showSelectableOption((String) this.item, (String) this.detail, this.selected, this.enabled, (c1.r_2) this.extra, this.onClick, composer, updatedChanged);
-                return ef.p_2.a;
-            default:
-                q0.p_2 composer2 = (q0.p_2) composerArg;
-                ((Integer) changedArg).intValue();
-                // The GlossaryTerm branch uses the fixed value 9 instead.
-                int updatedChanged2 = q0.w.G(9);
-                StudyNoteScreen.showVideoCard((GlossaryTerm) this.item, this.selected, this.enabled, this.onClick, (sf.a_2) this.detail, (sf.a_2) this.extra, composer2, updatedChanged2);
                 return ef.p_2.a;
         }
     }

@@ -6,7 +6,6 @@ import functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stats.StatsKt;
 
 public final class ExplanationLambda implements Function2 {
     public final int caseIndex;
@@ -15,31 +14,9 @@ public final class ExplanationLambda implements Function2 {
     public final long timestampMillis;
     public final Object target;
 
-    public ExplanationLambda(int count, String label, long timestampMillis, Modifier modifier, int flags) {
-        this.caseIndex = 1;
-        this.count = count;
-        this.label = label;
-        this.timestampMillis = timestampMillis;
-        this.target = modifier;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.caseIndex) {
-            case 0: {
-                Modifier modifier = (Modifier) this.target;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changed).getClass();
-                ContentScreenKt.ContentScreen(ComposeUtils.updateChangedFlags(7), this.count, this.timestampMillis, modifier, this.label, composer);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) this.target;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changed).getClass();
-                StatsKt.statsText(this.count, ComposeUtils.updateChangedFlags(49), this.timestampMillis, modifier, this.label, composer);
-                return Unit.INSTANCE;
-            }
             default: {
                 y0.c_2 content = (y0.c_2) this.target;
                 Composer composer = (Composer) composerArg;
@@ -55,14 +32,6 @@ public final class ExplanationLambda implements Function2 {
         this.label = label;
         this.timestampMillis = timestampMillis;
         this.target = content;
-        this.count = count;
-    }
-
-    public ExplanationLambda(String label, Modifier modifier, long timestampMillis, int flags, int count) {
-        this.caseIndex = 0;
-        this.label = label;
-        this.target = modifier;
-        this.timestampMillis = timestampMillis;
         this.count = count;
     }
 }

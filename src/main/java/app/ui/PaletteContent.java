@@ -39,11 +39,11 @@ public final class PaletteContent implements sf.Function2 {
          composer.U();
          return ef.Unit.a;
       }
-      // The scroll holder from AppUtils.B is applied to the outer column modifier, so the whole
+      // The scroll holder from rememberScrollState is applied to the outer column modifier, so the whole
       // table scrolls vertically as one.
-      t.ScrollHolder scrollState = app.util2.AppUtils.B(composer);
+      t.ScrollHolder scrollState = app.util2.AppUtils.rememberScrollState(composer);
       c1.ModifierCompanion modifierCompanion = c1.ModifierCompanion.p;
-      c1.Modifier verticalScroll = app.util2.AppUtils.E(modifierCompanion, scrollState, false);
+      c1.Modifier verticalScroll = (c1.Modifier) app.util2.AppUtils.verticalScrollModifier(modifierCompanion, scrollState);
       z.ColumnMeasurePolicy columnMeasurePolicy$iv = z.ColumnLayout.a(z.Arrangements.c, c1.AlignmentCompanion.B, composer, 0);
       int compositeKeyHash$iv = q0.ComposeUtils.s(composer);
       q0.CompositionLocal localMap$iv = composer.l();
@@ -108,12 +108,12 @@ public final class PaletteContent implements sf.Function2 {
       float columnWidth = itemWidth;
 
       for (int headerIndex = 0; headerIndex < itemCount; headerIndex++) {
-         String itemName = ((CourseLandingPlan)items.get(headerIndex)).metadata.name;
+         String itemName = ((CourseLandingPlan)items.get(headerIndex)).metadata.title;
          // Header cells use the same itemWidth as the data and price cells. Changing only one of
          // them would shift the columns out of line.
          c1.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(modifierCompanion, columnWidth), 4, 9);
-         long headerFontSize = app.support.AppHelpers.D(11);
-         long headerLineHeight = app.support.AppHelpers.D(14);
+         long headerFontSize = app.support.AppHelpers.sp(11);
+         long headerLineHeight = app.support.AppHelpers.sp(14);
          n0.Text.b(
             itemName,
             headerModifier,
@@ -182,8 +182,8 @@ public final class PaletteContent implements sf.Function2 {
 
          float cellPadding = 8;
          c1.Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.t(modifierCompanion, labelWidth), cellPadding);
-         long labelFontSize = app.support.AppHelpers.D(11);
-         long labelLineHeight = app.support.AppHelpers.D(15);
+         long labelFontSize = app.support.AppHelpers.sp(11);
+         long labelLineHeight = app.support.AppHelpers.sp(15);
          n0.Text.b(
             sectionLabel,
             labelModifier,
@@ -210,7 +210,7 @@ public final class PaletteContent implements sf.Function2 {
 
          for (int cellIndex = 0; cellIndex < cellCount; cellIndex++) {
             CourseLandingPlan plan = (CourseLandingPlan)items.get(cellIndex);
-            boolean included = plan.metadata.includedIds.contains(sectionId);
+            boolean included = plan.metadata.includedAccess.contains(sectionId);
             Integer count = null;
             // The count depends only on countKey and not on the plan, so every included cell in a
             // row shows the same number. A missing, zero or negative count stays null, and so does
@@ -239,7 +239,7 @@ public final class PaletteContent implements sf.Function2 {
             long cellColor;
             // Only the selected plan's column gets greenSoft. A null selectedKey matches no key,
             // so then no column is tinted.
-            if (plan.metadata.key.equals(selectedKey)) {
+            if (plan.metadata.planCode.equals(selectedKey)) {
                cellColor = colors.greenSoft;
             } else {
                cellColor = colors.surface;
@@ -259,13 +259,13 @@ public final class PaletteContent implements sf.Function2 {
                cellText,
                cellModifier,
                textColor,
-               app.support.AppHelpers.D(11),
+               app.support.AppHelpers.sp(11),
                null,
                null,
                null,
                0L,
                null,
-               app.support.AppHelpers.D(15),
+               app.support.AppHelpers.sp(15),
                0,
                false,
                0,
@@ -307,8 +307,8 @@ public final class PaletteContent implements sf.Function2 {
 
       q0.ComposeUtils.D(priceMaterialized, composer, setModifier);
       c1.Modifier priceLabelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.t(modifierCompanion, labelWidth), 8);
-      long priceFontSize = app.support.AppHelpers.D(11);
-      long priceLineHeight = app.support.AppHelpers.D(15);
+      long priceFontSize = app.support.AppHelpers.sp(11);
+      long priceLineHeight = app.support.AppHelpers.sp(15);
       n0.Text.b(
          "Price",
          priceLabelModifier,
@@ -338,8 +338,8 @@ public final class PaletteContent implements sf.Function2 {
       for (int priceIndex = 0; priceIndex < priceCount; priceIndex++) {
          ((CourseLandingPlan)items.get(priceIndex)).getClass();
          c1.Modifier priceModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(modifierCompanion, columnWidth), 4, 9);
-         long dashFontSize = app.support.AppHelpers.D(12);
-         long dashLineHeight = app.support.AppHelpers.D(16);
+         long dashFontSize = app.support.AppHelpers.sp(12);
+         long dashLineHeight = app.support.AppHelpers.sp(16);
          q2.FontWeights dashWeight = q2.FontWeights.w;
          n0.Text.b(
             "\u2014",

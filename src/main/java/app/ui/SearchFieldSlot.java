@@ -1,7 +1,7 @@
 /*
- * Two-argument composable body that forwards its stored values to either
- * ContentScreensKt.courseCard or AnalysisScreenKt.analysisToolbar. The constructor used decides
- * which one.
+ * Two-argument composable body that forwards its stored values to
+ * AnalysisScreenKt.analysisToolbar (kind 1; no code builds the courseCard kind 0, whose function
+ * exists nowhere, so it is left out).
  */
 package app.ui;
 
@@ -44,33 +44,11 @@ public final class SearchFieldSlot implements sf.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                q0.p_2 composer = (q0.p_2) obj;
-                ((Integer) obj2).getClass();
-                // The forwarded flag comes from q0.w.G(9), not from the second argument. The cast
-                // on the line above throws if that argument is not an Integer.
-                ContentScreensKt.courseCard((CourseSummary) this.primary, this.enabled, this.visible, this.checked, this.onFirst, this.onSecond, this.onThird, (List) this.secondary, composer, q0.w.G(9));
-                return ef.p_2.a;
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 AnalysisScreenKt.analysisToolbar(this.enabled, this.visible, this.checked, this.onFirst, this.onSecond, this.onThird, (sf.a_2) this.primary, (sf.a_2) this.secondary, composer2, q0.w.G(1));
                 return ef.p_2.a;
         }
-    }
-
-    /**
-     * Sets kind 0, which routes i to courseCard with the summary and the list.
-     */
-    public SearchFieldSlot(CourseSummary courseSummary, boolean enabled, boolean visible, boolean checked, sf.a_2 onFirst, sf.a_2 onSecond, sf.a_2 onThird, List list, int i) {
-        this.kind = 0;
-        this.primary = courseSummary;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.checked = checked;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.secondary = list;
     }
 }
