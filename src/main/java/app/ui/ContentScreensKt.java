@@ -873,4 +873,21 @@ public final class ContentScreensKt {
             }, true, -1480206379), 2);
         }
     }
+
+    /**
+     * The analysis overview's summary (LegendItemContent): the test's title, its questions and, once
+     * scored, the marks and the correct / wrong / skipped counts.
+     */
+    public static final void PracticeSummary(PracticePageUiState state, int totalQuestions, float paddingStart,
+            float paddingTop, float spacing, int selected, boolean darkMode, sf.c_2 onAction, q0.p_2 composer, int changed) {
+        long muted = chromeColors(darkMode, composer).mutedText;
+        SectionTitle(state.title, false, composer, 0);
+        MetaLabel(totalQuestions + " questions", muted, composer, 0);
+        app.course.PracticeScoreSummary score = state.scoreSummary;
+        if (score != null) {
+            MetaLabel("Score " + formatMarks(score.marks) + " / " + formatMarks(score.maxMarks), muted, composer, 0);
+            MetaLabel(score.correctCount + " correct, " + score.wrongCount + " wrong, " + score.skippedCount + " skipped",
+                    muted, composer, 0);
+        }
+    }
 }
