@@ -109,8 +109,8 @@ public final class BiteNavAction implements sf.a_2 {
                 // reads false when the issue-and-logout work starts.
                 MainScreenKt.setVisible(this.firstState, false);
                 // Two Contexts are kept: startContext goes to startAsync and the other context
-                // goes to IssueAndLogoutAction. thirdState is handed to both.
-                MainScreenKt.startAsync(this.scope, this.fifthState, this.sixthState, startContext, this.thirdState, hostState, new IssueAndLogoutAction(this.repository, viewModel, context, this.secondState, this.thirdState, this.fourthState, intState, null));
+                // goes to the logout loader (AccountActionCoroutine).
+                MainScreenKt.startAsync(this.scope, this.fifthState, this.sixthState, startContext, this.thirdState, hostState, new AccountActionCoroutine(this.repository, viewModel, context, this.secondState, this.fourthState, intState, null));
                 return ef.p_2.a;
             }
         }

@@ -114,7 +114,7 @@ public final class ArgBoundLambda implements Function2 {
             case 10:
                 q0.p_2 composer11 = (q0.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers.renderTagChips((String) this.first, (y0.c_2) this.second, composer11, q0.w.G(49));
+                app.home.MainTabs.show((String) this.first, (y0.c_2) this.second, composer11, q0.w.G(49));
                 return Unit.INSTANCE;
             case 11:
                 q0.p_2 composer12 = (q0.p_2) obj;

@@ -69,7 +69,7 @@ public final class StepItemContent extends tf.k_2 implements sf.g_2 {
         }
         // For example, position 2 whose entry is question 7 shows 3 when indexed and 8 otherwise.
         int number = indexed ? index + 1 : questionIndex + 1;
-        QuestionItem itemModel = ContentScreensKt.questionItem(practiceQuestion, palette, expanded);
+        QuestionItem itemModel = AnalysisScreenKt.questionItem(practiceQuestion, palette, expanded);
         boolean selected = questionIndex == currentIndex;
         composer.a0(-452244439);
         sf.c_2 callback = onSelect;
