@@ -4,11 +4,11 @@
  * case 1 invokes content directly with no node of its own. The three arguments to f are cast per
  * case: a scope receiver, the composer and an int of change flags. Cases 3 and the default take
  * the padding receiver, chain it into the modifier and add fixed sizes; case 3 also draws
- * FormCard.show ahead of the content.
+ * Logo.render ahead of the content.
  */
 package app.quiz;
 
-import app.common.FormCard;
+import brand.Logo;
 
 /**
  * Composable content for cards, list items and padded screen bodies; {@code variant} picks the layout.
@@ -164,9 +164,9 @@ public final class CardContentLambda implements sf.f_2 {
                         k0.n_2.x(s3, composer2, s3, layoutNodeSetter2);
                     }
                     q0.w.D(c3, composer2, b2.j.d);
-                    // Order inside the node is fixed: FormCard.show first, then the d_2.d element
+                    // Order inside the node is fixed: Logo.render (FormCard.show; the only composable of its shape) first, then the d_2.d element
                     // built with 24, then the caller's content.
-                    FormCard.show(null, composer2, 0, 1);
+                    Logo.render(null, composer2, 0, 1);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 24), composer2);
                     this.content.f(columnScope, composer2, 6);
                     composer2.p(true);

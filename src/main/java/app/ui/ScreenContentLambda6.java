@@ -1,11 +1,10 @@
 /*
  * Wraps one of two composable calls as a Function2 taking a composer and an Integer. Kinds 0 and 1
  * render a BiteItem link card through ArticleHtml.renderLinkCard, and any other kind draws a
- * MistakeRecord with AnalysisScreenKt.TimerProgress, all from values fixed at construction.
+ * timer flow (gg.u0_2) with AnalysisScreenKt.TimerProgress, all from values fixed at construction.
  */
 package app.ui;
 
-import app.analysis.MistakeRecord;
 import app.course.BiteItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ArticleHtml.renderLinkCard(biteItem2, this.flagA, this.flagB, composer2, i2, this.valueB);
                 return Unit.INSTANCE;
             default:
-                MistakeRecord record = (MistakeRecord) this.target;
+                gg.u0_2 record = (gg.u0_2) this.target;
                 q0.p_2 composer3 = (q0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 // This branch passes the constant 1 in place of a stored value.
@@ -66,7 +65,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Ignores its kind parameter and always sets 2, so it always reaches the default branch. Its
      * argument order interleaves values and flags, unlike the first constructor.
      */
-    public ScreenContentLambda6(MistakeRecord mistakeRecord, int valueA, boolean flagA, int valueB, boolean flagB, int kind) {
+    public ScreenContentLambda6(gg.u0_2 mistakeRecord, int valueA, boolean flagA, int valueB, boolean flagB, int kind) {
         this.kind = 2;
         this.target = mistakeRecord;
         this.valueA = valueA;
