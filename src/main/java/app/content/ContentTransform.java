@@ -14,7 +14,6 @@ import app.content.r_2;
 import app.course.BiteItem;
 import app.ui.ArticleHtml;
 import app.ui.HtmlPatterns;
-import app.ui.ListHolder;
 import app.ui.PreparedBiteDocument;
 import app.ui.RenderFunction;
 
@@ -58,7 +57,7 @@ public final class ContentTransform implements sf.c_2 {
             }
             case 1: {
                 o_2 snapshot = (o_2) obj;
-                ContentTransform emptyObserver = r_2.a;
+                sf.c_2 emptyObserver = r_2.a;
                 return ef.p_2.a;
             }
             case 2: {
@@ -127,7 +126,7 @@ public final class ContentTransform implements sf.c_2 {
             case 3: {
                 PreparedBiteDocument preparedBiteDocument = (PreparedBiteDocument) obj;
                 tf.j.e(preparedBiteDocument, "it");
-                return preparedBiteDocument.id;
+                return preparedBiteDocument.html;
             }
             case 4:
                 // Gives days since 1970-01-01 as a boxed Long: 1970-01-02 gives 1, and earlier
@@ -230,7 +229,6 @@ public final class ContentTransform implements sf.c_2 {
                 return Boolean.valueOf(!bg.k_2.m0((String) obj));
             case 21: {
                 ((Boolean) obj).booleanValue();
-                List items = ListHolder.items;
                 return ef.p_2.a;
             }
             case 22:
