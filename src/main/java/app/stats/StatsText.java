@@ -91,4 +91,11 @@ public final class StatsText {
     private static void text(String text, long color, q0.p_2 composer) {
         ContentScreensKt.StyledText(text, null, color, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
     }
+
+    /** A reviewed mistake's option: letter and text, in success colour when correct, danger colour when it was the wrong pick. */
+    public static void OptionRow(int index, String option, boolean correct, boolean wrong, q0.p_2 composer, int changed) {
+        long color = correct ? app.theme.StatusColors.success : wrong ? app.theme.ThemeColors.dangerColor
+                : ((n0.z0_2) composer.j(n0.a1_2.a)).s;
+        text((char) ('A' + index) + ". " + option, color, composer);
+    }
 }
