@@ -153,13 +153,13 @@ public final class SupportScreenContent implements sf.e_2 {
                     if ((((Number) changedParam).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        // Kind 1 reads five state holders. The first feeds StateSlotContent of
+                        // Kind 1 reads five state holders. The first feeds StateTextContent of
                         // kind 3 as the first slot of n0.s_2.b, and the other four go to
                         // ScreenSlotContent, passed as its fourth argument. primaryAction is cast
                         // to q0.a1_2, unlike the four q0.v0_2 holders, and is handed over in last
                         // position.
                         q0.v0_2 firstState = (q0.v0_2) strings;
-                        y0.c_2 content = y0.i_2.d(744212495, new StateSlotContent(firstState, 3), composer);
+                        y0.c_2 content = y0.i_2.d(744212495, new StateTextContent(firstState, 3), composer);
                         q0.v0_2 secondState = (q0.v0_2) texts;
                         q0.v0_2 thirdState = (q0.v0_2) items;
                         q0.a1_2 extraState = (q0.a1_2) primaryAction;
