@@ -1,6 +1,15 @@
-// Stand-in for Compose (sheets part of ui/foundation/material3/animation): class sheets.PopupState, with only the members the current build calls.
+// Stand-in for Compose (sheets part of material3): class sheets.PopupState (a tooltip's state), with
+// only the members the current build calls: whether it shows, and dismissing it.
 package sheets;
 
 public class PopupState {
-    public boolean isVisible() { return false; }
+    public boolean visible;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void dismiss() {
+        visible = false;
+    }
 }

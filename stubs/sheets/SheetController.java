@@ -1,6 +1,13 @@
-// Stand-in for Compose (sheets part of ui/foundation/material3/animation): class sheets.SheetController, with only the members the current build calls.
+// Stand-in for Compose (sheets part of material3): class sheets.SheetController (a sheet's state),
+// with only the members the current build calls: its swipe state (whose confirmChange callback
+// says whether the sheet may move to a position) and whether it is expanded.
 package sheets;
 
 public class SheetController {
-    public Object swipeState;
+    public final SwipeState swipeState = new SwipeState();
+    public boolean expanded;
+
+    public static class SwipeState {
+        public Object confirmChange = (functions.Callback) position -> Boolean.TRUE;
+    }
 }

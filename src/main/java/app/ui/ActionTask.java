@@ -43,7 +43,6 @@ import functions.Callback;
 import app.support.AppHelpers;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import lists.ListState;
 import maps.LookupMap;
 import app.quiz2.DropdownOption;
 import app.quiz2.Mistake;
@@ -62,7 +61,6 @@ import state.MutableState;
 import state.ReadableState;
 import state.ScopeMap;
 import state.SlotCursor;
-import sync.JsonMerger;
 import text.StringUtils;
 import trace.TraceEntry;
 
@@ -138,14 +136,6 @@ public final class ActionTask implements Action {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                ListState firstList = (ListState) this.first;
-                ListState otherList = (ListState) this.third;
-                // True when the list picked by the flag is scrolled away from its start.
-                return ListHelpers.readFlag((MutableState) this.second)
-                        ? firstList.stage.state.getIntValue() > 0 || firstList.stage.recovery.getIntValue() > 0
-                        : otherList.stage.state.getIntValue() > 0 || otherList.stage.recovery.getIntValue() > 0;
-            }
             case 5: {
                 GlossaryTerm term = (GlossaryTerm) this.first;
                 GlossaryBookmarks glossaryBookmarks = (GlossaryBookmarks) this.third;
@@ -197,10 +187,6 @@ public final class ActionTask implements Action {
                 a8.d_2.s((q0.a1_2) tab, 1, (q0.a1_2) tab);
                 return Unit.INSTANCE;
             }
-            case 7:
-                // Forwards the three slots unchanged, plus a trailing null, to JsonMerger.merge.
-                JsonMerger.merge((TaskScope) this.first, (MutableState) this.second, (BiCallback) this.third, null);
-                return Unit.INSTANCE;
             case 8: {
                 Context context = (Context) this.first;
                 PermissionLauncher launcher = (PermissionLauncher) this.third;

@@ -1,5 +1,5 @@
 /*
- * Defers one of four composable calls until it is invoked with a composer and an integer. Each
+ * Defers one of the composable calls until it is invoked with a composer and an integer. Each
  * constructor stores its arguments in the shared primary, secondary, flag and callback fields and
  * fixes caseIndex. i() then casts those fields back to the types its branch needs. The trailing
  * int of every constructor is ignored, so the branch depends only on which overload built the
@@ -34,20 +34,6 @@ public final class DeferredActionRunner implements sf.e_2 {
     public final Object i(Object composer, Object event) {
         boolean flagValue = this.flag;
         switch (this.caseIndex) {
-            case 0: {
-                // The (boolean, a_2, a_2, r_2) constructor builds case 0, so both callback and
-                // secondary are no-argument actions here.
-                sf.a_2 action = (sf.a_2) this.callback;
-                sf.a_2 secondaryAction = (sf.a_2) this.secondary;
-                c1.r_2 modifier = (c1.r_2) this.primary;
-                q0.p_2 composerArg = (q0.p_2) composer;
-                ((Integer) event).getClass();
-                // The integer argument is only null-checked. Each branch passes its own constant
-                // through q0.w.G instead.
-                int flags = q0.w.G(1);
-                ContentScreensKt.showContentItem(flagValue, action, secondaryAction, modifier, composerArg, flags);
-                break;
-            }
             case 1: {
                 c1.r_2 modifier = (c1.r_2) this.primary;
                 String text = (String) this.secondary;

@@ -2,7 +2,7 @@
  * Renders one of two composable bodies chosen by variant through f, which receives the composer in
  * its second argument and a flags number in its third. Variant 0 draws a centred column holding a
  * two-line empty-reviews message coloured from the stored AppChromeColors. Variant 1 hands the
- * stored PracticePageUiState's content to QuizSections.render with the same horizontal padding.
+ * stored PracticePageUiState's sections to QuizSections.render with the same horizontal padding.
  */
 package app.ui;
 
@@ -95,9 +95,9 @@ public final class ReviewsEmptyState implements sf.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        // Passes horizontalPadding first and quizState.content second; this branch
+                        // Passes horizontalPadding first and quizState.sections second; this branch
                         // creates no layout node itself.
-                        QuizSections.render(horizontalPadding, quizState.content, composer, 8);
+                        QuizSections.render(horizontalPadding, quizState.sections, composer, 8);
                     }
                     return unit;
                 }
