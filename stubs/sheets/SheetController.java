@@ -8,6 +8,11 @@ public class SheetController {
     public boolean expanded;
 
     public static class SwipeState {
-        public Object confirmChange = (functions.Callback) position -> Boolean.TRUE;
+        public Object confirmChange = new functions.Callback<Object, Object>() {
+            @Override
+            public Object invoke(Object position) {
+                return Boolean.TRUE;
+            }
+        };
     }
 }

@@ -79,7 +79,7 @@ public final class ExamHomeBuilder implements sf.c_2 {
         q0.a1_2 activeScreen = (q0.a1_2) this.navigator;
         JSONObject userJson = (JSONObject) r;
         tf.j.e(userJson, "r");
-        examViewModel.onUserChanged(userJson.getJSONObject("user"));
+        examViewModel.onUserChanged(userJson.optJSONObject("user"));
         int screenVersion = MainScreenKt.screenVersion;
         JSONObject practiceData = (JSONObject) this.responseState.getValue();
         tf.j.b(practiceData);

@@ -528,9 +528,13 @@ public final class MainScreenKt {
      */
     @SuppressWarnings("unchecked")
     public static Object loadSnapshot(gg.g0_2 timer, q0.v0_2 darkState, q0.v0_2 attemptState, q0.v0_2 attemptIdState,
-            q0.v0_2 pageState, q0.v0_2 screenState, JSONObject attempt, kotlin.coroutines.Continuation<?> continuation)
-            throws org.json.JSONException {
-        ActionHelper.loadSnapshot(timer, darkState, attemptState, attemptIdState, pageState, screenState, attempt);
+            q0.v0_2 pageState, q0.v0_2 screenState, JSONObject attempt, kotlin.coroutines.Continuation<?> continuation) {
+        try {
+            ActionHelper.loadSnapshot(timer, darkState, attemptState, attemptIdState, pageState, screenState, attempt);
+        } catch (org.json.JSONException e) {
+            // A reply without the attempt's fields fails the step, as the suspend call throws it.
+            throw new IllegalStateException(e.getMessage(), e);
+        }
         return ef.p_2.a;
     }
     // quiz: J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab

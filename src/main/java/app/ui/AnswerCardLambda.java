@@ -147,8 +147,8 @@ public final class AnswerCardLambda implements Function3 {
                         String explanationHtml = question.explanationHtml;
                         // Blank explanation HTML falls back to a plain notice. Otherwise the raw
                         // HTML goes to RichText.
-                        RichTextKt.RichText(StringsKt.isBlank(explanationHtml) ? "Model answer is not available for this question yet." : explanationHtml, null,
-                                colors.primaryText, v8.r_2.D(15), 0, false, null, false, null, 0L, null, null, $composer, 3072, 0, 32754);
+                        MetricCard.RichTextBlock(StringsKt.isBlank(explanationHtml) ? "Model answer is not available for this question yet." : explanationHtml,
+                                colors.primaryText, v8.r_2.D(15), 0, false, null, null, 0L, false, c1.o_2.p, null, null, $composer, 0, 0, 0);
                         $composer.p(false);
                     }
                     $composer.p(true);
