@@ -12,7 +12,7 @@ import q0.MutableState;
 import q0.a1_2;
 import sf.Function0;
 
-public final class DefaultsCall implements Function0 {
+public final class DefaultsCall implements sf.a_2 {
    // Selects which default mask is passed to the call.
    public final int variant;
    public final ScreenState screenState;
@@ -43,7 +43,7 @@ public final class DefaultsCall implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Case 0 passes 6144, while 1 and every other value, negative ones included, pass 14336.
       // 14336 is 6144 plus 8192, so the two masks differ in a single bit.
       switch(this.variant) {

@@ -68,9 +68,9 @@ public class StartTest {
         assertTrue(String.join("\n", screen), showsHome(screen));
     }
 
-    /** Home's page: its title, no start-up error, nothing loading. */
+    /** Home's page: the Home tab selected, no start-up error, nothing loading. */
     private static boolean showsHome(List<String> lines) {
-        return lines.stream().anyMatch(l -> l.trim().equals("\"Home\""))
+        return lines.stream().anyMatch(l -> l.contains("[Home] (selected)"))
                 && lines.stream().noneMatch(l -> l.contains("Unable to open") || l.contains("progress"));
     }
 
