@@ -17,8 +17,9 @@ public final class m_2 {
     /** filter(predicate) */
     public static h W(Sequence sequence, kotlin.jvm.functions.Function1 predicate) { return new h(SequencesKt.filter(sequence, predicate)); }
 
-    /** map(transform) */
-    public static h X(Sequence sequence, kotlin.jvm.functions.Function1 transform) { return new h(SequencesKt.map(sequence, transform)); }
+    /** mapNotNull(transform): its result is a filtering sequence (h, as filter's); the bites page's prefetch window
+     *  maps indexes past the end to null and skips them (j-bites). */
+    public static h X(Sequence sequence, kotlin.jvm.functions.Function1 transform) { return new h(SequencesKt.mapNotNull(sequence, transform)); }
 
     /** toList */
     public static List Y(Sequence sequence) { return SequencesKt.toList(sequence); }

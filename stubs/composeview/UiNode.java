@@ -104,7 +104,7 @@ public class UiNode {
 
     private static void collectTexts(UiNode n, List<String> out) {
         if (n.text != null && !n.text.isEmpty()) out.add(n.text);
-        for (UiNode c : n.children) collectTexts(c, out);
+        for (UiNode c : n.kids()) collectTexts(c, out);
     }
 
     /** First node in this subtree (pre-order) whose text, label or description equals {@code s};
@@ -116,7 +116,7 @@ public class UiNode {
 
     private static UiNode find(UiNode n, String s, boolean exact) {
         if (matches(n.text, s, exact) || matches(n.label, s, exact) || matches(n.description, s, exact)) return n;
-        for (UiNode c : n.children) {
+        for (UiNode c : n.kids()) {
             UiNode r = find(c, s, exact);
             if (r != null) return r;
         }
@@ -144,16 +144,16 @@ public class UiNode {
     public void dump(List<String> out, String indent) {
         String line = describe();
         if (line == null) {
-            for (UiNode c : children) c.dump(out, indent);
+            for (UiNode c : kids()) c.dump(out, indent);
             return;
         }
         out.add(indent + line);
         if (onClick != null && onValueChange == null && !"dialog".equals(kind) && !"sheet".equals(kind)) {
             // texts were merged into the line; print only nested interactive nodes
-            for (UiNode c : children) c.dumpInteractive(out, indent + "  ");
+            for (UiNode c : kids()) c.dumpInteractive(out, indent + "  ");
             return;
         }
-        for (UiNode c : children) c.dump(out, indent + "  ");
+        for (UiNode c : kids()) c.dump(out, indent + "  ");
     }
 
     private void dumpInteractive(List<String> out, String indent) {
@@ -161,7 +161,7 @@ public class UiNode {
             dump(out, indent);
             return;
         }
-        for (UiNode c : children) c.dumpInteractive(out, indent);
+        for (UiNode c : kids()) c.dumpInteractive(out, indent);
     }
 
     /** One line for this node, or null for a silent layout node. */
@@ -177,7 +177,7 @@ public class UiNode {
             b.append(k.equals("layout") || k.equals("text") ? "button" : k).append(" [");
             List<String> t = texts();
             if (label != null) t.add(0, label);
-            if (t.isEmpty() && description != null) t.add(description);
+            if (t.isEmpty() && firstDescription(this) != null) t.add(firstDescription(this));
             b.append(String.join(" · ", t)).append(']');
         } else if (k.equals("text")) {
             if (text == null || text.isEmpty()) return null;
@@ -209,5 +209,40 @@ public class UiNode {
     public String toString() {
         String d = describe();
         return d != null ? d : kind;
+    }
+
+    /** The children, and for an Android view's node ("view") the nodes of the Compose hosts and the texts
+     *  inside that view (an AndroidView whose pages are ComposeViews and TextViews: j-bites). */
+    public List<UiNode> kids() {
+        if (!(peer instanceof android.view.View)) return children;
+        ArrayList<UiNode> all = new ArrayList<>(children);
+        hostsIn((android.view.View) peer, all);
+        return all;
+    }
+
+    private static void hostsIn(android.view.View v, List<UiNode> out) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
+        if (v instanceof ComposeHostView) {
+            out.addAll(((ComposeHostView) v).root().children);
+        } else if (v instanceof android.widget.TextView) {
+            // a plain view's text (a button when it has a click listener)
+            UiNode n = new UiNode("text");
+            n.text = String.valueOf(((android.widget.TextView) v).getText());
+            if (v.hasOnClickListeners()) n.onClick = v::performClick;
+            if (!n.text.isEmpty()) out.add(n);
+        } else if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) hostsIn(g.getChildAt(i), out);
+        }
+    }
+
+    /** The first description (an icon's content description) at or under n: an icon-only button's label (j-bites). */
+    private static String firstDescription(UiNode n) {
+        if (n.description != null) return n.description;
+        for (UiNode c : n.kids()) {
+            String d = firstDescription(c);
+            if (d != null) return d;
+        }
+        return null;
     }
 }

@@ -2,7 +2,8 @@
 package material;
 
 public class ThemeTypographyLocal {
-    public static Object current;
+    /** LocalTypography (n0.m8_2.a) under this name too (j-bites: EditorScreenLayout reads it). */
+    public static Object current = n0.m8_2.a;
     /** LocalTypography (n0.m8_2.a) under this name (quiz). */
     public static final q0.j2_2 INSTANCE = n0.m8_2.a;
 }

@@ -10,8 +10,8 @@ public class w0_2 {
             c.selected = a0;
             c.onClick = b2.j.Ui.handler(a1);
             c.enabled = a4 || (a12 & 16) != 0;
-            b2.j.Ui.content(a2, a11);
-            b2.j.Ui.content(a5, a11);
+            b2.j.Ui.content(a2, a10);
+            b2.j.Ui.content(a5, a10);
         } finally {
             b2.j.Ui.end();
         }

@@ -2,5 +2,6 @@
 package platform;
 
 public class CompositionLocalsHolder {
-    public static Object localDensity;
+    /** LocalDensity (c2.v1_2.h) under this name (j-bites: EditorScreenLayout consumes it). */
+    public static Object localDensity = c2.v1_2.h;
 }

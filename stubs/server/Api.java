@@ -301,7 +301,7 @@ final class Api {
         if (!challenges.isEmpty()) {
             JsonObject ch = challenges.get((int) Math.floorMod(today.toEpochDay(), (long) challenges.size()));
             Attempt a = user == null ? null : latest(user.id, ch.get("id").getAsString(), today);
-            daily = o("item", item(ch, user, false), "attempt_id", a == null ? null : a.id,
+            daily = o("item", item(ch, user, false), "attempt_id", a == null ? "" : a.id,
                     "done", a != null && a.submittedAt != null);
         }
         r.add("daily", daily == null ? JsonNull.INSTANCE : daily);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (y2.c_2): density and fontScale, with the dp/px conversions callers use.
 package y2;
 
-public class c_2 {
+public class c_2 extends dimension.Density {
     public final float density;
     public final float fontScale;
 
@@ -34,5 +34,11 @@ public class c_2 {
     /** toPx of a Dp value. */
     public float A(float dp) {
         return dp * density;
+    }
+
+    /** Int.toDp() under the name dimension.Density gives it (j-bites: EditorScreenLayout). */
+    @Override
+    public float toDp(int px) {
+        return q0(px);
     }
 }
