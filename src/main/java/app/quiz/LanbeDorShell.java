@@ -27,21 +27,21 @@ public final class LanbeDorShell {
 
     /**
      * Opens an attempt by id (the day's challenge already begun, or the resume card's attempt): its
-     * reply becomes the practice page. Busy and error holders as MainScreenKt.startAsync takes them.
+     * reply becomes the practice page. The error text comes before the busy flag (AppNavHost's titleState, examState).
      */
     public static void openAttempt(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode, q0.MutableState attempt,
-            q0.MutableState attemptId, q0.MutableState page, q0.MutableState route, j5.a_2 scope, q0.MutableState busy, q0.MutableState error,
+            q0.MutableState attemptId, q0.MutableState page, q0.MutableState route, j5.a_2 scope, q0.MutableState error, q0.MutableState busy,
             Context context, n0.SnackbarHostState snackbar, String id) {
         MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
-    /** Starts the day's challenge (an attempt on the daily item) and opens it on the practice route. */
+    /** Starts the day's challenge: its intro on the practice route (MainScreenKt.openIntro, the same parameters). */
     public static void startDaily(ScreenState state, q0.MutableState user, q0.MutableState route, SessionRepository api,
-            q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState busy,
-            q0.MutableState error, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
-        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
-                DailyAttempts.startDailyLoader(api, attemptId, route, item));
+            q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState error,
+            q0.MutableState busy, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
+        MainScreenKt.openIntro(state, (q0.v0_2) user, (q0.v0_2) route, api, (q0.v0_2) pager, (q0.v0_2) attemptId,
+                (q0.v0_2) darkMode, (q0.v0_2) page, scope, (q0.v0_2) busy, (q0.v0_2) error, context, (n0.j6_2) snackbar, item);
     }
 
     /**

@@ -53,9 +53,9 @@ public final class MainScreenKt {
         final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
         final q0.d1_2 tests = q0.w.w(new JSONObject());
         final q0.d1_2 cart = q0.w.w(null);
-        final q0.d1_2 selected = q0.w.w("");
+        final q0.d1_2 selected = q0.w.w(null);
         final q0.a1_2 select = new q0.a1_2(0);
-        final q0.d1_2 pager = q0.w.w(null);
+        final q0.d1_2 pager = q0.w.w(Boolean.FALSE);
         final q0.d1_2 bookmarks = q0.w.w(Collections.emptyList());
         final q0.d1_2 history = q0.w.w(Collections.emptyList());
         final q0.d1_2 theme = q0.w.w("");
@@ -76,6 +76,8 @@ public final class MainScreenKt {
         final q0.d1_2 review = q0.w.w(null);
         final q0.d1_2 detail = q0.w.w(null);
         final q0.d1_2 pending = q0.w.w("");
+        /** The busy flag AppNavHost's actions raise while a request runs (its examState, beside the error text titleState). */
+        final q0.d1_2 working = q0.w.w(Boolean.FALSE);
         /** Keeps the attempt's answer saves and its submit from overlapping (SubmitAttemptAction). */
         final lg.c_2 mutex = lg.d_2.a();
     }
@@ -142,7 +144,7 @@ public final class MainScreenKt {
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
-                s.dashboard, state.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                s.dashboard, s.working, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,

@@ -61,8 +61,9 @@ public final class NavHostState {
         return value instanceof JSONObject ? (JSONObject) value : null;
     }
 
+    /** The reset token of a lanbedor://reset link, or null when none came. */
     public static String selectedText(q0.v0_2 state) {
-        return text(state);
+        return (String) state.getValue();
     }
 
     public static String selectedDateText(q0.v0_2 state) {
