@@ -83,6 +83,8 @@ public final class MainScreenKt {
         final q0.d1_2 listError = q0.w.w("");
         final q0.d1_2 blank = q0.w.w("");
         final q0.d1_2 courses = q0.w.w(Collections.emptyList());
+        /** The Quiz tab's status chip (AppNavHost's tourState: HomeScreen's refreshState, TabContent's quizIdState). */
+        final q0.d1_2 quizFilter = q0.w.w("");
     }
 
     /** remember { init() } under its own group key. */
@@ -152,7 +154,7 @@ public final class MainScreenKt {
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
-                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.tour, s.status,
+                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.quizFilter, s.status,
                 (sf.a_2) () -> {
                     s.tour.setValue(Boolean.FALSE);
                     return ef.p_2.a;
@@ -569,7 +571,7 @@ public final class MainScreenKt {
     // (HomeScreen's listIndexState), the session or the search changes, under the key HomeScreen reads.
     private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {
         String tab = (String) state.tab.getValue();
-        String key = buildQueryKey(s.cart, s.quizList, s.tour, s.status, s.pinned, tab);
+        String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.pinned, tab);
         Object[] keys = {tab, state.detail.getValue(), s.retry.h(), s.ready.getValue(), state.query.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
