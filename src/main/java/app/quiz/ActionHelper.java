@@ -161,7 +161,7 @@ public final class ActionHelper {
     public static void launchRoute(SessionRepository api, gg.g0_2 timer, androidx.compose.runtime.MutableState darkMode,
             androidx.compose.runtime.MutableState attempt, androidx.compose.runtime.MutableState attemptId,
             androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState route, j5.a_2 scope,
-            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, // j-quiz: the error text, then the busy flag, as the callers hand them
             android.content.Context context, n0.j6_2 snackbar, String id) {
         startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
@@ -172,8 +172,8 @@ public final class ActionHelper {
     public static void handleSyncResult(ScreenState state, androidx.compose.runtime.MutableState user,
             androidx.compose.runtime.MutableState route, SessionRepository api, androidx.compose.runtime.MutableState pager,
             androidx.compose.runtime.MutableState attemptId, androidx.compose.runtime.MutableState darkMode,
-            androidx.compose.runtime.MutableState page, j5.a_2 scope, androidx.compose.runtime.MutableState busy,
-            androidx.compose.runtime.MutableState error, android.content.Context context, n0.j6_2 snackbar,
+            androidx.compose.runtime.MutableState page, j5.a_2 scope, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState busy, android.content.Context context, n0.j6_2 snackbar, // j-quiz: error, then busy
             org.json.JSONObject item) {
         startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }

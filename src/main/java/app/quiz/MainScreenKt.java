@@ -298,7 +298,7 @@ public final class MainScreenKt {
     // LanbeDorShell.startDaily have the same parameters.
     public static void openIntro(ScreenState screen, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
             q0.v0_2 subscribed, q0.v0_2 testId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
-            q0.v0_2 busy, q0.v0_2 error, Context context, n0.j6_2 snackbar, JSONObject item) {
+            q0.v0_2 error, q0.v0_2 busy, Context context, n0.j6_2 snackbar, JSONObject item) { // j-quiz: callers hand the error text, then the busy flag
         if (user.getValue() == null) {
             screen.authMode.setValue("signup");
             route.setValue("auth");

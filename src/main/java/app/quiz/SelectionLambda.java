@@ -1,7 +1,7 @@
 /*
  * A callback HomeScreen hands to the home dashboard (the same shape as AppNavHost's
- * BitesRefreshAction: the state, the session, the route and a kind). Not yet joined: its body is
- * not in the tree; until it lands it keeps what it is given and does nothing.
+ * BitesRefreshAction: the state, the session, the route and a kind). Kind 1 is "My mistakes":
+ * signed in, it opens the mistakes route (the sign-up form otherwise).
  */
 package app.quiz;
 
@@ -14,6 +14,11 @@ public final class SelectionLambda implements sf.a_2 {
 
     @Override
     public Object a() {
+        // j-quiz: J12 Home's "My mistakes" (kind 1): signed out, the sign-up form opens; otherwise the
+        // mistakes route.
+        if ((Integer) values[3] == 1 && !LanbeDorShell.redirectIfSignedOut((ScreenState) values[0], (q0.v0_2) values[1], (q0.v0_2) values[2])) {
+            ((q0.v0_2) values[2]).setValue("mistakes");
+        }
         return ef.p_2.a;
     }
 }
