@@ -85,6 +85,8 @@ public final class MainScreenKt {
         final q0.d1_2 courses = q0.w.w(Collections.emptyList());
         /** The Quiz tab's status chip (AppNavHost's tourState: HomeScreen's refreshState, TabContent's quizIdState). */
         final q0.d1_2 quizFilter = q0.w.w("");
+        /** The Lists tab's search text (AppNavHost's pinnedState: HomeScreen's keyState, TabContent's listState). */
+        final q0.d1_2 listQuery = q0.w.w("");
     }
 
     /** remember { init() } under its own group key. */
@@ -154,7 +156,7 @@ public final class MainScreenKt {
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
-                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.quizFilter, s.status,
+                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.listQuery, s.quizFilter, s.status,
                 (sf.a_2) () -> {
                     s.tour.setValue(Boolean.FALSE);
                     return ef.p_2.a;
@@ -568,17 +570,18 @@ public final class MainScreenKt {
     }
 
     // j-quiz: J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
-    // (HomeScreen's listIndexState), the session or the search changes, under the key HomeScreen reads.
+    // (HomeScreen's listIndexState), the session or a filter of the key HomeScreen reads changes; the
+    // Lists search is the text the server matches (q) and the one the first page waits on.
     private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {
         String tab = (String) state.tab.getValue();
-        String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.pinned, tab);
-        Object[] keys = {tab, state.detail.getValue(), s.retry.h(), s.ready.getValue(), state.query.getValue()};
+        String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
+        Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
-                    state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.status,
-                    s.blank, s.blank, state.query, state.query, s.courses, s.pager, s.profile)
+                    state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,
+                    s.blank, s.blank, s.quizFilter, s.listQuery, s.courses, s.pager, s.profile)
                     .load((kotlin.coroutines.Continuation) continuation);
         }, composer);
     }
