@@ -76,10 +76,17 @@ public final class MainScreenKt {
         final q0.d1_2 review = q0.w.w(null);
         final q0.d1_2 detail = q0.w.w(null);
         final q0.d1_2 pending = q0.w.w("");
-        /** The busy flag AppNavHost's actions raise while a request runs (its examState, beside the error text titleState). */
-        final q0.d1_2 working = q0.w.w(Boolean.FALSE);
         /** Keeps the attempt's answer saves and its submit from overlapping (SubmitAttemptAction). */
         final lg.c_2 mutex = lg.d_2.a();
+        /** The busy flag AppNavHost's actions raise while a request runs (its 20th holder, examState, beside the error text titleState; HomeScreen's list loading flag) and PrepLoader's other holders. */
+        final q0.d1_2 listBusy = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 listError = q0.w.w("");
+        final q0.d1_2 blank = q0.w.w("");
+        final q0.d1_2 courses = q0.w.w(Collections.emptyList());
+        /** The Quiz tab's status chip (AppNavHost's tourState: HomeScreen's refreshState, TabContent's quizIdState). */
+        final q0.d1_2 quizFilter = q0.w.w("");
+        /** The Lists tab's search text (AppNavHost's pinnedState: HomeScreen's keyState, TabContent's listState). */
+        final q0.d1_2 listQuery = q0.w.w("");
     }
 
     /** remember { init() } under its own group key. */
@@ -141,14 +148,15 @@ public final class MainScreenKt {
         }
         composer.s();
 
+        loadTabList(api, state, viewModel, s, composer);
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
-                s.dashboard, s.working, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                s.dashboard, s.listBusy, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
-                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.pinned, s.tour, s.status,
+                s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.listQuery, s.quizFilter, s.status,
                 (sf.a_2) () -> {
                     s.tour.setValue(Boolean.FALSE);
                     return ef.p_2.a;
@@ -292,7 +300,7 @@ public final class MainScreenKt {
     // LanbeDorShell.startDaily have the same parameters.
     public static void openIntro(ScreenState screen, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
             q0.v0_2 subscribed, q0.v0_2 testId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
-            q0.v0_2 busy, q0.v0_2 error, Context context, n0.j6_2 snackbar, JSONObject item) {
+            q0.v0_2 error, q0.v0_2 busy, Context context, n0.j6_2 snackbar, JSONObject item) { // j-quiz: callers hand the error text, then the busy flag
         if (user.getValue() == null) {
             screen.authMode.setValue("signup");
             route.setValue("auth");
@@ -462,7 +470,7 @@ public final class MainScreenKt {
             q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
             ExamViewModel viewModel, q0.v0_2 tab, app.quiz2.QuizTab choice) {
         route.setValue("");
-        tab.setValue(choice.name());
+        screen.tab.setValue(choice.name()); // the tab AppNavHost reads (state.tab), not the last holder
     }
 
     /**
@@ -559,5 +567,22 @@ public final class MainScreenKt {
             n0.j6_2 snackbar, String id) {
         LanbeDorShell.openAttempt(api, (gg.MutableStateFlow) timer, darkMode, attempt, attemptId, page, route, scope, busy,
                 error, context, snackbar, id);
+    }
+
+    // j-quiz: J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
+    // (HomeScreen's listIndexState), the session or a filter of the key HomeScreen reads changes; the
+    // Lists search is the text the server matches (q) and the one the first page waits on.
+    private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {
+        String tab = (String) state.tab.getValue();
+        String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
+        Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
+        q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
+            List<?> shown = (List<?>) state.courseListCache.get(key);
+            return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
+                    state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,
+                    s.blank, s.blank, s.quizFilter, s.listQuery, s.courses, s.pager, s.profile)
+                    .load((kotlin.coroutines.Continuation) continuation);
+        }, composer);
     }
 }
