@@ -65,7 +65,7 @@ public final class MainScreenKt {
         final q0.d1_2 noteActive = q0.w.w(Boolean.FALSE);
         final q0.d1_2 expandedDialog = q0.w.w(Boolean.FALSE);
         final q0.d1_2 selectedDate = q0.w.w("");
-        final q0.d1_2 quizList = q0.w.w(Collections.emptyList());
+        final q0.d1_2 quizList = q0.w.w("");  // the leaderboard period (HomeScreen bannerState, QuizScreenContent periodState)
         final q0.a1_2 retry = new q0.a1_2(0);
         final q0.d1_2 pinned = q0.w.w(null);
         final q0.d1_2 tour = q0.w.w(Boolean.FALSE);
@@ -142,7 +142,7 @@ public final class MainScreenKt {
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
-                s.dashboard, state.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                s.dashboard, state.refreshing, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
@@ -454,13 +454,14 @@ public final class MainScreenKt {
 
     /**
      * A top-level tab picked from a page (SelectRootReference, the practice page's Home): any open
-     * route closes and the tab holder (the last holder) takes the tab's name, as the tab bar does.
+     * route closes and the tab holder takes the tab's name, as the tab bar does: the ninth argument
+     * (AppNavHost's currentPath, which HomeScreen hands TabContent2 and the Rankings button sets).
      */
     public static void selectTab(j5.a_2 scope, q0.v0_2 route, ScreenState screen, SessionRepository api, q0.v0_2 first,
             q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
             ExamViewModel viewModel, q0.v0_2 tab, app.quiz2.QuizTab choice) {
         route.setValue("");
-        tab.setValue(choice.name());
+        fourth.setValue(choice.name());
     }
 
     /**

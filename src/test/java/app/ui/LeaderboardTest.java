@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.lanbedor.android.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardTest {
+    @Test
+    public void ranksTabShowsTheLeaderboardByPeriod() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.shows("Daily challenge");
+            app.tap("Ranks");
+            app.shows("[Ranks] (selected)");
+            app.shows("chip [30 days] (selected)");
+            app.shows("0 players · last 30 days");
+            app.tap("7 days");
+            app.shows("chip [7 days] (selected)");
+            app.shows("last 7 days");
+        }
+    }
+}
