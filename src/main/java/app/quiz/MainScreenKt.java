@@ -65,7 +65,7 @@ public final class MainScreenKt {
         final q0.d1_2 noteActive = q0.w.w(Boolean.FALSE);
         final q0.d1_2 expandedDialog = q0.w.w(Boolean.FALSE);
         final q0.d1_2 selectedDate = q0.w.w("");
-        final q0.d1_2 quizList = q0.w.w(Collections.emptyList());
+        final q0.d1_2 quizList = q0.w.w("");  // the leaderboard period (HomeScreen bannerState, QuizScreenContent periodState)
         final q0.a1_2 retry = new q0.a1_2(0);
         final q0.d1_2 pinned = q0.w.w(null);
         final q0.d1_2 tour = q0.w.w(Boolean.FALSE);
@@ -464,7 +464,8 @@ public final class MainScreenKt {
 
     /**
      * A top-level tab picked from a page (SelectRootReference, the practice page's Home): any open
-     * route closes and the tab holder (the last holder) takes the tab's name, as the tab bar does.
+     * route closes and the tab holder takes the tab's name, as the tab bar does: the ninth argument
+     * (AppNavHost's currentPath, which HomeScreen hands TabContent2 and the Rankings button sets).
      */
     public static void selectTab(j5.a_2 scope, q0.v0_2 route, ScreenState screen, SessionRepository api, q0.v0_2 first,
             q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
