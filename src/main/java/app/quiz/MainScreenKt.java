@@ -78,6 +78,11 @@ public final class MainScreenKt {
         final q0.d1_2 pending = q0.w.w("");
         /** Keeps the attempt's answer saves and its submit from overlapping (SubmitAttemptAction). */
         final lg.c_2 mutex = lg.d_2.a();
+        /** The tab lists' busy flag (AppNavHost's 20th holder, HomeScreen's list loading flag) and PrepLoader's other holders. */
+        final q0.d1_2 listBusy = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 listError = q0.w.w("");
+        final q0.d1_2 blank = q0.w.w("");
+        final q0.d1_2 courses = q0.w.w(Collections.emptyList());
     }
 
     /** remember { init() } under its own group key. */
@@ -139,10 +144,11 @@ public final class MainScreenKt {
         }
         composer.s();
 
+        loadTabList(api, state, viewModel, s, composer);
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
-                s.dashboard, state.examId, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
+                s.dashboard, s.listBusy, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
                 appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
@@ -460,7 +466,7 @@ public final class MainScreenKt {
             q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
             ExamViewModel viewModel, q0.v0_2 tab, app.quiz2.QuizTab choice) {
         route.setValue("");
-        tab.setValue(choice.name());
+        screen.tab.setValue(choice.name()); // the tab AppNavHost reads (state.tab), not the last holder
     }
 
     /**
@@ -557,5 +563,21 @@ public final class MainScreenKt {
             n0.j6_2 snackbar, String id) {
         LanbeDorShell.openAttempt(api, (gg.MutableStateFlow) timer, darkMode, attempt, attemptId, page, route, scope, busy,
                 error, context, snackbar, id);
+    }
+
+    // j-quiz: J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
+    // (HomeScreen's listIndexState), the session or the search changes, under the key HomeScreen reads.
+    private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {
+        String tab = (String) state.tab.getValue();
+        String key = buildQueryKey(s.cart, s.quizList, s.tour, s.status, s.pinned, tab);
+        Object[] keys = {tab, state.detail.getValue(), s.retry.h(), s.ready.getValue(), state.query.getValue()};
+        q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
+            List<?> shown = (List<?>) state.courseListCache.get(key);
+            return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
+                    state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.status,
+                    s.blank, s.blank, state.query, state.query, s.courses, s.pager, s.profile)
+                    .load((kotlin.coroutines.Continuation) continuation);
+        }, composer);
     }
 }
