@@ -150,9 +150,10 @@ public final class StudyNoteScreen {
             ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             String body = android.text.Html.fromHtml(note.content, 0).toString().trim();
             ContentScreensKt.StyledText(body, null, colors.primaryText, v8.r_2.D(16), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            if (!bg.k_2.m0(note.pdfLink)) {
+            String pdfLink = StudyText.pdfLinkOf(note); // the note's own link (always blank: StudyNote's one constructor), else a PDF link in its content
+            if (!bg.k_2.m0(pdfLink)) {
                 PdfDownloadHandler download = new PdfDownloadHandler(context, 0);
-                ContentScreensKt.ActionButton("Download PDF", () -> download.invoke(note.pdfLink), false, c1.o_2.p, false, false, null,
+                ContentScreensKt.ActionButton("Download PDF", () -> download.invoke(pdfLink), false, c1.o_2.p, false, false, null,
                         com.lanbedor.app.R.drawable.ic_lucide_download, false, false, cc, 0, 0);
             }
             if (current > 0) {
