@@ -12,6 +12,9 @@ import java.util.List;
 public final class HomeContent implements sf.f_2 {
     public final List tabs;
     public final q0.v0_2 tab;
+    public final AppViewModel state;
+    public final q0.v0_2 user;
+    public final q0.v0_2 darkMode;
 
     public HomeContent(List tabs, q0.v0_2 tab, q0.a1_2 attempt, SessionRepository apiClient, q0.v0_2 searchQuery, j5.a_2 scope,
             q0.v0_2 errorText, q0.v0_2 examId, q0.v0_2 route, Context appContext, n0.j6_2 snackbar, q0.v0_2 darkMode,
@@ -23,10 +26,24 @@ public final class HomeContent implements sf.f_2 {
             q0.v0_2 aboutFromAuth, q0.v0_2 progress, q0.v0_2 expanded, q0.v0_2 detail, q0.v0_2 selectedDate) {
         this.tabs = tabs;
         this.tab = tab;
+        this.state = state;
+        this.user = user;
+        this.darkMode = darkMode;
     }
 
     @Override
     public Object f(Object padding, Object composer, Object changed) {
+        if ("Courses".equals(NavHostState.currentTab(tab))) { // J21: the catalogue (PrepLoader fills ScreenState.settingsState)
+            q0.v0_2 page = state.settingsState;
+            sf.a_2 none = () -> ef.p_2.a;
+            sf.c_2 ignore = v -> ef.p_2.a;
+            app.ui.CourseScreens.CourseListScreen(androidx.compose.foundation.layout.a_2.j(c1.o_2.p, (z.e1_2) padding),
+                    NavHostState.isDarkMode(darkMode), (app.ui.CoursesPageUiState) page.getValue(), user.getValue() != null,
+                    java.util.Collections.emptySet(), java.util.Collections.emptyList(), new app.ui.StateSetter(page, 27),
+                    new app.ui.StateSetter(page, 28), new app.ui.StateSetter(page, 29), ignore, none, none, none, ignore, ignore,
+                    java.util.Collections.emptyList(), (q0.p_2) composer, 0);
+            return ef.p_2.a;
+        }
         n0.u7_2.b(NavHostState.currentTab(tab), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (q0.p_2) composer, 0, 0, 262142);
         return ef.p_2.a;

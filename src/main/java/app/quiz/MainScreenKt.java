@@ -36,7 +36,7 @@ public final class MainScreenKt {
     public static int NONE;
 
     /** The tabs of the tab bar, in order. */
-    public static final List<String> TABS = Arrays.asList("Home", "Quiz", "Lists", "Ranks", "Profile");
+    public static final List<String> TABS = Arrays.asList("Home", "Courses", "Quiz", "Lists", "Ranks", "Profile"); // the tabs PrepLoader loads
 
     private MainScreenKt() {
     }
@@ -576,7 +576,7 @@ public final class MainScreenKt {
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
                     state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.status,
-                    s.blank, s.blank, state.query, state.query, s.courses, s.pager, s.profile)
+                    s.blank, s.blank, state.query, state.query, s.courses, state.settingsState, s.profile) // the courses page: ScreenState.settingsState
                     .load((kotlin.coroutines.Continuation) continuation);
         }, composer);
     }
