@@ -513,7 +513,7 @@ public abstract class CourseScreens {
             boolean loadChanged = nullChanged | (uiStateBits == 256 || composer.h(uiState));
             Object cachedLoad = composer.O();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new AsyncActionRunner(uiState, null, 4);
+                cachedLoad = sf.e_2.of(new AsyncActionRunner(uiState, null, 4)); // the effect takes it as sf.e_2
                 composer.l0(cachedLoad);
             }
             sf.e_2 loadEffect = (sf.e_2) cachedLoad;
