@@ -15,6 +15,7 @@ public final class HomeContent implements sf.f_2 {
     public final AppViewModel state;
     public final q0.v0_2 user;
     public final q0.v0_2 darkMode;
+    public final q0.v0_2 route;
 
     public HomeContent(List tabs, q0.v0_2 tab, q0.a1_2 attempt, SessionRepository apiClient, q0.v0_2 searchQuery, j5.a_2 scope,
             q0.v0_2 errorText, q0.v0_2 examId, q0.v0_2 route, Context appContext, n0.j6_2 snackbar, q0.v0_2 darkMode,
@@ -29,6 +30,7 @@ public final class HomeContent implements sf.f_2 {
         this.state = state;
         this.user = user;
         this.darkMode = darkMode;
+        this.route = route;
     }
 
     @Override
@@ -40,7 +42,11 @@ public final class HomeContent implements sf.f_2 {
             app.ui.CourseScreens.CourseListScreen(androidx.compose.foundation.layout.a_2.j(c1.o_2.p, (z.e1_2) padding),
                     NavHostState.isDarkMode(darkMode), (app.ui.CoursesPageUiState) page.getValue(), user.getValue() != null,
                     java.util.Collections.emptySet(), java.util.Collections.emptyList(), new app.ui.StateSetter(page, 27),
-                    new app.ui.StateSetter(page, 28), new app.ui.StateSetter(page, 29), ignore, none, none, none, ignore, ignore,
+                    new app.ui.StateSetter(page, 28), new app.ui.StateSetter(page, 29), ignore, none, none, () -> {
+                        state.authMode.setValue("login"); // sign in, as openIntro sends a signed-out learner
+                        route.setValue("auth");
+                        return ef.p_2.a;
+                    }, ignore, ignore,
                     java.util.Collections.emptyList(), (q0.p_2) composer, 0);
             return ef.p_2.a;
         }
