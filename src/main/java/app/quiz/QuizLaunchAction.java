@@ -63,7 +63,7 @@ public final class QuizLaunchAction implements sf.c_2 {
                 q0.v0_2 errorState = this.errorState;
                 q0.v0_2 snackbarState = this.snackbarState;
                 Context context = this.context;
-                MainScreenKt.startAsync(answerCallback, snackbarState, errorState, context, loadingState, sessionDetails, callback); // j-quiz: startAsync takes the busy flag (snackbarState here) before the error text
+                MainScreenKt.startAsync(answerCallback, snackbarState, errorState, context, loadingState, sessionDetails, callback); // busy is TabContent's quizState (the lists' busy flag), the error its ranksState
                 return ef.p_2.a;
             default:
                 String id2 = (String) obj;
