@@ -53,7 +53,7 @@ public final class MainScreenKt {
         final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
         final q0.d1_2 tests = q0.w.w(new JSONObject());
         final q0.d1_2 cart = q0.w.w(null);
-        final q0.d1_2 selected = q0.w.w("");
+        final q0.d1_2 selected = q0.w.w(null);
         final q0.a1_2 select = new q0.a1_2(0);
         final q0.d1_2 pager = q0.w.w(null);
         final q0.d1_2 bookmarks = q0.w.w(Collections.emptyList());
