@@ -677,7 +677,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                         boolean focusChanged = composer.h(focusManager);
                         Object next = composer.O();
                         if (focusChanged || next == empty) {
-                            next = new ResetAction(focusManager, 0);
+                            next = sf.a_2.of(new ResetAction(focusManager, 0));
                             composer.l0(next);
                         }
 
