@@ -36,7 +36,7 @@ public class d_2 {
         return java.util.regex.Pattern.compile(regex).matcher(input).replaceAll(replacement);
     }
 
-    // v8: the inlined end of one remember group and start of the next (r_2.kt, LeaderboardScreenKt, ListScreenLambda).
+    // the inlined end of one remember group and start of the next (r_2.kt, LeaderboardScreenKt, ListScreenLambda).
     /** Ends the open group (p(flag)), starts group key and returns its remembered value. */
     public static Object h(int key, q0.p_2 composer, boolean flag) {
         composer.p(flag);

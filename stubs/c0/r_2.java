@@ -2,6 +2,6 @@
 package c0;
 
 public class r_2 {
-    // v8: o, the packed viewport size (width high, height low).
+    // o, the packed viewport size (width high, height low).
     public long o;
 }

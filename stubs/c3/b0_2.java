@@ -2,7 +2,7 @@
 package c3;
 
 public class b0_2 extends android.widget.FrameLayout {
-    // practice4: the popup layout is a view (it is added to and removed from the window manager C).
+    // the popup layout is a view (it is added to and removed from the window manager C).
     public b0_2(android.content.Context context) { super(context); }
     public void d() {}
     public Object C;

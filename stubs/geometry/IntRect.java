@@ -1,5 +1,5 @@
 // Stand-in for Compose (geometry part of ui/foundation/material3/animation): class geometry.IntRect, with only the members the current build calls.
-// bites2: the four edges are ints (right and top were Object); app.ui.PopupPositioner is its only user.
+// the four edges are ints (right and top were Object); app.ui.PopupPositioner is its only user.
 package geometry;
 
 public class IntRect {

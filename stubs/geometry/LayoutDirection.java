@@ -1,5 +1,5 @@
 // Stand-in for Compose (geometry part of ui/foundation/material3/animation): class geometry.LayoutDirection, with only the members the current build calls.
-// bites2: Ltr is a direction value (was a boolean); app.ui.PopupPositioner is its only user.
+// Ltr is a direction value (was a boolean); app.ui.PopupPositioner is its only user.
 package geometry;
 
 public class LayoutDirection {

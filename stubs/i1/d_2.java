@@ -3,7 +3,7 @@ package i1;
 
 public class d_2 {
     public d_2() {}
-    // v8: e-h are the four corner radii (packed longs) given last.
+    // e-h are the four corner radii (packed longs) given last.
     public long e;
     public long f;
     public long g;

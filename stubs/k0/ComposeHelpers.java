@@ -51,7 +51,7 @@ public final class ComposeHelpers {
     public static void x(int hash, q0.p_2 composer, int keyHash, Object setter) {
         n_2.x(hash, composer, keyHash, setter);
     }
-    // results2: the names ScreenContentLambda calls: B (three group ends, n_2.B), h(count, prefix, suffix) (n_2.h).
+    // the names ScreenContentLambda calls: B (three group ends, n_2.B), h(count, prefix, suffix) (n_2.h).
     public static void B(q0.p_2 composer, boolean first, boolean second, boolean third) {
         n_2.B(composer, first, second, third);
     }

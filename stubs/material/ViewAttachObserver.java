@@ -13,7 +13,7 @@ public class ViewAttachObserver extends n0.k2_2 {
         if (this.q.isAttachedToWindow()) onViewAttachedToWindow(this.q);
     }
 
-    // practice4: each layout pass of the attached view runs the callback it was made with.
+    // each layout pass of the attached view runs the callback it was made with.
     @Override
     public void onGlobalLayout() {
         if (onLayout instanceof functions.Action) ((functions.Action) onLayout).invoke();

@@ -9,7 +9,7 @@
 package mb;
 
 public class a_2 {
-    // bites2: open, so that the window-insets controllers (y3.m1_2, n1_2, o1_2; WindowInsetsControllerCompat.Impl,
+    // open, so that the window-insets controllers (y3.m1_2, n1_2, o1_2; WindowInsetsControllerCompat.Impl,
     // merged under this name) extend it.
     protected a_2() {
     }
@@ -61,7 +61,7 @@ public class a_2 {
         return context.getDrawable(id);
     }
 
-    // v8: E(view) is the view's parent (the view-tree walk of the back handler's owner lookup).
+    // E(view) is the view's parent (the view-tree walk of the back handler's owner lookup).
     public static android.view.ViewParent E(android.view.View view) {
         return view.getParent();
     }
@@ -72,7 +72,7 @@ public class a_2 {
         return modifier;
     }
 
-    // start: f(text, composer, changed), a one-string composable merged here whose body the tree does not
+    // f(text, composer, changed), a one-string composable merged here whose body the tree does not
     // hold (only its restart lambda, app.ui.NamedContentLambda, calls it): it draws nothing.
     public static void f(String text, q0.p_2 composer, int changed) {
     }
@@ -81,7 +81,7 @@ public class a_2 {
     public static void h(Object scope, Object state, Object callback, Object id) {
     }
 
-    // results2: l(title, subtitle, onClick, composer, changed), a composable merged here whose body
+    // l(title, subtitle, onClick, composer, changed), a composable merged here whose body
     // the tree does not hold (only its restart lambda, app.ui.SectionLambda, calls it): the title as
     // a text button running onClick, then the subtitle.
     public static void l(String title, String subtitle, sf.a_2 onClick, q0.p_2 composer, int changed) {
@@ -94,7 +94,7 @@ public class a_2 {
         composer.s();
     }
 
-    // bites2: WindowInsetsControllerCompat.Impl's setAppearanceLightStatusBars (M) and ...NavigationBars (L);
+    // WindowInsetsControllerCompat.Impl's setAppearanceLightStatusBars (M) and ...NavigationBars (L);
     // the controllers y3.m1_2 / n1_2 / o1_2 set them on the window.
     public void M(boolean light) {
     }

@@ -5,7 +5,7 @@ public class k2_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListene
     public android.view.View q;
     public boolean p;
 
-    // practice4: the layout listener is registered while the view is attached (p tells whether it is).
+    // the layout listener is registered while the view is attached (p tells whether it is).
     public void onViewAttachedToWindow(android.view.View v) {
         if (!p) { v.getViewTreeObserver().addOnGlobalLayoutListener(this); p = true; }
     }

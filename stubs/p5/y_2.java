@@ -11,7 +11,7 @@ public final class y_2 {
         return Math.max(min, Math.min(value, max));
     }
 
-    // v8: E(input, output, inflater) inflates input's unread bytes into output (from 0); false when the data does not end.
+    // E(input, output, inflater) inflates input's unread bytes into output (from 0); false when the data does not end.
     public static boolean E(q_2 input, q_2 output, java.util.zip.Inflater inflater) {
         if (input.c - input.b <= 0) {
             return false;

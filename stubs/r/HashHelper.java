@@ -27,7 +27,7 @@ public final class HashHelper {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return b0_2.e(acc, multiplier, value);
     }
-    // results2: the names ScreenContentLambda calls: j(composer) = remember { MutableInteractionSource() } (b0_2.j),
+    // the names ScreenContentLambda calls: j(composer) = remember { MutableInteractionSource() } (b0_2.j),
     // h(a, b, prefix, middle) = prefix + a + middle + b (b0_2.h).
     public static x.k_2 j(Object composer) {
         return b0_2.j(composer);

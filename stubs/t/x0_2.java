@@ -2,6 +2,6 @@
 package t;
 
 public class x0_2 {
-    // v8: a(composer), the default overscroll effect (a plain t.g_2: no overscroll drawn here).
+    // a(composer), the default overscroll effect (a plain t.g_2: no overscroll drawn here).
     public static t.g_2 a(q0.p_2 composer) { return new t.g_2(); }
 }

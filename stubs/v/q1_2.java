@@ -4,7 +4,7 @@ package v;
 public class q1_2 {
     public static Object e(Object a0, Object a1) { return null; }
     public static Object c(Object a0, Object a1, Object a2) { return null; }
-    // v8: h(composer), the default fling behaviour (a plain v.j: nothing here flings).
+    // h(composer), the default fling behaviour (a plain v.j: nothing here flings).
     public static v.j h(q0.p_2 composer) { return new v.j(); }
 
     /** A pointer-input gesture loop over the scope with its block and completion (added by study2): the host delivers no pointer events, so it ends at once. */

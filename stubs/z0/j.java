@@ -17,7 +17,7 @@ public class j {
         }
         return value;
     }
-    // v8: e(keys, saver, init, composer, changed, defaults): rememberSaveable as c (nothing is saved across process death here).
+    // e(keys, saver, init, composer, changed, defaults): rememberSaveable as c (nothing is saved across process death here).
     public static Object e(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return c(inputs, init, composer, changed);
     }

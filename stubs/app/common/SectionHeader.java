@@ -46,11 +46,11 @@ public final class SectionHeader {
             return false;
         }
     }
-    // bites2: a divider line (ScreenFooterLambda case 0); dividers record nothing, as n0.u_2.f.
+    // a divider line (ScreenFooterLambda case 0); dividers record nothing, as n0.u_2.f.
     public static void renderDivider(int changed, Object composer) {
     }
 
-    // bites2: a composable given only a click handler (restart kind 0 of ScreenActionLambda): a button, as n0.u_2.j.
+    // a composable given only a click handler (restart kind 0 of ScreenActionLambda): a button, as n0.u_2.j.
     public static void renderAction(Object onClick, Object composer, int changed) {
         n0.u_2.j(onClick, composer, changed);
     }

@@ -17,7 +17,7 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    // home: J06 the Home dashboard
+    // J06 the Home dashboard
     /**
      * The Home tab: greeting and date, the daily challenge card (title, questions, the week's row,
      * "Resets in …", Start / Resume challenge / Review answers), the streak, the "continue" card,
@@ -149,7 +149,7 @@ public final class AppHelpers {
         }
     }
 
-    // bites2: J18/J20 the bites' playback URL lists (Kotlin's buildList and listOf(x))
+    // J18/J20 the bites' playback URL lists (Kotlin's buildList and listOf(x))
     /** A new list builder (buildList's start). */
     public static gf.b_2 newListBuilder() {
         return new gf.b_2();
@@ -164,12 +164,12 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    // quiz: J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
+    // J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
     public static int iconNamed(String name) {
         return iconResourceFor(name);
     }
 
-    // bites: the drawable id of a line icon by name (ic_lucide_<name, '-' as '_'>), 0 when the app has none
+    // the drawable id of a line icon by name (ic_lucide_<name, '-' as '_'>), 0 when the app has none
     public static int iconResourceFor(String name) {
         try {
             return com.lanbedor.app.R.drawable.class.getField("ic_lucide_" + name.replace('-', '_')).getInt(null);
@@ -178,7 +178,7 @@ public final class AppHelpers {
         }
     }
 
-    // quiz: a lazy grid item's span (RenderFunction): the given line span, 1 when none is known; it must be positive.
+    // a lazy grid item's span (RenderFunction): the given line span, 1 when none is known; it must be positive.
     public static long requirePositiveSpan(Object span) {
         long value = span instanceof Number ? ((Number) span).longValue() : 1L;
         if (value <= 0) {

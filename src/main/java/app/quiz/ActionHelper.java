@@ -18,7 +18,7 @@ public final class ActionHelper {
         flag.setValue(Boolean.valueOf(value));
     }
 
-    // quiztab: J08/J09 one row of a tab list (the GK lists' "Read", MainTabContent's quiz rows): a
+    // J08/J09 one row of a tab list (the GK lists' "Read", MainTabContent's quiz rows): a
     // full-width surface with the item's title, its question count and time when it is a test (else
     // its subject and chapter), and a button with the label that runs onClick.
     public static void renderPanel(org.json.JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
@@ -57,7 +57,7 @@ public final class ActionHelper {
         }
     }
 
-    // practice: J10 — an attempt reply (API §6.1) becomes the practice page. The reply is kept (the
+    // J10 — an attempt reply (API §6.1) becomes the practice page. The reply is kept (the
     // countdown reads its deadline), its id becomes the active attempt, ExamSessionWorker case 5
     // parses it (reading the dark-mode flag), the timer gets the seconds left and the screen turns
     // to "practice". (Joined here from the practice piece's Kotlin object ActionHelper.kt.)
@@ -75,7 +75,7 @@ public final class ActionHelper {
         screenState.setValue("practice");
     }
 
-    // start2: the shell's members ListUpdateAction (the study route's bookmark and course callbacks) calls here.
+    // the shell's members ListUpdateAction (the study route's bookmark and course callbacks) calls here.
 
     /** Read before the callers' work (class initialisation only), like MainScreenKt.NONE. */
     public static int flags;
@@ -155,30 +155,30 @@ public final class ActionHelper {
             return failure;
         }
     }
-    // quiz: J08 a quiz row with a resume_id or review_id (ResumeReviewHandler): that attempt opens,
+    // J08 a quiz row with a resume_id or review_id (ResumeReviewHandler): that attempt opens,
     // its reply becoming the practice page (LanbeDorShell.openAttempt / MainScreenKt.launchRoute,
     // same holders in the same order).
     public static void launchRoute(SessionRepository api, gg.g0_2 timer, androidx.compose.runtime.MutableState darkMode,
             androidx.compose.runtime.MutableState attempt, androidx.compose.runtime.MutableState attemptId,
             androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState route, j5.a_2 scope,
-            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, // j-quiz: the error text, then the busy flag, as the callers hand them
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, // the error text, then the busy flag, as the callers hand them
             android.content.Context context, n0.j6_2 snackbar, String id) {
         startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
-    // quiz: J08 a quiz row neither begun nor done (ResumeReviewHandler): an attempt is started on it
+    // J08 a quiz row neither begun nor done (ResumeReviewHandler): an attempt is started on it
     // and opened (MainScreenKt.handleSyncResult / LanbeDorShell.startDaily, same holders).
     public static void handleSyncResult(ScreenState state, androidx.compose.runtime.MutableState user,
             androidx.compose.runtime.MutableState route, SessionRepository api, androidx.compose.runtime.MutableState pager,
             androidx.compose.runtime.MutableState attemptId, androidx.compose.runtime.MutableState darkMode,
             androidx.compose.runtime.MutableState page, j5.a_2 scope, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState busy, android.content.Context context, n0.j6_2 snackbar, // j-quiz: error, then busy
+            androidx.compose.runtime.MutableState busy, android.content.Context context, n0.j6_2 snackbar, // error, then busy
             org.json.JSONObject item) {
         startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 
-    // account2: J04 SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).
+    // J04 SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).
     public static Object loadUserProfile(android.content.Context context, SessionRepository api, ExamViewModel viewModel,
             androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState email,
             androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState token,
@@ -187,7 +187,7 @@ public final class ActionHelper {
                 jf.d_2.real(continuation));
     }
 
-    // account2: a message in the snackbar (MainScreenKt.showMessage's work, here for the Kotlin account actions built before MainScreenKt).
+    // a message in the snackbar (MainScreenKt.showMessage's work, here for the Kotlin account actions built before MainScreenKt).
     public static void showMessage(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
             n0.SnackbarHostState snackbar, String message) {
         n0.j6_2.b(snackbar, message, null);

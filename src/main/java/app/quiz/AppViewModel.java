@@ -12,7 +12,7 @@ public class AppViewModel extends ScreenState {
         super(navigation);
     }
 
-    // start: the time of each question's latest pick (MainScreenKt.answerQuestion writes it,
+    // the time of each question's latest pick (MainScreenKt.answerQuestion writes it,
     // AnswerSaver sends only the newest pick).
     public final Map<String, Long> answerTimestamps = new java.util.HashMap<>();
 }

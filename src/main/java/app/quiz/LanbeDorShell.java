@@ -12,7 +12,7 @@ public final class LanbeDorShell {
     private LanbeDorShell() {
     }
 
-    // home: J07 start/resume the daily challenge, "continue where you left off"
+    // J07 start/resume the daily challenge, "continue where you left off"
     public static int marker;
 
     /** Signed out: the auth screen opens in sign-up mode and true is returned; signed in: false. */
@@ -55,7 +55,7 @@ public final class LanbeDorShell {
                 bites, id, date, defaults);
     }
 
-    // account: J02 Google sign-in from the shell's prompt ("Continue with Google", GoogleSignInAction3)
+    // J02 Google sign-in from the shell's prompt ("Continue with Google", GoogleSignInAction3)
     /**
      * Marks Google sign-in as running and starts it in scope (GoogleSignInAction: the first step,
      * falling back to the email form on failure). The holders are handed on in the order given.
@@ -72,7 +72,7 @@ public final class LanbeDorShell {
                         action.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion));
     }
 
-    // start2: the shell's message function (UnavailableContentMessage calls it here, the others on MainScreenKt).
+    // the shell's message function (UnavailableContentMessage calls it here, the others on MainScreenKt).
     public static void showMessage(Context context, kotlinx.coroutines.CoroutineScope scope, q0.MutableState route,
             n0.SnackbarHostState snackbar, String message) {
         MainScreenKt.showError(context, scope, route, snackbar, message);

@@ -236,7 +236,7 @@ public final class MainScreenKt {
         }
     }
 
-    // bites: J18 open the bites page. openBites and openStudyTopic are one function under two names,
+    // J18 open the bites page. openBites and openStudyTopic are one function under two names,
     // called in its defaults form: bit 2048 of defaults leaves out the bite id, 4096 the date, 8192
     // the refresh (given only as true). The states in order: busy, bookmarks, history, the request
     // counter, the route, the tab, the error text and the bites page state; openBitesPage reads the
@@ -254,7 +254,7 @@ public final class MainScreenKt {
         openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date, defaults);
     }
 
-    // home: J07 the day's challenge begun: DailyItemAction's launchRoute and AttemptCallback's
+    // J07 the day's challenge begun: DailyItemAction's launchRoute and AttemptCallback's
     // openDailyAttempt are LanbeDorShell.openAttempt (same holders in the same order).
     public static void launchRoute(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode,
             q0.MutableState attempt, q0.MutableState attemptId, q0.MutableState page, q0.MutableState route,
@@ -272,7 +272,7 @@ public final class MainScreenKt {
                 snackbar, id);
     }
 
-    // home: J07 the day's challenge not begun: DailyItemAction's handleSyncResult and AttemptCallback's
+    // J07 the day's challenge not begun: DailyItemAction's handleSyncResult and AttemptCallback's
     // startDailyAttempt are LanbeDorShell.startDaily.
     public static void handleSyncResult(ScreenState state, q0.MutableState user, q0.MutableState route,
             SessionRepository api, q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode,
@@ -290,7 +290,7 @@ public final class MainScreenKt {
                 snackbar, item);
     }
 
-    // quiztab: J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
+    // J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
     // in order: the signed-in user, the route, the plan flag (read by isSubscribed), the pending test
     // id, the dark-mode flag, the practice session, then the scope, the busy flag and the error text
     // startAsync takes. Signed out, the sign-up form opens instead; otherwise the item's content is
@@ -300,7 +300,7 @@ public final class MainScreenKt {
     // LanbeDorShell.startDaily have the same parameters.
     public static void openIntro(ScreenState screen, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
             q0.v0_2 subscribed, q0.v0_2 testId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
-            q0.v0_2 error, q0.v0_2 busy, Context context, n0.j6_2 snackbar, JSONObject item) { // j-quiz: callers hand the error text, then the busy flag
+            q0.v0_2 error, q0.v0_2 busy, Context context, n0.j6_2 snackbar, JSONObject item) { // callers hand the error text, then the busy flag
         if (user.getValue() == null) {
             screen.authMode.setValue("signup");
             route.setValue("auth");
@@ -311,12 +311,12 @@ public final class MainScreenKt {
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
     }
 
-    // quiztab: J08/J09 a tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
+    // J08/J09 a tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
     public static void renderPanel(JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
         ActionHelper.renderPanel(item, label, onClick, composer, changed);
     }
 
-    // results: J14 — the empty-list label of the Profile sub-pages (history, support history, saved,
+    // J14 — the empty-list label of the Profile sub-pages (history, support history, saved,
     // notifications): a bold title over a one-line explanation, in a full-width column.
     public static void renderLabel(String title, String message, q0.p_2 composer, int changed) {
         composer.c0(-1480516711);
@@ -346,7 +346,7 @@ public final class MainScreenKt {
         composer.t();
     }
 
-    // profile: J28 theme choice (System default / Light / Dark): the mode ("system", "light" or
+    // J28 theme choice (System default / Light / Dark): the mode ("system", "light" or
     // "dark") is kept in the UI preferences under "appearance_mode" (key inferred) and set on the
     // theme state, which PlayerSyncLambda kind 2 turns into the dark-mode flag.
     public static void saveAppearanceMode(android.content.SharedPreferences preferences, q0.MutableState theme, String mode) {
@@ -354,7 +354,7 @@ public final class MainScreenKt {
         theme.setValue(mode);
     }
 
-    // start2: the start path's helpers AppNavHost's callbacks call (ConditionalTask, DispatchLambda2) and HomeScreen reads.
+    // the start path's helpers AppNavHost's callbacks call (ConditionalTask, DispatchLambda2) and HomeScreen reads.
 
     /** A Boolean state's value (a delegated `by state` read): HomeScreen's and MainTabContent's loading flag. */
     public static boolean isSubscribed(q0.v0_2 state) {
@@ -395,13 +395,13 @@ public final class MainScreenKt {
         showError(context, scope, route, snackbar, message);
     }
 
-    // courses2: J22 a Notes resource opened from a course (ResourceClickAction): signed out, the
+    // J22 a Notes resource opened from a course (ResourceClickAction): signed out, the
     // sign-up form opens and nothing loads (LanbeDorShell.redirectIfSignedOut, same holders).
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
     }
 
-    // start: the members the start path's callbacks call (AppNavHost, HomeScreen, the tab pages).
+    // the members the start path's callbacks call (AppNavHost, HomeScreen, the tab pages).
 
     /** Read before the callers' work (class initialisation only), like NONE. */
     public static int flags;
@@ -548,19 +548,19 @@ public final class MainScreenKt {
         }
         return ef.p_2.a;
     }
-    // quiz: J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
+    // J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
     // loader (PrepLoader) reads, moves to the next page; called with false it goes back to the first.
     public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
         page.i(next ? page.h() + 1 : 0);
     }
 
-    // results: a Boolean state's write (a delegated `by state` assignment): PlayerSyncLambda clears the reported flag.
+    // a Boolean state's write (a delegated `by state` assignment): PlayerSyncLambda clears the reported flag.
     public static void setReported(q0.v0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    // practice3: an attempt card of the attempts list (AnalysisScreenContent2's GKCard, JsonIdOpenAction) opens
+    // an attempt card of the attempts list (AnalysisScreenContent2's GKCard, JsonIdOpenAction) opens
     // the attempt by its id: LanbeDorShell.openAttempt, same holders in the same order (the timer flow is
     // the card's gg.g0_2, both flow names).
     public static void openById(SessionRepository api, gg.CoroutineScopeHolder timer, q0.v0_2 darkMode, q0.v0_2 attempt,
@@ -570,7 +570,7 @@ public final class MainScreenKt {
                 error, context, snackbar, id);
     }
 
-    // j-quiz: J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
+    // J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
     // (HomeScreen's listIndexState), the session or a filter of the key HomeScreen reads changes; the
     // Lists search is the text the server matches (q) and the one the first page waits on.
     private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {

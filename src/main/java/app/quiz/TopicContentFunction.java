@@ -199,7 +199,7 @@ public final class TopicContentFunction implements Function2 {
                         transformValue = new RenderFunction(23);
                         composer.l0(transformValue);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) transformValue; // j-quiz: the transform joinToString (ff.n_2.x0) takes
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) transformValue; // the transform joinToString (ff.n_2.x0) takes
                     composer.p(false);
                     String joinedText = ff.n_2.x0(words, "", null, null, function1, 30);
                     if (joinedText != null) {

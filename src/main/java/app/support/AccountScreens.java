@@ -25,7 +25,7 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    // account: J01-J03 the auth screen (route "auth", Profile signed out, support's sign-in form)
+    // J01-J03 the auth screen (route "auth", Profile signed out, support's sign-in form)
     /**
      * The sign-in screen. Its forms share holders made here once: mode ("login", "signup",
      * "forgot"/"sent", "reset"/"invalid", "done"; a reset token starts at "reset"), name, email,

@@ -21,7 +21,7 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    // account: J01 sign-in / sign-up / forgot / reset (r_2.f, r_2.e, r_2.k)
+    // J01 sign-in / sign-up / forgot / reset (r_2.f, r_2.e, r_2.k)
     public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
@@ -83,7 +83,7 @@ public final class AppHelpers {
         }
     }
 
-    // profile: J25 notifications inbox — read state is kept on the device: the ids already read go
+    // J25 notifications inbox — read state is kept on the device: the ids already read go
     // into the account's preferences file (gk-notification-reads-<accountId>) under "ids" and into
     // the screen's read set, added to what was read before.
     @SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ public final class AppHelpers {
         readIds.setValue(read);
     }
 
-    // start: J06 Home's profile icon (and the support rows' chevron): a line icon by name ("user",
+    // J06 Home's profile icon (and the support rows' chevron): a line icon by name ("user",
     // "chevron-right") as its drawable ic_lucide_<name with '-' as '_'>; 0 when the app has none.
     public static int iconResourceFor(String name) {
         try {
@@ -104,8 +104,8 @@ public final class AppHelpers {
         }
     }
 
-    // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
-    // account: J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
+    // a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
+    // J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
     // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
     public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,
             q0.v0_2 messageState, q0.v0_2 googleState, sf.c_2 onGoogle) {
@@ -120,7 +120,7 @@ public final class AppHelpers {
         dg.z_2.u(scope, null, null, app.quiz.AuthTasksKt.googleSignInTask(onGoogle, messageState, busyState, googleState), 3);
     }
 
-    // results: the factor that brings a source size to the target: the larger of the two axis
+    // the factor that brings a source size to the target: the larger of the two axis
     // ratios when the image must fill the target, the smaller when it must fit inside it.
     public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.sizing.ScaleMode scale) {
         double widthPercent = dstWidth / (double) srcWidth;
@@ -128,7 +128,7 @@ public final class AppHelpers {
         return scale == app.sizing.ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 
-    // results: a size in sp as a packed TextUnit (Kotlin's Int.sp / Double.sp): SizeLabelContent, ProfileSheet, SettingsItemContent.
+    // a size in sp as a packed TextUnit (Kotlin's Int.sp / Double.sp): SizeLabelContent, ProfileSheet, SettingsItemContent.
     public static long packInt(int value) {
         return v8.r_2.D(value);
     }
@@ -139,7 +139,7 @@ public final class AppHelpers {
         v8.r_2.a(enabled, onBack, composer, changed, defaults);
     }
 
-    // account: r_2's members under the names their callers use (the TextUnit packers)
+    // r_2's members under the names their callers use (the TextUnit packers)
     public static long sp(int value) {
         return v8.r_2.D(value);
     }
@@ -152,7 +152,7 @@ public final class AppHelpers {
         return v8.r_2.C(value);
     }
 
-    // bites: a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
+    // a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
     public static void propagateFailure(Object result) {
         v8.r_2.T(result);
     }

@@ -3980,7 +3980,7 @@ public abstract class AnalysisScreenKt {
         }
     }
 
-    // results: J13 — the score and time formats and the two text/index helpers the A callers use
+    // J13 — the score and time formats and the two text/index helpers the A callers use
     // (PerformanceSummary, LockedAnswerBanner, TimeRemainingSemantics, SectionHeaderContent,
     // IndexComputeAction, ScreenContentLambda); defined nowhere for A, written after their B forms
     // (app/practice/AnalysisScreen.2.java).
@@ -4041,11 +4041,11 @@ public abstract class AnalysisScreenKt {
         return Integer.valueOf(range.startIndex);
     }
 
-    // bites: the report sheet's "reported" flag (ResetStateAction, StateUpdateAction)
+    // the report sheet's "reported" flag (ResetStateAction, StateUpdateAction)
     public static final void setReported(q0.v0_2 state, boolean reported) {
         state.setValue(reported);
     }
-    // results: a Boolean state's write (a delegated `by state` assignment): FlagResetAction 3-6.
+    // a Boolean state's write (a delegated `by state` assignment): FlagResetAction 3-6.
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -29,7 +29,7 @@ public abstract class AppColors {
         return surfaceVariant;
     }
 
-    // start: accent2 (EditorToolbarContent, FullScreenEditorContent, EditorScreenLayout) is surface, the
+    // accent2 (EditorToolbarContent, FullScreenEditorContent, EditorScreenLayout) is surface, the
     // colour between accent1 (background) and accent3 (surfaceVariant), as the getters above pair them.
     public static final long accent2 = surface;
 }

@@ -749,7 +749,7 @@ public abstract class ArticleHtml {
         return sb;
     }
 
-    // bites: buildArticleHtml under the name BiteBodyDocumentFunction calls
+    // buildArticleHtml under the name BiteBodyDocumentFunction calls
     public static final String buildBiteBodyDocument(String bodyHtml, String sourceUrl, boolean dark) {
         return buildArticleHtml(bodyHtml, sourceUrl, dark);
     }
@@ -1940,7 +1940,7 @@ public abstract class ArticleHtml {
     public static final boolean readDismissed(q0.v0_2 s) { return (Boolean) s.getValue(); }
     public static final int readInt(q0.v0_2 s) { return ((Number) s.getValue()).intValue(); }
     public static final void writeVisible(runtime.StateHolder s, boolean v) { s.setValue(v); }
-    // bites: the same state reads and writes under the names their other callers use
+    // the same state reads and writes under the names their other callers use
     public static final boolean readBoolean2(runtime.StateHolder s) { return (Boolean) s.getValue(); }
     public static final int readInt2(runtime.StateHolder s) { return ((Number) s.getValue()).intValue(); }
     public static final void writeBoolean2(runtime.StateHolder s, boolean v) { s.setValue(v); }
@@ -4952,7 +4952,7 @@ public abstract class ArticleHtml {
         onNewsletterPosition.invoke(key != null);
     }
 
-    // bites: setNewsletterKey under the names its other callers use (callback, state, key)
+    // setNewsletterKey under the names its other callers use (callback, state, key)
     public static final void updateSelection(kotlin.jvm.functions.Function1<? super java.lang.Boolean, kotlin.Unit> onSelected, MutableState<java.lang.String> key, java.lang.String value) {
         setNewsletterKey(onSelected, key, value);
     }
@@ -4965,7 +4965,7 @@ public abstract class ArticleHtml {
         setNewsletterKey(onSelected, key, value);
     }
 
-    // bites: setMenuOpen under the name the share menu uses
+    // setMenuOpen under the name the share menu uses
     public static final void setMenuExpanded(q0.v0_2 state, boolean expanded) {
         setMenuOpen(state, expanded);
     }

@@ -298,7 +298,7 @@ public final class ContentScreensKt {
         }
     }
 
-    // courses2: J23 the checkout's result, shown in place of the form once a payment has moved past
+    // J23 the checkout's result, shown in place of the form once a payment has moved past
     // None and Opening: a title and a line for the status with the course's title, then its actions
     // (Try again and Reload price after a failure; Done for every status but Processing).
     public static final void PaymentResultPanel(app.billing.PlayBillingState state, String courseTitle, boolean busy,
@@ -349,13 +349,13 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // courses2: J23 a plan's line under its title on a plan card: its description, trimmed ("" when
+    // J23 a plan's line under its title on a plan card: its description, trimmed ("" when
     // it has none, which the cards leave out).
     public static final String planSubtitle(app.course.CoursePricingPlan plan) {
         return plan.description.trim();
     }
 
-    // courses2: J23 what a plan gives beyond another (the one compared with, or null for none): each
+    // J23 what a plan gives beyond another (the one compared with, or null for none): each
     // access it includes that the other does not, with its content count from counts when above
     // zero ("1,200 notes"), then each feature the other does not list.
     public static final java.util.ArrayList planFeatureLines(app.course.CoursePricingPlan plan, app.course.CoursePricingPlan compare,
@@ -374,14 +374,14 @@ public final class ContentScreensKt {
         return lines;
     }
 
-    // courses2: J23 the checkout's "What you unlock" lines: what the selected plan gives beyond the
+    // J23 the checkout's "What you unlock" lines: what the selected plan gives beyond the
     // current one (planFeatureLines under the name the checkout sheet calls it by).
     public static final java.util.ArrayList hidePurchaseSheet(app.course.CoursePricingPlan selected, app.course.CoursePricingPlan current,
             java.util.Map counts) {
         return planFeatureLines(selected, current, counts);
     }
 
-    // courses2: J21 a row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
+    // J21 a row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
     // label, the selected one marked; a tap hands the tab's index to onSelect. CourseSectionLambda
     // replays it; TabSelector and SectionTabRow are the same row under the names their callers use.
     public static final void CourseSection(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
@@ -443,7 +443,7 @@ public final class ContentScreensKt {
         }
     }
 
-    // quiz: one cell of the question palette (StepItemContent): the question's number as a text button, its answer
+    // one cell of the question palette (StepItemContent): the question's number as a text button, its answer
     // status (ContentScreensKt.questionItem's value) as the button's description; a tap opens the question.
     public static final void QuestionItem(int number, Object status, boolean selected, boolean enabled, boolean compact,
             boolean large, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
@@ -568,7 +568,7 @@ public final class ContentScreensKt {
         }
         composer.p(false);
     }
-    // results: an analysis block's card (J13): a full-width surface in the chrome colours, rounded by radius, whose column runs content.
+    // an analysis block's card (J13): a full-width surface in the chrome colours, rounded by radius, whose column runs content.
     public static final void DescriptiveAnalysisCard(boolean darkMode, int radius, Object content, q0.p_2 composer, int changed, int defaults) {
         AppChromeColors colors = chromeColors(darkMode, composer);
         n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(radius), colors.surface, 0L, 0.0f, 0.0f,
@@ -672,7 +672,7 @@ public final class ContentScreensKt {
             b2.j.Ui.end();
         }
     }
-    // bites2: the course catalogue's search field (ActionMenuContent kind 1, restarted by LambdaWrapper kind 0): a
+    // the course catalogue's search field (ActionMenuContent kind 1, restarted by LambdaWrapper kind 0): a
     // one-line text field over the query, with the placeholder "Search course titles" while it is empty (the
     // search row around it is ComposeScreenContent kind 1, held out of the build for now).
     public static final void SearchField(String query, boolean isDark, sf.c_2 onQueryChange, q0.p_2 composer, int changed) {
@@ -689,7 +689,7 @@ public final class ContentScreensKt {
                 null, true, 0, 0, null, null, null, null, decoration, composer, 100663680, 32472);
     }
 
-    // study3: the question palette sheet's body (ScreenLambda2 case 2; ScreenLambda3 stage 0 restarts it): the
+    // the question palette sheet's body (ScreenLambda2 case 2; ScreenLambda3 stage 0 restarts it): the
     // palette grid (SectionGridContent: the legend with each state's count, then each section's question cells; a
     // tap jumps there through onSelect), then "Review and submit" (onReview) and "Close" (onClose).
     public static final void PracticeSheet(PracticePageUiState state, java.util.Set seenIds, sf.c_2 onSelect, sf.a_2 onReview,
@@ -719,7 +719,7 @@ public final class ContentScreensKt {
             scope.d = new ScreenLambda3(state, seenIds, onSelect, onReview, onClose, layout, changed);
         }
     }
-    // results3: ActionTask's flag and index writes, on the Compose state interfaces
+    // ActionTask's flag and index writes, on the Compose state interfaces
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -789,7 +789,7 @@ public final class ContentScreensKt {
         return expected != null ? loaded < expected.intValue() : !reached;
     }
 
-    // extra: J07 the daily challenge card's progress line: how many of the questions are answered and
+    // J07 the daily challenge card's progress line: how many of the questions are answered and
     // how many of them are right; in the title colour while the card is highlighted.
     public static final void StatsRow(int total, int answered, int correct, boolean highlighted, boolean isDark, long titleColor,
             long mutedColor, q0.p_2 composer, int changed) {
@@ -799,7 +799,7 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // extra: J23 the course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
+    // J23 the course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
     // card for each plan (CoursePlanItem; a tap selects it through onSelect), then for the selected one
     // "Buy now" ("Upgrade" when the course is already owned), which hands its plan to onBuy (checkout).
     public static final void LandingItems(java.util.ArrayList plans, String title, boolean owned, java.util.List extra,
@@ -828,7 +828,7 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // extra: J22 a course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
+    // J22 a course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
     // each of the course's questions with its answer; "support" a line and "Contact support" (onAction);
     // either ends with bottomSpace of room. padding is the items' side padding.
     public static final void addCourseInfoItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
@@ -861,7 +861,7 @@ public final class ContentScreensKt {
         }, true, -1480206378), 2);
     }
 
-    // extra: J22 a course page's syllabus items (CourseContentLambda, tab 1): a row for each syllabus
+    // J22 a course page's syllabus items (CourseContentLambda, tab 1): a row for each syllabus
     // entry (ThemeKt.SyllabusItem), keyed by key and its place.
     public static final void addSyllabusItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
             sf.a_2 onAction, String key, float padding) {

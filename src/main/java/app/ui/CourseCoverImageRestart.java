@@ -1,5 +1,5 @@
 /*
- * courses2: J21. Replays CourseScreens.CourseCoverImage with the course, theme and image flag it
+ * J21. Replays CourseScreens.CourseCoverImage with the course, theme and image flag it
  * was drawn with (kind 1, the only kind built); the recorded change flags are reused with bit 1.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * study: J21. The Courses list's scroll effect (keyed on the pages, their keys and the list
+ * J21. The Courses list's scroll effect (keyed on the pages, their keys and the list
  * state): hands onPagesChanged the pages (rows of indexed courses) whose key is among the list's
  * visible items.
  */

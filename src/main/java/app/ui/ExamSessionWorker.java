@@ -168,7 +168,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     MutableState state = (MutableState) argument;
-                    // results: the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
+                    // the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
                     ArrayList value = (ArrayList) state.getValue();
                     String id = ((PracticeQuestion) this.receiver).id;
                     if (!value.contains(id)) {
@@ -181,7 +181,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     ResultUtils.throwOnFailure(result);
                     if (!((PracticePageUiState) this.receiver).isSubmitted) {
                         MutableState state = (MutableState) argument;
-                        // results: the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
+                        // the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -210,7 +210,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 case 4: {
                     ResultUtils.throwOnFailure(result);
                     if (!StringUtils.isBlank(((ParsedStudyContent) this.receiver).sanitizedContent)) {
-                        // results: the note's detail/description/summary fallback this null-checked names
+                        // the note's detail/description/summary fallback this null-checked names
                         // fields no note class has; the check had no effect and is left out.
                     }
                     return unit;

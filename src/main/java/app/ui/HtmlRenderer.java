@@ -46,11 +46,11 @@ public final class HtmlRenderer {
         }
     }
 
-    // v8: r_2.kt (DefaultValueProvider2, the auth screen's initial values, reads it in its case 8)
+    // r_2.kt (DefaultValueProvider2, the auth screen's initial values, reads it in its case 8)
     /** The reader's text scale before any setting: 1. */
     public static float textScale = 1f;
 
-    // results: the note renderers shared by NoteTextBinder, and the executor their configuration runs background work on.
+    // the note renderers shared by NoteTextBinder, and the executor their configuration runs background work on.
     public static final RendererCache rendererCache = new RendererCache();
     public static final java.util.concurrent.ExecutorService backgroundExecutor = java.util.concurrent.Executors.newCachedThreadPool();
 }

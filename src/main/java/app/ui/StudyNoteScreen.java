@@ -182,7 +182,7 @@ public final class StudyNoteScreen {
         show(modifier, state, progress, onBack, onSearch, onIgnored, onTextSize, onToggleTheme, onAction, onBookmark, onPractise, unused,
                 onFlashcards, onVideos, onGlossary, onSelection, onReport, onOpenNote, composer, changed, changed1, defaults);
     }
-    // results2: DeferredComposable 1's restart target (its body is in neither tree): while a note is
+    // DeferredComposable 1's restart target (its body is in neither tree): while a note is
     // being prepared, a progress indicator in the weighted slot; dark is not read here.
     public static void showPreparingNote(androidx.compose.foundation.layout.LayoutWeightElement modifier, boolean dark, q0.p_2 composer, int changed) {
         composer.c0(-1187420116);

@@ -31,7 +31,7 @@ public final class IconResources {
         return "Not started";
     }
 
-    // quiz: the quiz row's pieces (ScreenLambda kind 8): a drawable's painter, the quiz's title and its status.
+    // the quiz row's pieces (ScreenLambda kind 8): a drawable's painter, the quiz's title and its status.
     public static o1.b_2 iconPainter(int id, int changed, q0.p_2 composer) {
         return vf.IconResources.painterFor(id, changed, composer);
     }

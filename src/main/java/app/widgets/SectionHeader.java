@@ -53,7 +53,7 @@ public final class SectionHeader {
         }
     }
 
-    // start: the notifications page's filter (All / Unread): a row of filter chips, one an option,
+    // the notifications page's filter (All / Unread): a row of filter chips, one an option,
     // the chosen one selected; a tap hands its option to onSelect.
     public static void ChipRow(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             c1.r_2 modifier, q0.p_2 composer, int changed) {
@@ -102,11 +102,11 @@ public final class SectionHeader {
         }
     }
 
-    // account: the rule between two rows of a list (notifications)
+    // the rule between two rows of a list (notifications)
     public static void ListDivider(int changed, q0.p_2 composer) {
     }
 
-    // quiz: the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
+    // the home top bar's actions (ScreenLambda kind 5, AppTopBar(state, onNotifications, onAccount)): the
     // notifications button, and the account chip with the learner's initials.
     public static void ActionButton(sf.a_2 onClick, q0.p_2 composer, int changed) {
         ug.d_2.k("bell", "Notifications", onClick, composer, 0);
@@ -116,12 +116,12 @@ public final class SectionHeader {
         ug.d_2.c(text == null || text.isEmpty() ? "Account" : text, onClick, composer, 0);
     }
 
-    // quiz: the header's rule with no arguments (DispatchFunction kind 15 is its restart lambda); the
+    // the header's rule with no arguments (DispatchFunction kind 15 is its restart lambda); the
     // class's argument-less pieces are list rules, so it draws a full-width divider.
     public static void render(int changed, q0.p_2 composer) {
         n0.u_2.f(null, 0.0f, null, composer, 0, 7);
     }
-    // results: an icon button (the notifications inbox's back, mark-all-read and settings): the named icon, described, that
+    // an icon button (the notifications inbox's back, mark-all-read and settings): the named icon, described, that
     // runs onClick; 16L is the unspecified tint (the content colour).
     public static void iconButton(String icon, String description, sf.a_2 onClick, q0.p_2 composer, int changed) {
         n0.u_2.g(onClick, null, true, null, null, y0.i_2.d(-1386020521, (sf.e_2) (c, flags) -> {
@@ -129,7 +129,7 @@ public final class SectionHeader {
             return ef.p_2.a;
         }, composer), composer, 0, 0);
     }
-    // ui: a labelled text action in a row (MessageLambda kind 1): an outlined button, disabled while not enabled.
+    // a labelled text action in a row (MessageLambda kind 1): an outlined button, disabled while not enabled.
     public static void ActionRow(int changed, String label, q0.p_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         app.ui.ContentScreensKt.ActionButton(label, sf.a_2.of(onClick), false, c1.o_2.p, false, false, "md", null, false, !enabled, composer, 0, 0);
     }
