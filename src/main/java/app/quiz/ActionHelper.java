@@ -192,4 +192,9 @@ public final class ActionHelper {
             n0.SnackbarHostState snackbar, String message) {
         n0.j6_2.b(snackbar, message, null);
     }
+
+    // practice: J10 RestoreAttemptJob's step counter (the quiz list falls back one step on).
+    public static void setCounter(androidx.compose.runtime.MutableIntState counter, int value) {
+        counter.setIntValue(value);
+    }
 }

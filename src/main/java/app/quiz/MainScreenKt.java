@@ -53,7 +53,7 @@ public final class MainScreenKt {
         final q0.d1_2 sectionData = q0.w.w(Collections.emptyList());
         final q0.d1_2 tests = q0.w.w(new JSONObject());
         final q0.d1_2 cart = q0.w.w(null);
-        final q0.d1_2 selected = q0.w.w("");
+        final q0.d1_2 selected = q0.w.w(null);
         final q0.a1_2 select = new q0.a1_2(0);
         final q0.d1_2 pager = q0.w.w(null);
         final q0.d1_2 bookmarks = q0.w.w(Collections.emptyList());
@@ -129,6 +129,10 @@ public final class MainScreenKt {
         q0.w.i(Integer.valueOf(s.attempt.h()),
                 composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, state.selectedItem, state.examId, s.dashboard,
                         s.google, s.name, null));
+        // practice: J10 on the practice route with an attempt id not yet loaded, the attempt is restored (RestoreAttemptJob).
+        q0.w.h(state.detail.getValue(), state.pendingTestId.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
+                new RestoreAttemptJob(api, s.ready, state.detail, state.pendingTestId, s.tests, state.pendingRequests, state.darkMode,
+                        state.attemptState, state.tab, s.select, state.errorMessage).invoke((kotlin.coroutines.Continuation) c), composer);
         // A pending deep link is handled once the session is ready (DeepLinkHandler checks it and
         // calls onHandled when it takes the link).
         composer.a0(-1331575620);

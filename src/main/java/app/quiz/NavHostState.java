@@ -62,7 +62,7 @@ public final class NavHostState {
     }
 
     public static String selectedText(q0.v0_2 state) {
-        return text(state);
+        return (String) state.getValue();
     }
 
     public static String selectedDateText(q0.v0_2 state) {

@@ -64,8 +64,8 @@ public final class AccountScreens {
             return ef.p_2.a;
         });
         sf.a_2 onBack = (sf.a_2) remember(composer, -913202192, composer.f(modeState) | composer.f(onClose),
-                () -> new LoginBackAction(onClose, busyState, modeState, focusManager, passwordState, confirmState,
-                        errorsState, messageState));
+                () -> sf.a_2.of(new LoginBackAction(onClose, busyState, modeState, focusManager, passwordState, confirmState,
+                        errorsState, messageState)));
         v8.r_2.a(false, onBack, composer, 0, 1);
         String current = (String) modeState.getValue();
         String formError = ((String) messageState.getValue()).trim().isEmpty() ? null : (String) messageState.getValue();

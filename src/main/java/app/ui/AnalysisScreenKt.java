@@ -3154,7 +3154,7 @@ public abstract class AnalysisScreenKt {
                     | (dirty3 & 0xe000) == 16384 | composer.h(question);
             Object selectEffectValue = composer.O();
             if (selectEffectInvalid || selectEffectValue == empty) {
-                selectEffectValue = new CoroutineTask(page, selectOptionCallback, question, null, 3);
+                selectEffectValue = sf.e_2.of(new CoroutineTask(page, selectOptionCallback, question, null, 3));
                 composer.l0(selectEffectValue);
             }
             sf.e_2 selectEffect = (sf.e_2) selectEffectValue;
@@ -3168,7 +3168,7 @@ public abstract class AnalysisScreenKt {
             boolean countEffectInvalid = pageChangedBits == 32 || (dirty & 0x40) != 0 && composer.h(page);
             Object countEffectValue = composer.O();
             if (countEffectInvalid || countEffectValue == empty) {
-                countEffectValue = new AsyncActionRunner(page, null, 3);
+                countEffectValue = sf.e_2.of(new AsyncActionRunner(page, null, 3));
                 composer.l0(countEffectValue);
             }
             sf.e_2 countEffect = (sf.e_2) countEffectValue;
@@ -3312,7 +3312,7 @@ public abstract class AnalysisScreenKt {
             boolean recentEffectInvalid = composer.f(recentState) | composer.h(question);
             Object recentEffectValue = composer.O();
             if (recentEffectInvalid || recentEffectValue == empty) {
-                recentEffectValue = new ExamSessionWorker(question, recentState, null, 0);
+                recentEffectValue = sf.e_2.of(new ExamSessionWorker(question, recentState, null, 0));
                 composer.l0(recentEffectValue);
             }
             sf.e_2 recentEffect = (sf.e_2) recentEffectValue;
@@ -3746,7 +3746,7 @@ public abstract class AnalysisScreenKt {
                     | composer.f(expandedState);
             Object expandEffectValue = composer.O();
             if (expandEffectInvalid || expandEffectValue == empty) {
-                expandEffectValue = new ExamSessionWorker(page, expandedState, null, 1);
+                expandEffectValue = sf.e_2.of(new ExamSessionWorker(page, expandedState, null, 1));
                 composer.l0(expandEffectValue);
             }
             sf.e_2 expandEffect = (sf.e_2) expandEffectValue;
@@ -3763,7 +3763,7 @@ public abstract class AnalysisScreenKt {
                     | composer.f(lastQuestionDialogState);
             Object questionChangeValue = composer.O();
             if (questionChangeInvalid || questionChangeValue == empty) {
-                questionChangeValue = new PlayerSyncLambda(isLastQuestion, page, lastQuestionDialogState, null, 1);
+                questionChangeValue = sf.e_2.of(new PlayerSyncLambda(isLastQuestion, page, lastQuestionDialogState, null, 1));
                 composer.l0(questionChangeValue);
             }
             sf.e_2 questionChangeEffect = (sf.e_2) questionChangeValue;
@@ -3774,7 +3774,7 @@ public abstract class AnalysisScreenKt {
             boolean timingInvalid = composer.e(questionStartedAt) | composer.h(question);
             Object timingValue = composer.O();
             if (timingInvalid || timingValue == empty) {
-                timingValue = new OptionsLogJob(questionStartedAt, question, null);
+                timingValue = sf.e_2.of(new OptionsLogJob(questionStartedAt, question, null));
                 composer.l0(timingValue);
             }
             sf.e_2 timingEffect = (sf.e_2) timingValue;
@@ -3789,7 +3789,7 @@ public abstract class AnalysisScreenKt {
             boolean loadInvalid = composer.h(question) | (dirty1 & 0x380000) == 1048576;
             Object loadValue = composer.O();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new ExamSessionWorker(question, onLoadDescriptiveAnswer, null, 2);
+                loadValue = sf.e_2.of(new ExamSessionWorker(question, onLoadDescriptiveAnswer, null, 2));
                 composer.l0(loadValue);
             }
             sf.e_2 loadEffect = (sf.e_2) loadValue;

@@ -9,7 +9,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DefaultValueProvider implements sf.Function0 {
+public final class DefaultValueProvider implements sf.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements sf.Function0 {
     }
 
     @Override // sf.Function0
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         ef.Unit unit = ef.Unit.INSTANCE;
         // Cases return different kinds of object, so each caller must cast the result to the type

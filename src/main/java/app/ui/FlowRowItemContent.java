@@ -47,7 +47,7 @@ public final class FlowRowItemContent implements sf.Function3 {
                 boolean changed = composer.f(mutableState) | composer.f(str);
                 Object remembered = composer.O();
                 if (changed || remembered == q0.l_2.a) {
-                    remembered = new SetValueAction(str, mutableState, 2);
+                    remembered = sf.a_2.of(new SetValueAction(str, mutableState, 2));
                     composer.l0(remembered);
                 }
                 sf.Function0 onSelect = (sf.Function0) remembered;

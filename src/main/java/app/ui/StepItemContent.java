@@ -79,7 +79,7 @@ public final class StepItemContent extends tf.k_2 implements sf.g_2 {
         // A new DeferredAction is stored only if an input changed or the slot holds q0.l_2.a;
         // otherwise the cached instance is reused.
         if (invalid || cached == q0.l_2.a) {
-            cached = new DeferredAction(callback, questionIndex);
+            cached = sf.a_2.of(new DeferredAction(callback, questionIndex));
             composer.l0(cached);
         }
         sf.a_2 action = (sf.a_2) cached;
