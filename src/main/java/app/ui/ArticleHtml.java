@@ -830,7 +830,7 @@ public abstract class ArticleHtml {
         }
         // A caught parse failure is held as a failure value rather than a LocalDate, and this
         // check turns it into null.
-        LocalDate date = (LocalDate) (parsed instanceof ef.k_2 ? null : parsed);
+        LocalDate date = (LocalDate) (ef.l_2.a(parsed) != null ? null : parsed);
         if (date != null) {
             String format = date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
             if (format != null) {
@@ -1049,7 +1049,7 @@ public abstract class ArticleHtml {
                 // maps it to null.
                 result = v8.r_2.v(th);
             }
-            if (!(result instanceof ef.k_2)) {
+            if (ef.l_2.a(result) == null) {
                 uri = (URI) result;
             }
         }
@@ -4621,7 +4621,7 @@ public abstract class ArticleHtml {
         }
         // If the fallback also failed, its value is an ef.k_2 and null is returned; otherwise the
         // value is the parsed LocalDate.
-        if (parsed2 instanceof ef.k_2) {
+        if (ef.l_2.a(parsed2) != null) {
             return null;
         }
         return (LocalDate) parsed2;

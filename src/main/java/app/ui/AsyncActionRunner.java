@@ -21,7 +21,7 @@ import sf.Function2;
 import tf.Intrinsics;
 
 /** Coroutine body shared by several launch sites; {@code type} selects which one runs. */
-public final class AsyncActionRunner extends SuspendLambda implements Function2 {
+public final class AsyncActionRunner extends SuspendLambda implements sf.e_2 {
     /**
      * Selects the branch in create and invokeSuspend. Any value outside 0 to 8 is handled like 9.
      */
@@ -40,7 +40,7 @@ public final class AsyncActionRunner extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int type = this.type;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; all three switches must agree on what
      * each value means.
@@ -120,8 +120,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // sf.e_2
+    public final Object i(Object obj, Object obj2) {
         switch (this.halt) {
             case 0:
                 ((CoroutineTask) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

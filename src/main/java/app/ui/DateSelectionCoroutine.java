@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DateSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class DateSelectionCoroutine extends SuspendLambda implements sf.e_2 {
     public final BitesPageUiState $session;
     public final LocalDate $date;
     public final Function0 $onEmpty;
@@ -49,7 +49,7 @@ public final class DateSelectionCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         DateSelectionCoroutine coroutine = (DateSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

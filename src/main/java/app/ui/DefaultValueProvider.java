@@ -9,15 +9,15 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DefaultValueProvider implements sf.Function0 {
+public final class DefaultValueProvider implements sf.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
         this.variant = variant;
     }
 
-    @Override // sf.Function0
-    public final Object invoke() {
+    @Override // sf.a_2
+    public final Object a() {
         int i = this.variant;
         ef.Unit unit = ef.Unit.INSTANCE;
         // Cases return different kinds of object, so each caller must cast the result to the type

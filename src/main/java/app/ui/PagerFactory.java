@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.SectionHeader;
 
-public final class PagerFactory implements Function1 {
+public final class PagerFactory implements sf.c_2 {
     /**
      * A single adapter instance handed to every pager this factory creates; its state is refreshed
      * on each invocation.
@@ -65,7 +65,7 @@ public final class PagerFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         ViewPager2 viewPager2 = new ViewPager2(context);

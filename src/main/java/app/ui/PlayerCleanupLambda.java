@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerCleanupLambda extends SuspendLambda implements Function2 {
+public final class PlayerCleanupLambda extends SuspendLambda implements sf.e_2 {
     public final int kind;
     public final BitesPageUiState uiState;
     public final BitePlayerPool playerPool;
@@ -43,7 +43,7 @@ public final class PlayerCleanupLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {

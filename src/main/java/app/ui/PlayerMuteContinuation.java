@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import lf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerMuteContinuation extends SuspendLambda implements Function2 {
+public final class PlayerMuteContinuation extends SuspendLambda implements sf.e_2 {
     /**
      * Selects the body: 0, 1, 2 and 3 each have their own branch, and every other value takes the
      * `Context` branch.
@@ -45,7 +45,7 @@ public final class PlayerMuteContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         // All branches run the same steps, but modes 3 and 4 cast `scope` to Boolean, so a
         // non-Boolean argument there throws `ClassCastException` before any work.
         switch (this.mode) {

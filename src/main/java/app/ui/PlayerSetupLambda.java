@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PlayerSetupLambda extends SuspendLambda implements Function2 {
+public final class PlayerSetupLambda extends SuspendLambda implements sf.e_2 {
     /**
      * Chooses which body create and invokeSuspend run. Each constructor fixes it to 0, 1 or 2.
      */
@@ -80,7 +80,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object i(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) scopeArg;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerSyncLambda extends SuspendLambda implements Function2 {
+public final class PlayerSyncLambda extends SuspendLambda implements sf.e_2 {
     /**
      * Holds 0, 1 or 2. The four-argument constructor always sets 2.
      */
@@ -37,7 +37,7 @@ public final class PlayerSyncLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
-public final class StateCallbackRunner implements Function0 {
+public final class StateCallbackRunner implements sf.a_2 {
     public final int kind;
     public final Function1 callback;
     public final q0.v0_2 state;
@@ -25,7 +25,7 @@ public final class StateCallbackRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0, 3 and any other value cast the value to LocalDate, and kind 2 casts it to
         // String. A value of the wrong type throws ClassCastException before the callback runs.
         switch (this.kind) {

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * A single Callback implementation whose behaviour is chosen by tag rather than by subclass. Tag
  * 23 builds a tag 24 instance, so branches can also chain.
  */
-public final class TaggedFunction implements functions.Callback {
+public final class TaggedFunction implements sf.c_2 {
     /**
      * Second captured value; its runtime type depends on tag and is cast inside the matching
      * branch.
@@ -74,7 +74,7 @@ public final class TaggedFunction implements functions.Callback {
      * branch.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object b(Object input) {
         // Every branch runs inside this try, so any throwable, checked or not, leaves invoke
         // unchanged through rethrow.
         try {

@@ -12,7 +12,7 @@ import lf.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TimestampSaveCoroutine extends SuspendLambda implements Function2 {
+public final class TimestampSaveCoroutine extends SuspendLambda implements sf.e_2 {
     public final boolean $enabled;
     public final String $text;
     public final String $tag;
@@ -31,7 +31,7 @@ public final class TimestampSaveCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         TimestampSaveCoroutine coroutine = (TimestampSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

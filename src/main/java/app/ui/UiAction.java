@@ -279,7 +279,7 @@ public final class UiAction implements sf.a_2 {
                     return result;
                 }
             case 17:
-                ((d.f_2) first).c = (sf.a_2) second;
+                ((backhandler.BackHandlerController) first).onBack = sf.a_2.of((kotlin.jvm.functions.Function0) second);
                 return unit;
             case 18:
                 {

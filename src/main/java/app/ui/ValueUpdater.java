@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueUpdater extends SuspendLambda implements Function2 {
+public final class ValueUpdater extends SuspendLambda implements sf.e_2 {
     /**
      * Copied into each instance built by create, so the fresh coroutine runs the same body as the
      * instance it came from.
@@ -32,7 +32,7 @@ public final class ValueUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.$case;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -22,7 +22,7 @@ import lf.SuspendLambda;
 import sf.Function2;
 import tf.Intrinsics;
 
-public final class VideoPlayerLoader extends SuspendLambda implements Function2 {
+public final class VideoPlayerLoader extends SuspendLambda implements sf.e_2 {
 
     public final boolean enabled;
     public final String videoUrl;
@@ -62,7 +62,7 @@ public final class VideoPlayerLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object i(final Object o, final Object o2) {
         // Runs the body on a fresh copy and returns Unit whatever the body returns.
         final VideoPlayerLoader loader = (VideoPlayerLoader)create((CoroutineScope)o, (Continuation)o2);
         final Unit ok = Unit.INSTANCE;

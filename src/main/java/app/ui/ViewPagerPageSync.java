@@ -14,7 +14,7 @@ import sf.Function1;
 import sf.Function2;
 import tf.Intrinsics;
 
-public final class ViewPagerPageSync implements Function1 {
+public final class ViewPagerPageSync implements sf.c_2 {
     public final BitesPageUiState state;
     public final Function0 onBack;
     public final boolean muted;
@@ -58,7 +58,7 @@ public final class ViewPagerPageSync implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object b(final Object o) {
         final ViewPager2 viewPager2 = (ViewPager2)o;
         Intrinsics.checkNotNullParameter(viewPager2, "viewPager");
         final c8.e0_2 adapter = viewPager2.getAdapter();
