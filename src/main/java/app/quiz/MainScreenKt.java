@@ -459,6 +459,11 @@ public final class MainScreenKt {
     public static void selectTab(j5.a_2 scope, q0.v0_2 route, ScreenState screen, SessionRepository api, q0.v0_2 first,
             q0.v0_2 second, q0.v0_2 third, q0.a1_2 counter, q0.v0_2 fourth, q0.v0_2 fifth, q0.v0_2 sixth,
             ExamViewModel viewModel, q0.v0_2 tab, app.quiz2.QuizTab choice) {
+        if (choice == app.quiz2.QuizTab.DailyCa) {
+            // Daily CA opens the bites page (openBites with the same holders in the same order, as Home's Bites does)
+            openBites(screen, api, scope, first, second, third, counter, route, fourth, fifth, sixth, null, null, 14336);
+            return;
+        }
         route.setValue("");
         tab.setValue(choice.name());
     }
