@@ -9,7 +9,7 @@ import runtime.MutableState;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class ResetAnswerAction implements Action {
+public final class ResetAnswerAction implements sf.a_2 {
     public final int caseIndex;
     public final Object value;
     public final Object onSelect;
@@ -23,7 +23,7 @@ public final class ResetAnswerAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object callback = this.onSelect;

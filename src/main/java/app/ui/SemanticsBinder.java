@@ -16,7 +16,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import java.time.LocalDate;
 
-public final class SemanticsBinder implements Callback {
+public final class SemanticsBinder implements sf.c_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -36,8 +36,8 @@ public final class SemanticsBinder implements Callback {
         this.value = str;
     }
 
-    @Override // functions.Callback
-    public final Object apply(Object p0) {
+    @Override // sf.c_2
+    public final Object b(Object p0) {
         switch (this.kind) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) p0;
