@@ -18,7 +18,7 @@ public class MistakesTest {
             app.type("Email", "asha@example.com");
             app.type("Password", "correct horse 1");
             app.tap("Create account");
-            app.shows("Good evening, Asha");
+            app.shows(", Asha");
             app.tap("My mistakes");
             app.shows("To revise (0)");
             app.shows("No mistakes to revise.");

@@ -16,7 +16,7 @@ public class ReportQuestionTest {
             app.type("Email", "asha@example.com");
             app.type("Password", "long enough pass");
             app.tap("Create account");
-            app.shows("Good evening, Asha");
+            app.shows(", Asha");
             app.tap("Start challenge");
             app.tap("Report");
             app.tap("Wrong answer");

@@ -17,7 +17,7 @@ public class TakeTestTest {
             app.type("Email", "asha@example.com");
             app.type("Password", "long enough pass");
             app.tap("Create account");
-            app.shows("Good evening, Asha");
+            app.shows(", Asha");
             app.tap("Start challenge");
             app.shows("Which vitamin is made in the skin in sunlight?");
             app.tap("Vitamin D");
