@@ -15,7 +15,7 @@ public class ListsTest {
     @Test
     public void listsTabSearchesAndOpensAList() throws Exception {
         try (AppRun app = AppRun.start()) {
-            app.shows("[Home] (selected)");
+            app.shows("Today's stories");
             app.tap("Lists");
             app.shows("Fundamental Rights");
             app.type("Search GK lists", "Rivers");

@@ -14,7 +14,7 @@ public class QuizzesTest {
     @Test
     public void quizzesTabListsAndFiltersTheMonthlyQuizzes() throws Exception {
         try (AppRun app = AppRun.start()) {
-            app.shows("[Home] (selected)");
+            app.shows("Today's stories");
             app.tap("Quizzes");
             app.shows("NOV · November 2026 Monthly Quiz");
             app.shows("Next up");
