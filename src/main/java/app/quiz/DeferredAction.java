@@ -76,7 +76,7 @@ public final class DeferredAction implements sf.e_2 {
                 ef.p_2 unit = ef.p_2.a;
                 // index goes through unchanged as the last argument, while the fixed 1 is wrapped
                 // by q0.w.G.
-                AppHelpers.AuthScreen(text, this.onClick, sessionRepository, this.flag, title, subtitle, firstCallback, secondCallback, thirdAction, fourthAction, (q0.p_2) composer, q0.w.G(1), this.index);
+                app.support.AccountScreens.authScreen(text, this.onClick, sessionRepository, this.flag, title, subtitle, firstCallback, secondCallback, thirdAction, fourthAction, (q0.p_2) composer, q0.w.G(1), this.index);
                 return unit;
             default:
                 y0.c_2 content = (y0.c_2) this.text;

@@ -160,7 +160,7 @@ class SessionRepository(context: Context) {
      * an empty array. Otherwise each update is posted in turn, so if the second of three fails,
      * the first is already saved and the third is never sent.
      */
-    internal suspend fun saveProgress(updates: List<ReadingProgress>) {
+    suspend fun saveProgress(updates: List<ReadingProgress>) {
         if (syncEnabled) {
             val payload = JSONArray().apply {
                 updates.forEach { item ->

@@ -25,6 +25,6 @@ public final class ShowNotificationsContinuation extends lf.c_2 {
     public final Object n(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return MainScreenKt.loadUserProfile(null, null, null, null, null, null, null, null, null, false, this);
+        return ActionHelper.loadUserProfile(null, null, null, null, null, null, null, null, null, false, this);
     }
 }

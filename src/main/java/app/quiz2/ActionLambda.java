@@ -6,7 +6,6 @@
 package app.quiz2;
 
 import c1.Modifier;
-import jh.ImageRequestMapper;
 import ef.Unit;
 import sf.Function0;
 import sf.Function1;
@@ -45,7 +44,7 @@ public final class ActionLambda implements Function2 {
         int updatedFlags = q0.w.G(this.style | 1);
         int iconRes = this.iconRes;
         boolean enabled = this.enabled;
-        ImageRequestMapper.inputField(this.label, this.onClick, this.subtitle, this.modifier, this.contentDescription, iconRes, this.maxLines, this.onRetry, enabled, composer, updatedFlags, this.color);
+        app.auth.ImageRequestMapper.AuthTextField(this.label, this.onClick, this.subtitle, this.modifier, this.contentDescription, iconRes, this.maxLines, this.onRetry, enabled, composer, updatedFlags, this.color);
         return Unit.INSTANCE;
     }
 

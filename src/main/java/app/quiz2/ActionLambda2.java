@@ -5,7 +5,6 @@
 package app.quiz2;
 
 import app.screens.ScreenComposables;
-import app.widgets.SharedComposables;
 
 public final class ActionLambda2 implements sf.e_2 {
     public final int $type;
@@ -32,7 +31,7 @@ public final class ActionLambda2 implements sf.e_2 {
                     // No captured mask is merged here; the value is built from the constant 1
                     // alone.
                     int updatedChanged = q0.w.G(1);
-                    ScreenComposables.TextBadge(text, this.$containerColor, this.$contentColor, composer, updatedChanged);
+                    app.support.StatsText.Badge(text, this.$containerColor, this.$contentColor, composer, updatedChanged);
                     break;
                 }
             default:
@@ -40,7 +39,7 @@ public final class ActionLambda2 implements sf.e_2 {
                     p1.f_2 icon = (p1.f_2) this.$content;
                     q0.p_2 composer = (q0.p_2) composerArg;
                     int updatedChanged = q0.w.G(1);
-                    SharedComposables.IconBadge(icon, this.$containerColor, this.$contentColor, composer, updatedChanged);
+                    app.auth.ImageRequestMapper.IconBadge(icon, this.$containerColor, this.$contentColor, composer, updatedChanged);
                     break;
                 }
         }

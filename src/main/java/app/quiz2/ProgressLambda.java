@@ -4,7 +4,6 @@
  */
 package app.quiz2;
 
-import jh.ImageRequestMapper;
 import ef.Unit;
 import c1.Modifier;
 import sf.Function0;
@@ -30,7 +29,7 @@ public final class ProgressLambda implements Function2 {
         q0.p_2 composer = (q0.p_2) composerArg;
         // The flags passed on are always q0.w.G(7); changedArg is never read, so each call behaves
         // the same whatever flags it receives.
-        ImageRequestMapper.actionButton(this.text, this.progress, this.modifier, this.enabled, this.visible, composer, q0.w.G(7), this.style);
+        app.auth.ImageRequestMapper.PrimaryButton(this.text, this.progress, this.modifier, this.enabled, this.visible, composer, q0.w.G(7), this.style);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,6 @@
  */
 package app.quiz2;
 
-import app.bites.BitesScreen;
 import app.ui.BitesPageUiState;
 
 public final class ToolbarContent implements sf.e_2 {
@@ -48,7 +47,7 @@ public final class ToolbarContent implements sf.e_2 {
         // q0.w.G rather than taken from arg2.
         int changedFlags = q0.w.G(9);
 
-        BitesScreen.BitesPage(this.drawerState, this.enabled, this.onNavigate, this.onMenu, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.content, this.onAction6, this.onAction7, this.onAction8, composer, changedFlags);
+        n5.UserScreens.bitesScreen(this.drawerState, this.enabled, this.onNavigate, this.onMenu, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.content, this.onAction6, this.onAction7, this.onAction8, composer, changedFlags);
         // Returns ef.p_2.a once BitesPage has returned.
         return ef.p_2.a;
     }

@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements sf.e_2 {
                 ((Integer) changedObj).intValue();
                 // OR-ing 1 into flags always sets the lowest bit before q0.w.G, so flags 6 becomes
                 // 7.
-                ThemeKt.PracticePalette(mutableState, quizState, attendedPracticeDays, paletteLayout, onAction, (sf.c_2) onSuccess, composer, q0.w.G(this.flags | 1));
+                AnalysisScreenKt.QuestionPaletteSheet(mutableState, quizState, attendedPracticeDays, paletteLayout, onAction, (sf.c_2) onSuccess, composer, q0.w.G(this.flags | 1));
                 return ef.p_2.a;
             }
         }

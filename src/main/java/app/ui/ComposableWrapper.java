@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
                 // Setting the lowest bit turns changed 6 into 7 and leaves 7 as it is, before the
                 // value goes through G.
                 int G = q0.w.G(this.changed | 1);
-                ContentScreensKt.CourseSummaryCard(courseSummary, this.modifier, composer, G, this.defaults);
+                ContentScreensKt.CourseThumbnail(courseSummary, this.modifier, composer, G, this.defaults);
                 break;
             default:
                 String str = (String) this.target;

@@ -42,7 +42,7 @@ public final class DatePickerHost implements sf.e_2 {
         // null throws NullPointerException there. renderContent always receives q0.w.G(294913)
         // instead.
         final int changed = q0.w.G(294913);
-        ContentScreensKt.renderContent(this.dates, this.label, this.enabled, this.entries, this.billing, this.coursePage, this.flag, this.onFirst, this.onSecond, composer, changed);
+        ContentScreensKt.LandingItems(this.dates, this.label, this.enabled, this.entries, this.billing, this.coursePage, this.flag, this.onFirst, this.onSecond, composer, changed);
         return ef.p_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LaunchSectionAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         q0.p_2 composer = (q0.p_2) p0;
-        ThemeKt.renderLaunchSection(this.title, this.lineSpacing, this.textColor, this.locked, composer, q0.w.G(7));
+        ContentScreensKt.ComparisonBar(this.title, this.lineSpacing, this.textColor, this.locked, composer, q0.w.G(7));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PlanListContent implements sf.e_2 {
       // The flags come from a constant rather than any field, so every call passes the same value
       // whatever the stored state.
       int changed = q0.w.G(2097545);
-      ContentScreensKt.PlanItem(this.plan, this.isPremium, this.isActive, this.isLoading, this.onClick, this.pricing, composer, changed);
+      ContentScreensKt.testListContent(this.plan, this.isPremium, this.isActive, this.isLoading, this.onClick, this.pricing, composer, changed);
       return ef.p_2.a;
    }
 }

@@ -48,14 +48,14 @@ public final class PracticeLauncher implements sf.e_2 {
                 // The changed argument comes from q0.w.G(1) on every call, not from obj2, whose
                 // value is only type-checked.
                 int changed = q0.w.G(1);
-                PracticeUi.PracticeLauncherContent(this.firstCount, this.secondCount, this.thirdCount, this.firstFlag, this.secondFlag, this.firstColor, this.secondColor, composer, changed);
+                ContentScreensKt.StatsRow(this.firstCount, this.secondCount, this.thirdCount, this.firstFlag, this.secondFlag, this.firstColor, this.secondColor, composer, changed);
                 break;
             }
             default: {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = q0.w.G(1);
-                PracticeUi.PracticeLauncherContent(this.firstCount, this.secondCount, this.thirdCount, this.firstFlag, this.secondFlag, this.firstColor, this.secondColor, composer, changed);
+                ContentScreensKt.StatsRow(this.firstCount, this.secondCount, this.thirdCount, this.firstFlag, this.secondFlag, this.firstColor, this.secondColor, composer, changed);
                 break;
             }
         }

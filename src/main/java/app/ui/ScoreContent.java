@@ -37,7 +37,7 @@ public final class ScoreContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
-        ContentScreensKt.PracticePageContent(this.data, this.index, this.size, this.spacing, this.height, this.width, this.enabled, this.onClick, composer, q0.w.G(9));
+        ContentScreensKt.PracticeSummary(this.data, this.index, this.size, this.spacing, this.height, this.width, this.enabled, this.onClick, composer, q0.w.G(9));
         return Unit.INSTANCE;
     }
 }

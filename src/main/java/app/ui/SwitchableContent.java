@@ -34,10 +34,10 @@ public final class SwitchableContent implements sf.Function2 {
             q0.Composer composer = (q0.Composer) p1;
             // The incoming changed flags in p2 are not read; a value from G(1) is passed instead.
             int changedFlags = q0.ComposeUtils.G(1);
-            ContentScreensKt.DateItem(
+            PageComposables.DateRow(
                targetDate,
                enabled,
-               onClick,
+               sf.a_2.of(onClick),
                rowModifier,
                selected,
                composer,
