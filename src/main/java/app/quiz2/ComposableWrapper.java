@@ -6,7 +6,6 @@
  */
 package app.quiz2;
 
-import app.widgets.SharedComposables;
 
 public final class ComposableWrapper implements sf.e_2 {
     public final String $description;
@@ -39,7 +38,7 @@ public final class ComposableWrapper implements sf.e_2 {
         // Bit 0 is set on a copy, so the stored $$changed stays intact and every replay starts
         // from the same captured mask.
         int updatedChanged = q0.w.G(this.$$changed | 1);
-        SharedComposables.InfoRow(this.$description, this.$trailing, this.$value, this.$modifier, this.$iconDescription, this.$iconRes, this.$onClick, this.$enabled, composer, updatedChanged, this.$$default);
+        app.auth.ImageRequestMapper.AuthTextField(this.$description, this.$trailing, this.$value, this.$modifier, this.$iconDescription, this.$iconRes, this.$onClick, this.$enabled, composer, updatedChanged, this.$$default);
         return ef.p_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements sf.e_2 {
                 q0.p_2 composer = (q0.p_2) value;
                 ((Integer) flags).getClass();
                 int changed = q0.w.G(changedFlags | 1);
-                ContentScreensKt.ContentWithCallbacks(modifier, state, actions, callbacks, style, theme, composer, changed, defaultFlags);
+                ContentScreensKt.HtmlWebView(modifier, state, actions, callbacks, style, theme, composer, changed, defaultFlags);
                 break;
             }
             default: {

@@ -26,11 +26,11 @@ public final class QuestionScreenContent implements Function2 {
     public final List questions;
     public final q0.a1_2 selection;
     public final long timeLimit;
-    public final ColorScheme resources;
+    public final AppChromeColors resources;
     public final Function0 onBack;
     public final PracticePageUiState question;
 
-    public QuestionScreenContent(PracticeQuestion practiceQuestion, b0.e0_2 scrollState, List list, q0.a1_2 selection, long timeLimit, ColorScheme colorScheme, Function0 onBack, PracticePageUiState quizState) {
+    public QuestionScreenContent(PracticeQuestion practiceQuestion, b0.e0_2 scrollState, List list, q0.a1_2 selection, long timeLimit, AppChromeColors colorScheme, Function0 onBack, PracticePageUiState quizState) {
         this.quiz = practiceQuestion;
         this.scrollState = scrollState;
         this.questions = list;
@@ -116,8 +116,8 @@ public final class QuestionScreenContent implements Function2 {
             }
             Function0 backAction = (Function0) changedValue;
             composer.p(false);
-            ColorScheme colorScheme = this.resources;
-            MetricCard.BackIconButton(backAction, null, colorScheme.textPrimary, "Back", false, 0, composer, 3072, 50);
+            AppChromeColors colorScheme = this.resources;
+            MetricCard.BackIconButton(sf.a_2.of(backAction), null, colorScheme.primaryText, "Back", false, 0, composer, 3072, 50);
             z.d_2.d(androidx.compose.foundation.layout.d_2.p(mod, MetricCard.mediumSpacing), composer);
             // The comparison uses constants and is always true for 1.0, so `a0.a_2.a` is never
             // reached.
@@ -150,7 +150,7 @@ public final class QuestionScreenContent implements Function2 {
             if (practiceQuestion == null) {
                 str = "Test analysis";
             }
-            MetricCard.TitleText(str, null, 0, colorScheme.textPrimary, composer, 0, 6);
+            MetricCard.TitleText(str, null, 0, colorScheme.primaryText, composer, 0, 6);
             List questions = this.questions;
             String string;
             if (practiceQuestion == null) {
@@ -169,7 +169,7 @@ public final class QuestionScreenContent implements Function2 {
                 // 10 questions passes 1 and 10 to `r.b0_2.h` with "Question " and " of ".
                 string = r.b0_2.h(selection.h() + 1, questions.size(), "Question ", " of ");
             }
-            n0.u7_2.b(string, null, colorScheme.textSecondary, v8.r_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            n0.u7_2.b(string, null, colorScheme.mutedText, v8.r_2.D(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // These two calls balance the title column's and the top row's starts; the outer
             // column is balanced at the end.

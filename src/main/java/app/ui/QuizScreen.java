@@ -76,12 +76,12 @@ public final class QuizScreen implements Function2 {
             case 0:
                 int i3 = q0.w.G(this.flags | 1);
                 i2 = q0.w.G(this.flags2);
-                PracticeScreens.QuizBody(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, this.onSubmit, this.onBack, this.onRetry, this.onNext, this.onSelect, this.isDark, composer, i3, i2);
+                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, composer, i3, i2);
                 break;
             default:
                 int i4 = q0.w.G(this.flags | 1);
                 i2 = q0.w.G(this.flags2);
-                PracticeScreens.QuizBody(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, this.onSubmit, this.onBack, this.onRetry, this.onNext, this.onSelect, this.isDark, composer, i4, i2);
+                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, composer, i4, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ScreenContentWrapper implements sf.e_2 {
     public final boolean expanded;
     public final boolean visible;
     public final sf.c_2 onClick;
-    public final ContentLayout layout;
+    public final BitePlayerPool layout;
     public final sf.e_2 header;
     public final sf.e_2 footer;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements sf.e_2 {
             boolean expanded,
             boolean visible,
             sf.c_2 onClick,
-            ContentLayout layout,
+            BitePlayerPool layout,
             sf.e_2 header,
             sf.e_2 footer,
             int flags
