@@ -9,7 +9,7 @@ public abstract class ComposableCache {
     public static final y0.c_2 fontLicenseText;
 
     static {
-        ContentLambda contentLambda = ContentLambda.DEFAULT;
+        ScreenContentLambda contentLambda = ScreenContentLambda.closeButton;
         content = new y0.c_2(contentLambda, false, -718592412);
         TextLambda fontLicense = TextLambda.FONT_LICENSE;
         fontLicenseText = new y0.c_2(fontLicense, false, 1602197995);

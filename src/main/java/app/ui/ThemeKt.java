@@ -155,4 +155,22 @@ public final class ThemeKt {
                 g0.f_2.b(18), colors.surface, 0L, 0.0f, 0.0f, d9.f_2.a(1, colors.border), y0.i_2.d(-1105442645, content, composer), composer, 12582912, 56);
         composer.p(false);
     }
+
+    /**
+     * A section's header card (SectionHeaderContent2 replays it): a rounded surface in background
+     * with a border, the title in textColor, bold, over the subtitle in accentColor.
+     */
+    public static void SectionHeader(String title, String subtitle, long background, long border, long textColor,
+            long accentColor, c1.r_2 modifier, q0.p_2 composer, int changed) {
+        composer.a0(-1105442646);
+        sf.e_2 content = (c, ch) -> {
+            q0.p_2 cc = (q0.p_2) c;
+            n0.u7_2.b(title, null, textColor, v8.r_2.D(16), null, q2.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262136);
+            n0.u7_2.b(subtitle, null, accentColor, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262136);
+            return ef.p_2.a;
+        };
+        n0.w6_2.a(modifier == null ? c1.o_2.p : modifier, g0.f_2.b(12), background, 0L, 0.0f, 0.0f, d9.f_2.a(1, border),
+                y0.i_2.d(-1105442647, content, composer), composer, 0, 56);
+        composer.p(false);
+    }
 }
