@@ -30,7 +30,7 @@ public final class ForwardingLambda implements sf.e_2 {
         switch (this.$typeDescriptor) {
             case 0:
                 PracticePageUiState quizState = (PracticePageUiState) this.$primary;
-                QuizScreenModel model = (QuizScreenModel) this.$second;
+                ReportDialogState model = (ReportDialogState) this.$second;
                 sf.a_2 action = (sf.a_2) this.$third;
                 sf.a_2 action2 = (sf.a_2) this.$fourth;
                 c1.r_2 modifier = (c1.r_2) this.$fifth;
@@ -38,7 +38,7 @@ public final class ForwardingLambda implements sf.e_2 {
                 ((Integer) changedArg).getClass();
                 // `$sixth | 1` sets the lowest bit: 6 becomes 7 and 7 stays 7, before the result
                 // goes through q0.w.G.
-                ContentScreensKt.QuizScreen(quizState, model, action, action2, modifier, composer, q0.w.G(this.$sixth | 1));
+                AnalysisScreenKt.DescriptiveReviewScreen(quizState, model, action, action2, modifier, composer, q0.w.G(this.$sixth | 1));
                 break;
             // Every descriptor other than 0 lands here, so the five stored objects must match
             // these casts or they throw.
