@@ -24,7 +24,7 @@ public final class ContentLambda implements sf.e_2 {
         q0.p_2 composer = (q0.p_2) composerArg;
         // The mask is built from the constant 1 rather than from changedArg.
         int updatedChanged = q0.w.G(1);
-        app.stats.StatsText.OptionRow(this.$name, this.$description, this.$primary, this.$enabled, composer, updatedChanged);
+        ScreenComposables.StatItem(this.$name, this.$description, this.$primary, this.$enabled, composer, updatedChanged);
         return ef.p_2.a;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.quiz2;
 
+import app.widgets.Widgets;
 
 public final class ModifierWrapper implements sf.e_2 {
     public final c1.r_2 modifier;
@@ -21,7 +22,7 @@ public final class ModifierWrapper implements sf.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
         int updatedChanged = q0.w.G(changed | 1);
-        brand.Logo.render(modifier, composer, updatedChanged, flags);
+        Widgets.render(modifier, composer, updatedChanged, flags);
         return ef.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambdaB implements sf.e_2 {
         ((Integer) obj2).getClass();
         // The cast above requires a non-null Integer as the second argument or it throws. changed
         // is forwarded as changed | 1 through q0.w.G.
-        app.icons.SectionHeader.NamedIconToggled(this.text, this.selected, this.weight, composer, q0.w.G(this.changed | 1), this.defaultFlags);
+        SectionHeader.renderStatus(this.text, this.selected, this.weight, composer, q0.w.G(this.changed | 1), this.defaultFlags);
         return ef.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class PracticeScreenContent2 implements sf.e_2 {
     int pageIndexValue = this.pageIndex;
     String pageTitle = this.label;
     long pageId = this.id;
-    ContentScreensKt.InfoChip(pageIndexValue, pageTitle, pageId, composerRef, changedFlags);
+    PracticeScreenKt.h(pageIndexValue, pageTitle, pageId, composerRef, changedFlags);
     return ef.p_2.a;
   }
 }

@@ -31,7 +31,7 @@ public final class QuizBanner implements Function2 {
                 // The banner branch always passes q0.w.G(1) and hands the stored flags through
                 // unchanged, while the spinner branch ORs 1 into the flags before q0.w.G.
                 int i = q0.w.G(1);
-                ContentScreensKt.StoryPlaceholder(this.enabled, this.modifier, (q0.p_2) obj, i, this.flags);
+                PracticeScreens.StatusBanner(this.enabled, this.modifier, (q0.p_2) obj, i, this.flags);
                 return Unit.INSTANCE;
             default:
                 CourseScreens.CourseListSkeleton(q0.w.G(this.flags | 1), this.modifier, (q0.p_2) obj, this.enabled);
