@@ -33,6 +33,14 @@ public final class PlayBillingState {
     this.paymentStatus = PaymentStatus.None;
   }
 
+  /** The empty snapshot with a payment's status (the checkout's billing answer). */
+  public PlayBillingState(PaymentStatus paymentStatus) {
+    this.plans = v_2.p;
+    this.products = v_2.p;
+    this.purchases = v_2.p;
+    this.paymentStatus = paymentStatus;
+  }
+
   @Override
   public boolean equals(Object other) {
     // The same instance is equal at once; otherwise the other must be a PlayBillingState whose

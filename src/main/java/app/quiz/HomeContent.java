@@ -41,7 +41,7 @@ public final class HomeContent implements sf.f_2 {
             sf.c_2 ignore = v -> ef.p_2.a;
             app.ui.CourseScreens.CourseListScreen(androidx.compose.foundation.layout.a_2.j(c1.o_2.p, (z.e1_2) padding),
                     NavHostState.isDarkMode(darkMode), (app.ui.CoursesPageUiState) page.getValue(), user.getValue() != null,
-                    java.util.Collections.emptySet(), java.util.Collections.emptyList(), new app.ui.StateSetter(page, 27),
+                    freeCourses((app.ui.CoursesPageUiState) page.getValue()), java.util.Collections.emptyList(), new app.ui.StateSetter(page, 27),
                     new app.ui.StateSetter(page, 28), new app.ui.StateSetter(page, 29), ignore, none, none, () -> {
                         state.authMode.setValue("login"); // sign in, as openIntro sends a signed-out learner
                         route.setValue("auth");
@@ -53,5 +53,14 @@ public final class HomeContent implements sf.f_2 {
         n0.u7_2.b(NavHostState.currentTab(tab), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (q0.p_2) composer, 0, 0, 262142);
         return ef.p_2.a;
+    }
+
+    /** The courses a learner has ("My courses"): the catalogue's free ones (no price), by slug. */
+    static java.util.Set<String> freeCourses(app.ui.CoursesPageUiState page) {
+        java.util.Set<String> slugs = new java.util.LinkedHashSet<>();
+        for (Object course : page.catalog.courses) {
+            if (((app.course.CourseSummary) course).price.isEmpty()) slugs.add(((app.course.CourseSummary) course).slug);
+        }
+        return slugs;
     }
 }

@@ -481,11 +481,12 @@ public final class ContentScreensKt {
         HtmlWebView(modifier, onReset, factory, update, onRelease, unused, composer, changed, defaults);
     }
     /**
-     * study (courses, J22): the page of the course the Courses tab has selected: its cover and
-     * title; the loaded details' description and features ("Loading…" while they load, a retry
-     * notice when they failed); then by entitlement: an enrolled course shows "Your course access is
-     * active" and Learn, a signed-out reader "Sign in to buy", anyone else "See plans for price";
-     * "Contact support" last.
+     * study (courses, J22/J23): the page of the course the Courses tab has selected: the course list
+     * (CourseDetailContent: hero, the Overview / Syllabus / Reviews / FAQ tabs and the open tab's
+     * items, the plans under Overview), the bottom bar (UpgradeButtons: "Buy now", or Upgrade and
+     * Continue learning once enrolled) and, once a buy tap opens it, the checkout sheet
+     * (PurchaseBottomSheetContent). Going on in the sheet launches the Play billing flow for the
+     * selected plan; its answer is the payment status the sheet shows.
      */
     public static final void CourseDetailsScreen(c1.r_2 modifier, boolean isDark, app.course.CourseSummary course,
             app.course.CoursePageDetails details, java.util.List reviews, boolean loading, Object unused, boolean isSignedIn,
@@ -493,37 +494,81 @@ public final class ContentScreensKt {
             boolean active, q0.p_2 composer, int changed, int changed1) {
         composer.a0(-1093247719);
         AppChromeColors colors = rememberChromeColors(isDark, composer);
-        sf.e_2 content = (c, ch) -> {
-            q0.p_2 cc = (q0.p_2) c;
-            CourseScreens.CourseCoverImage(course, isDark, true, cc, 0);
-            StyledText(course.title, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            if (details == null) {
-                if (loading) {
-                    StyledText("Loading\u2026", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-                } else {
-                    CourseScreens.NoticeCard(0, "Unable to load this course. Tap to retry.", cc, onRetry, isDark);
-                }
-            } else {
-                String description = bg.k_2.m0(details.description) ? course.description : details.description;
-                if (!bg.k_2.m0(description)) {
-                    StyledText(description, null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-                }
-                for (Object feature : details.heroFeatures) {
-                    StyledText(String.valueOf(feature), null, colors.primaryText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-                }
+        android.content.Context context = (android.content.Context) composer.j(c2.s0_2.b);
+        y2.c_2 density = (y2.c_2) composer.j(c2.v1_2.h);
+        q0.a1_2 selectedTab = (q0.a1_2) remember(composer, -1093247721, () -> new q0.a1_2(0));
+        q0.a1_2 headerHeight = (q0.a1_2) remember(composer, -1093247722, () -> new q0.a1_2(0));
+        q0.v0_2 selectedPlan = (q0.v0_2) remember(composer, -1093247723, () -> q0.w.w(null));
+        q0.v0_2 checkoutOpen = (q0.v0_2) remember(composer, -1093247724, () -> q0.w.w(Boolean.FALSE));
+        q0.v0_2 payments = (q0.v0_2) remember(composer, -1093247725, () -> q0.w.w(null));
+        q0.v0_2 billing = (q0.v0_2) remember(composer, -1093247726, () -> q0.w.w(new app.billing.PlayBillingState()));
+        Object scopeOwner = remember(composer, -1093247727, () -> q0.w.o(composer));
+        dg.w scope = dg.w.of((kotlinx.coroutines.CoroutineScope) scopeOwner);
+        b0.e0_2 listState = b0.h0_2.a(0, 3, composer);
+        // The course's store plans, each with its Play product; the picked one (a card gives its
+        // plan, the sheet its landing plan), else the first.
+        java.util.ArrayList plans = new java.util.ArrayList();
+        if (details != null) {
+            for (Object item : details.pricingPlans) {
+                app.course.CoursePricingPlan plan = (app.course.CoursePricingPlan) item;
+                plans.add(new CourseLandingPlan(plan, new app.course.GooglePlayProduct(plan.googlePlayProductId,
+                        plan.googlePlayProductType, plan.googlePlayPurchaseOptionId, plan.planCode, course.slug)));
             }
-            if (enrolled) {
-                StyledText("Your course access is active", null, colors.activeGreen, v8.r_2.D(14), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-                ActionButton("Learn", onLearn, active, c1.o_2.p, true, true, null, null, false, false, cc, 0, 0);
-            } else if (!isSignedIn) {
-                ActionButton("Sign in to buy", onSignIn, false, c1.o_2.p, true, true, null, null, false, false, cc, 0, 0);
-            } else {
-                StyledText("See plans for price", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            }
-            CourseScreens.NoticeCard(0, "Contact support", cc, onOpenSupport, isDark);
+        }
+        Object picked = selectedPlan.getValue();
+        CourseLandingPlan landingPlan = plans.isEmpty() ? null : (CourseLandingPlan) plans.get(0);
+        for (Object item : plans) {
+            CourseLandingPlan plan = (CourseLandingPlan) item;
+            if (plan.equals(picked) || plan.metadata.equals(picked)) landingPlan = plan;
+        }
+        app.billing.PlayBillingState billingState = (app.billing.PlayBillingState) billing.getValue();
+        sf.a_2 close = () -> {
+            checkoutOpen.setValue(Boolean.FALSE);
+            billing.setValue(new app.billing.PlayBillingState());
             return ef.p_2.a;
         };
-        n0.w6_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, y0.i_2.d(-1093247720, content, composer), composer, 12582912, 58);
+        sf.a_2 onBeforeBuy = () -> {
+            billing.setValue(new app.billing.PlayBillingState(app.billing.PaymentStatus.Opening));
+            return ef.p_2.a;
+        };
+        sf.c_2 onBuy = plan -> {
+            billing.setValue(new app.billing.PlayBillingState(app.billing.PlayBillingFlow.launch(context, (CourseLandingPlan) plan)));
+            return ef.p_2.a;
+        };
+        sf.a_2 onReloadPrice = () -> {
+            billing.setValue(new app.billing.PlayBillingState());
+            return ef.p_2.a;
+        };
+        sf.c_2 onSelectPlan = plan -> {
+            selectedPlan.setValue(plan);
+            return ef.p_2.a;
+        };
+        CourseDetailContent list = new CourseDetailContent(density, listState, course, isDark, false, enrolled, onRetry, details,
+                ff.v_2.p, course, false, colors, null, onRetry, selectedTab, scope, plans, landingPlan, billingState, selectedPlan,
+                checkoutOpen, onOpenLink, onOpenSupport, headerHeight);
+        z.d_2.a(modifier, null, y0.i_2.d(-1093247720, list, composer), composer, 3078);
+        new UpgradeButtons(enrolled, new java.util.ArrayList(), payments, checkoutOpen, loading, onLearn, null, plans, billingState,
+                colors).i(composer, 0);
+        if (Boolean.TRUE.equals(checkoutOpen.getValue())) {
+            PurchaseBottomSheetContent sheet = new PurchaseBottomSheetContent(billingState, landingPlan, course, false, close, onBuy,
+                    onBeforeBuy, onReloadPrice, plans, enrolled, colors, null, java.util.Collections.emptyMap(), false, isSignedIn,
+                    onSignIn, close, onSelectPlan, null);
+            n0.c4.a(close, c1.o_2.p, n0.c4.f(0, 0, composer), 0.0F, true, null, colors.background, 0L, 0.0F, 0L, null, null, null,
+                    y0.i_2.d(-1093247728, sheet, composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** remember { init() } under its own group key. */
+    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.a0(key);
+        Object value = composer.O();
+        if (value == q0.l_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        composer.p(false);
+        return value;
     }
     /**
      * A question-status badge: the number on the status's colour, in the colours the question
