@@ -4,20 +4,33 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanbedor.android.AppRun;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a course of the catalogue opens its detail: title, description, the buy and support actions. */
+/** J22: a course of the catalogue opens its page: hero, plans and support under Overview, then the Syllabus, Reviews and FAQ tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
     @Test
-    public void aCourseOpensItsDetail() throws Exception {
+    public void aCourseOpensItsPageWithItsTabs() throws Exception {
         try (AppRun app = AppRun.start()) {
-            assertTrue(String.join("\n", app.screen()), app.host().click("Courses"));
+            app.shows("Today's stories");
+            app.server.hold(true); // a new start, Courses tapped before the session's reply
+            app.restart();
+            app.tap("Courses");
+            app.server.hold(false);
             app.tap("Indian Polity Complete");
             app.shows("Every chapter of polity");
-            app.shows("Sign in to buy");
+            app.shows("Polity · 12 months · Price unavailable");
+            app.shows("Contact support");
+            app.tap("Reviews");
+            app.shows("No reviews yet");
+            app.tap("FAQ");
+            List<String> faq = app.shows("Is the first note free?");
+            assertTrue(String.join("\n", faq), faq.stream().noneMatch(l -> l.contains("Contact support")));
+            app.tap("Overview");
             app.shows("Contact support");
         }
     }
