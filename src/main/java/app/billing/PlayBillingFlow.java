@@ -21,7 +21,7 @@ public final class PlayBillingFlow {
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        BillingResult result = BillingClient.create(context).launchBillingFlow((Activity) c, plan.product.productId);
+        BillingResult result = BillingClient.create(context).launchBillingFlow(c instanceof Activity ? (Activity) c : null, plan.product.productId);
         return result.getResponseCode() == BillingClient.OK ? PaymentStatus.Processing : PaymentStatus.Failed;
     }
 }
