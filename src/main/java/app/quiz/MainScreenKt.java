@@ -111,7 +111,7 @@ public final class MainScreenKt {
     }
 
     /** The view model kept in the activity's view-model store (made on first use). */
-    static PageScreen viewModel(Context context) {
+    public static PageScreen viewModel(Context context) {
         ViewModelStore store = ((androidx.lifecycle.e1_2) activity(context)).getViewModelStore();
         String key = PageScreen.class.getName();
         PageScreen viewModel = (PageScreen) store.get(key);
