@@ -151,6 +151,14 @@ public final class MainScreenKt {
                     viewModel, s.attempt, null), composer);
         }
         composer.s();
+        // J31 the notification permission: once a user is signed in it is asked for (PlayerSetupLambda kind 1,
+        // which first hands the user to PushDeviceManager); the answer is kept and the registration enqueued (TaggedFunction 11).
+        q0.v0_2 allowed = (q0.v0_2) remember(composer, -1331575621, () -> q0.w.w(Boolean.FALSE));
+        d.i_2 permission = (d.i_2) remember(composer, -1331575622, () -> new d.i_2(((app.ui2.BaseActivity) activity(context)).resultRegistry
+                .c("gk-push-permission", new c5.z_2() { }, answer -> new app.ui.TaggedFunction(11, appContext, allowed).b(answer))));
+        JSONObject user = (JSONObject) state.selectedItem.getValue();
+        String userId = user == null ? "" : user.optString("id");
+        q0.w.i(userId, composer, new app.ui.PlayerSetupLambda(appContext, userId, appContext.getSharedPreferences("gk-push", 0), permission, null));
 
         loadTabList(api, state, viewModel, s, composer);
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);

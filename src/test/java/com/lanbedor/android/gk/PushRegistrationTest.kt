@@ -1,47 +1,67 @@
 package com.lanbedor.android.gk
 
+import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import app.quiz.PushDeviceManager
-import app.quiz.SessionRepository
 import com.lanbedor.android.AppRun
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /**
- * J31: while a signed-in person has the app open, the push service hands it a new token (as the
- * host delivers it); the background registration work registers this device for that person with
- * the backend.
+ * J31: signing in registers this device with the backend for the person (the background work
+ * "gk-push-registration"); the app then asks for the notification permission, and a "no" (notifications
+ * off) disables the device; a new token with notifications on registers it again; another person
+ * signing in (Google) registers it under them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushRegistrationTest {
     @Test
-    fun aNewTokenRegistersTheDeviceForTheSignedInPerson() {
+    fun theDeviceFollowsTheSignedInPersonAndTheNotificationSetting() {
         val context: Context = RuntimeEnvironment.getApplication()
         AppRun.start().use { app ->
-            app.shows("Start challenge")
-            // Signed in earlier (J01 sign-in left the session cookie and gk-push/user_id behind, as
-            // ExamViewModel.onUserChanged does); the app is opened again and restores the session.
-            val userId = runBlocking {
-                val api = SessionRepository(context)
-                api.fetchObject("session")
-                api.fetchObject("auth/signup", JSONObject(mapOf("name" to "Asha", "email" to "asha@example.com",
-                    "password" to "long enough 1", "token" to ""))).getJSONObject("user").getString("id")
-            }
-            context.getSharedPreferences("gk-push", 0).edit().putString("user_id", userId).commit()
-            app.controller.recreate()
-            app.shows("Asha")
+            // The work is unique and kept while it runs (policy KEEP): each step waits for it to finish.
+            val done = { v8.p_2.S(context).unfinishedUniqueWork().isEmpty() }
+            val device = { app.server.pushDevice(PushDeviceManager.INSTANCE.getDeviceCredentials(context).getString("device_id")) }
+            app.tap("Start challenge")
+            app.type("Your name", "Asha Rao")
+            app.type("Email", "asha@example.com")
+            app.type("Password", "correct horse 1")
+            app.tap("Create account")
+            app.until({ device()?.get("enabled")?.asBoolean == true && done() }, "the device registered")
+            val asha = device()!!.get("user_id").asString
 
+            // Signed in, the app asks for the notification permission; the person says no (notifications go off).
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            var asked: ShadowActivity.PermissionsRequest? = null
+            app.until({ shadowOf(app.controller.get()).lastRequestedPermission?.also { asked = it } != null }, "the permission asked")
+            assertEquals("android.permission.POST_NOTIFICATIONS", asked!!.requestedPermissions.single())
+            notifications.setNotificationsEnabled(false)
+            app.controller.get().onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            app.until({ device()?.get("enabled")?.asBoolean == false && done() }, "the device disabled")
+
+            // Notifications on again; a new token registers the device again.
+            notifications.setNotificationsEnabled(true)
             Robolectric.buildService(GKMessagingService::class.java).create().get().onNewToken("new-token")
+            app.until({ device()?.get("enabled")?.asBoolean == true && done() }, "the device registered again")
 
-            val deviceId = PushDeviceManager.INSTANCE.getDeviceCredentials(context).getString("device_id")
-            app.until({ app.server.pushDevice(deviceId)?.get("enabled")?.asBoolean == true }, "the device registered")
-            assertEquals(userId, app.server.pushDevice(deviceId)!!.get("user_id").asString)
+            app.tap("Continue with Google")
+            var opened: android.content.Intent? = null
+            app.until({ shadowOf(app.controller.get()).nextStartedActivity?.takeIf { it.data?.scheme == "http" }?.also { opened = it } != null }, "the browser")
+            val page = URL("${opened!!.data}&email=meera@example.com&name=Meera").openConnection() as HttpURLConnection
+            page.instanceFollowRedirects = false
+            app.link(page.getHeaderField("Location"))
+            app.until({ device()?.get("enabled")?.asBoolean == true && device()!!.get("user_id")?.asString != asha }, "the device under the new person")
+            assertNotEquals(null, device()!!.get("user_id")?.asString)
         }
     }
 }
