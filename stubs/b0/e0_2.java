@@ -11,4 +11,6 @@ public class e0_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** layoutInfo under its readable name: the same info as h() (added by extra). */
     @Override
     public b0.x_2 getLayoutInfo() { return h(); }
+    /** scroll(priority, block): nothing is laid out here, so there is nothing to scroll; the block does not run (added by rest18). */
+    public Object b(Object priority, Object block) { return ef.p_2.a; }
 }

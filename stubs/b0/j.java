@@ -12,7 +12,12 @@ public class j implements sf.f_2 {
     /** The item's content, run in the item's scope (the header does not stick here: nothing scrolls). */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        if (content != null) b2.j.Ui.content(content, scope, composer);
+        Object block = content instanceof y0.c_2 ? ((y0.c_2) content).block() : content;
+        if (block instanceof kotlin.jvm.functions.Function4) { // stickyHeader content: LazyItemScope.(index) -> Unit
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+        } else if (content != null) {
+            b2.j.Ui.content(content, scope, composer);
+        }
         return ef.p_2.a;
     }
 }

@@ -49,7 +49,7 @@ public class j {
      *  AnimatedVisibilityScope, ...): it implements every scope name, whose members record nothing. */
     public static final class Scope implements b0.d_2, z.o1_2, z.w, androidx.compose.foundation.layout.c_2, z.n0_2, r.i_2,
             c0.u_2, z.CardScope, z.TextButtonScope, z.RowScope, b0.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
-            lazylist.LazyItemScope, c0.GridItemScope, r.AnimatedVisibilityScope {
+            lazylist.LazyItemScope, c0.GridItemScope, r.AnimatedVisibilityScope, layout.FlowRowContent, c0.l_2 {
     }
 
     public static final Scope SCOPE = new Scope();

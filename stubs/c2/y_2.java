@@ -2,8 +2,10 @@
 package c2;
 
 public class y_2 {
-    public Object I(long a0) { return null; }
-    public Object v(long a0) { return null; }
+    /** screenToLocal: the view stands at the screen's origin here, so a position is the same in both. */
+    public long I(long a0) { return a0; }
+    /** localToScreen, the inverse of I. */
+    public long v(long a0) { return a0; }
     public Object removeCallbacks(Object a0) { return null; }
     public android.view.MotionEvent H0;
     public Object I0;

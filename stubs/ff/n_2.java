@@ -82,6 +82,7 @@ public final class n_2 {
     /** last */
     public static <T> T z0(List<? extends T> list) { return CollectionsKt.last(list); }
 
-    /** lastOrNull */
-    public static <T> T A0(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
+    /** maxOrNull (its one caller, the bites' previous day, is B's inlined max of the earlier days; bites) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T A0(List<? extends T> list) { return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) (Iterable) list); }
 }

@@ -101,4 +101,13 @@ public class a_2 {
 
     public void L(boolean light) {
     }
+
+    /** material3's SnackbarHost(hostState, snackbar) under this merged name (DelegatingComposable 2): the host's message, if any (added by rest18). */
+    public static void a(n0.j6_2 hostState, Object snackbar, q0.p_2 composer, int changed) {
+        hostState.show(null);
+    }
+
+    /** A material3 composable of (action, content) under this merged name (DelegatingComposable 3); nothing is recorded here (added by rest18). */
+    public static void b(sf.a_2 action, Object content, q0.p_2 composer, int changed) {
+    }
 }

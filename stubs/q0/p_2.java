@@ -201,6 +201,11 @@ public class p_2 {
     private void endFrame() {
         if (stack.size() <= 1) return;
         Frame f = stack.remove(stack.size() - 1);
+        // Slots the group did not reach in this pass have left the composition (an effect under an if).
+        for (int i = f.group.slots.size() - 1; i >= f.cursor; i--) {
+            Object v = f.group.slots.remove(i);
+            if (v instanceof Observer) toForget.add((Observer) v);
+        }
         if (f.node && f.opened) UiNode.end();
         Frame t = top();
         S = t.inserting;

@@ -4,7 +4,7 @@
  * a salt), reset tokens (the link is written to the log, stderr), Google tickets, attempts scored with the
  * test's positive and negative marks, mistakes from wrong answers, points for rankings, progress, bookmarks,
  * tickets, push devices. Content (courses, notes, lists, tests, questions, digest stories, notifications)
- * is read once from the data file.
+ * is read once from the data file; the stories' dates count back from today (shiftStoryDates).
  */
 package server;
 
@@ -103,7 +103,16 @@ final class Api {
         notifications = data.getAsJsonArray("notifications");
         exams = data.getAsJsonArray("exams");
         ticketReplies = data.getAsJsonObject("ticket_replies");
+        shiftStoryDates();
         BackendServer.log("content: " + content.size() + " items, " + questions.size() + " questions from " + dataFile);
+    }
+
+    /** The data file's story dates are relative: its newest story is dated today (the day where the stand-in runs), the others as many days before. */
+    private void shiftStoryDates() {
+        LocalDate newest = byType("story").stream().map(c -> LocalDate.parse(str(c, "publish_date"))).max(Comparator.naturalOrder()).orElse(null);
+        if (newest == null) return;
+        long days = ChronoUnit.DAYS.between(newest, LocalDate.now());
+        for (JsonObject c : byType("story")) c.addProperty("publish_date", LocalDate.parse(str(c, "publish_date")).plusDays(days).toString());
     }
 
     synchronized JsonElement call(Call c) {
@@ -130,7 +139,7 @@ final class Api {
             case "progress": if (!get) return saveProgress(c, need(user)); break;
             case "bookmarks": return get ? bookmarkList(need(user)) : toggleBookmark(c, need(user));
             case "tickets": return get ? ticketList(need(user)) : newTicket(c, user);
-            case "notifications": if (get) return notifications.deepCopy(); break;
+            case "notifications": if (get) return newestFirst(notifications); break;
             case "profile": return get ? profile(need(user)) : setExam(c, need(user));
             case "push": if (!get) return push(c, user); break;
             default: throw new ApiError(404, "Unknown route.");
@@ -404,13 +413,13 @@ final class Api {
         if (user != null) {
             Attempt open = attempts.values().stream().filter(a -> a.userId.equals(user.id) && a.testId.equals(id) && isOpen(a)).reduce((x, y) -> y).orElse(null);
             Attempt done = attempts.values().stream().filter(a -> a.userId.equals(user.id) && a.testId.equals(id) && a.submittedAt != null).reduce((x, y) -> y).orElse(null);
-            put(r, "resume_id", open == null ? null : open.id);
-            put(r, "review_id", done == null ? null : done.id);
+            put(r, "resume_id", open == null ? "" : open.id);
+            put(r, "review_id", done == null ? "" : done.id);
             r.addProperty("saved", bookmarks.getOrDefault(user.id, Map.of()).containsKey(id));
             r.addProperty("progress", progress.getOrDefault(user.id, Map.of()).getOrDefault(id, 0));
         } else {
-            put(r, "resume_id", null);
-            put(r, "review_id", null);
+            put(r, "resume_id", "");
+            put(r, "review_id", "");
             r.addProperty("saved", false);
             r.addProperty("progress", 0);
         }
@@ -722,16 +731,30 @@ final class Api {
         JsonArray r = new JsonArray();
         bookmarks.getOrDefault(user.id, Map.of()).forEach((id, at) -> {
             if (content.containsKey(id)) r.add(with(item(content.get(id), user, false), "saved_at", at.toString()));
+            else if (questions.containsKey(id)) r.add(o("id", id, "type", "question", "title",
+                    str(questions.get(id).getAsJsonObject("data"), "question"), "subject", str(questions.get(id), "subject"),
+                    "saved", true, "saved_at", at.toString()));
         });
         return r;
     }
 
     private JsonElement toggleBookmark(Call c, User user) {
-        String id = contentOr404(s(c.body, "content_id")).get("id").getAsString();
+        String id = questions.containsKey(s(c.body, "content_id")) ? s(c.body, "content_id")
+                : contentOr404(s(c.body, "content_id")).get("id").getAsString();
         Map<String, Instant> mine = bookmarks.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
         boolean saved = mine.remove(id) == null;
         if (saved) mine.put(id, Instant.now());
         return o("saved", saved, "content_id", id);
+    }
+
+    /** A list route's items newest first (by created_at), as tickets are listed. */
+    private static JsonArray newestFirst(JsonArray items) {
+        List<JsonElement> sorted = new ArrayList<>();
+        items.deepCopy().forEach(sorted::add);
+        sorted.sort((a, b) -> str(b.getAsJsonObject(), "created_at").compareTo(str(a.getAsJsonObject(), "created_at")));
+        JsonArray r = new JsonArray();
+        sorted.forEach(r::add);
+        return r;
     }
 
     private JsonElement ticketList(User user) {

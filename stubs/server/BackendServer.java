@@ -96,6 +96,28 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** The API requests received, in order, each as "METHOD route" (e.g. "GET catalog"). */
+    public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    private volatile boolean held;
+
+    private void awaitRelease() {
+        synchronized (requests) {
+            try {
+                for (long end = System.currentTimeMillis() + 10_000; held && System.currentTimeMillis() < end; ) requests.wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** While held, replies wait (up to 10 s each), as on a slow network; releasing lets them go. */
+    public void hold(boolean on) {
+        synchronized (requests) {
+            held = on;
+            requests.notifyAll();
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Path data = Path.of(args.length > 1 ? args[1] : System.getProperty("lanbedor.server.data", "stubs/server/content.json"));
@@ -134,6 +156,8 @@ public final class BackendServer {
             JsonObject envelope = new JsonObject();
             try {
                 String route = query.getOrDefault("route", "");
+                requests.add(method + " " + route);
+                awaitRelease();
                 JsonObject body = new JsonObject();
                 if (method.equals("POST")) {
                     String csrf = ex.getRequestHeaders().getFirst("X-CSRF-Token");
@@ -174,7 +198,9 @@ public final class BackendServer {
                 envelope.addProperty("success", false);
                 envelope.addProperty("error", "Something went wrong. Please try again.");
             }
-            setCookie(ex, session);
+            // As a session server does: the cookie is set when the session is new or renewed, not re-sent
+            // on every reply (a late reply must not put back an id a sign-in has replaced).
+            if (!session.id.equals(cookieId(ex))) setCookie(ex, session);
             send(ex, status, "application/json; charset=utf-8", envelope.toString());
         }
     }
@@ -191,6 +217,17 @@ public final class BackendServer {
         Session s = new Session(token(20));
         sessions.put(s.id, s);
         return s;
+    }
+
+    /** The session id the request's cookie names, or null. */
+    private static String cookieId(HttpExchange ex) {
+        String cookies = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookies == null) return null;
+        for (String part : cookies.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals(COOKIE)) return kv[1];
+        }
+        return null;
     }
 
     /** A new session carrying the user (sign-in): the old id stops working, the CSRF token carries over. */

@@ -66,5 +66,10 @@ public class a_2 {
     }
     // added from callers
     public static Object y(Object a0) { return null; }
-    public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return null; }
+    /** LazyVerticalGrid's body (modifier, state, slots, padding, fling, userScrollEnabled, overscroll, vertical,
+     *  horizontal, content: LazyGridScope.() -> Unit, composer, changed, changed1): runs every item's content. */
+    public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        c0.j.run(a0, a9, a10);
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout's PaddingValues implementation (z.g1_2): the four paddings.
 package z;
 
-public class g1_2 implements z.e1_2 {
+public class g1_2 extends layout.PaddingSpec implements z.e1_2 {
     public final float start;
     public final float top;
     public final float end;

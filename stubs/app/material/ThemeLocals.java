@@ -2,5 +2,5 @@
 package app.material;
 
 public class ThemeLocals {
-    public static app.runtime.ProvidableLocal colorScheme;
+    public static app.runtime.ProvidableLocal colorScheme = n0.a1_2.a; // LocalColorScheme
 }

@@ -2,5 +2,5 @@
 package app.material;
 
 public class ThemeTypographyLocal {
-    public static app.runtime.ProvidableLocal typography;
+    public static app.runtime.ProvidableLocal typography = n0.m8_2.a; // LocalTypography
 }

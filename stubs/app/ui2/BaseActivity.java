@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's ComponentActivity (an AAR), under the name app.ui2.BaseActivity:
 // an android.app.Activity that is a lifecycle owner (its lifecycle is the registry stand-in
 // androidx.lifecycle.s0_2, moved with the activity's callbacks), a view-model store owner and the
-// owner of the back-press dispatcher: onBackPressed goes to its callbacks, else finishes as usual.
+// owner of the back-press dispatcher: onBackPressed goes to its callbacks, else finishes as usual; its
+// activity-result registry asks the system for a permission launched through it (the RequestPermission
+// contract, given the permission's name) and hands the answer (granted or not) to the launcher's callback.
 package app.ui2;
 
 import android.os.Bundle;
@@ -77,5 +79,18 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    public final c.k_2 resultRegistry = new c.k_2() {
+        @Override
+        protected void onLaunch(int requestCode, c5.z_2 contract, Object input) {
+            if (input instanceof String) requestPermissions(new String[] {(String) input}, requestCode);
+        }
+    };
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchResult(requestCode,
+                grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

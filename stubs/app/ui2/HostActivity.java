@@ -5,4 +5,6 @@ package app.ui2;
 
 public class HostActivity extends BaseActivity {
     public final ResultRegistry x = new ResultRegistry();
+    /** The activity's FullyDrawnReporter, made on first use (DrawSyncExecutor reads it). */
+    public final kotlin.Lazy<PlayerHolder> playerHolder = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<PlayerHolder>) PlayerHolder::new);
 }

@@ -82,7 +82,7 @@ public final class AppHelpers {
             q0.p_2 composer = (q0.p_2) composerArg;
             text(state.greeting, composer);
             text(state.dateLabel, composer);
-            if (onGoogle != null) {
+            if (onGoogle != null && signedOut) {
                 button("Continue with Google", onGoogle, composer);
             }
             composer.a0(-1640300003);
