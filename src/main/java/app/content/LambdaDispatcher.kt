@@ -24,6 +24,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : sf
 
     override fun b(o: Any?): Any? {
         return when (kind) {
+            2 -> {
+                // The bite card's mute toggle (SystemBarStyler 1): hands the new value to the pager's onBitesMutedChange.
+                (target as app.ui.BitesPagerAdapter).onBitesMutedChange.b(o as Boolean)
+                Unit
+            }
             3 -> {
                 // The bites player pool's DisposableEffect: leaving releases every player.
                 val pool = target as app.ui.BitePlayerPool

@@ -4978,14 +4978,15 @@ public abstract class ArticleHtml {
             boolean areActionsEnabled, sf.c_2 onSelect, BitePlayerPool bitePlayerPool, sf.e_2 onPlayerAction,
             sf.e_2 onDeliverySignal, q0.p_2 composer, int changed) {
         renderMetaLine(item, isRead, c1.o_2.p, composer, 0);
-        if (showBody && !isDismissed) {
-            List urls = new ArrayList();
-            for (String url : new String[] {item.mediaPlaybackUrl, item.mediaUrl}) {
-                if (url != null && !url.isEmpty()) {
-                    urls.add(url);
-                }
-            }
-            showMediaSection(item.title, urls, c1.o_2.p, areActionsEnabled, composer, 0, 0);
+        // renderContentItem hands the active flag in isRead, isDismissed and showBody and the muted
+        // flag in areActionsEnabled: the active video plays in PlayerScreen on the pool's player.
+        List urls = gatherKeywords(item);
+        if (isDismissed && bitePlayerPool != null && !urls.isEmpty()) {
+            String id = item.id.trim();
+            PlayerScreen(id, bitePlayerPool.playerFor(id), item.title, urls, urls, "metadata",
+                    item.playbackType, isDismissed, showBody, areActionsEnabled, onSelect, onDeliverySignal, composer, 0, 0);
+        } else {
+            showMediaSection(item.title, urls, c1.o_2.p, true, composer, 0, 0);
         }
     }
 

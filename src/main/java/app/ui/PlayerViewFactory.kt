@@ -19,8 +19,8 @@ import com.lanbedor.app.R
 class PlayerViewFactory(
     private val player: ExoPlayer,
     private val mode: Int,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+) : sf.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? {
         when (mode) {
             0 -> {
                 val viewContext = p1 as Context
