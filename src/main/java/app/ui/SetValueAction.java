@@ -8,9 +8,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements sf.a_2 {
 
     public final q0.v0_2 state;
 
@@ -24,7 +23,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
 

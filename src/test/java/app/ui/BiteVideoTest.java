@@ -1,0 +1,51 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.ui.PlayerView;
+
+import com.lanbedor.android.AppRun;
+
+import composeview.UiNode;
+
+import java.util.ArrayDeque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J20: the day's video bite plays in the player screen; pause, play and unmute change the player's state. */
+@RunWith(RobolectricTestRunner.class)
+public class BiteVideoTest {
+    @Test
+    public void playPauseAndMuteDriveThePlayer() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.tap("Bites");
+            app.tap("Pause video");
+            app.shows("Play video");
+            v5.b0_2 player = player(app);
+            assertFalse(player.getPlayWhenReady());
+            app.tap("Play video");
+            app.shows("Pause video");
+            assertTrue(player.isPlaying());
+            assertEquals(0f, player.Y, 0f);
+            app.tap("Unmute video");
+            app.shows("Mute video");
+            assertEquals(1f, player.Y, 0f);
+        }
+    }
+
+    /** The player behind the screen's player view. */
+    private static v5.b0_2 player(AppRun app) {
+        ArrayDeque<UiNode> nodes = new ArrayDeque<>(List.of(app.host().root()));
+        while (!nodes.isEmpty()) {
+            UiNode n = nodes.poll();
+            if (n.peer instanceof PlayerView) return (v5.b0_2) ((PlayerView) n.peer).getPlayer();
+            nodes.addAll(n.kids());
+        }
+        throw new AssertionError("no player view on the screen");
+    }
+}
