@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,14 +37,14 @@ class StoriesTest {
     @Test
     fun digestDayReadsIntoBites() = runBlocking {
         val api = SessionRepository(RuntimeEnvironment.getApplication())
-        val page = api.sendRequest("digest", query = mapOf("date" to "2026-12-16", "limit" to "10", "offset" to "0")) as JSONObject
+        val page = api.sendRequest("digest", query = mapOf("date" to LocalDate.now().toString(), "limit" to "10", "offset" to "0")) as JSONObject
         val bites = parseStories(toJsonObjectList(page.getJSONArray("items")))
         val video = bites.single { it.id == "s-104" }
         assertEquals("Video", video.type)
         assertEquals("https://lanbedor.example/assets/video/bill-to-law.mp4", video.mediaPlaybackUrl)
         assertEquals("progressive", video.playbackType)
         assertEquals(listOf("Polity"), video.examCategories)
-        assertEquals("2026-12-16", video.createdAt)
+        assertEquals(LocalDate.now().toString(), video.createdAt)
         assertTrue(video.bodyHtml.startsWith("<p>Three readings"))
         assertEquals("story", bites.single { it.id == "s-105" }.type)
     }

@@ -2,22 +2,34 @@ package app.ui;
 
 import com.lanbedor.android.AppRun;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: on the bites page, the date opens the calendar sheet; a day picked there shows that day's bites. */
+/**
+ * J19: on the bites page, the date opens the calendar sheet, whose recent days show their counts; a
+ * day picked there shows that day's bites. The stand-in dates its stories today and one and two days before.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickTest {
     @Test
     public void aPickedDateShowsThatDaysBites() throws Exception {
+        LocalDate today = LocalDate.now(), picked = today.minusDays(2);
+        DateTimeFormatter header = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH);
         try (AppRun app = AppRun.start()) {
             app.tap("Bites");
-            app.tap("16 December 2026");
+            app.tap(today.format(header));
             app.shows("Choose date");
-            app.tap("MON");
+            app.shows("TODAY · " + today.getDayOfMonth() + " · 2 bites");
+            String weekday = picked.getDayOfWeek().name().substring(0, 3);
+            app.shows(weekday + " · " + picked.getDayOfMonth() + " · 2 bites");
+            app.tap(weekday);
             app.tap("Show bites");
-            app.shows("14 December 2026");
+            app.shows(picked.format(header));
             app.shows("National games open in Bhubaneswar");
         }
     }
