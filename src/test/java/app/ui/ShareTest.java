@@ -12,22 +12,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J27: a bite's More actions → Share hands the system a share intent (a chooser over ACTION_SEND) with its title. */
+/**
+ * J27: a bite's More actions → Share hands the system a share sheet (a chooser over ACTION_SEND)
+ * with its title; the Ranks tab's "Share your rank" card shares the same way, signed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Test
-    public void shareSendsTheBite() throws Exception {
+    public void shareSendsTheBiteAndTheRank() throws Exception {
         try (AppRun app = AppRun.start()) {
+            app.tap("Start challenge");
+            app.type("Your name", "Asha");
+            app.type("Email", "asha@example.com");
+            app.type("Password", "long enough pass");
+            app.tap("Create account");
+            app.shows(", Asha");
             app.tap("Bites");
             app.tap("More actions");
             app.tap("Share");
-            app.until(l -> true, "");
-            Intent chooser = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            String text = send.getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue(text, text.contains("Video: how a bill becomes law"));
+            assertTrue(sentText(app).contains("Video: how a bill becomes law"));
+            app.tap("Back");
+            app.tap("Ranks");
+            app.tap("Share your rank");
+            assertTrue(sentText(app).contains("Asha"));
         }
+    }
+
+    /** The text of the share sheet the app started last. */
+    private static String sentText(AppRun app) throws InterruptedException {
+        app.until(l -> true, "");
+        Intent chooser = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 }
