@@ -147,7 +147,7 @@ public final class MainScreenKt {
         composer.a0(-1331575620);
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.selected, state.detail, api,
-                    s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
+                    state.selectedItem, s.notifications, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
         composer.s();

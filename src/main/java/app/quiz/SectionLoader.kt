@@ -16,8 +16,8 @@ import org.json.JSONObject
 
 /**
  * Built by its callers as a suspend lambda for startAsync: (api, listState, sectionState, completion,
- * stage) for stages 0 to 5, (api, listState, sectionState, savedState, completion) for the
- * notifications fallback. The completion they pass is null and unused.
+ * stage) for stages 0 to 5, (api, savedState, listState, sectionState, completion) for the
+ * notifications fallback (the user, the list, the route: showNotifications' order). The completion they pass is null and unused.
  */
     class SectionLoader(
         private val stage: Int,
@@ -27,7 +27,7 @@ import org.json.JSONObject
         private val savedState: MutableState<Any?>? = null,
     ) : Function1<Continuation<Any?>, Any?> {
         constructor(api: SessionRepository, listState: MutableState<Any?>, sectionState: MutableState<Any?>, completion: Continuation<Any?>?, stage: Int) : this(stage, api, listState, sectionState)
-        constructor(api: SessionRepository, listState: MutableState<Any?>, sectionState: MutableState<Any?>, savedState: MutableState<Any?>?, completion: Continuation<Any?>?) : this(-1, api, listState, sectionState, savedState)
+        constructor(api: SessionRepository, savedState: MutableState<Any?>?, listState: MutableState<Any?>, sectionState: MutableState<Any?>, completion: Continuation<Any?>?) : this(-1, api, listState, sectionState, savedState)
 
         override fun invoke(completion: Continuation<Any?>): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
 

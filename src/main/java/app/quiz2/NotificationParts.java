@@ -2,8 +2,8 @@
  * The notifications inbox's pieces (r_2.h, J25). Kind 3 is the page under the top bar: the
  * All/Unread chips (DashboardSections, default case), the header content, then the visible
  * notifications (ScreenSlotContent case 1; tapping one selects it). The selected notification shows
- * in a dialog: kind 0 its title, kind 1 its message, kind 7 the confirm button (opens it through
- * onAction and closes the dialog), kind 11 the dismiss button.
+ * in a dialog: kind 0 its title, kind 1 its message, kind 7 the confirm button (ScreenLambda 7: closes the dialog and
+ * hands a link_url on to onAction), kind 11 the dismiss button.
  */
 package app.quiz2;
 
@@ -64,11 +64,7 @@ public final class NotificationParts implements sf.e_2, sf.f_2 {
                 text(selected.optString("message"), composer);
                 break;
             case 7:
-                n0.u_2.p((sf.a_2) () -> {
-                    ((kotlin.jvm.functions.Function1) second).invoke(selected);
-                    ((q0.v0_2) third).setValue(null);
-                    return ef.p_2.a;
-                }, null, true, null, null, null, label("Open", composer), composer, 805306368, 508);
+                new app.ui.ScreenLambda(selected, second, third, 7).i(composer, changedArg);
                 break;
             default:
                 n0.u_2.p((sf.a_2) () -> {

@@ -1,6 +1,5 @@
 /*
- * The account screens: sign-in (route "auth", or Profile signed out) and the notifications inbox. The inbox is not yet joined: until its issue
- * lands it shows the screen's title only.
+ * The account screens: sign-in (route "auth", or Profile signed out) and the notifications inbox (v8.r_2.h).
  */
 package app.support;
 
@@ -205,6 +204,6 @@ public final class AccountScreens {
 
     public static void notificationsScreen(List notifications, String accountId, sf.a_2 onBack, sf.a_2 onSettings,
             y0.c_2 header, sf.c_2 onOpen, q0.p_2 composer, int changed) {
-        n0.u7_2.b("Notifications", null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        v8.r_2.h(notifications, accountId, onBack, onSettings, header, onOpen, composer, changed);
     }
 }
