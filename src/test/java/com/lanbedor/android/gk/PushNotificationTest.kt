@@ -21,7 +21,7 @@ import push.PushMessage
 /**
  * J30: a signed-in person gets a push (handed to GKMessagingService as the host delivers it), sees
  * it in the shade and taps it: the running app takes the notification link and opens its page in a
- * browser.
+ * browser; a push with no link opens the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
@@ -58,6 +58,14 @@ class PushNotificationTest {
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://lanbedor.example/?page=quiz&id=3", opened.dataString)
+
+            // A push with no link opens the inbox, loaded anew.
+            data.putString("notification_key", "n2")
+            data.remove("link_url")
+            Robolectric.buildService(GKMessagingService::class.java).create().get().onMessageReceived(PushMessage(data))
+            val second = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.first { it !== shown }
+            app.controller.newIntent(shadowOf(second.contentIntent).savedIntent)
+            app.shows("November monthly quiz")
         }
     }
 }
