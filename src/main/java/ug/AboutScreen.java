@@ -10,6 +10,6 @@ public final class AboutScreen {
     }
 
     public static void show(sf.a_2 onBack, sf.a_2 onAction, q0.p_2 composer, int changed) {
-        app.quiz2.FeatureScreens.featureScaffold(onBack, onAction, () -> ef.p_2.a, composer, changed);
+        app.quiz2.FeatureScreens.featureScaffold(onBack, onAction, (sf.a_2) () -> ef.p_2.a, composer, changed);
     }
 }
