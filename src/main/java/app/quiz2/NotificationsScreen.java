@@ -123,7 +123,7 @@ public final class NotificationsScreen implements sf.e_2 {
 					z2 = z2 | c.h(notifications);
 					Object callback = c.O();
 					if (z2 || callback == q0.l_2.a) {
-						callback = sf.a_2.of(new ActionTask(notifications, preferences, store, 10));
+						callback = new ActionTask(notifications, preferences, store, 10);
 						c.l0(callback);
 					}
 					sf.a_2 markAllRead = (sf.a_2) callback;

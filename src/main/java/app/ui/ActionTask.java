@@ -64,7 +64,7 @@ import state.SlotCursor;
 import text.StringUtils;
 import trace.TraceEntry;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, sf.a_2 {
     /**
      * Selects the branch of execute; two constructors take it as a parameter and the others fix it
      * at 16 or 6.
@@ -386,5 +386,11 @@ public final class ActionTask implements Action {
         this.second = second;
         this.third = third;
         this.first = first;
+    }
+
+    /** The same call under the name its callers cast it to (sf.a_2). */
+    @Override
+    public final Object a() {
+        return execute();
     }
 }

@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Composable3 {
                         boolean changed3 = composer13.f(onSelect) | composer13.f(dropdownOption);
                         Object remembered4 = composer13.O();
                         if (changed3 || remembered4 == ComposerConstants.a) {
-                            remembered4 = new ActionTask(onSelect, dropdownOption, selection, 13);
+                            remembered4 = new ActionTask(onSelect, dropdownOption, (state.MutableState) selection, 13);
                             composer13.l0(remembered4);
                         }
                         Action onClick3 = (Action) remembered4;

@@ -421,7 +421,7 @@ public final class ScreenLambda implements sf.e_2 {
                     if (inputsChanged7 || remembered7 == emptyMarker) {
                         // ActionTask also captures the state from third, which is not among the
                         // checked inputs, so a new state object alone does not cause a rebuild.
-                        remembered7 = sf.a_2.of(new ActionTask(item7, callback, mutableState6, 11));
+                        remembered7 = new ActionTask(item7, callback, mutableState6, 11);
                         composer8.l0(remembered7);
                     }
                     sf.a_2 action16 = (sf.a_2) remembered7;
