@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 /**
  * J25: signed in, the inbox (opened as a push's link without a page opens it) lists the notifications
  * newest first; opening one marks it read and opens its link; Unread hides it; "Mark all as read"
- * keeps, for this account, after the app is opened again.
+ * keeps, for this account, after the app is opened again; the settings button opens the system's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -45,6 +45,10 @@ public class NotificationsTest {
             app.until(l -> l.stream().noneMatch(x -> x.contains("November monthly quiz")), "the read one hidden");
             app.tap("Mark all as read");
             app.until(l -> l.stream().noneMatch(x -> x.contains("Daily challenge is live")), "nothing unread");
+
+            app.tap("Notification settings");
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
             app.controller.recreate();
             app.shows(", Asha\"");
