@@ -340,7 +340,7 @@ public final class ProfileSheet implements sf.f_2 {
             boolean themeChanged = themeInputsChanged | composer.f(systemThemeState);
             Object themeCached = composer.O();
             if (themeChanged || themeCached == empty) {
-                themeCached = new ActionTask((Object) themeMode, (Object) themeState, (Object) systemThemeState, 9);
+                themeCached = sf.a_2.of(new ActionTask((Object) themeMode, (Object) themeState, (Object) systemThemeState, 9));
                 composer.l0(themeCached);
             }
             sf.a_2 onTheme = (sf.a_2) themeCached;
