@@ -1471,7 +1471,7 @@ public final class AppNavHost implements sf.e_2 {
                     y0.c_2 snackbarHost = y0.i_2.d(-1749123755, new SnackbarContent(repository, 0), composer);
                     // HomeContent receives forty-three holders and objects. It is built anew on
                     // every run of this branch, without a change check.
-                    HomeContent home = new HomeContent(tabs, currentPath, onBack, apiClient, searchQuery, store,
+                    QuizScreenContent home = new QuizScreenContent(tabs, currentPath, onBack, apiClient, searchQuery, store,
                             titleState, examState, navState, appContext, repository, filterState, accountState,
                             sortState, listState, scopeHolder, userSession, viewModel, pagerState, pinnedState,
                             themeState, rankState, profileState, cartState, selectedState, context, quizListState,

@@ -16,9 +16,8 @@ import ef.Unit;
 
 import org.json.JSONObject;
 
-import sf.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements sf.a_2 {
 
     /**
      * Set only by the constructors, to 0, 1 or 2 in constructor order; invoke treats any value
@@ -99,7 +98,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         Object binding = this.appBinding;

@@ -71,7 +71,7 @@ public final class MainScreenKt {
         final q0.d1_2 tour = q0.w.w(Boolean.FALSE);
         final q0.d1_2 status = q0.w.w("");
         final q0.d1_2 footerDialog = q0.w.w(Boolean.FALSE);
-        final q0.d1_2 profile = q0.w.w(null);
+        final q0.d1_2 profile = q0.w.w(new JSONObject());  // GET profile (PrepLoader), the Profile card reads its streak
         final q0.d1_2 favorites = q0.w.w(Collections.emptyList());
         final q0.d1_2 review = q0.w.w(null);
         final q0.d1_2 detail = q0.w.w(null);
@@ -165,7 +165,7 @@ public final class MainScreenKt {
                     s.tour.setValue(Boolean.FALSE);
                     return ef.p_2.a;
                 },
-                s.footerDialog, TABS, state.query, s.profile, s.favorites, s.review, s.detail, s.pending)
+                s.footerDialog, TABS, state.query, state.settingsState, s.favorites, s.profile, s.courses, s.pending) // QuizScreenContent: the courses page, the GET profile reply (streak), the courses list
                 .Content(0, composer);
         composer.s();
     }

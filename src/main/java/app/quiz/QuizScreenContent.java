@@ -25,7 +25,6 @@ import collections.CollectionSizes;
 import core.UnitValue;
 import functions.Action;
 import functions.Callback;
-import functions.TriFunction;
 import helpers.ComposeGroups;
 import lambdas.FunctionLambda;
 import layout.ArrangementFactory;
@@ -46,7 +45,7 @@ import app.ui.LeaderboardScreenKt;
 import app.ui.MockTestDashboardUiState;
 import app.ui.QuizStateAction;
 import app.ui.RenderFunction;
-import screens.StateSetter;
+import app.ui.StateSetter;
 import screens.ThemeKt;
 import text.StringChecks;
 import ui.BaseModifier;
@@ -58,7 +57,7 @@ import widgets.IconResources;
  * change flags, and always returns the unit value. Every field is final and set once in the
  * constructor, then only read, so swapping any dependency needs a new instance.
  */
-public final class QuizScreenContent implements TriFunction {
+public final class QuizScreenContent implements sf.f_2 {
 
     /**
      * Elements are cast to JSONObject during rendering. The quiz branch reads resume_id and id,
@@ -316,7 +315,7 @@ public final class QuizScreenContent implements TriFunction {
      * Object result is why the unit value is returned.
      */
     @Override
-    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         // Wraps the whole body so a checked exception from JSONObject.getString can leave a method
         // that declares none.
         try {
@@ -413,7 +412,7 @@ public final class QuizScreenContent implements TriFunction {
                     boolean tabChanged = composer.changed(tab) | composer.changed(selection);
                     Object rememberedTab = composer.rememberedValue();
                     if (tabChanged || rememberedTab == empty) {
-                        rememberedTab = new TabSelectAction(tab, selection, 3);
+                        rememberedTab = new RouteSelectAction(tab, selection, 3);
                         composer.updateRememberedValue(rememberedTab);
                     }
                     Action onTabSelect = (Action) rememberedTab;
@@ -552,7 +551,7 @@ public final class QuizScreenContent implements TriFunction {
                                 | composer.changed(listSelection) | composer.changed(loading);
                         Object rememberedItem = composer.rememberedValue();
                         if (itemAllChanged || rememberedItem == empty) {
-                            rememberedItem = new ListsItemCallback(this.sessionRepository, listSortState, loadingState,
+                            rememberedItem = new QuizLaunchAction(this.sessionRepository, listSortState, loadingState,
                                     listSelectionState, this.activeItemState, store, this.queryState, this.modeState,
                                     this.context, this.appContainer, 1);
                             composer.updateRememberedValue(rememberedItem);
@@ -673,7 +672,7 @@ public final class QuizScreenContent implements TriFunction {
                             if (refreshChanged || rememberedRefresh == empty) {
                                 // The refresh action captures the screen state, the user cell and
                                 // the active item; 3 is forwarded as it is.
-                                rememberedRefresh = new RefreshAction(screen, user, activeItem, 3);
+                                rememberedRefresh = new ScreenStateAction(screen, user, activeItem, 3);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
                             Action onRefresh = (Action) rememberedRefresh;
@@ -693,7 +692,7 @@ public final class QuizScreenContent implements TriFunction {
                                     | composer.changed(activeItem) | composer.changedInstance(courseContext);
                             Object rememberedLaunch = composer.rememberedValue();
                             if (launchChanged || rememberedLaunch == empty) {
-                                CourseLaunchCallback launchCallback = new CourseLaunchCallback(screen, courseContext,
+                                BrowserLinkAction launchCallback = new BrowserLinkAction(screen, courseContext,
                                         courseLink, activeItem, 2);
                                 composer.updateRememberedValue(launchCallback);
                                 rememberedLaunch = launchCallback;
@@ -705,9 +704,9 @@ public final class QuizScreenContent implements TriFunction {
                             // Receives the loading flag, the copied page state, the sign-in flag
                             // and the free id set, followed by the cached callbacks; three
                             // positions are passed null and 197120 is forwarded unchanged.
-                            CourseScreens.CoursesPage(modifier, loadingFlag, coursesPageState, signedIn, freeIds, null,
-                                    onFirstChange, onSecondChange, onThirdChange, onSelect, onDispatch, onRefresh,
-                                    onQuizAction, (Callback) onLaunch, null, null, composer, 197120);
+                            CourseScreens.CourseListScreen(modifier, loadingFlag, coursesPageState, signedIn, freeIds, null,
+                                    sf.c_2.of(onFirstChange), sf.c_2.of(onSecondChange), sf.c_2.of(onThirdChange), sf.c_2.of(onSelect), sf.a_2.of(onDispatch), sf.a_2.of(onRefresh),
+                                    sf.a_2.of(onQuizAction), sf.c_2.of((Callback) onLaunch), null, null, composer, 197120);
                             composer.endGroup(false);
                         } else {
                             StateValue userValue = user;
@@ -775,7 +774,7 @@ public final class QuizScreenContent implements TriFunction {
                                     }
                                     found = entries.get(searchIndex);
                                     searchIndex++;
-                                } while (((LeaderboardEntry) found).highlight != 1);
+                                } while (((LeaderboardEntry) found).userId != 1);
                                 LeaderboardEntry userEntry = (LeaderboardEntry) found;
                                 // Equals the size of the items list, since every item yields one
                                 // entry.
@@ -806,7 +805,7 @@ public final class QuizScreenContent implements TriFunction {
                                 if (tabChanged || rememberedTab == empty) {
                                     // TabSelectAction gets 4 here and 3 in the quiz branch, each
                                     // cached in its own branch group.
-                                    rememberedTab = new TabSelectAction(tab, selection, 4);
+                                    rememberedTab = new RouteSelectAction(tab, selection, 4);
                                     composer.updateRememberedValue(rememberedTab);
                                 }
                                 Action onTabSelect = (Action) rememberedTab;
@@ -816,7 +815,7 @@ public final class QuizScreenContent implements TriFunction {
                                 if (periodChanged || rememberedPeriod == empty) {
                                     // The period setter is rebuilt only when the period cell
                                     // reports a change; it takes 0 as its last argument.
-                                    rememberedPeriod = new PeriodSetter(period, 0);
+                                    rememberedPeriod = new app.quiz.StateSetter(period, 0);
                                     composer.updateRememberedValue(rememberedPeriod);
                                 }
                                 Callback onPeriodChange = (Callback) rememberedPeriod;

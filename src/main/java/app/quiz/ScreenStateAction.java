@@ -1,7 +1,8 @@
 /*
  * The Ranks tab's "Share your rank" card (TabContent, kind 2): signed out, the sign-in form opens
  * (auth route, login mode); signed in, the learner's rank is shared as text through the system
- * share sheet.
+ * share sheet. Kind 3 (the Courses tab's "Contact support", QuizScreenContent): signed out the same
+ * sign-in form; signed in, the support route.
  */
 package app.quiz;
 
@@ -29,6 +30,10 @@ public final class ScreenStateAction implements sf.a_2 {
         if (signedIn == null) {
             screen.authMode.setValue("login");
             route.setValue("auth");
+            return ef.p_2.a;
+        }
+        if (kind == 3) {
+            route.setValue("support");
             return ef.p_2.a;
         }
         Context context = composeview.ComposeHostView.current().getContext();
