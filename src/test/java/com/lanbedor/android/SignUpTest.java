@@ -1,5 +1,6 @@
 package com.lanbedor.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -8,23 +9,54 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: signed out, Start challenge opens the sign-up form; an empty email is refused by the form; sign-up signs in and Home greets by name. */
+/**
+ * J01 from the account sheet (a tab's Profile button): signed out, an empty email is refused by the
+ * form and nothing is sent; sign-up signs in and Home greets by name; "Log out?" signs out; a wrong
+ * password shows the server's error; the right one signs in again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @Test
-    public void signUpFromHomeSignsInAndHomeGreetsByName() throws Exception {
+    public void signUpSignOutAndSignInFromTheAccountSheet() throws Exception {
         try (AppRun app = AppRun.start()) {
-            app.tap("Start challenge");
-            app.tap("Sign in"); // the sign-up form's link to the sign-in form
-            app.tap("Sign in"); // sign in with the email left empty
+            app.shows("Today's stories");
+            app.tap("Quizzes");
+            app.tap("Profile");
+            app.tap("Sign in with email");
+            app.tap("Sign in"); // the email left empty
             app.shows("Enter a valid email address.");
+            assertFalse(app.server.requests.toString(), app.server.requests.contains("POST auth/login"));
             app.tap("Create account");
             app.type("Your name", "Asha Rao");
             app.type("Email", "asha@example.com");
             app.type("Password", "correct horse 1");
             app.tap("Create account");
-            List<String> home = app.shows("[Home] (selected)");
-            assertTrue(String.join("\n", home), home.stream().anyMatch(l -> l.matches("\"Good \\w+, Asha\"")));
+            greetsAsha(app);
+
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Log out");
+            app.shows("Log out?");
+            int sent = app.server.requests.size();
+            app.tap("Log out");
+            // signed out, Home reloads its summary, which brings the new session's cookie and CSRF token
+            app.until(l -> app.server.requests.subList(sent, app.server.requests.size()).contains("GET experience"), "Home's reload");
+            Thread.sleep(500);
+            app.tap("Quizzes");
+            app.tap("Profile"); // signed out: the top bar's button is "Profile" again
+            app.tap("Sign in with email");
+            app.type("Email", "asha@example.com");
+            app.type("Password", "wrong password");
+            app.tap("Sign in");
+            app.shows("Incorrect email or password.");
+            app.type("Password", "correct horse 1");
+            app.tap("Sign in");
+            greetsAsha(app);
         }
+    }
+
+    private static void greetsAsha(AppRun app) throws InterruptedException {
+        List<String> home = app.until(l -> l.stream().anyMatch(s -> s.matches("\"Good \\w+, Asha\"")), "the greeting");
+        assertTrue(String.join("\n", home), home.stream().anyMatch(l -> l.contains("[Home] (selected)")));
     }
 }
