@@ -13,7 +13,7 @@ public final class NavHostComposables {
     public static final y0.c_2 titleDialogTitle = new y0.c_2(new Label("GK Digest"), false, -1520427252);
     public static final y0.c_2 footerDialogTitle = null;
     public static final y0.c_2 footerDialogText = null;
-    public static final y0.c_2 expandedDialogTitle = null;
+    public static final y0.c_2 expandedDialogTitle = QuizColorKeys.keyShadow; // "Delete account?"
 
     /** A fixed line of text. */
     static final class Label implements sf.e_2 {

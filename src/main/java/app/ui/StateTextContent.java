@@ -1,7 +1,8 @@
 /*
  * Dialog pieces that read one state holder. Kind 5 is the error dialog's OK button (it clears the
- * error text), kind 6 the error dialog's text, kind 8 the expanded dialog's text. The other kinds
- * come with the dialogs and screens that use them.
+ * error text), kind 6 the error dialog's text; the expanded dialog (delete account): kind 7 its
+ * Cancel (closes it), kind 8 its password field ("Password or DELETE"). The other kinds come with
+ * the dialogs and screens that use them.
  */
 package app.ui;
 
@@ -24,8 +25,20 @@ public final class StateTextContent implements sf.e_2 {
                     return ef.p_2.a;
                 }, null, true, null, null, null, new HtmlRenderer.LabelContent("OK"), composer, 0, 0);
                 break;
-            case 6:
+            case 7:
+                n0.u_2.p((sf.a_2) () -> {
+                    state.setValue(Boolean.FALSE);
+                    return ef.p_2.a;
+                }, null, true, null, null, null, app.quiz.QuizColorKeys.keyCard, composer, 0, 0);
+                break;
             case 8:
+                n0.q4_2.a(state.getValue(), (sf.c_2) text -> {
+                    state.setValue(text);
+                    return ef.p_2.a;
+                }, null, true, false, null, app.quiz.QuizColorKeys.keyChip, null, null, null, null, false, null, null,
+                        null, true, 1, 0, null, null, composer, 0, 0, 0);
+                break;
+            case 6:
                 Object value = state.getValue();
                 n0.u7_2.b(value == null ? "" : value.toString(), null, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
