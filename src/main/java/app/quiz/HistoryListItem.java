@@ -1,7 +1,7 @@
 /*
  * One row of the Recent tests page (MainTabContent, sub-page "history"; items from GET attempts):
  * the attempt's panel with "Resume" while it is not submitted (submitted_at null) and "Review"
- * after, as the older build's history row labels it. The button opens the attempt by id
+ * after, as the older build's history row labels it, and a submitted attempt's score. The button opens the attempt by id
  * (LanbeDorShell.openAttempt: GET attempts/<id> becomes the practice page): the four page holders
  * (dark mode, attempt, attempt id, page) are the last four states given, selectedTabState is the
  * route, routeState the busy flag and headerState the error text (as SearchContent gets them).
@@ -84,9 +84,19 @@ public final class HistoryListItem extends Lambda implements Function4 {
             composer.p(false);
             ActionHelper.renderPanel(item, item.isNull("submitted_at") ? "Resume" : "Review", (sf.a_2) remembered,
                     composer, 0);
+            if (item.has("marks")) { // a submitted attempt's score: marks of the maximum, and the percentage
+                n0.u7_2.b("Score " + number(item.optDouble("marks")) + " / " + number(item.optDouble("max_marks")) + " · "
+                        + number(item.optDouble("percentage")) + "%", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 262142);
+            }
         } else {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    /** 2.0 as "2", 2.75 as "2.75". */
+    private static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }
