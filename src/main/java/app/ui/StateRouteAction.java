@@ -1,8 +1,8 @@
 /*
  * A callback AppNavHost hands to a screen, picked by kind. Kinds 6 and 7 are the About link of
  * the auth screen and of the support sign-in form: the About screen is opened with its "from auth"
- * flag set, so its back (ConditionalTask) returns to "auth". Kind 5 comes with its route's issue
- * and until then does nothing.
+ * flag set, so its back (ConditionalTask) returns to "auth". Kind 5 is the account sheet's "Help
+ * and support": the sheet (state) closes and the support route opens.
  */
 package app.ui;
 
@@ -20,6 +20,11 @@ public final class StateRouteAction implements sf.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                // The account sheet's "Help and support": the sheet closes, the support route opens (as StateResetAction 5).
+                state.setValue(Boolean.FALSE);
+                navState.setValue("support");
+                break;
             case 6:
             case 7:
                 state.setValue(Boolean.TRUE);
