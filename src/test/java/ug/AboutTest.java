@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import app.quiz.PageScreen;
-
 import com.lanbedor.android.AppRun;
 
 import org.junit.Test;
@@ -15,9 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J29: About shows the version; each link starts a browser intent for its address; signed out, its
- * "Help and support" row opens the sign-in form. (The route is opened as the account sheet's row
- * does, by setting it: the sheet comes with the Profile page's branch.)
+ * J29 (and J26 signed out): signed out, the account sheet's Help and support opens the sign-in
+ * form, and once signed up there the support form; Profile's About shows the version and each link starts a browser intent for
+ * its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -25,8 +23,22 @@ public class AboutTest {
     public void aboutShowsTheVersionAndOpensEachLink() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.shows("Today's stories");
-            ((PageScreen) ((androidx.lifecycle.e1_2) app.controller.get()).getViewModelStore().get(PageScreen.class.getName()))
-                    .state.detail.setValue("about");
+            app.tap("Quizzes");
+            app.tap("Profile");
+            app.tap("Help and support");
+            app.shows("Welcome back");
+            app.tap("Create account");
+            app.type("Your name", "Asha Rao");
+            app.type("Email", "asha@example.com");
+            app.type("Password", "correct horse 1");
+            app.tap("Create account");
+            app.shows("Send message"); // signed in, the support form itself
+            app.tap("Back");
+
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("About Study Bulletin");
             app.shows("Version 1.4.1");
             String[][] links = {
                 {"StudyHub", "https://www.studyhub.example"},
@@ -42,8 +54,6 @@ public class AboutTest {
                 assertEquals(Intent.ACTION_VIEW, opened.getAction());
                 assertEquals(link[1], opened.getDataString());
             }
-            app.tap("Help and support");
-            app.shows("Welcome back");
         }
     }
 }

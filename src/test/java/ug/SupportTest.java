@@ -1,31 +1,21 @@
 package ug;
 
-import static org.junit.Assert.assertEquals;
-
-import app.quiz.PageScreen;
-import app.quiz.SessionRepository;
-
 import com.lanbedor.android.AppRun;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J26: signed in, Help and support refuses an empty message and sends a written one with its topic:
- * "Your message has been sent.", and the server holds it with its reply. (The route is opened as the
- * account sheet's row does, by setting it: the sheet comes with the Profile page's branch.)
+ * J26: signed in, the account sheet's Help and support refuses an empty message and sends a written
+ * one with its topic ("Your message has been sent."); Profile's "Your messages" lists it with the
+ * server's reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     @Test
-    public void aMessageIsSentWithItsTopicAndAnEmptyOneIsNot() throws Exception {
+    public void aMessageIsSentAndListedWithItsReply() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.tap("Start challenge");
             app.type("Your name", "Asha Rao");
@@ -33,8 +23,9 @@ public class SupportTest {
             app.type("Password", "correct horse 1");
             app.tap("Create account");
             app.shows(", Asha\"");
-            ((PageScreen) ((androidx.lifecycle.e1_2) app.controller.get()).getViewModelStore().get(PageScreen.class.getName()))
-                    .state.detail.setValue("support");
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Help and support");
             app.tap("Send message");
             app.shows("Write at least 5 characters.");
 
@@ -44,12 +35,12 @@ public class SupportTest {
             app.tap("Send message");
             app.until(l -> "Your message has been sent.".equals(ShadowToast.getTextOfLatestToast()), "the confirmation");
 
-            JSONArray tickets = (JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    new SessionRepository(RuntimeEnvironment.getApplication()).fetchList("tickets", java.util.Map.of(), c));
-            assertEquals(1, tickets.length());
-            assertEquals("My course stays locked after paying.", tickets.getJSONObject(0).getString("message"));
-            assertEquals("Payment", tickets.getJSONObject(0).getString("topic"));
-            assertEquals("answered", tickets.getJSONObject(0).getString("status"));
+            app.tap("Back");
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("Your messages");
+            app.shows("My course stays locked after paying.");
+            app.shows("Thanks for writing. Purchases are checked by Google Play");
         }
     }
 }

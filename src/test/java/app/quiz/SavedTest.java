@@ -1,21 +1,14 @@
 package app.quiz;
 
-import static org.junit.Assert.assertEquals;
-
 import com.lanbedor.android.AppRun;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J24: signed out, a bite's Bookmark asks to sign up; signed in, a bite and a question of the day's
- * challenge are saved, and the server's bookmarks hold both.
+ * challenge are saved, and Profile's "Saved items" lists both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedTest {
@@ -41,11 +34,13 @@ public class SavedTest {
             app.tap("Bookmark");
             app.shows("Bookmarked");
 
-            JSONArray saved = (JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    new SessionRepository(RuntimeEnvironment.getApplication()).fetchList("bookmarks", java.util.Map.of(), c));
-            assertEquals(2, saved.length());
-            assertEquals("Video: how a bill becomes law", saved.getJSONObject(0).getString("title"));
-            assertEquals("Which vitamin is made in the skin in sunlight?", saved.getJSONObject(1).getString("title"));
+            app.tap("Back");
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("Saved items");
+            app.shows("Video: how a bill becomes law");
+            app.shows("Which vitamin is made in the skin in sunlight?");
         }
     }
 }
