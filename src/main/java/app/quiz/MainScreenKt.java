@@ -71,7 +71,7 @@ public final class MainScreenKt {
         final q0.d1_2 tour = q0.w.w(Boolean.FALSE);
         final q0.d1_2 status = q0.w.w("");
         final q0.d1_2 footerDialog = q0.w.w(Boolean.FALSE);
-        final q0.d1_2 profile = q0.w.w(null);
+        final q0.d1_2 profile = q0.w.w(new JSONObject());  // GET profile (PrepLoader), the Profile card reads its streak
         final q0.d1_2 favorites = q0.w.w(Collections.emptyList());
         final q0.d1_2 review = q0.w.w(null);
         final q0.d1_2 detail = q0.w.w(null);
@@ -147,7 +147,7 @@ public final class MainScreenKt {
         composer.a0(-1331575620);
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.selected, state.detail, api,
-                    s.section, s.sectionData, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
+                    state.selectedItem, s.notifications, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
         composer.s();
@@ -173,7 +173,7 @@ public final class MainScreenKt {
                     s.tour.setValue(Boolean.FALSE);
                     return ef.p_2.a;
                 },
-                s.footerDialog, TABS, state.query, s.profile, s.favorites, s.review, s.detail, s.pending)
+                s.footerDialog, TABS, state.query, state.settingsState, s.favorites, s.profile, s.courses, s.pending) // QuizScreenContent: the courses page, the GET profile reply (streak), the courses list
                 .Content(0, composer);
         composer.s();
     }
@@ -595,7 +595,7 @@ public final class MainScreenKt {
         String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
         Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
+            // Home too: its summary (experience) reloads with the session (after a sign-out the new session cookie and CSRF token come with it)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
                     state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,

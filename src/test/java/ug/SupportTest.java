@@ -1,0 +1,46 @@
+package ug;
+
+import com.lanbedor.android.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J26: signed in, the account sheet's Help and support refuses an empty message and sends a written
+ * one with its topic ("Your message has been sent."); Profile's "Your messages" lists it with the
+ * server's reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    @Test
+    public void aMessageIsSentAndListedWithItsReply() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.tap("Start challenge");
+            app.type("Your name", "Asha Rao");
+            app.type("Email", "asha@example.com");
+            app.type("Password", "correct horse 1");
+            app.tap("Create account");
+            app.shows(", Asha\"");
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Help and support");
+            app.tap("Send message");
+            app.shows("Write at least 5 characters.");
+
+            app.tap("Open");
+            app.tap("Payment");
+            app.type("Message", "My course stays locked after paying.");
+            app.tap("Send message");
+            app.until(l -> "Your message has been sent.".equals(ShadowToast.getTextOfLatestToast()), "the confirmation");
+
+            app.tap("Back");
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("Your messages");
+            app.shows("My course stays locked after paying.");
+            app.shows("Thanks for writing. Purchases are checked by Google Play");
+        }
+    }
+}
