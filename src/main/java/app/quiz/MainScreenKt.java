@@ -132,7 +132,17 @@ public final class MainScreenKt {
         SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> new SessionRepository(appContext));
         Object scopeOwner = remember(composer, -1331575616, () -> q0.w.o(composer));
         j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
-        MainStates s = (MainStates) remember(composer, -1331575618, MainStates::new);
+        MainStates s = (MainStates) remember(composer, -1331575618, () -> {
+            MainStates m = new MainStates();
+            // J28 the appearance mode kept in the UI preferences (saveAppearanceMode)
+            m.selectedDate.setValue(appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE)
+                    .getString("appearance_mode", "system"));
+            return m;
+        });
+        // J28 the appearance mode sets the dark-mode flag ("system" follows the device's night mode)
+        boolean systemDark = (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        q0.w.i(s.selectedDate.getValue(), composer, new app.ui.PlayerSyncLambda(systemDark, s.selectedDate, state.darkMode, null));
 
         // The session bootstrap runs once per attempt; a retry counts one more attempt.
         q0.w.i(Integer.valueOf(s.attempt.h()),

@@ -6,10 +6,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReasonSubmitAction implements Function0 {
+public final class ReasonSubmitAction implements sf.a_2 {
 
     public final q0.v0_2 reason;
 
@@ -29,7 +28,7 @@ public final class ReasonSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 String value = (String) this.reason.getValue();

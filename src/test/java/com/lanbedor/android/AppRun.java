@@ -103,6 +103,13 @@ public final class AppRun implements AutoCloseable {
         controller.newIntent(intent);
     }
 
+    /** Quits the app and starts it again (a new MainActivity against the same backend): close the run this returns, not this one. */
+    public AppRun restart() {
+        controller.pause().stop().destroy();
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return new AppRun(server, Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
     @Override
     public void close() {
         controller.pause().stop().destroy();
