@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     @Test
     public void theChosenThemeIsKeptAndAppliedAfterARestart() throws Exception {
-        AppRun app = AppRun.start();
-        try {
+        try (AppRun app = AppRun.start()) {
             app.tap("Start challenge");
             app.type("Your name", "Asha Rao");
             app.type("Email", "asha@example.com");
@@ -26,15 +25,13 @@ public class SettingsTest {
             app.tap("OK");
             app.shows("Theme · Dark");
 
-            app = app.restart();
+            app.restart();
             app.shows(", Asha\"");
             app.tap("Quizzes");
             app.tap("AR");
             app.shows("Theme · Dark");
             app.tap("Manage profile");
             app.shows("Switch to light mode");
-        } finally {
-            app.close();
         }
     }
 }

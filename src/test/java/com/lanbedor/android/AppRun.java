@@ -30,7 +30,7 @@ import server.BackendServer;
  */
 public final class AppRun implements AutoCloseable {
     public final BackendServer server;
-    public final ActivityController<? extends Activity> controller;
+    public ActivityController<? extends Activity> controller;
 
     private AppRun(BackendServer server, ActivityController<? extends Activity> controller) {
         this.server = server;
@@ -103,17 +103,18 @@ public final class AppRun implements AutoCloseable {
         controller.newIntent(intent);
     }
 
-    /** Quits the app and starts it again (a new MainActivity against the same backend): close the run this returns, not this one. */
-    public AppRun restart() {
-        controller.pause().stop().destroy();
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        return new AppRun(server, Robolectric.buildActivity(MainActivity.class, intent).setup());
-    }
-
     @Override
     public void close() {
         controller.pause().stop().destroy();
         System.clearProperty("lanbedor.api.base");
         server.stop();
+    }
+
+    /** Closes the app and starts it again from its launcher (a new MainActivity) against the same backend stand-in. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 }
