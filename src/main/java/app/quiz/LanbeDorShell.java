@@ -38,10 +38,9 @@ public final class LanbeDorShell {
 
     /** Starts the day's challenge: its intro on the practice route (MainScreenKt.openIntro, the same parameters). */
     public static void startDaily(ScreenState state, q0.MutableState user, q0.MutableState route, SessionRepository api,
-            q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState busy,
-            q0.MutableState error, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
-        // The holder DailyStartAction hands as "busy" is the error message (state.errorMessage): it takes the failure.
-        MainScreenKt.startAsync(scope, q0.w.w(false), busy, context, route, snackbar,
+            q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState error,
+            q0.MutableState busy, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
+        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
                 DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 

@@ -55,7 +55,7 @@ public final class MainScreenKt {
         final q0.d1_2 cart = q0.w.w(null);
         final q0.d1_2 selected = q0.w.w(null);
         final q0.a1_2 select = new q0.a1_2(0);
-        final q0.d1_2 pager = q0.w.w(Boolean.FALSE);
+        final q0.d1_2 pager = q0.w.w("");  // the test id the intro's Start begins (AppNavHost's pagerState, AttemptSubmitter's testIdState)
         final q0.d1_2 bookmarks = q0.w.w(Collections.emptyList());
         final q0.d1_2 history = q0.w.w(Collections.emptyList());
         final q0.d1_2 theme = q0.w.w("");
@@ -280,37 +280,38 @@ public final class MainScreenKt {
     // startDailyAttempt are LanbeDorShell.startDaily.
     public static void handleSyncResult(ScreenState state, q0.MutableState user, q0.MutableState route,
             SessionRepository api, q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode,
-            q0.MutableState page, j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+            q0.MutableState page, j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             n0.SnackbarHostState snackbar, JSONObject item) {
-        LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, busy, error, context,
+        LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, error, busy, context,
                 snackbar, item);
     }
 
     public static void startDailyAttempt(ScreenState state, q0.MutableState user, q0.MutableState route,
             SessionRepository api, q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode,
-            q0.MutableState page, j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+            q0.MutableState page, j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             n0.SnackbarHostState snackbar, JSONObject item) {
-        LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, busy, error, context,
+        LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, error, busy, context,
                 snackbar, item);
     }
 
     // J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
-    // in order: the signed-in user, the route, the plan flag (read by isSubscribed), the pending test
-    // id, the dark-mode flag, the practice session, then the scope, the busy flag and the error text
-    // startAsync takes. Signed out, the sign-up form opens instead; otherwise the item's content is
+    // in order: the signed-in user, the route, the test id (AttemptSubmitter starts from it), the pending
+    // attempt id, the dark-mode flag (read by isSubscribed), the practice session, then the scope, the
+    // error text and the busy flag (startAsync takes these two the other way round). Signed out, the
+    // sign-up form opens instead; otherwise the item's content is
     // loaded (IssueAndLogoutAction's content case: the test id, a fresh QuizSession with the item's
     // questions, marks and time, the error text cleared) and the route turns to "practice", where
     // the intro is shown. handleSyncResult (ResumeReviewHandler, DailyItemAction) and
     // LanbeDorShell.startDaily have the same parameters.
     public static void openIntro(ScreenState screen, q0.v0_2 user, q0.v0_2 route, SessionRepository api,
-            q0.v0_2 subscribed, q0.v0_2 testId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
+            q0.v0_2 testId, q0.v0_2 attemptId, q0.v0_2 darkMode, q0.v0_2 session, j5.a_2 scope,
             q0.v0_2 error, q0.v0_2 busy, Context context, n0.j6_2 snackbar, JSONObject item) { // callers hand the error text, then the busy flag
         if (user.getValue() == null) {
             screen.authMode.setValue("signup");
             route.setValue("auth");
             return;
         }
-        IssueAndLogoutAction intro = new IssueAndLogoutAction(3, api, testId, item, session, error, subscribed, route);
+        IssueAndLogoutAction intro = new IssueAndLogoutAction(3, api, testId, item, session, error, darkMode, route);
         startAsync(scope, busy, error, context, route, snackbar,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
     }
@@ -587,7 +588,6 @@ public final class MainScreenKt {
         String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
         Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (tab.equals("Home")) return kotlin.Unit.INSTANCE; // Home's summary is the bootstrap's (UserLoader)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
                     state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,
