@@ -175,6 +175,7 @@ public final class ActionHelper {
             androidx.compose.runtime.MutableState page, j5.a_2 scope, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState busy, android.content.Context context, n0.j6_2 snackbar, // error, then busy
             org.json.JSONObject item) {
+        if (requireLogin(state, user, route)) return; // signed out, sign-up opens (as openIntro)
         startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 

@@ -1,16 +1,22 @@
 package app.quiz;
 
+import static org.junit.Assert.assertEquals;
+
 import com.lanbedor.android.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07 from the start: signed out, "Start challenge" opens sign-up; signed in, it leaves Home for the challenge's test. */
+/**
+ * J07 from the start: signed out, "Start challenge" opens sign-up; signed in, it opens the player on
+ * the challenge's questions; back, "Resume challenge" and the "continue" card's "Resume test" reopen
+ * the same attempt; once it is submitted, "Review answers" opens its result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DailyChallengeTest {
     @Test
-    public void startChallengeAsksToSignUpThenOpensTheTest() throws Exception {
+    public void startResumeAndReviewTheDailyChallenge() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.tap("Start challenge");
             app.shows("Create your account");
@@ -20,7 +26,21 @@ public class DailyChallengeTest {
             app.tap("Create account");
             app.shows(", Ravi\"");
             app.tap("Start challenge");
-            app.until(lines -> lines.stream().noneMatch(l -> l.contains("[Home] (selected)")), "the practice route");
+            app.shows("Which vitamin is made in the skin in sunlight?");
+            app.tap("Back");
+            app.tap("Resume challenge");
+            app.shows("Question 1 of 3");
+            app.tap("Back");
+            app.tap("Resume test"); // the "continue where you left off" card
+            app.shows("Question 1 of 3");
+            assertEquals(1, app.server.requests.stream().filter(r -> r.equals("POST attempts")).count());
+            app.tap("Submit");
+            app.shows("Submit test?");
+            app.tap("Submit"); // the dialog's
+            app.shows("YOUR SCORE");
+            app.tap("Back to tests");
+            app.tap("Review answers");
+            app.shows("YOUR SCORE");
         }
     }
 }

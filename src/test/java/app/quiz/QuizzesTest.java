@@ -8,13 +8,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: the Quizzes tab lists the monthly quizzes by year, with the next one up, and its status chips filter them. */
+/**
+ * J08: the Quizzes tab lists the monthly quizzes by year, with the next one up, and its status chips
+ * filter them; a quiz starts from its row, a started one offers "Resume test", and a submitted one
+ * "Retake", which opens its intro and starts it again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizzesTest {
     @Test
-    public void quizzesTabListsAndFiltersTheMonthlyQuizzes() throws Exception {
+    public void quizzesTabListsFiltersStartsResumesAndRetakes() throws Exception {
         try (AppRun app = AppRun.start()) {
-            app.shows("Today's stories");
+            app.tap("Start challenge");
+            app.type("Your name", "Meera Iyer");
+            app.type("Email", "meera@example.com");
+            app.type("Password", "a-long-password-8");
+            app.tap("Create account");
+            app.shows("days streak"); // Home's data has loaded for the new user
             app.tap("Quizzes");
             app.shows("NOV · November 2026 Monthly Quiz");
             app.shows("Next up");
@@ -24,6 +33,23 @@ public class QuizzesTest {
             app.shows("No quizzes in this view.");
             app.tap("All");
             assertTrue(app.shows("NOV · November 2026 Monthly Quiz").stream().anyMatch(l -> l.contains("[Quizzes] (selected)")));
+
+            app.tap("NOV");
+            app.shows("Question 1 of 4");
+            app.tap("Back");
+            app.shows("8 min · In progress");
+            app.tap("Resume test");
+            app.shows("Question 1 of 4");
+            app.tap("Submit");
+            app.tap("Submit"); // the dialog's
+            app.tap("Back to tests");
+            app.tap("Quizzes");
+            app.tap("Completed");
+            app.shows("1 of 1 done");
+            app.tap("Retake");
+            app.shows("4 questions · 8 min · +1 per correct · -0.25 per wrong");
+            app.tap("Start exam session");
+            app.shows("Question 1 of 4");
         }
     }
 }
