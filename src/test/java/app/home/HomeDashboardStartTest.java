@@ -6,11 +6,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06 from the start: Home signed out (welcome, the day's challenge card), then signed in (greeting by name, streak). */
+/**
+ * J06 from the start: Home signed out (welcome, the day's challenge card), then signed in (greeting
+ * by name, streak, the week's row); "Read all" opens the bites, "My mistakes" the mistakes page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardStartTest {
     @Test
-    public void homeShowsTheChallengeAndGreetsBySignedInName() throws Exception {
+    public void homeShowsTheChallengeGreetsBySignedInNameAndOpensItsLinks() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.shows("[Home] (selected)");
             app.shows("Daily Challenge: Science and Money");
@@ -23,6 +26,12 @@ public class HomeDashboardStartTest {
             app.tap("Create account");
             app.shows(", Asha\"");
             app.shows("0 days streak");
+            app.shows(":Today"); // the week's row, today marked
+            app.tap("Read all");
+            app.shows("1 of 2");
+            app.tap("Back");
+            app.tap("My mistakes");
+            app.shows("No mistakes to revise.");
         }
     }
 }
