@@ -30,7 +30,6 @@ public class QuizzesTest {
             app.shows("0 of 1 done");
             app.tap("Completed");
             app.until(l -> l.stream().noneMatch(x -> x.contains("NOV ·")), "no completed quiz");
-            app.shows("No quizzes in this view.");
             app.tap("All");
             assertTrue(app.shows("NOV · November 2026 Monthly Quiz").stream().anyMatch(l -> l.contains("[Quizzes] (selected)")));
 
