@@ -588,6 +588,7 @@ public final class MainScreenKt {
         String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
         Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            // Home too: its summary (experience) reloads with the session (after a sign-out the new session cookie and CSRF token come with it)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
                     state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,
