@@ -8,7 +8,6 @@ import com.lanbedor.android.AppRun
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,14 +53,22 @@ class PushRegistrationTest {
             Robolectric.buildService(GKMessagingService::class.java).create().get().onNewToken("new-token")
             app.until({ device()?.get("enabled")?.asBoolean == true && done() }, "the device registered again")
 
+            // Signed out, another person signs in with Google.
+            app.tap("Quizzes")
+            app.tap("AR")
+            app.tap("Log out")
+            app.shows("Log out?")
+            val sent = app.server.requests.size
+            app.tap("Log out")
+            app.until({ app.server.requests.subList(sent, app.server.requests.size).contains("GET experience") }, "Home's reload")
+            app.shows("Continue with Google")
             app.tap("Continue with Google")
             var opened: android.content.Intent? = null
             app.until({ shadowOf(app.controller.get()).nextStartedActivity?.takeIf { it.data?.scheme == "http" }?.also { opened = it } != null }, "the browser")
             val page = URL("${opened!!.data}&email=meera@example.com&name=Meera").openConnection() as HttpURLConnection
             page.instanceFollowRedirects = false
             app.link(page.getHeaderField("Location"))
-            app.until({ device()?.get("enabled")?.asBoolean == true && device()!!.get("user_id")?.asString != asha }, "the device under the new person")
-            assertNotEquals(null, device()!!.get("user_id")?.asString)
+            app.until({ device()?.get("enabled")?.asBoolean == true && device()!!.get("user_id")?.takeIf { !it.isJsonNull }?.asString.let { it != null && it != asha } }, "the device under the new person")
         }
     }
 }
