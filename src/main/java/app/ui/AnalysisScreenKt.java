@@ -3797,13 +3797,14 @@ public abstract class AnalysisScreenKt {
             q0.w.h(loadKey, descriptiveKey, loadEffect, composer);
             // The main body applies the screen background to the resolved modifier and hosts
             // PracticeScreenContent, which receives nearly every value derived above together with
-            // the navigation callbacks.
+            // the navigation callbacks. The count after percentage reaches the result card as its
+            // wrong count, the one after correctCount as its skipped count (TestResultCard's order).
             z.d_2.a(androidx.compose.foundation.a_2.c(screenBackground,
                     androidx.compose.foundation.layout.d_2.e(resolvedModifier)), null,
                     y0.i_2.d(1227598465,
                     new QuizScreen2(question, page, scrollState, draftText, sheetColor, counterState,
                     chromeColors, visibleIndices, sectionMode, onJumpToQuestion, seenIds, paletteState, score, maxScore,
-                    percentage, skippedCount, compact, expandedState, onBack, correctCount, wrongCount, totalCount,
+                    percentage, wrongCount, compact, expandedState, onBack, correctCount, skippedCount, totalCount,
                     detailsState, subjectLabel, topicLabel, onOpenStudy, onOpenFlashcards, onOpenVideos, textPrimary,
                     textSecondary, resolvedTimer, sectionSheetState, paletteReviewAction, currentSection, sections,
                     onModeChange, questionNumber, sectionSize, navigationDispatcher, onToggleBookmark,

@@ -79,7 +79,11 @@ public final class DispatchLambda2 implements sf.a_2 {
                 // J29 About's "Help and support" row opens the support route.
                 ((q0.v0_2) this.first).setValue("support");
                 break;
-            case 11, 17, 18, 19:
+            case 17, 18, 19:
+                // The test player's Previous, Save & next and Mark for review: QuizStateAction's
+                // kinds of the same numbers over the page state.
+                return new QuizStateAction((q0.v0_2) this.first, this.kind).a();
+            case 11:
                 break;
             case 0:
                 // Stops the player first, then clears the first flag, runs the captured action and
