@@ -447,7 +447,8 @@ public final class ComposableContent implements sf.e_2 {
                     // The two fixed titles give positions 0 and 1. The loop derives each tab's
                     // selection from the single Boolean held in showQuestions.
                     Iterable tabTitles = ff.o_2.a0(new String[]{"Overview", "Questions"});
-                    TabColors tabColors = (TabColors) this.first;
+                    // The analysis palette (sectionFrame builds this over its colours): its text and muted colours.
+                    AnalysisPalette tabColors = (AnalysisPalette) this.first;
                     q0.v0_2 showQuestions = (q0.v0_2) this.second;
                     int i = 0;
                     for (Object tab : tabTitles) {
@@ -463,8 +464,8 @@ public final class ComposableContent implements sf.e_2 {
                         // position 1. false selects Overview, since 0 == 1 is false, and true
                         // selects Questions, so exactly one tab is selected at a time.
                         boolean selected = ((Boolean) showQuestions.getValue()).booleanValue() == (i == 1);
-                        long selectedColor = tabColors.selectedColor;
-                        long unselectedColor = tabColors.unselectedColor;
+                        long selectedColor = tabColors.text;
+                        long unselectedColor = tabColors.muted;
                         composer7.a0(184821869);
                         // Keyed on both the state object and the position, so each of the two tabs
                         // keeps its own StateUpdateAction2 carrying its own index.

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements sf.a_2 {
     public final int kind;
     public final int newValue;
     public final q0.v0_2 stateHolder;
@@ -24,7 +24,7 @@ public final class StateUpdateAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean flag = true;
         Unit result = null;
         switch (this.kind) {
