@@ -12,7 +12,6 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.course.QuizQuestion;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +68,9 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 				q0.p_2 composer = (q0.p_2) third;
 				int changed = ((Number) fourth).intValue();
 				q0.v0_2 answers = (q0.v0_2) extra;
-				QuizResult quizState = (QuizResult) selection;
+				// The page state and its questions (QuestionListBuilder hands them; QuizResult and
+				// QuizQuestion were their other names).
+				PracticePageUiState quizState = (PracticePageUiState) selection;
 				AnalysisPalette palette = (AnalysisPalette) style;
 				long neutralColor = palette.container;
 				// These bits are filled only when the caller left them zero. They get 4 or 32 when
@@ -87,10 +88,10 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					ef.i_2 pair = (ef.i_2) items.get(index);
 					composer.a0(-2032286838);
 					int questionIndex = ((Number) pair.p).intValue();
-					QuizQuestion question = (QuizQuestion) pair.q;
-					Map resultMap = quizState.answersByQuestion;
+					app.course.PracticeQuestion question = (app.course.PracticeQuestion) pair.q;
+					Map resultMap = quizState.answers;
 					String questionId = question.id;
-					String questionHtml = question.html;
+					String questionHtml = question.questionHtml;
 					// A missing record or a negative selectedIndex counts as Skipped. Otherwise
 					// the record's correct flag decides between Correct and Wrong.
 					PracticeAnswerState answerRecord = (PracticeAnswerState) resultMap.get(questionId);
@@ -128,7 +129,7 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					// the current pair. The non-short-circuit | makes both composer.f and
 					// composer.d run every time.
 					if (answersChanged | indexChanged || remembered == emptyMarker) {
-						remembered = new DeferredAction(questionIndex, answers, 2);
+						remembered = sf.a_2.of(new DeferredAction(questionIndex, answers, 2));
 						composer.l0(remembered);
 					}
 					sf.a_2 onClick = (sf.a_2) remembered;
@@ -214,7 +215,7 @@ public final class AnswerListContent extends tf.k_2 implements sf.g_2 {
 					// Correct shows the question's marks after a plus. Wrong shows negativeMarks
 					// after a minus sign. Both pass through ScoreFormat.formatMarks, and any other
 					// outcome shows "Skipped".
-					String statusText = ordinal4 != 0 ? ordinal4 != 1 ? "Skipped" : a8.d_2.v("Wrong \u00b7 \u2212", ContentScreensKt.formatMarks(question.negativeMarks)) : a8.d_2.v("Correct \u00b7 +", ContentScreensKt.formatMarks(question.marks));
+					String statusText = ordinal4 != 0 ? ordinal4 != 1 ? "Skipped" : a8.d_2.v("Wrong \u00b7 \u2212", ContentScreensKt.formatMarks(question.negativeMarks)) : a8.d_2.v("Correct \u00b7 +", ContentScreensKt.formatMarks(question.positiveMarks));
 					long statusFontSize = v8.r_2.D(14);
 					long statusLineHeight = v8.r_2.D(20);
 					n0.u7_2.b(statusText, null, statusColor, statusFontSize, null, null, null, v8.r_2.C(0.25), null, statusLineHeight, 0, false, 0, 0, null, composer, 100687872, 48, 259818);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements sf.a_2 {
     public final int index;
     /**
      * Every branch acts on this state. Its expected value type depends on the index: Boolean or
@@ -28,7 +28,7 @@ public final class FlagResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.flagState;
         // Any index outside 0 to 28 falls through to the default branch, which clears the flag

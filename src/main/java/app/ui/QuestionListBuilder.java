@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class QuestionListBuilder implements functions.Callback {
+public final class QuestionListBuilder implements sf.c_2 {
     /**
      * Questions shown in the column. Its size sets the row count, and it is also captured by the
      * two per-item callbacks passed to items().
@@ -46,7 +46,7 @@ public final class QuestionListBuilder implements functions.Callback {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object b(Object scopeArg) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
         intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.dispatch;
