@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class IndexStepper implements sf.Function0 {
+public final class IndexStepper implements sf.a_2 {
     public final int variant;
     public final List values;
     public final int index;
@@ -19,8 +19,8 @@ public final class IndexStepper implements sf.Function0 {
         this.selected = selected;
     }
 
-    @Override // sf.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         ef.Unit unit = ef.Unit.INSTANCE;
         int kind = this.variant;
         q0.v0_2 mutableState = this.selected;

@@ -246,7 +246,15 @@ public final class QuestionSheetContent implements sf.f_2 {
             boolean notesChanged = composer.f(notes);
             Object notesProducer = composer.O();
             if (notesChanged || notesProducer == empty) {
-                notesProducer = new a9.c_2(notes, null, 4);
+                // The explanation's text block from its HTML (NoteHtmlUtils.appendTextBlock, as ReaderCoroutine's
+                // case 2 splits it; a blank explanation gives none) becomes the state.
+                String notesHtml = notes == null ? "" : notes.trim();
+                notesProducer = (sf.e_2) (produce, continuation) -> {
+                    java.util.ArrayList blocks = new java.util.ArrayList();
+                    NoteHtmlUtils.appendTextBlock(new StringBuilder(notesHtml), blocks);
+                    ((q0.j1_2) produce).setValue(blocks);
+                    return ef.p_2.a;
+                };
                 composer.l0(notesProducer);
             }
             composer.p(false);

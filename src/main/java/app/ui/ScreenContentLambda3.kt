@@ -382,7 +382,7 @@ class ScreenContentLambda3 : Function2<Any?, Any?, Any?> {
                     val expanded = value1 as q0.v0_2<*>
                     val passageHtml = value2 as String
                     val colors = value3 as AnalysisPalette
-                    val range: IntRange = value4 as IntRange
+                    val range = value4 as IntProgression // an IntRange, also under its short name yf.d_2
                     val arrangement = z.l_2.a
                     val columnPolicy = z.u_2.a(z.l_2.c, c1.c_2.B, composer, 0)
                     val compositeKey = q0.w.s(composer)
