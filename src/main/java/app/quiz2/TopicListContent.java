@@ -157,7 +157,7 @@ public final class TopicListContent implements Function2 {
                         boolean actionChanged = stateChanged | composer.f(mistakeCallback) | composer.h(mistake);
                         Object actionObject = composer.O();
                         if (actionChanged || actionObject == emptyMarker) {
-                            actionObject = new ActionTask(mistakesUiState, mistakeCallback, mistake, 12);
+                            actionObject = sf.a_2.of(new ActionTask(mistakesUiState, mistakeCallback, mistake, 12));
                             composer.l0(actionObject);
                         }
                         sf.a_2 mistakeAction = (sf.a_2) actionObject;
