@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J10 in practice mode (Home's daily challenge, signed up on the way): an answer is checked at once (its
- * explanation shows), Mark for review / Previous / Save & next move between questions, the palette counts
+ * explanation shows) and is there again after quitting and starting anew, Mark for review / Previous / Save & next move between questions, the palette counts
  * each state, Submit asks to confirm (answers can't change after it) and shows the result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +26,9 @@ public class TakeTestTest {
             app.shows(", Asha");
             app.tap("Start challenge");
             app.tap("Vitamin D");
+            app.shows("Ultraviolet light turns a cholesterol derivative");
+            app.tap("Back"); // quit mid-test; starting again restores the attempt with its answer
+            app.tap("Start challenge");
             app.shows("Ultraviolet light turns a cholesterol derivative");
             app.tap("Mark for review");
             app.shows("Question 2 of 3");
