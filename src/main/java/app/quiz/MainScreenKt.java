@@ -515,6 +515,12 @@ public final class MainScreenKt {
         long pickedAt = System.currentTimeMillis();
         AppViewModel state = (AppViewModel) screen;
         state.answerTimestamps.put(questionId, pickedAt);
+        if (current.mode != app.course.StudyMode.Practice) {
+            // Exam mode: the pick shows at once (its save's reply carries no checked answer); -1 clears it.
+            java.util.LinkedHashMap answers = new java.util.LinkedHashMap(current.answers);
+            if (index < 0) answers.remove(questionId); else answers.put(questionId, new app.ui.PracticeAnswerState(index, -1, "", false));
+            page.setValue(app.ui.PracticePageUiState.copy(current, null, null, 0, answers, null, null, false, false, -33554433, 1023));
+        }
         AnswerSaver saver = new AnswerSaver(new AnswerSaver.SaverParams(mutex, (String) attemptId.getValue(), state, questionId,
                 pickedAt, api, index, current.mode == app.course.StudyMode.Practice, attemptId, page, route, timer, darkMode,
                 attempt, error), context, scope, snackbar);
