@@ -906,17 +906,11 @@ public final class ContentScreensKt {
         }, true, -1480206378), 2);
     }
 
-    // J22 a course page's syllabus items (CourseContentLambda, tab 1): a row for each syllabus
-    // entry (ThemeKt.SyllabusItem), keyed by key and its place.
+    // J22 a course page's syllabus (CourseContentLambda, tab 1): the tree's syllabus column
+    // (CourseInfoSections kind 0: the heading, each entry, or the placeholder when there is none).
     public static final void addSyllabusItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
             sf.a_2 onAction, String key, float padding) {
-        if (course == null) return;
-        for (int i = 0; i < course.syllabus.size(); i++) {
-            b0.k_2.o(scope, key + "-" + i, new y0.c_2((sf.f_2) (item, c, ch) -> {
-                ThemeKt.SyllabusItem(0, (q0.p_2) c, compact);
-                return ef.p_2.a;
-            }, true, -1480206379), 2);
-        }
+        b0.k_2.o(scope, key, new y0.c_2(new CourseInfoSections(compact, padding, course, 0), true, -1480206379), 2);
     }
 
     /**

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a course of the catalogue opens its page: hero, plans and support under Overview, then the Syllabus, Reviews and FAQ tabs. */
+/** J22: a course of the catalogue opens its page: hero, plans, free-preview section and support under Overview, then the Syllabus, Reviews and FAQ tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
     @Test
@@ -25,6 +25,9 @@ public class CourseDetailTest {
             app.shows("Every chapter of polity");
             app.shows("Polity · 12 months · Price unavailable");
             app.shows("Contact support");
+            app.shows("Free previews are not available for this course yet."); // samples: none in this build's course details
+            app.tap("Syllabus");
+            app.shows("Syllabus details are not available yet.");           // the syllabus column (heading and its placeholder)
             app.tap("Reviews");
             app.shows("No reviews yet");
             app.tap("FAQ");
