@@ -2,11 +2,19 @@ package app.quiz;
 
 import com.lanbedor.android.AppRun;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J28: the account sheet's Theme → Dark is kept after a restart and applied (the Profile card offers light mode). */
+/**
+ * J28: the account sheet's Theme → Dark is kept after a restart and applied (the Profile card offers light mode);
+ * on API 33 the notification permission is asked once after sign-in, and not again after a restart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
@@ -18,6 +26,9 @@ public class SettingsTest {
             app.type("Password", "correct horse 1");
             app.tap("Create account");
             app.shows(", Asha\"");
+            app.until(l -> shadowOf(app.controller.get()).getLastRequestedPermission() != null, "the permission asked");
+            assertEquals("android.permission.POST_NOTIFICATIONS",
+                    shadowOf(app.controller.get()).getLastRequestedPermission().requestedPermissions[0]);
             app.tap("Quizzes");
             app.tap("AR");
             app.tap("Theme");
@@ -27,6 +38,8 @@ public class SettingsTest {
 
             app.restart();
             app.shows(", Asha\"");
+            ShadowLooper.idleMainLooper(1000);
+            assertNull("asked again", shadowOf(app.controller.get()).getLastRequestedPermission());
             app.tap("Quizzes");
             app.tap("AR");
             app.shows("Theme · Dark");
