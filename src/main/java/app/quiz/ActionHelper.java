@@ -100,8 +100,8 @@ public final class ActionHelper {
      * open route). Cancellation is passed on.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
-            androidx.compose.runtime.MutableState error, android.content.Context context, androidx.compose.runtime.MutableState route,
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState busy, android.content.Context context, androidx.compose.runtime.MutableState route,
             n0.SnackbarHostState snackbar, Object loader) {
         busy.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -163,7 +163,7 @@ public final class ActionHelper {
             androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState route, j5.a_2 scope,
             androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, // the error text, then the busy flag, as the callers hand them
             android.content.Context context, n0.j6_2 snackbar, String id) {
-        startAsync(scope, busy, error, context, route, snackbar,
+        startAsync(scope, error, busy, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
@@ -176,7 +176,7 @@ public final class ActionHelper {
             androidx.compose.runtime.MutableState busy, android.content.Context context, n0.j6_2 snackbar, // error, then busy
             org.json.JSONObject item) {
         if (requireLogin(state, user, route)) return; // signed out, sign-up opens (as openIntro)
-        startAsync(scope, busy, error, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
+        startAsync(scope, error, busy, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 
     // J04 SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).

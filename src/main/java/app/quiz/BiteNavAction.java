@@ -110,8 +110,7 @@ public final class BiteNavAction implements sf.a_2 {
                 MainScreenKt.setVisible(this.firstState, false);
                 // Two Contexts are kept: startContext goes to startAsync and the other context
                 // goes to the logout loader (AccountActionCoroutine).
-                // startAsync takes (busy, error): AppNavHost hands fifth = titleState (the error text), sixth = examState (busy).
-                MainScreenKt.startAsync(this.scope, this.sixthState, this.fifthState, startContext, this.thirdState, hostState, new AccountActionCoroutine(this.repository, viewModel, context, this.secondState, this.fourthState, intState, null));
+                MainScreenKt.startAsync(this.scope, this.fifthState, this.sixthState, startContext, this.thirdState, hostState, new AccountActionCoroutine(this.repository, viewModel, context, this.secondState, this.fourthState, intState, null));
                 return ef.p_2.a;
             }
         }

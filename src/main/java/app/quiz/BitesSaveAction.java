@@ -54,7 +54,7 @@ public final class BitesSaveAction implements sf.a_2 {
         int offset = kind == 0 ? page.dayOffset + page.bites.size() : Math.max(0, page.dayOffset - 10);
         DigestPageLoader loader = new DigestPageLoader(apiClient, page.selectionKey, offset, request, kind == 1,
                 pageScreen, onSelect, navState, errorState, historyState, userSession, appContext, store, repository);
-        ActionHelper.startAsync(store, loadingState, errorState, appContext, navState, repository,
+        ActionHelper.startAsync(store, errorState, loadingState, appContext, navState, repository,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) loader::run);
         return ef.p_2.a;
     }

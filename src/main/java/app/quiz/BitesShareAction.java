@@ -32,7 +32,7 @@ public final class BitesShareAction implements sf.e_2 {
     public Object i(Object first, Object second) {
         IssueAndLogoutAction report = new IssueAndLogoutAction(1, apiClient, navState, appContext, store, first, second,
                 repository);
-        ActionHelper.startAsync(store, examState, titleState, appContext, navState, repository,
+        ActionHelper.startAsync(store, titleState, examState, appContext, navState, repository,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) report::run);
         return ef.p_2.a;
     }

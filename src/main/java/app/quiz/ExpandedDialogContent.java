@@ -20,9 +20,9 @@ public final class ExpandedDialogContent implements sf.e_2 {
     public Object i(Object composer, Object changed) {
         Object[] v = values;
         // LaunchAction's delete form takes the password (the dialog's field), the dialog's flag, the tab,
-        // then startAsync's busy flag, error text and route, and the session counter.
+        // then startAsync's error text, busy flag and route, and the session counter.
         LaunchAction delete = new LaunchAction((Context) v[0], (SessionRepository) v[1], (PageScreen) v[2], (j5.a_2) v[3],
-                (n0.j6_2) v[4], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.v0_2) v[10], (q0.v0_2) v[6], (q0.v0_2) v[5],
+                (n0.j6_2) v[4], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.v0_2) v[10], (q0.v0_2) v[5], (q0.v0_2) v[6],
                 (q0.v0_2) v[7], (q0.a1_2) v[11]);
         n0.u_2.p(sf.a_2.of(delete), null, true, null, null, null, QuizColorKeys.keyDialog, composer, 0, 0);
         return ef.p_2.a;

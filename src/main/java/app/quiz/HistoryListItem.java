@@ -75,8 +75,8 @@ public final class HistoryListItem extends Lambda implements Function4 {
             if (invalid || remembered == q0.l_2.a) {
                 remembered = (sf.a_2) () -> {
                     LanbeDorShell.openAttempt(this.viewModel, this.scheduler, this.historyState, this.notesState,
-                            this.quizState, this.examState, this.selectedTabState, this.authClient, this.routeState,
-                            this.headerState, this.appContext, this.httpClient, item.optString("id"));
+                            this.quizState, this.examState, this.selectedTabState, this.authClient, this.headerState,
+                            this.routeState, this.appContext, this.httpClient, item.optString("id"));
                     return ef.p_2.a;
                 };
                 composer.l0(remembered);

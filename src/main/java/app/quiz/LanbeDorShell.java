@@ -32,7 +32,7 @@ public final class LanbeDorShell {
     public static void openAttempt(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode, q0.MutableState attempt,
             q0.MutableState attemptId, q0.MutableState page, q0.MutableState route, j5.a_2 scope, q0.MutableState error, q0.MutableState busy,
             Context context, n0.SnackbarHostState snackbar, String id) {
-        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
+        MainScreenKt.startAsync(scope, error, busy, context, route, snackbar,
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
@@ -40,7 +40,7 @@ public final class LanbeDorShell {
     public static void startDaily(ScreenState state, q0.MutableState user, q0.MutableState route, SessionRepository api,
             q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode, q0.MutableState page, j5.a_2 scope, q0.MutableState error,
             q0.MutableState busy, Context context, n0.SnackbarHostState snackbar, JSONObject item) {
-        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar,
+        MainScreenKt.startAsync(scope, error, busy, context, route, snackbar,
                 DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 
@@ -79,9 +79,9 @@ public final class LanbeDorShell {
     }
 
     // study (courses, J22): the course header's open action starts its loader here; the same
-    // function as MainScreenKt.startAsync (scope, busy, error, context, route, snackbar, loader).
-    public static void startAsync(j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+    // function as MainScreenKt.startAsync (scope, error, busy, context, route, snackbar, loader).
+    public static void startAsync(j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             q0.MutableState route, n0.SnackbarHostState snackbar, Object loader) {
-        MainScreenKt.startAsync(scope, busy, error, context, route, snackbar, loader);
+        MainScreenKt.startAsync(scope, error, busy, context, route, snackbar, loader);
     }
 }

@@ -157,7 +157,7 @@ public final class MainScreenKt {
         composer.a0(-1331575620);
         if (uri != null) {
             q0.w.h(uri, s.ready.getValue(), new DeepLinkHandler(uri, onHandled, s.ready, s.selected, state.detail, api,
-                    state.selectedItem, s.notifications, scope, s.busy, state.errorMessage, context, state.cache, appContext, state.tab,
+                    state.selectedItem, s.notifications, scope, state.errorMessage, s.busy, context, state.cache, appContext, state.tab,
                     viewModel, s.attempt, null), composer);
         }
         composer.s();
@@ -231,10 +231,10 @@ public final class MainScreenKt {
     }
 
     /** Runs a loader in the scope with the busy flag up (ActionHelper.startAsync). */
-    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
-            androidx.compose.runtime.MutableState error, Context context, androidx.compose.runtime.MutableState route,
+    public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState busy, Context context, androidx.compose.runtime.MutableState route,
             n0.SnackbarHostState snackbar, Object loader) {
-        ActionHelper.startAsync(scope, busy, error, context, route, snackbar, loader);
+        ActionHelper.startAsync(scope, error, busy, context, route, snackbar, loader);
     }
 
     /** Shows a message in the snackbar. */
@@ -280,17 +280,17 @@ public final class MainScreenKt {
     // openDailyAttempt are LanbeDorShell.openAttempt (same holders in the same order).
     public static void launchRoute(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode,
             q0.MutableState attempt, q0.MutableState attemptId, q0.MutableState page, q0.MutableState route,
-            j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+            j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             n0.SnackbarHostState snackbar, String id) {
-        LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, busy, error, context,
+        LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, error, busy, context,
                 snackbar, id);
     }
 
     public static void openDailyAttempt(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode,
             q0.MutableState attempt, q0.MutableState attemptId, q0.MutableState page, q0.MutableState route,
-            j5.a_2 scope, q0.MutableState busy, q0.MutableState error, Context context,
+            j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             n0.SnackbarHostState snackbar, String id) {
-        LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, busy, error, context,
+        LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, error, busy, context,
                 snackbar, id);
     }
 
@@ -315,7 +315,7 @@ public final class MainScreenKt {
     // J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
     // in order: the signed-in user, the route, the test id (AttemptSubmitter starts from it), the pending
     // attempt id, the dark-mode flag (read by isSubscribed), the practice session, then the scope, the
-    // error text and the busy flag (startAsync takes these two the other way round). Signed out, the
+    // error text and the busy flag (as startAsync takes them). Signed out, the
     // sign-up form opens instead; otherwise the item's content is
     // loaded (IssueAndLogoutAction's content case: the test id, a fresh QuizSession with the item's
     // questions, marks and time, the error text cleared) and the route turns to "practice", where
@@ -330,7 +330,7 @@ public final class MainScreenKt {
             return;
         }
         IssueAndLogoutAction intro = new IssueAndLogoutAction(3, api, testId, item, session, error, darkMode, route);
-        startAsync(scope, busy, error, context, route, snackbar,
+        startAsync(scope, error, busy, context, route, snackbar,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
     }
 
@@ -516,7 +516,7 @@ public final class MainScreenKt {
         page.setValue(app.ui.PracticePageUiState.copy(current, null, null, 0, null, null, null, true, false, -1, 1021));
         SubmitAttemptAction action = new SubmitAttemptAction(mutex, (String) attemptId.getValue(), api, attemptId, page,
                 (gg.g0_2) timer, darkMode, attempt, route);
-        startAsync(scope, q0.w.w(Boolean.FALSE), error, context, screen, snackbar,
+        startAsync(scope, error, q0.w.w(Boolean.FALSE), context, screen, snackbar,
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action::invoke);
     }
 
@@ -551,9 +551,9 @@ public final class MainScreenKt {
     }
 
     /** Runs a task (a suspend lambda: SaveBookmarkTask, ServiceTask) as startAsync does, with the same holders. */
-    public static void launchTask(j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error, Context context, q0.v0_2 route,
+    public static void launchTask(j5.a_2 scope, q0.v0_2 error, q0.v0_2 busy, Context context, q0.v0_2 route,
             n0.j6_2 snackbar, Object task) {
-        startAsync(scope, busy, error, context, route, snackbar, task);
+        startAsync(scope, error, busy, context, route, snackbar, task);
     }
 
     /** A list row for a JSON item with its action label (ActionHelper.renderPanel). */
@@ -592,10 +592,10 @@ public final class MainScreenKt {
     // the attempt by its id: LanbeDorShell.openAttempt, same holders in the same order (the timer flow is
     // the card's gg.g0_2, both flow names).
     public static void openById(SessionRepository api, gg.CoroutineScopeHolder timer, q0.v0_2 darkMode, q0.v0_2 attempt,
-            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error, Context context,
+            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 error, q0.v0_2 busy, Context context,
             n0.j6_2 snackbar, String id) {
-        LanbeDorShell.openAttempt(api, (gg.MutableStateFlow) timer, darkMode, attempt, attemptId, page, route, scope, busy,
-                error, context, snackbar, id);
+        LanbeDorShell.openAttempt(api, (gg.MutableStateFlow) timer, darkMode, attempt, attemptId, page, route, scope, error,
+                busy, context, snackbar, id);
     }
 
     // J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page

@@ -76,14 +76,14 @@ public final class OpenResultAction implements sf.a_2 {
             if (question != null && !LanbeDorShell.redirectIfSignedOut(this.viewModel, this.userSession, this.navState)) {
                 SaveBookmarkTask task = new SaveBookmarkTask(this.apiClient, question.id, this.pageState, this.bitesState,
                         this.appContext, this.store, this.navState, this.repository, null);
-                MainScreenKt.startAsync(this.store, this.examState, this.titleState, this.appContext, this.navState,
+                MainScreenKt.startAsync(this.store, this.titleState, this.examState, this.appContext, this.navState,
                         this.repository, task);
             }
         }
         if (this.kind == 1) {
             this.pageState.setValue(Boolean.FALSE);
             if (!LanbeDorShell.redirectIfSignedOut(this.viewModel, this.userSession, this.navState)) {
-                MainScreenKt.startAsync(this.store, this.examState, this.titleState, this.appContext, this.navState,
+                MainScreenKt.startAsync(this.store, this.titleState, this.examState, this.appContext, this.navState,
                         this.repository, new SectionLoader(this.apiClient, this.bitesState, this.navState, null, 3));
             }
         }

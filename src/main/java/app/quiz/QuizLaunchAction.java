@@ -63,7 +63,7 @@ public final class QuizLaunchAction implements sf.c_2 {
                 q0.v0_2 errorState = this.errorState;
                 q0.v0_2 snackbarState = this.snackbarState;
                 Context context = this.context;
-                MainScreenKt.startAsync(answerCallback, snackbarState, errorState, context, loadingState, sessionDetails, callback); // busy is TabContent's quizState (the lists' busy flag), the error its ranksState
+                MainScreenKt.startAsync(answerCallback, errorState, snackbarState, context, loadingState, sessionDetails, callback);
                 return ef.p_2.a;
             default:
                 String id2 = (String) obj;
@@ -79,7 +79,7 @@ public final class QuizLaunchAction implements sf.c_2 {
                 q0.v0_2 errorState2 = this.errorState;
                 q0.v0_2 snackbarState2 = this.snackbarState;
                 Context context2 = this.context;
-                MainScreenKt.startAsync(answerCallback2, snackbarState2, errorState2, context2, loadingState2, sessionDetails, callback2);
+                MainScreenKt.startAsync(answerCallback2, errorState2, snackbarState2, context2, loadingState2, sessionDetails, callback2);
                 return ef.p_2.a;
         }
     }

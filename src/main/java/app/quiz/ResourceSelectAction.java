@@ -30,7 +30,7 @@ public final class ResourceSelectAction implements sf.c_2 {
     public final q0.v0_2 pager;
 
     public ResourceSelectAction(q0.v0_2 homeJson, SessionRepository api, gg.g0_2 timer, q0.v0_2 darkMode, q0.v0_2 attempt,
-            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 busy, q0.v0_2 error, Context context,
+            q0.v0_2 attemptId, q0.v0_2 page, q0.v0_2 route, j5.a_2 scope, q0.v0_2 error, q0.v0_2 busy, Context context,
             n0.j6_2 snackbar, ScreenState state, q0.v0_2 user, q0.v0_2 pager) {
         this.homeJson = homeJson;
         this.api = api;
@@ -54,13 +54,13 @@ public final class ResourceSelectAction implements sf.c_2 {
     public final Object b(Object obj) {
         String id = (String) obj;
         if (!bg.k_2.m0(id)) {
-            LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, busy, error, context, snackbar, id);
+            LanbeDorShell.openAttempt(api, timer, darkMode, attempt, attemptId, page, route, scope, error, busy, context, snackbar, id);
         } else {
             JSONObject home = (JSONObject) homeJson.getValue();
             JSONObject daily = home == null ? null : home.optJSONObject("daily");
             JSONObject item = daily == null ? null : daily.optJSONObject("item");
             if (item != null) {
-                LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, busy, error, context, snackbar, item);
+                LanbeDorShell.startDaily(state, user, route, api, pager, attemptId, darkMode, page, scope, error, busy, context, snackbar, item);
             }
         }
         return ef.p_2.a;

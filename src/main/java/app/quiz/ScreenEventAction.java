@@ -42,7 +42,7 @@ public final class ScreenEventAction implements sf.c_2 {
         } else if (!ActionHelper.requireLogin((AppViewModel) v[1], (q0.v0_2) v[0], (q0.v0_2) v[2])) {
             SaveBookmarkTask task = new SaveBookmarkTask((SessionRepository) v[4], id, (q0.v0_2) v[3], (q0.v0_2) v[5],
                     (Context) v[6], (j5.a_2) v[7], (q0.v0_2) v[2], (n0.j6_2) v[8], null);
-            ActionHelper.startAsync((j5.a_2) v[7], (q0.v0_2) v[10], (q0.v0_2) v[9], (Context) v[6], (q0.v0_2) v[2],
+            ActionHelper.startAsync((j5.a_2) v[7], (q0.v0_2) v[9], (q0.v0_2) v[10], (Context) v[6], (q0.v0_2) v[2],
                     (n0.j6_2) v[8], task);
         }
         return ef.p_2.a;
