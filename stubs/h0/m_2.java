@@ -12,7 +12,7 @@ public class m_2 {
             f.enabled = enabled || (defaults & 8) != 0;
             f.onValueChange = readOnly ? null : b2.j.Ui.stringHandler(onValueChange, null);
             // The inner text field is this node itself, so the slot handed to the box draws nothing more.
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            sf.e_2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE; // sf.e_2: decoration boxes cast it so
             b2.j.Ui.content(decorationBox, inner, composer);
         } finally {
             b2.j.Ui.end();

@@ -104,6 +104,7 @@ final class Api {
         exams = data.getAsJsonArray("exams");
         ticketReplies = data.getAsJsonObject("ticket_replies");
         shiftStoryDates();
+        addEarlierQuizzes(data.has("monthly_quizzes_before") ? data.get("monthly_quizzes_before").getAsInt() : 0);
         BackendServer.log("content: " + content.size() + " items, " + questions.size() + " questions from " + dataFile);
     }
 
@@ -113,6 +114,23 @@ final class Api {
         if (newest == null) return;
         long days = ChronoUnit.DAYS.between(newest, LocalDate.now());
         for (JsonObject c : byType("story")) c.addProperty("publish_date", LocalDate.parse(str(c, "publish_date")).plusDays(days).toString());
+    }
+
+    /** Monthly quizzes for the months before the data file's first one (same questions and marks), one a month going back: "load more" has pages to load. */
+    private void addEarlierQuizzes(int months) {
+        JsonObject first = byType("quiz").stream().findFirst().orElse(null);
+        if (first == null) return;
+        LocalDate published = LocalDate.parse(str(first, "publish_date"));
+        for (int i = 1; i <= months; i++) {
+            LocalDate month = published.minusMonths(i + 1);
+            String name = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.getYear();
+            JsonObject q = first.deepCopy();
+            q.addProperty("id", String.format("mq-%d-%02d", month.getYear(), month.getMonthValue()));
+            q.addProperty("title", name + " Monthly Quiz");
+            q.addProperty("chapter", name);
+            q.addProperty("publish_date", published.minusMonths(i).toString());
+            content.put(str(q, "id"), q);
+        }
     }
 
     synchronized JsonElement call(Call c) {

@@ -96,9 +96,7 @@ public final class BiteNavAction implements sf.a_2 {
                 j6_2 hostState = (j6_2) this.fifthExtra;
                 // The sixth state goes both to startAsync and into the AttemptSubmitter, so both
                 // work on the same holder. A new submitter is built on every invocation.
-                // The seventh state is the error text and the eighth the busy flag (AppNavHost's titleState,
-                // examState): startAsync takes the busy flag first.
-                MainScreenKt.startAsync(this.scope, eighthState, seventhState, context, this.sixthState, hostState, new AttemptSubmitter(this.repository, this.firstState, this.secondState, coroutineScope, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null));
+                MainScreenKt.startAsync(this.scope, seventhState, eighthState, context, this.sixthState, hostState, new AttemptSubmitter(this.repository, this.firstState, this.secondState, coroutineScope, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null));
                 return ef.p_2.a;
             }
             case 2: {
