@@ -33,7 +33,8 @@ suspend fun loadPage(
         val own = if (userId.isBlank()) null else rows.firstOrNull { it.optString("id") == userId }
         return rows to TabPage(rows.size, own, emptyList<Any>(), rows.size, 0, 0)
     }
-    val offset = page * PAGE_SIZE
+    // the tab's pager is an item offset: "Load more" (ActionRunnable2) sets it to the page's offset plus a step
+    val offset = page
     val params = if (tab == "Quiz") {
         mapOf("limit" to PAGE_SIZE.toString(), "offset" to offset.toString())
     } else {

@@ -87,6 +87,8 @@ public final class MainScreenKt {
         final q0.d1_2 quizFilter = q0.w.w("");
         /** The Lists tab's search text (AppNavHost's pinnedState: HomeScreen's keyState, TabContent's listState). */
         final q0.d1_2 listQuery = q0.w.w("");
+        /** The list (loadTabList's key) the page counter (retry) counts for. */
+        String pagedKey = "";
     }
 
     /** remember { init() } under its own group key. */
@@ -606,6 +608,13 @@ public final class MainScreenKt {
         String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
         Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            // another list (tab, chip, search) starts at its first page: the counter goes back, which loads again
+            if (!key.equals(s.pagedKey) && s.retry.h() != 0) {
+                s.pagedKey = key;
+                s.retry.i(0);
+                return ef.p_2.a;
+            }
+            s.pagedKey = key;
             // Home too: its summary (experience) reloads with the session (after a sign-out the new session cookie and CSRF token come with it)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,

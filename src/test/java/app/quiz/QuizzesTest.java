@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J08: the Quizzes tab lists the monthly quizzes by year, with the next one up, and its status chips
- * filter them; a quiz starts from its row, a started one offers "Resume test", and a submitted one
+ * filter them; "Load more" brings the next page; a quiz starts from its row, a started one offers "Resume test", and a submitted one
  * "Retake", which opens its intro and starts it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +27,16 @@ public class QuizzesTest {
             app.tap("Quizzes");
             app.shows("NOV · November 2026 Monthly Quiz");
             app.shows("Next up");
-            app.shows("0 of 1 done");
+            app.shows("0 of 20 done"); // a page holds 20 of the stand-in's 21 monthly quizzes
+            app.tap("Load more");
+            app.shows("MAR · March 2025 Monthly Quiz");
+            app.shows("0 of 21 done");
             app.tap("Completed");
             app.until(l -> l.stream().noneMatch(x -> x.contains("NOV ·")), "no completed quiz");
             app.tap("All");
             assertTrue(app.shows("NOV · November 2026 Monthly Quiz").stream().anyMatch(l -> l.contains("[Quizzes] (selected)")));
 
-            app.tap("NOV");
+            app.tap("NOV"); // the first row: November 2026
             app.shows("Question 1 of 4");
             app.tap("Back");
             app.shows("8 min · In progress");
@@ -44,7 +47,7 @@ public class QuizzesTest {
             app.tap("Back to tests");
             app.tap("Quizzes");
             app.tap("Completed");
-            app.shows("1 of 1 done");
+            app.shows("1 of 20 done");
             app.tap("Retake");
             app.shows("4 questions · 8 min · +1 per correct · -0.25 per wrong");
             app.tap("Start exam session");
