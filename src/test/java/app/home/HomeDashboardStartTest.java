@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J06 from the start: Home signed out (welcome, the day's challenge card), then signed in (greeting
- * by name, streak, the week's row); "Read all" opens the bites, "My mistakes" the mistakes page.
+ * by name, streak, the week's row); "Read all" opens the bites, "My mistakes" the mistakes page; the
+ * Profile card's "Switch to dark mode" switches the theme.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardStartTest {
@@ -32,6 +33,12 @@ public class HomeDashboardStartTest {
             app.tap("Back");
             app.tap("My mistakes");
             app.shows("No mistakes to revise.");
+            app.tap("Back");
+            app.tap("Quizzes"); // the Profile card: the top bar's initials, "Manage profile"
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("Switch to dark mode");
+            app.shows("Switch to light mode"); // the card reads the theme's dark flag
         }
     }
 }
