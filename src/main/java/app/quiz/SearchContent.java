@@ -36,8 +36,8 @@ public final class SearchContent implements sf.f_2 {
     private sf.a_2 open(q0.p_2 composer, int variant) {
         Object remembered = composer.O();
         if (remembered == q0.l_2.a) {
-            remembered = new DigestActionTask(this.repository, this.listState, this.pageState, this.store, this.busyState,
-                    this.errorState, this.context, this.snackbar, variant);
+            remembered = new DigestActionTask(this.repository, this.listState, this.pageState, this.store, this.errorState,
+                    this.busyState, this.context, this.snackbar, variant);
             composer.l0(remembered);
         }
         return (sf.a_2) remembered;
