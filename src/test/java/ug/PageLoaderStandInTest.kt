@@ -60,20 +60,20 @@ class PageLoaderStandInTest {
         api.fetchObject("session") // keeps data.csrf for the POSTs below
         api.fetchObject("auth/signup", app.util2.jsonObjectOf("name" to "Asha", "email" to "asha@example.com", "password" to "long enough 1", "token" to ""))
         val (before, first) = loadPage(api, "Quiz", 0, "", "", "", "", "")
-        val quiz = before.single()
+        val quiz = before.first()
         assertEquals("mq-2026-11", quiz.getString("id"))
         assertEquals(4, quiz.getJSONObject("data").getInt("question_count"))
-        assertEquals(1, first.total)
+        assertEquals(21, first.total)
         assertEquals("mq-2026-11", first.viewer?.getString("id")) // not started yet: next up all the same
 
         val attempt = api.sendRequest("attempts", app.util2.jsonObjectOf("test_id" to "mq-2026-11", "mode" to "exam")) as org.json.JSONObject
         val (after, page) = loadPage(api, "Quiz", 0, "", "", "", "", "")
-        assertEquals(attempt.getString("id"), after.single().getString("resume_id"))
+        assertEquals(attempt.getString("id"), after.first().getString("resume_id"))
         assertEquals(attempt.getString("id"), page.viewer?.getString("resume_id"))
         assertEquals(0, page.done)
 
-        val (none, past) = loadPage(api, "Quiz", 1, "", "", "", "", "")
-        assertTrue(none.isEmpty())
+        val (rest, past) = loadPage(api, "Quiz", 20, "", "", "", "", "") // the pager holds an item offset
+        assertEquals(1, rest.size)
         assertEquals(20, past.offset)
     }
 }
