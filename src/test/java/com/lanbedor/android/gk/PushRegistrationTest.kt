@@ -60,7 +60,8 @@ class PushRegistrationTest {
             app.shows("Log out?")
             val sent = app.server.requests.size
             app.tap("Log out")
-            app.until({ app.server.requests.subList(sent, app.server.requests.size).contains("GET experience") }, "Home's reload")
+            // Home's reload brings the new session's CSRF token; the signed-in week strip goes with its reply.
+            app.until({ lines -> app.server.requests.subList(sent, app.server.requests.size).contains("GET experience") && lines.none { it.contains(":Today") } }, "Home's reload")
             app.shows("Continue with Google")
             app.tap("Continue with Google")
             var opened: android.content.Intent? = null
