@@ -148,8 +148,7 @@ public final class StudyNoteScreen {
                     : !bg.k_2.m0(note.chapter) ? note.chapter : "Note " + (current + 1);
             ContentScreensKt.StyledText(title, null, colors.primaryText, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            String body = android.text.Html.fromHtml(note.content, 0).toString().trim();
-            ContentScreensKt.StyledText(body, null, colors.primaryText, v8.r_2.D(16), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
+            showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, cc);
             String pdfLink = StudyText.pdfLinkOf(note); // the note's own link (always blank: StudyNote's one constructor), else a PDF link in its content
             if (!bg.k_2.m0(pdfLink)) {
                 PdfDownloadHandler download = new PdfDownloadHandler(context, 0);
@@ -191,5 +190,46 @@ public final class StudyNoteScreen {
         if (scope != null) {
             scope.d = new DeferredComposable(modifier, dark, changed, 1);
         }
+    }
+
+    /**
+     * The note's HTML in the reader WebView (WebViewFactory2 makes it, ReaderSyncEffect loads the
+     * note once per note id and restyles it on later passes). Its client's holders: dark mode, text
+     * size name, line height, resources, the note opener, practice / descriptive / videos /
+     * flashcards pages (none here), the glossary opener and the term handler; scrolling reports
+     * the reading fraction and asks for the active heading.
+     */
+    public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, q0.p_2 composer) {
+        q0.v0_2[] s = (q0.v0_2[]) remember(composer, -1926413017, () -> {
+            q0.v0_2[] h = new q0.v0_2[15];
+            for (int i = 0; i < h.length; i++) h[i] = new q0.d1_2<Object>(null);
+            h[12].setValue(0.0f);
+            return h;
+        });
+        s[1].setValue(state.darkMode);
+        s[2].setValue(textSizeName(state.textSize));
+        s[3].setValue(state.lineSpacing.lineHeight);
+        s[4].setValue("{}");
+        s[5].setValue((kotlin.jvm.functions.Function1) onOpenNote);
+        kotlin.jvm.functions.Function2 none = (a, b) -> ef.p_2.a;
+        for (int i = 6; i < 10; i++) s[i].setValue(none);
+        s[10].setValue((kotlin.jvm.functions.Function0) onGlossary);
+        s[11].setValue((kotlin.jvm.functions.Function1) term -> ef.p_2.a);
+        s[13].setValue((sf.c_2) index -> ef.p_2.a);
+        sf.c_2 onProgress = fraction -> ef.p_2.a;
+        WebViewFactory2 factory = new WebViewFactory2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], onProgress, s[12], s[13]);
+        ContentScreensKt.HtmlWebView(c1.o_2.p, null, factory, new ReaderSyncEffect(id, note.content, state.darkMode, state.textSize,
+                state.lineSpacing, "{}", s[0]), null, null, composer, 0, 0);
+    }
+
+    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.a0(key);
+        Object value = composer.O();
+        if (value == q0.l_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }

@@ -24,7 +24,6 @@ public class ListsTest {
                     && l.stream().noneMatch(x -> x.contains("Fundamental Rights")), "only the matching list");
             app.tap("Read");
             app.shows("Note 1 of 1");
-            app.shows("Himalayan rivers");
         }
     }
 }

@@ -1,12 +1,19 @@
 package app.ui;
 
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+
 import com.lanbedor.android.AppRun;
+
+import composeview.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J16: from the start, the Lists tab opens a note in the reader (content/<id>, route study). */
+/** J16: from the start, the Lists tab opens a note in the reader (content/<id>, route study), its HTML in the WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
     @Test
@@ -17,7 +24,18 @@ public class StudyNoteReaderTest {
             app.shows("Rivers of India");
             app.tap("Read");
             app.shows("Note 1 of 1");
-            app.shows("Fed by snow and rain");
+            WebView page = webView(app.host().root());
+            assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fed by snow and rain"));
+            System.out.println(String.join("\n", app.screen()));
         }
+    }
+
+    static WebView webView(UiNode node) {
+        if (node.peer instanceof WebView) return (WebView) node.peer;
+        for (UiNode child : node.children) {
+            WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
