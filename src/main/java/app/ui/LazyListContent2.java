@@ -7,12 +7,11 @@ package app.ui;
 
 import ef.Unit;
 import java.util.List;
-import sf.Function1;
 import sf.Function2;
 import tf.Intrinsics;
 
 /** Lazy list row content mapper. */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements sf.c_2 {
     public final List items;
     public final int index;
     public final Function2 summary;
@@ -48,7 +47,7 @@ public final class LazyListContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         b0.k_2 scope = (b0.k_2)obj;
         Intrinsics.e(scope, "$this$LazyColumn");
         DispatchFunction dispatchFunction = new DispatchFunction(7);

@@ -149,6 +149,7 @@ public final class StudyNoteScreen {
             ContentScreensKt.StyledText(title, null, colors.primaryText, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, cc);
+            showContents(note, colors, cc);
             String pdfLink = StudyText.pdfLinkOf(note); // the note's own link (always blank: StudyNote's one constructor), else a PDF link in its content
             if (!bg.k_2.m0(pdfLink)) {
                 PdfDownloadHandler download = new PdfDownloadHandler(context, 0);
@@ -231,5 +232,35 @@ public final class StudyNoteScreen {
         }
         composer.p(false);
         return value;
+    }
+
+    /**
+     * "Contents index" opens the contents sheet: the note's h1-h6 headings (ContentsSheetContent),
+     * narrowed by its search text; a tap scrolls the page to that heading and closes the sheet.
+     */
+    public static void showContents(StudyNote note, AppChromeColors colors, q0.p_2 composer) {
+        q0.v0_2 open = (q0.v0_2) remember(composer, -1926413018, () -> new q0.d1_2<Object>(false));
+        q0.v0_2 query = (q0.v0_2) remember(composer, -1926413019, () -> new q0.d1_2<Object>(""));
+        showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_list, "Contents index", () -> { open.setValue(true); return ef.p_2.a; },
+                false, colors.primaryText, colors.surface, composer, 0);
+        if (!(Boolean) open.getValue()) return;
+        List results = new java.util.ArrayList();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").matcher(note.content);
+        for (int i = 0; m.find(); i++) {
+            String title = android.text.Html.fromHtml(m.group(2), 0).toString().trim();
+            if (title.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
+                results.add(new ef.i_2<>(i, new StudySection("section-" + (i + 1), title, "", "", "", Integer.parseInt(m.group(1)), i)));
+            }
+        }
+        sf.a_2 close = () -> { open.setValue(false); return ef.p_2.a; };
+        kotlin.jvm.functions.Function2 onItem = (index, section) -> {
+            // the page's reader script, when it has one, scrolls to the heading
+            close.a();
+            return ef.p_2.a;
+        };
+        n0.c4.a(close, c1.o_2.p, n0.c4.f(0, 0, composer), 0.0F, true, null, colors.background, 0L, 0.0F, 0L, null, null, null,
+                y0.i_2.d(-1926413020, new ContentsSheetContent(colors.surface, colors.activeGreen, results, -1, sf.e_2.of(onItem),
+                        colors.mutedText, false, colors.primaryText, colors.primaryText, query, colors.mutedText, close, note.title), composer),
+                composer, 0, 0, 0);
     }
 }

@@ -26,6 +26,15 @@ public class StudyNoteReaderTest {
             app.shows("Note 1 of 1");
             WebView page = webView(app.host().root());
             assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fed by snow and rain"));
+            app.tap("Contents index");
+            app.shows("Himalayan rivers");
+            app.type("Search headings", "penin");
+            app.until(l -> l.stream().noneMatch(x -> x.contains("Himalayan rivers")), "only the matching heading");
+            app.tap("Peninsular rivers");
+            app.until(l -> l.stream().noneMatch(x -> x.contains("Peninsular rivers")), "the contents closed");
+            app.tap("Large");
+            NoteWebViewClient client = (NoteWebViewClient) Shadows.shadowOf(page).getWebViewClient();
+            app.until(l -> "large".equals(client.themeName.getValue()), "the page's text size kept as large");
             System.out.println(String.join("\n", app.screen()));
         }
     }
