@@ -148,7 +148,7 @@ public final class StudyNoteScreen {
                     : !bg.k_2.m0(note.chapter) ? note.chapter : "Note " + (current + 1);
             ContentScreensKt.StyledText(title, null, colors.primaryText, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, cc);
+            showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, colors, cc);
             showContents(note, colors, cc);
             String pdfLink = StudyText.pdfLinkOf(note); // the note's own link (always blank: StudyNote's one constructor), else a PDF link in its content
             if (!bg.k_2.m0(pdfLink)) {
@@ -200,7 +200,7 @@ public final class StudyNoteScreen {
      * flashcards pages (none here), the glossary opener and the term handler; scrolling reports
      * the reading fraction and asks for the active heading.
      */
-    public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, q0.p_2 composer) {
+    public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, AppChromeColors colors, q0.p_2 composer) {
         q0.v0_2[] s = (q0.v0_2[]) remember(composer, -1926413017, () -> {
             q0.v0_2[] h = new q0.v0_2[15];
             for (int i = 0; i < h.length; i++) h[i] = new q0.d1_2<Object>(null);
@@ -215,12 +215,28 @@ public final class StudyNoteScreen {
         kotlin.jvm.functions.Function2 none = (a, b) -> ef.p_2.a;
         for (int i = 6; i < 10; i++) s[i].setValue(none);
         s[10].setValue((kotlin.jvm.functions.Function0) onGlossary);
-        s[11].setValue((kotlin.jvm.functions.Function1) term -> ef.p_2.a);
+        s[11].setValue((kotlin.jvm.functions.Function1) term -> { s[14].setValue(term); return ef.p_2.a; });
         s[13].setValue((sf.c_2) index -> ef.p_2.a);
         sf.c_2 onProgress = fraction -> ef.p_2.a;
         WebViewFactory2 factory = new WebViewFactory2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], onProgress, s[12], s[13]);
         ContentScreensKt.HtmlWebView(c1.o_2.p, null, factory, new ReaderSyncEffect(id, note.content, state.darkMode, state.textSize,
                 state.lineSpacing, "{}", s[0]), null, null, composer, 0, 0);
+        app.course.GlossaryTerm term = (app.course.GlossaryTerm) s[14].getValue();
+        if (term != null) {
+            // the term sheet: "Save term" keeps the term's id among the saved glossary terms, a second tap removes it
+            android.content.SharedPreferences prefs = new app.course.GlossaryBookmarks((android.content.Context) composer.j(c2.s0_2.b)).prefs;
+            java.util.Set<String> saved = new java.util.HashSet<>(new app.course.GlossaryBookmarks((android.content.Context) composer.j(c2.s0_2.b)).getBookmarkedTermIds());
+            boolean isSaved = saved.contains(term.id);
+            sf.a_2 close = () -> { s[14].setValue(null); return ef.p_2.a; };
+            sf.a_2 toggle = () -> {
+                if (!saved.remove(term.id)) saved.add(term.id);
+                prefs.edit().putStringSet("bookmarked_term_ids", saved).apply();
+                s[14].setValue(new app.course.GlossaryTerm(term.id, term.term, term.fullForm, term.definition, term.example));
+                return ef.p_2.a;
+            };
+            n0.c4.a(close, c1.o_2.p, n0.c4.f(0, 0, composer), 0.0F, true, null, colors.background, 0L, 0.0F, 0L, null, null, null,
+                    y0.i_2.d(-1926413021, new ModalSheetContent(term, state.darkMode, colors, close, toggle, isSaved), composer), composer, 0, 0, 0);
+        }
     }
 
     private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {

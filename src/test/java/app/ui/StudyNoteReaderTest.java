@@ -35,8 +35,31 @@ public class StudyNoteReaderTest {
             app.tap("Large");
             NoteWebViewClient client = (NoteWebViewClient) Shadows.shadowOf(page).getWebViewClient();
             app.until(l -> "large".equals(client.themeName.getValue()), "the page's text size kept as large");
+            String html = Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
+            client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
+            app.tap("Save term");
+            app.until(l -> new app.course.GlossaryBookmarks(page.getContext()).getBookmarkedTermIds().contains("g-doab"), "the term kept");
             System.out.println(String.join("\n", app.screen()));
         }
+    }
+
+    /** The href of the page's first link that starts with prefix. */
+    static String link(String html, String prefix) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("href=\"(" + prefix + "[^\"]*)\"").matcher(html);
+        assertTrue(m.find());
+        return android.text.Html.fromHtml(m.group(1), 0).toString();
+    }
+
+    /** The request the WebView hands its client when that link is tapped. */
+    static android.webkit.WebResourceRequest tapOn(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
     }
 
     static WebView webView(UiNode node) {
