@@ -26,7 +26,7 @@ open class ExamViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
 ) : AndroidViewModel(application) {
-    private val repository = SessionRepository(application)
+    val repository = SessionRepository(application) // MainScreenKt hands it to the screens (one session, one CSRF token)
     val eventChannel = Mutex()
     /**
      * Each key of the saved bundle becomes a map entry, a key without a String value maps to "",

@@ -129,7 +129,7 @@ public final class MainScreenKt {
         Context appContext = context.getApplicationContext();
         PageScreen viewModel = (PageScreen) remember(composer, -1331575614, () -> viewModel(context));
         AppViewModel state = viewModel.state;
-        SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> new SessionRepository(appContext));
+        SessionRepository api = (SessionRepository) remember(composer, -1331575615, () -> viewModel.getRepository());
         Object scopeOwner = remember(composer, -1331575616, () -> q0.w.o(composer));
         j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
         MainStates s = (MainStates) remember(composer, -1331575618, () -> {

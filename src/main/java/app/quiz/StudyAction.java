@@ -1,7 +1,7 @@
 /*
- * The study reader's back action (StudyNoteScreen.show's first callback): leaves the route through
- * MainScreenKt.resetSession with the same ten holders, in the same order, as NavigateBackAction and
- * DeferredCallback hand it.
+ * The study reader's back action (StudyNoteScreen.show's first callback): LaunchAction kind 0 (reports
+ * progress 100 for the open note when signed in, then leaves the route through MainScreenKt.resetSession
+ * with the same ten holders, in the same order, as NavigateBackAction and DeferredCallback hand it).
  */
 package app.quiz;
 
@@ -18,8 +18,8 @@ public final class StudyAction implements sf.a_2 {
     @Override
     public Object a() {
         Object[] v = values;
-        MainScreenKt.resetSession((j5.a_2) v[3], (q0.v0_2) v[4], (q0.a1_2) v[5], (q0.v0_2) v[6], (PageScreen) v[0],
-                (q0.v0_2) v[7], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.a1_2) v[10], (q0.v0_2) v[11]);
-        return ef.p_2.a;
+        // LaunchAction kind 0 under this name (same twelve inputs in order): progress 100 for the open note, then resetSession
+        return new LaunchAction((PageScreen) v[0], (q0.v0_2) v[1], (q0.v0_2) v[2], (j5.a_2) v[3], (q0.v0_2) v[4], (q0.a1_2) v[5],
+                (q0.v0_2) v[6], (q0.v0_2) v[7], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.a1_2) v[10], (q0.v0_2) v[11]).a();
     }
 }

@@ -13,13 +13,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J16: from the start, the Lists tab opens a note in the reader (content/<id>, route study), its HTML in the WebView. */
+/**
+ * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
+ * sheet and its search, the text size, a glossary link's term sheet and Save term, and progress 100 sent on leaving it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
     @Test
-    public void aListOpensItsNoteInTheReader() throws Exception {
+    public void aListsNoteIsReadInTheReader() throws Exception {
         try (AppRun app = AppRun.start()) {
-            app.shows("[Home] (selected)");
+            app.tap("Start challenge");
+            app.type("Your name", "Ravi Kumar");
+            app.type("Email", "ravi@example.com");
+            app.type("Password", "correct horse 2");
+            app.tap("Create account");
+            app.shows("days streak");
             app.tap("Lists");
             app.shows("Rivers of India");
             app.tap("Read");
@@ -39,7 +47,22 @@ public class StudyNoteReaderTest {
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
             app.tap("Save term");
             app.until(l -> new app.course.GlossaryBookmarks(page.getContext()).getBookmarkedTermIds().contains("g-doab"), "the term kept");
-            System.out.println(String.join("\n", app.screen()));
+            app.tap("Back");
+            app.until(l -> Integer.valueOf(100).equals(savedProgress(app).get("n-rivers")), "progress 100 kept for the note");
+        }
+    }
+
+    /** The reading progress the backend stand-in keeps for the one signed-in person (content id to percent). */
+    static java.util.Map<?, ?> savedProgress(AppRun app) {
+        try {
+        java.lang.reflect.Field api = app.server.getClass().getDeclaredField("api");
+        api.setAccessible(true);
+        java.lang.reflect.Field progress = api.getType().getDeclaredField("progress");
+        progress.setAccessible(true);
+        java.util.Map<?, ?> all = (java.util.Map<?, ?>) progress.get(api.get(app.server));
+        return all.isEmpty() ? java.util.Map.of() : (java.util.Map<?, ?>) all.values().iterator().next();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
