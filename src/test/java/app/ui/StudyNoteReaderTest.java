@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search, the text size, a glossary link's term sheet and Save term, and progress 100 sent on leaving it.
+ * sheet and its search, the text size, a glossary link's term sheet and Save term, a link to another note, and progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
@@ -47,8 +47,10 @@ public class StudyNoteReaderTest {
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
             app.tap("Save term");
             app.until(l -> new app.course.GlossaryBookmarks(page.getContext()).getBookmarkedTermIds().contains("g-doab"), "the term kept");
+            client.shouldOverrideUrlLoading(page, tapOn(link(html, "betstudy:")));
+            app.until(l -> Shadows.shadowOf(webView(app.host().root())).getLastLoadDataWithBaseURL().data.contains("Articles 12 to 35"), "the linked note");
             app.tap("Back");
-            app.until(l -> Integer.valueOf(100).equals(savedProgress(app).get("n-rivers")), "progress 100 kept for the note");
+            app.until(l -> Integer.valueOf(100).equals(savedProgress(app).get("n-rights")), "progress 100 kept for the note");
         }
     }
 
