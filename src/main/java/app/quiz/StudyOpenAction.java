@@ -30,8 +30,8 @@ public final class StudyOpenAction implements sf.c_2 {
             }
         }
         if (!found && s != null && !((String) value).startsWith("index:")) {
-            // another note's id: loaded as Read loads a note (content/<id>), busy examState, error titleState
-            MainScreenKt.startAsync((j5.a_2) values[4], (q0.v0_2) values[8], (q0.v0_2) values[7], (Context) values[3], (q0.v0_2) values[5],
+            // another note's id: loaded as Read loads a note (content/<id>), error titleState, busy examState
+            MainScreenKt.startAsync((j5.a_2) values[4], (q0.v0_2) values[7], (q0.v0_2) values[8], (Context) values[3], (q0.v0_2) values[5],
                     (n0.j6_2) values[6], new LoadStudyAction((SessionRepository) values[0], (String) value, (q0.v0_2) values[1],
                             new q0.d1_2<Boolean>(s.darkMode), studyState, (q0.v0_2) values[5], null, 0));
         }
