@@ -19,7 +19,7 @@ class DragSettleJob(
     private val initialTouchOffsetState: Float,
     private val mediaSessionState: MutableState<Boolean>,
     private val onPreviousRequestState: MutableState<() -> Unit>,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(p1: AwaitPointerEventScope) {
         // Down is taken in the Initial pass even if already consumed, and moves in the Final pass,
         // so children that consume the drag still let this handler see it.
