@@ -89,4 +89,7 @@ public final class c1_2 {
     public static java.util.List<Object> u0(q0.v1_2 reader, int group, Integer slot) {
         return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
+
+    /** The selected text as the clipboard takes it: handed on as it is. */
+    public static Object s0(Object text) { return text; }
 }

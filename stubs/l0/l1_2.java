@@ -12,6 +12,10 @@ public class l1_2 {
     public h1.o_2 l;
     public long o;
     public Object t;
+    /** The value-change handler. */
+    public sf.c_2 c;
+    /** The clipboard (c2.h), or null. */
+    public Object h;
     public void f(boolean a0) {}
     public static Object c(Object a0, Object a1) { return null; }
 }
