@@ -154,6 +154,12 @@ public final class MainScreenKt {
         q0.w.h(state.detail.getValue(), state.pendingTestId.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new RestoreAttemptJob(api, s.ready, state.detail, state.pendingTestId, s.tests, state.pendingRequests, state.darkMode,
                         state.attemptState, state.tab, s.select, state.errorMessage).invoke((kotlin.coroutines.Continuation) c), composer);
+        // practice: J10 a loaded attempt counts down to its deadline and is submitted then (PracticeCountdown; the holders
+        // in PracticeFinishAction's order as AppNavHost hands them on).
+        q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.tests.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
+                new PracticeCountdown(state.pendingRequests, s.ready, state.detail, state.attemptState, s.tests, state.pendingTestId,
+                        s.mutex, api, state.darkMode, scope, state.errorMessage, s.listBusy, appContext, state.cache)
+                        .run((kotlin.coroutines.Continuation) c), composer);
         // A pending deep link is handled once the session is ready (DeepLinkHandler checks it and
         // calls onHandled when it takes the link).
         composer.a0(-1331575620);

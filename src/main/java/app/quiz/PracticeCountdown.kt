@@ -10,26 +10,27 @@ package app.quiz
 import android.content.Context
 import org.json.JSONObject
 import app.util3.TypefaceCompatBase.getDeadlineIfMatch
-import uistate.QuizSession
+import app.ui.PracticePageUiState as QuizSession
+import app.ui.ThemeKt
 
 class PracticeCountdown(
-    private val remainingSeconds: gg.g0_2,
-    private val authState: q0.v0_2,
-    private val mode: q0.v0_2,
-    private val examState: q0.v0_2,
-    private val responseJson: q0.v0_2,
-    private val jsonKey: q0.v0_2,
+    private val remainingSeconds: gg.g0_2<Int>,
+    private val authState: q0.v0_2<Any?>,
+    private val mode: q0.v0_2<Any?>,
+    private val examState: q0.v0_2<Any?>,
+    private val responseJson: q0.v0_2<Any?>,
+    private val jsonKey: q0.v0_2<Any?>,
     private val onExpire: lg.a_2,
     private val apiClient: SessionRepository,
-    private val progressHolder: q0.v0_2,
+    private val progressHolder: q0.v0_2<Any?>,
     private val preferenceStore: j5.a_2,
-    private val resultHolder: q0.v0_2,
-    private val sessionHolder: q0.v0_2,
+    private val resultHolder: q0.v0_2<Any?>,
+    private val sessionHolder: q0.v0_2<Any?>,
     private val context: Context,
     private val navController: n0.j6_2
 ) {
     suspend fun run() {
-        if (!isAuthRequired(authState) || mode.value != "practice" || (examState.value as QuizSession).isSubmitted || (examState.value as QuizSession).isReviewMode) return
+        if (!ActionHelper.isAuthRequired(authState) || mode.value != "practice" || (examState.value as QuizSession).isSubmitted || ThemeKt.isReviewOnly(examState.value as QuizSession)) return // review mode: the tree's isReviewOnly
         val json = responseJson.value as JSONObject?
         val deadline: Long = getDeadlineIfMatch(json, jsonKey.value as String?) ?: return
         // Publishes the seconds left once per second until the deadline passes or practice ends
@@ -38,7 +39,7 @@ class PracticeCountdown(
             // 1000. Negative values are clamped, so a deadline of 1000 checked at 1003 publishes
             // 0, not -3.
             val remaining = (deadline - System.currentTimeMillis() / 1000).toInt().coerceAtLeast(0)
-            (remainingSeconds as gg.w0_2).n(null, remaining)
+            (remainingSeconds as gg.w0_2<Int>).n(null, remaining)
             if (remaining == 0) {
                 // The return after launching ensures the route is launched only once per run.
                 prepareAndLaunch()
@@ -51,7 +52,8 @@ class PracticeCountdown(
     }
 
     private fun prepareAndLaunch() {
-        launchRoute(
+        // the test's submit (LanbeDorShell$submit): PracticeFinishAction takes the same thirteen holders in this order
+        PracticeFinishAction(
             examState,
             responseJson,
             jsonKey,
@@ -65,6 +67,6 @@ class PracticeCountdown(
             sessionHolder,
             context,
             navController
-        )
+        ).a()
     }
 }
