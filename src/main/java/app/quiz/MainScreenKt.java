@@ -118,7 +118,7 @@ public final class MainScreenKt {
         String key = PageScreen.class.getName();
         PageScreen viewModel = (PageScreen) store.get(key);
         if (viewModel == null) {
-            SavedStateHandle handle = new SavedStateHandle();
+            SavedStateHandle handle = ((app.ui2.BaseActivity) activity(context)).savedStateHandle(key); // the activity's saved state
             viewModel = new PageScreen((Application) context.getApplicationContext(), handle);
             store.put(key, viewModel);
         }
@@ -151,7 +151,8 @@ public final class MainScreenKt {
                 composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, state.selectedItem, state.examId, s.dashboard,
                         s.google, s.name, null));
         // practice: J10 on the practice route with an attempt id not yet loaded, the attempt is restored (RestoreAttemptJob).
-        q0.w.h(state.detail.getValue(), state.pendingTestId.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
+        // (keyed on the session being ready too, which the job waits for: a saved practice route is restored at start-up)
+        q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.ready.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new RestoreAttemptJob(api, s.ready, state.detail, state.pendingTestId, s.tests, state.pendingRequests, state.darkMode,
                         state.attemptState, state.tab, s.select, state.errorMessage).invoke((kotlin.coroutines.Continuation) c), composer);
         // practice: J10 a loaded attempt counts down to its deadline and is submitted then (PracticeCountdown; the holders

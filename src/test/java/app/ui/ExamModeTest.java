@@ -25,9 +25,17 @@ public class ExamModeTest {
             app.shows("days streak");
             app.tap("Quizzes");
             app.tap("NOV");
+            app.tap("Submit");
+            app.tap("Submit"); // the dialog's
+            app.tap("Back to tests");
+            app.tap("Quizzes");
+            app.tap("Completed");
+            app.tap("Retake"); // its intro, with the mode choice
+            app.tap("Exam");
+            app.tap("Start exam session");
             app.shows("Question 1 of 4");
             app.tap("Test settings");
-            app.tap("Exam"); // the mode is chosen before a test starts, not during it
+            app.tap("Practice"); // the mode is chosen before a test starts, not during it
             app.tap("Close test settings");
             deadlinesIn(app, 2);
             app.tap("Back");
