@@ -51,6 +51,8 @@ public class NotificationsTest {
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
             app.controller.recreate();
+            app.shows("Mark all as read"); // the route survives the recreate (J04's saved state)
+            app.tap("Back");
             app.shows(", Asha\"");
             app.link("lanbedor://notification?id=n1");
             app.shows("Daily challenge is live");
