@@ -16,12 +16,6 @@ public final class c_2 implements sf.e_2 {
         this.kind = kind;
     }
 
-    public c_2(Object value, Object completion, int kind) {
-        this.state = null;
-        this.target = value;
-        this.kind = kind;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object scope, Object continuation) {

@@ -17,9 +17,4 @@ public final class CallbackHandle {
         callback.cancellables.remove(this);
         if (owner != null) util.CallbackList.remove(owner, this);
     }
-
-    /** The list this handle was added to, so cancel() can take it off. */
-    public void attach(util.CallbackList list) {
-        this.owner = list;
-    }
 }

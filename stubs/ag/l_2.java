@@ -10,14 +10,6 @@ public class l_2 implements java.util.Iterator<Object>, jf.d_2<Object> {
     private boolean done;
     private Object value;
 
-    /** yield(value): keeps the value and suspends the block until it is taken. */
-    public Object a(Object item, Object continuation) {
-        value = item;
-        ready = true;
-        s = jf.d_2.real(continuation);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
     @Override
     public boolean hasNext() {
         while (!ready && !done) {

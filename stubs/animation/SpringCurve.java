@@ -2,6 +2,5 @@
 package animation;
 
 public class SpringCurve implements animation.FloatCurve {
-    public SpringCurve() {}
     public SpringCurve(float a0, float a1, float a2) {}
 }

@@ -2,6 +2,5 @@
 package b0;
 
 public class d0_2 {
-    public d0_2() {}
     public d0_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -7,7 +7,6 @@ public class e0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public b0.x_2 d;
     public boolean a() { return false; }
     public static Object j(Object a0, Object a1, Object a2) { return null; }
-    public static Object f(Object a0, Object a1, Object a2) { return null; }
     /** layoutInfo under its readable name: the same info as h() (added by extra). */
     @Override
     public b0.x_2 getLayoutInfo() { return h(); }

@@ -6,7 +6,6 @@ public class j implements sf.f_2 {
     public final Object content;
     public final int index;
 
-    public j() { this(null, 0); }
     public j(Object content, int index) { this.content = content; this.index = index; }
 
     /** The item's content, run in the item's scope (the header does not stick here: nothing scrolls). */

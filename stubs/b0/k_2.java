@@ -7,15 +7,10 @@ package b0;
 import composeview.UiNode;
 
 public class k_2 implements lazylist.LazyListScope {
-    public Object b;
     public Object c;
 
     final Object composer;
     private int next;
-
-    public k_2() {
-        this(null);
-    }
 
     public k_2(Object composer) {
         this.composer = composer;

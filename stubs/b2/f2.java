@@ -7,10 +7,6 @@ import java.util.Comparator;
 import java.util.TreeSet;
 
 public class f2 extends TreeSet<Object> {
-    public f2() {
-        this(null);
-    }
-
     @SuppressWarnings("unchecked")
     public f2(Object comparator) {
         super(comparator instanceof Comparator ? (Comparator<Object>) comparator : new Comparator<Object>() {

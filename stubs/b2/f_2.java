@@ -3,7 +3,6 @@ package b2;
 
 public class f_2 {
     public static Object b;
-    public static Object o(Object a0) { return null; }
     /** The layout node holding a modifier node: none, as the stand-in attaches no nodes. */
     public static b2.j0_2 x(Object a0) { return null; }
     /** Pops the next node to visit from a search stack (an s0.e_2), none when it is empty. */

@@ -2,6 +2,5 @@
 package b2;
 
 public class h1_2 {
-    public h1_2() {}
     public h1_2(Object a0, Object a1, Object a2) {}
 }

@@ -4,6 +4,5 @@ package bounds;
 public class HolderBounds {
     public int left;
     public int top;
-    public int right;
     public int bottom;
 }

@@ -13,8 +13,4 @@ public final class ByteSlice {
     public static ByteSlice copyOf(int length, byte[] source) {
         return new ByteSlice(Arrays.copyOf(source, length));
     }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
 }

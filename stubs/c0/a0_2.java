@@ -3,7 +3,6 @@
 package c0;
 
 public class a0_2 implements sf.a_2<Object> {
-    public a0_2() {}
     public a0_2(Object a0) {}
 
     @Override

@@ -2,6 +2,5 @@
 package c0;
 
 public class a_2 extends c_2 {
-    public a_2() {}
     public a_2(int a0) {}
 }

@@ -2,6 +2,5 @@
 package c0;
 
 public class b_2 extends c_2 {
-    public b_2() {}
     public b_2(int a0) {}
 }

@@ -2,7 +2,6 @@
 package c0;
 
 public class d_2 {
-    public d_2() {}
     public d_2(long a0) {}
     public Object a;
 }

@@ -2,6 +2,5 @@
 package c0;
 
 public class e_2 {
-    public e_2() {}
     public e_2(Object a0) {}
 }

@@ -6,10 +6,6 @@ public class j {
     final Object composer;
     private int next;
 
-    public j() {
-        this(null);
-    }
-
     public j(Object composer) {
         this.composer = composer;
     }

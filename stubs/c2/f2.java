@@ -8,10 +8,6 @@ public class f2 {
     public final j0.p_2 autofill;
     public final Object onDispose;
 
-    public f2() {
-        this(null, null);
-    }
-
     /** (autofill manager, its dispose action) (quiz). */
     public f2(j0.p_2 autofill, Object onDispose) {
         this.autofill = autofill;

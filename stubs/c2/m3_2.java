@@ -2,6 +2,5 @@
 package c2;
 
 public class m3_2 {
-    public m3_2() {}
     public m3_2(Object a0, Object a1, int a2) {}
 }

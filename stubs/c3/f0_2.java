@@ -2,6 +2,5 @@
 package c3;
 
 public class f0_2 {
-    public f0_2() {}
     public f0_2(boolean a0, int a1) {}
 }

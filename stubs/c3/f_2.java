@@ -2,6 +2,5 @@
 package c3;
 
 public class f_2 {
-    public f_2() {}
     public f_2(int a0, Object a1) {}
 }

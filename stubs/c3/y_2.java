@@ -2,7 +2,6 @@
 package c3;
 
 public class y_2 {
-    public y_2() {}
     /** The dialog's properties with the flags in mask set (the stand-in keeps none). */
     public y_2(int mask) {}
     public y_2(int a0, boolean a1, boolean a2, boolean a3) {}

@@ -2,5 +2,4 @@
 package client;
 
 public interface ResultCallback {
-    void onResult(Object result);
 }

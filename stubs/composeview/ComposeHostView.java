@@ -44,10 +44,6 @@ public class ComposeHostView extends FrameLayout {
         parentContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Sets the root content (a composable lambda called with the composer and 0) and composes it. */
     public void setContent(Object content) {
         this.content = content;
@@ -69,28 +65,6 @@ public class ComposeHostView extends FrameLayout {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
         return c instanceof android.app.Activity ? (android.app.Activity) c : null;
-    }
-
-    /** The lifecycle owner of this host (also the view-model store owner): the activity when it is one. */
-    public Object lifecycleOwner() {
-        android.app.Activity a = activity();
-        return a instanceof androidx.lifecycle.LifecycleOwner ? a : null;
-    }
-
-    /** Pixels per dp of the host's display. */
-    public float density() {
-        return getResources().getDisplayMetrics().density;
-    }
-
-    /** The user's font scale. */
-    public float fontScale() {
-        return getResources().getConfiguration().fontScale;
-    }
-
-    /** Clears focus in the host's window (the focus manager's clearFocus). */
-    public void clearFocus(boolean force) {
-        android.view.View focused = findFocus();
-        if (focused != null) focused.clearFocus();
     }
 
     public q0.p_2 composer() {

@@ -27,10 +27,6 @@ public class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
-    public UiNode() {
-        this("layout");
-    }
-
     public UiNode(String kind) {
         this.kind = kind;
     }
@@ -66,12 +62,6 @@ public class UiNode {
     public static UiNode leaf(String kind) {
         UiNode node = new UiNode(kind);
         attach(node);
-        return node;
-    }
-
-    public static UiNode leaf(String kind, String text) {
-        UiNode node = leaf(kind);
-        node.text = text;
         return node;
     }
 

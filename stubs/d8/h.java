@@ -14,10 +14,6 @@ public final class h {
     /** The lock of the merged registry use of this class. */
     public final Object q = new Object();
 
-    public h() {
-        this(null);
-    }
-
     public h(Context context) {
         this.p = context;
     }

@@ -14,10 +14,6 @@ public final class t_2 implements Executor {
         this.executor = executor;
     }
 
-    public t_2(Executor executor) {
-        this(executor, 0);
-    }
-
     @Override
     public synchronized void execute(Runnable command) {
         tasks.add(() -> {

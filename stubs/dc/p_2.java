@@ -4,5 +4,4 @@ package dc;
 public class p_2 {
     public Object result;
     public Exception exception;
-    public boolean complete;
 }

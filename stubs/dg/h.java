@@ -5,13 +5,7 @@ package dg;
 public class h extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements f_2<Object>, jf.d_2<Object> {
     public h(int resumeMode, Object delegate) { super(jf.d_2.real(delegate), resumeMode); }
 
-    public void u() { initCancellability(); }
-
-    public void x(kotlin.jvm.functions.Function1 handler) { invokeOnCancellation(handler); }
-
     public boolean t(Throwable cause) { return cancel(cause); }
 
     public boolean z() { return isActive(); }
-
-    public Object r() { return getResult(); }
 }

@@ -5,8 +5,6 @@ package dg;
 import kotlin.coroutines.CoroutineContext;
 
 public interface w extends kotlinx.coroutines.CoroutineScope, concurrency.Scope, coroutines.Scope, coroutines.TaskScope, CoroutineScope {
-    default jf.i_2 o() { return jf.i_2.of(getCoroutineContext()); }
-
     /** Gives a real CoroutineScope this name; one that already has it is returned as is. */
     static w of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof w) return (w) scope;

@@ -23,26 +23,6 @@ public final class z_2 {
     /** SupervisorJob() */
     public static t1_2 c() { return new t1_2(null); }
 
-    /** launch(context) with the default start */
-    public static r1_2 d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return u(scope, context, null, block, mask);
-    }
-
-    /** withContext(context, block) */
-    public static Object D(CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, named(block), jf.d_2.real(continuation));
-    }
-
-    /** cancel(scope, cause) */
-    public static void f(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** coroutineScope(block) */
-    public static Object h(kotlin.jvm.functions.Function2 block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(named(block), jf.d_2.real(continuation));
-    }
-
     /** delay(millis) */
     public static Object i(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, jf.d_2.real(continuation)); }
 
@@ -53,18 +33,5 @@ public final class z_2 {
         r1_2 coroutine = new r1_2(newContext, realStart != CoroutineStart.LAZY);
         coroutine.start(realStart, coroutine, block);
         return coroutine;
-    }
-
-    /** The block, given its scope and continuation under every name the callers' blocks cast them to (see dg.w and jf.d_2). */
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function2 named(kotlin.jvm.functions.Function2 block) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(
-                receiver instanceof kotlinx.coroutines.CoroutineScope ? w.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
-                jf.d_2.wrapLast(continuation));
-    }
-
-    /** newCoroutineContext(scope, context) */
-    public static jf.i_2 v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
-        return jf.i_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }
 }

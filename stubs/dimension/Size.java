@@ -2,7 +2,6 @@
 package dimension;
 
 public class Size {
-    public Size() {}
     public long packedValue;
     public Size(long a0) {}
 }

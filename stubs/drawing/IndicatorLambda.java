@@ -2,6 +2,5 @@
 package drawing;
 
 public class IndicatorLambda {
-    public IndicatorLambda() {}
     public IndicatorLambda(int a0) {}
 }

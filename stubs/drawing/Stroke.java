@@ -2,6 +2,5 @@
 package drawing;
 
 public class Stroke {
-    public Stroke() {}
     public Stroke(float a0, float a1, int a2, int a3, Object a4, int a5) {}
 }

@@ -5,10 +5,6 @@ package entries;
 public class EntryStore {
     private final java.util.LinkedHashMap<Object, entries.Entry> entries = new java.util.LinkedHashMap<>();
 
-    public synchronized void put(entries.Entry entry) {
-        entries.put(entry.key, entry);
-    }
-
     public synchronized entries.Entry find(Object key) {
         return entries.get(key);
     }

@@ -14,12 +14,4 @@ public final class c_2 {
     public static c_2 a(Object provider) {
         return provider instanceof c_2 ? (c_2) provider : new c_2(provider);
     }
-
-    public synchronized Object get() {
-        if (!done) {
-            value = provider instanceof oa.b_2 ? ((oa.b_2) provider).get() : provider;
-            done = true;
-        }
-        return value;
-    }
 }

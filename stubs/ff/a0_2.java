@@ -11,9 +11,6 @@ public final class a0_2 {
     /** mapCapacity */
     public static int h0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
-    /** mapOf(pair) */
-    public static <K, V> Map<K, V> i0(ef.i_2<? extends K, ? extends V> pair) { return java.util.Collections.singletonMap(pair.p, pair.q); }
-
     /** mapOf(vararg pairs) */
     @SafeVarargs
     public static <K, V> Map<K, V> j0(kotlin.Pair<? extends K, ? extends V>... pairs) { return MapsKt.mapOf(pairs); }
@@ -27,9 +24,6 @@ public final class a0_2 {
         for (ef.i_2 pair : pairs) map.put(pair.p, pair.q);
         return map;
     }
-
-    /** plus(map) */
-    public static <K, V> Map<K, V> m0(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) { return MapsKt.plus(map, other); }
 
     /** toMutableMap */
     public static LinkedHashMap r0(Map map) { return new LinkedHashMap(map); }

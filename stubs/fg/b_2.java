@@ -8,9 +8,4 @@ public final class b_2<E> {
     private final ChannelIterator<E> iterator;
 
     public b_2(e_2<E> channel) { this.iterator = channel.iterator(); }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(Object continuation) { return iterator.hasNext((kotlin.coroutines.Continuation) jf.d_2.real(continuation)); }
-
-    public E c() { return iterator.next(); }
 }

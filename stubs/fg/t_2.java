@@ -17,6 +17,4 @@ public interface t_2<E> extends ReceiveChannel<E> {
         if (element != null) return element;
         return isClosedForReceive() ? new j(null) : new k_2();
     }
-
-    default void c(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

@@ -9,8 +9,4 @@ public class ValueHolder {
     public boolean compareAndSet(Object expect, Object update) {
         return value.compareAndSet(expect, update);
     }
-
-    public Object getValue() {
-        return value.get();
-    }
 }

@@ -2,6 +2,5 @@
 package fonts;
 
 public class AsyncResult {
-    public AsyncResult() {}
     public AsyncResult(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package fonts;
 
 public class CacheKey {
-    public CacheKey() {}
     public CacheKey(Object a0) {}
 }

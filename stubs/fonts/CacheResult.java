@@ -2,7 +2,6 @@
 package fonts;
 
 public class CacheResult {
-    public CacheResult() {}
     public Object result;
     public CacheResult(Object a0) {}
 }

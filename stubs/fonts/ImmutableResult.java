@@ -2,6 +2,5 @@
 package fonts;
 
 public class ImmutableResult {
-    public ImmutableResult() {}
     public ImmutableResult(Object a0, boolean a1) {}
 }

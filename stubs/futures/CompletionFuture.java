@@ -11,15 +11,4 @@ public class CompletionFuture {
         if (cancelled) run.run();
         else listeners.add(run);
     }
-
-    public void cancel() {
-        java.util.ArrayList<Runnable> run;
-        synchronized (this) {
-            if (cancelled) return;
-            cancelled = true;
-            run = new java.util.ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (Runnable r : run) r.run();
-    }
 }

@@ -2,7 +2,6 @@
 package geometry;
 
 public class Offset {
-    public Offset() {}
     public long packedValue;
     public Offset(long a0) {}
 }

@@ -2,7 +2,6 @@
 package geometry;
 
 public class Size {
-    public Size() {}
     public long packedValue;
     public Size(long a0) { this.packedValue = a0; }
 }

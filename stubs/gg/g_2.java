@@ -3,8 +3,4 @@
 package gg;
 
 public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
-    @SuppressWarnings("unchecked")
-    default Object b(Object collector, Object continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector<? super T>) collector, (kotlin.coroutines.Continuation) jf.d_2.real(continuation));
-    }
 }

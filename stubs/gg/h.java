@@ -3,8 +3,4 @@
 package gg;
 
 public interface h<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
-    @SuppressWarnings("unchecked")
-    default Object d(Object value, Object continuation) {
-        return emit((T) value, (kotlin.coroutines.Continuation) jf.d_2.real(continuation));
-    }
 }

@@ -7,11 +7,4 @@ public final class m0_2 {
     private m0_2() {}
 
     public static <T> w0_2<T> b(T initial) { return new w0_2<>(initial); }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object i(Object collector, Object channel, boolean consume, Object continuation) {
-        kotlinx.coroutines.channels.ReceiveChannel source = (kotlinx.coroutines.channels.ReceiveChannel) channel;
-        kotlinx.coroutines.flow.Flow flow = consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(source) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source);
-        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, flow, (kotlin.coroutines.Continuation) jf.d_2.real(continuation));
-    }
 }

@@ -30,11 +30,4 @@ public final class l_2 {
         }
         return new s9.n_2(0, job);
     }
-
-    /** The requests recorded so far. */
-    public List<s9.j> requests() {
-        synchronized (requests) {
-            return new ArrayList<>(requests);
-        }
-    }
 }

@@ -9,8 +9,6 @@ public class a_2 {
     public float d;
     public float e;
 
-    public a_2() {}
-
     public a_2(float minX, float minY, float width, float height) {
         this.b = minX;
         this.c = minY;

@@ -2,7 +2,6 @@
 package i1;
 
 public class b_2 {
-    public b_2() {}
     public static long a(float a0, int a1, long a2) { return 0L; }
     public long a;
     public b_2(long a0) {}

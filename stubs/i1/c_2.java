@@ -10,9 +10,6 @@ public class c_2 {
     public float c;
     public float d;
 
-    public c_2() {
-    }
-
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

@@ -2,7 +2,6 @@
 package i1;
 
 public class d_2 {
-    public d_2() {}
     // e-h are the four corner radii (packed longs) given last.
     public long e;
     public long f;

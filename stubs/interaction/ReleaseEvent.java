@@ -2,6 +2,5 @@
 package interaction;
 
 public class ReleaseEvent {
-    public ReleaseEvent() {}
     public ReleaseEvent(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package j1;
 
 public class i_2 {
-    public i_2() {}
     public i_2(Object a0) {}
 }

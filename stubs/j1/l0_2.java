@@ -2,6 +2,5 @@
 package j1;
 
 public class l0_2 {
-    public l0_2() {}
     public l0_2(Object a0) {}
 }

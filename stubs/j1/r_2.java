@@ -14,10 +14,6 @@ public class r_2 {
     /** The boxed colour. */
     public final long a_3;
 
-    public r_2() {
-        this(16L);
-    }
-
     public r_2(long value) {
         this.a_3 = value;
     }

@@ -2,6 +2,5 @@
 package j1;
 
 public class z_2 {
-    public z_2() {}
     public z_2(long a0, long a1, Object a2) {}
 }

@@ -5,10 +5,6 @@ public class a_2 extends semantics.LabeledAction {
     public final Object a;
     public final Object b;
 
-    public a_2() {
-        this(null, null);
-    }
-
     public a_2(Object label, Object action) {
         super(label, action);
         this.a = label;

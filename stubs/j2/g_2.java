@@ -2,7 +2,6 @@
 package j2;
 
 public class g_2 {
-    public g_2() {}
     public static Object c;
     public g_2(float a0, Object a1) {}
 }

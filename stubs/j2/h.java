@@ -2,6 +2,5 @@
 package j2;
 
 public class h {
-    public h() {}
     public h(int a0) {}
 }

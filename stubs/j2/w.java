@@ -2,10 +2,6 @@
 package j2;
 
 public class w extends semantics.PropertyKey {
-    public w() {
-        this("key");
-    }
-
     public w(String name) {
         super(name);
     }

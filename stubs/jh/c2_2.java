@@ -2,7 +2,4 @@
 package jh;
 
 public class c2_2 {
-    public long a() {
-        return System.currentTimeMillis();
-    }
 }

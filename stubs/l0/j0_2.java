@@ -4,9 +4,6 @@ package l0;
 public class j0_2 {
     public Object handler;
 
-    public j0_2() {
-    }
-
     /** A pointer-input handler wrapping its block (kind 1: detect the long press that opens a menu). */
     public j0_2(Object handler, int kind) {
         this.handler = handler;

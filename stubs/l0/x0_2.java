@@ -2,6 +2,5 @@
 package l0;
 
 public class x0_2 {
-    public x0_2() {}
     public x0_2(Object a0, Object a1, int a2) {}
 }

@@ -2,6 +2,5 @@
 package l1;
 
 public class h {
-    public h() {}
     public h(float a0, float a1, int a2, int a3, Object a4, int a5) {}
 }

@@ -2,6 +2,5 @@
 package layout;
 
 public class Dimensions {
-    public Dimensions() {}
     public Dimensions(int a0, int a1) {}
 }

@@ -2,7 +2,6 @@
 package layout;
 
 public class Insets {
-    public Insets() {}
     public Insets(float a0, float a1, float a2, float a3) {}
     public Insets(int a0) {}
 }

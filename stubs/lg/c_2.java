@@ -3,6 +3,4 @@ package lg;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2, Mutex {
     public c_2(boolean locked) { super(locked); }
-
-    public void f(Object owner) { unlock(owner); }
 }

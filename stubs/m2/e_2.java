@@ -5,5 +5,4 @@ public class e_2 {
     public Object a;
     public int c;
     public int b;
-    public static m2.e_2 a(Object a0, Object a1, Object a2, Object a3) { return new m2.e_2(); }
 }

@@ -2,9 +2,6 @@
 package m2;
 
 public class g_2 extends text.AnnotatedString {
-    public g_2() {
-    }
-
     public g_2(Object text) {
         super(text);
     }

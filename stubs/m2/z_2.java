@@ -2,6 +2,5 @@
 package m2;
 
 public class z_2 {
-    public z_2() {}
     public z_2(int a0) {}
 }

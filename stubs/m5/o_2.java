@@ -4,9 +4,6 @@ package m5;
 public class o_2 {
     public String n;
 
-    public o_2() {
-    }
-
     /** Format.Builder.build(): the builder's sample MIME type (account2). */
     public o_2(m5.n_2 builder) {
         this.n = builder.m;

@@ -3,10 +3,6 @@
 package maps;
 
 public class ArrayBackedMap<K, V> extends androidx.collection.ArrayMap<K, V> implements BaseArrayMap<K, V> {
-    public ArrayBackedMap() {
-        super();
-    }
-
     public ArrayBackedMap(int capacity) {
         super(capacity);
     }

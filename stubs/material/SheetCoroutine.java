@@ -6,10 +6,6 @@ public class SheetCoroutine extends lf.j implements sf.e_2 {
     private final SheetHolder sheet;
     private final int mode;
 
-    public SheetCoroutine() {
-        this(null, null, 1);
-    }
-
     public SheetCoroutine(Object sheet, Object completion, int mode) {
         super(2, (jf.d_2) completion);
         this.sheet = (SheetHolder) sheet;

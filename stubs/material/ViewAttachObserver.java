@@ -5,7 +5,6 @@ public class ViewAttachObserver extends n0.k2_2 {
     /** The callback it was made with (results2: it is the n0.k2_2 layout listener CleanupRunnable 11 removes). */
     public Object onLayout;
 
-    public ViewAttachObserver() {}
     public ViewAttachObserver(Object a0, Object a1) {
         this.q = (android.view.View) a0;
         this.onLayout = a1;

@@ -6,11 +6,6 @@ package md;
 public final class b_2 {
     private b_2() {}
 
-    /** intercepted(): the continuation wrapped by its context's dispatcher; a continuation under either name (see jf.d_2) */
-    public static kotlin.coroutines.Continuation J(Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(jf.d_2.real(continuation));
-    }
-
     /** createCoroutineUnintercepted(block, receiver, completion) */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation p(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {

@@ -7,10 +7,6 @@ public class b6_2 {
     public static n0.b6_2 Hidden = new n0.b6_2(0);
     private final int position;
 
-    public b6_2() {
-        this(0);
-    }
-
     private b6_2(int position) {
         this.position = position;
     }

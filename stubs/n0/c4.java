@@ -21,8 +21,4 @@ public class c4 {
             b2.j.Ui.end();
         }
     }
-    // added from callers
-    public static Object d(Object a0, Object a1) { return null; }
-    public static Object e(Object a0, Object a1) { return null; }
-    public static Object c;
 }

@@ -2,6 +2,5 @@
 package n0;
 
 public class d_2 {
-    public d_2() {}
     public d_2(int a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package n0;
 
 public class e6 {
-    public e6() {}
     public e6(boolean a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package n0;
 
 public class g_2 {
-    public g_2() {}
     public g_2(Object a0, Object a1, int a2) {}
 }

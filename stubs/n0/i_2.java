@@ -2,9 +2,6 @@
 package n0;
 
 public class i_2 {
-    public static void b(Object a0, Object a1, int a2) {
-        b2.j.Ui.content(a0, a1);
-    }
     public static float a = 0f;
     public static Object g;
     public static Object b;

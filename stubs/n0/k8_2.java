@@ -2,6 +2,5 @@
 package n0;
 
 public class k8_2 {
-    public k8_2() {}
     public k8_2(float a0, float a1, float a2) {}
 }

@@ -2,6 +2,5 @@
 package n0;
 
 public class n7_2 {
-    public n7_2() {}
     public n7_2(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package n0;
 
 public class o7_2 {
-    public o7_2() {}
     public Object a;
     public Object b;
     public o7_2(Object a0) {}

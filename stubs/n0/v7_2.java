@@ -8,7 +8,6 @@ public class v7_2 extends lf.j implements sf.e_2 {
     public final float a1;
     public final int a3;
 
-    public v7_2() { this(null, 0.0F, null, 0); }
     public v7_2(Object a0, float a1, Object a2, int a3) {
         super(2, a2);
         this.a0 = a0;

@@ -8,7 +8,6 @@ public class x3_2 implements sf.c_2 {
     public final Object a1;
     public final int a2;
 
-    public x3_2() { this(null, null, 0); }
     public x3_2(Object a0, Object a1, int a2) {
         this.a0 = a0;
         this.a1 = a1;

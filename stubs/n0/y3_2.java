@@ -2,7 +2,6 @@
 package n0;
 
 public class y3_2 implements sf.e_2 {
-    public y3_2() {}
     public y3_2(Object a0, Object a1, int a2) {}
 
     /** Started as a coroutine block (start2); the stand-in has nothing to animate, so it completes at once. */

@@ -19,6 +19,4 @@ public class c_2 {
     public static kotlin.coroutines.CoroutineContext M(Object a0, Object a1) {
         return ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1);
     }
-    // added from callers
-    public static Object d(Object a0, Object a1, Object a2) { return null; }
 }

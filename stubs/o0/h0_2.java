@@ -2,6 +2,5 @@
 package o0;
 
 public class h0_2 {
-    public h0_2() {}
     public h0_2(Object a0) {}
 }

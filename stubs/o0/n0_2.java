@@ -14,9 +14,6 @@ public class n0_2 {
         android.content.Context c = (android.content.Context) ((q0.p_2) a1).j(c2.s0_2.b);
         return c.getResources().getString(a0);
     }
-    public static void e(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
-        b2.j.Ui.content(a5, a6);
-    }
     public static void c(Object a0, Object a1, Object a2, Object a3, int a4) {}
     /** ProvideContentColorTextStyle(color, textStyle, content): the stand-in keeps no content colour or text style; it runs the content (added by extra). */
     public static void d(long a0, Object a1, Object a2, Object a3, int a4) {

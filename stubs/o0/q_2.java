@@ -2,7 +2,6 @@
 package o0;
 
 public class q_2 implements sf.e_2 {
-    public q_2() {}
     public q_2(Object a0, Object a1, int a2) {}
 
     /** Started as a coroutine block (start2); the stand-in has nothing to animate, so it completes at once. */

@@ -2,7 +2,6 @@
 package o0;
 
 public class r0_2 {
-    public r0_2() {}
     public Object get() { return null; }
     public r0_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

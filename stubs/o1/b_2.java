@@ -5,10 +5,6 @@ package o1;
 public class b_2 implements o1.ImagePainter, painter.ImagePainter {
     public final String name;
 
-    public b_2() {
-        this(null);
-    }
-
     public b_2(String name) {
         this.name = name;
     }

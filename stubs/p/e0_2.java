@@ -9,9 +9,4 @@ public class e0_2 {
     public boolean h() {
         return b > 0;
     }
-
-    public void c(Object element) {
-        if (b == a.length) a = java.util.Arrays.copyOf(a, a.length * 2);
-        a[b++] = element;
-    }
 }

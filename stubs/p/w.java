@@ -15,9 +15,4 @@ public class w {
     public int size() {
         return size;
     }
-
-    public int get(int index) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        return values[index];
-    }
 }

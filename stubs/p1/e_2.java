@@ -9,10 +9,6 @@ public class e_2 {
     public final String name;
     final List<Object> paths = new ArrayList<>();
 
-    public e_2() {
-        this(null, 24f, 24f, 24f, 24f, 0L, 0, false, 0);
-    }
-
     public e_2(Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name == null ? null : name.toString();

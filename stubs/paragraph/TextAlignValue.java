@@ -2,6 +2,5 @@
 package paragraph;
 
 public class TextAlignValue {
-    public TextAlignValue() {}
     public TextAlignValue(int a0) {}
 }

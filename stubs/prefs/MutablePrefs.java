@@ -9,8 +9,4 @@ public class MutablePrefs extends Preferences {
         Preferences.Key<?> k = key instanceof Preferences.Key ? (Preferences.Key<?>) key : new Key(String.valueOf(key));
         if (value == null) values.remove(k); else values.put(k, value);
     }
-
-    public Object remove(Object key) {
-        return values.remove(key);
-    }
 }

@@ -90,11 +90,6 @@ public class p_2 {
     public p_2() {
     }
 
-    /** Locals the host provides (context, view, lifecycle owner, ...). */
-    public void setRootLocals(h1_2 locals) {
-        rootLocals = locals == null ? h1_2.EMPTY : locals;
-    }
-
     /**
      * Runs one composition pass of {@code content} (called with this composer and 0) into
      * {@code root}; then forgets what left, remembers what entered, and runs side effects.

@@ -13,7 +13,6 @@ public class q1_2 {
     public final Object b = new Object();
     public dg.j1_2 c;
     public Throwable d;
-    public Object q;
     public final gg.w0_2<Object> t = new gg.w0_2<>(o1_2.Inactive);
     public final Object w = this;
     private final List<Object> compositions = new ArrayList<>();
@@ -23,11 +22,6 @@ public class q1_2 {
         if (t.getValue() == o1_2.ShutDown || t.getValue() == o1_2.ShuttingDown) return null;
         t.setValue(c == null ? o1_2.Inactive : o1_2.Idle);
         return null;
-    }
-
-    /** The known compositions. */
-    public List<Object> w() {
-        return new ArrayList<>(compositions);
     }
 
     /** The snapshot changes recorded for the next frame (start2). */

@@ -17,11 +17,6 @@ public class v_2 implements runtime.Composition {
     public void y(Object value) {
     }
 
-    /** invalidateAll */
-    public void s() {
-        composeview.ComposeHostView.stateWritten();
-    }
-
     @Override
     public void recordRead(Object value) {
         y(value);

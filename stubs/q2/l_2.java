@@ -4,10 +4,6 @@ package q2;
 public class l_2 extends fonts.FontListFamily {
     public final java.util.List<?> a;
 
-    public l_2() {
-        this(java.util.Collections.emptyList());
-    }
-
     public l_2(Object fonts) {
         this.a = fonts instanceof java.util.List ? (java.util.List<?>) fonts : java.util.Collections.emptyList();
     }

@@ -2,6 +2,5 @@
 package q2;
 
 public class o_2 {
-    public o_2() {}
     public o_2(int a0) {}
 }

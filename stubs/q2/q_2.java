@@ -4,10 +4,6 @@ package q2;
 public class q_2 {
     public final int a;
 
-    public q_2() {
-        this(400);
-    }
-
     public q_2(int weight) {
         this.a = weight;
     }

@@ -4,10 +4,6 @@ package q2;
 public class r_2 {
     public final Object a;
 
-    public r_2() {
-        this(null);
-    }
-
     public r_2(Object settings) {
         this.a = settings;
     }

@@ -12,10 +12,6 @@ public class s_2 implements q2.TextWeight {
 
     public int p;
 
-    public s_2() {
-        this(400);
-    }
-
     public s_2(int weight) {
         this.p = weight;
     }

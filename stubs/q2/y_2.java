@@ -7,10 +7,6 @@ public class y_2 {
     public final Object b;
     public final Object c;
 
-    public y_2() {
-        this(0, null, null);
-    }
-
     public y_2(int resId, Object weight, Object variationSettings) {
         this.a = resId;
         this.b = weight;

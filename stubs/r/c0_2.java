@@ -2,6 +2,5 @@
 package r;
 
 public class c0_2 {
-    public c0_2() {}
     public c0_2(long a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package r;
 
 public class e0_2 {
-    public e0_2() {}
     public e0_2(Object a0) {}
 }

@@ -18,10 +18,6 @@ public class ItemHolder extends c8.d1_2 {
         this.recyclable = recyclable;
     }
 
-    public boolean isRecyclable() {
-        return recyclable;
-    }
-
     public boolean isInvalid() {
         return invalid;
     }

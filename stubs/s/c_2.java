@@ -5,10 +5,6 @@ package s;
 public class c_2 {
     public s.k_2 c;
 
-    public c_2() {
-        this(0f);
-    }
-
     public c_2(Object initialValue) {
         this.c = new s.k_2(null, initialValue, null, 0);
     }

@@ -6,10 +6,6 @@ public class k_2 {
     public q0.v0_2 q;
     public boolean u;
 
-    public k_2() {
-        this(null, null, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
-    }
-
     public k_2(Object converter, Object initialValue, Object initialVelocity, long lastFrame, long finishedTime, boolean running) {
         this.q = q0.w.w(initialValue);
     }

@@ -2,6 +2,5 @@
 package s;
 
 public class l_2 {
-    public l_2() {}
     public l_2(float a0) {}
 }

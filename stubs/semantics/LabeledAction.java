@@ -5,10 +5,6 @@ public class LabeledAction {
     public final Object label;
     public final Object action;
 
-    public LabeledAction() {
-        this(null, null);
-    }
-
     public LabeledAction(Object label, Object action) {
         this.label = label;
         this.action = action;

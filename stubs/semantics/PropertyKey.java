@@ -4,10 +4,6 @@ package semantics;
 public class PropertyKey {
     public final String name;
 
-    public PropertyKey() {
-        this("key");
-    }
-
     public PropertyKey(String name) {
         this.name = name;
     }

@@ -5,10 +5,6 @@ package sheets;
 public class SheetTask implements sf.e_2 {
     private final Object sheet;
 
-    public SheetTask() {
-        this(null, null, 0);
-    }
-
     public SheetTask(Object sheet, Object continuation, int kind) {
         this.sheet = sheet;
     }

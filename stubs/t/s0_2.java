@@ -3,5 +3,4 @@ package t;
 
 public class s0_2 {
     public static Object Default;
-    public static Object PreventUserInput;
 }

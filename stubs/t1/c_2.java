@@ -68,10 +68,6 @@ public class c_2 {
         }
     }
 
-    /** A size dimension in pixels (null when it is not a pixel value). */
-    public static Float O(Object dimension, Object scale) {
-        return null;
-    }
     /** app.quiz.PushDeviceManager's call: a JSONObject of the two (key, value) pairs. (added by data) */
     public static org.json.JSONObject w(ef.i_2 first, ef.i_2 second) {
         org.json.JSONObject json = new org.json.JSONObject();

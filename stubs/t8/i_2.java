@@ -5,7 +5,5 @@ package t8;
 public abstract class i_2 {
     public void a(int state) {}
 
-    public void b(int position, float positionOffset, int positionOffsetPixels) {}
-
     public void c(int position) {}
 }

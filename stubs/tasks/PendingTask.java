@@ -4,5 +4,4 @@ package tasks;
 public class PendingTask {
     public Object result;
     public Exception exception;
-    public boolean complete;
 }

@@ -5,9 +5,6 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     /** Its text (the same string as q). */
     public final String text = q;
 
-    public AnnotatedString() {
-    }
-
     public AnnotatedString(Object text) {
         super(text);
     }

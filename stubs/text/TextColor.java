@@ -2,6 +2,5 @@
 package text;
 
 public class TextColor {
-    public TextColor() {}
     public TextColor(int a0) {}
 }

@@ -3,6 +3,4 @@ package tf;
 
 public abstract class h extends kotlin.jvm.internal.FunctionReferenceImpl implements lambdas.FunctionLambda {
     public h(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
-
-    public h(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
 }

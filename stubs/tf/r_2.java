@@ -2,5 +2,4 @@
 package tf;
 
 public final class r_2 {
-    public Object p;
 }

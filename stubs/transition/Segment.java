@@ -2,6 +2,5 @@
 package transition;
 
 public class Segment {
-    public Segment() {}
     public Segment(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package u;
 
 public class f_2 {
-    public f_2() {}
     public f_2(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package u;
 
 public class j {
-    public j() {}
     public long a;
 
     public j(long a0) {

@@ -91,10 +91,6 @@ public final class d_2 {
         b2.j.Ui.icon("icon", name, contentDescription, null);
     }
 
-    public static void j(Object name, Object contentDescription, int size, Object tint, Object composer, int changed, int mask) {
-        b2.j.Ui.icon("icon", name, contentDescription, null);
-    }
-
     /** An icon button (icon name, contentDescription, onClick). */
     public static void k(Object name, Object contentDescription, Object onClick, Object composer, int changed) {
         composeview.UiNode b = b2.j.Ui.begin("button", null);

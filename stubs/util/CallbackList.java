@@ -44,14 +44,4 @@ public final class CallbackList {
         }
         return false;
     }
-
-    public boolean hasEnabled() {
-        synchronized (items) {
-            for (Object item : items) {
-                if (item instanceof backevent.BackHandlerCallback && ((backevent.BackHandlerCallback) item).isEnabled()) return true;
-                if (item instanceof activity.CallbackHandle && ((activity.CallbackHandle) item).callback.isEnabled()) return true;
-            }
-        }
-        return false;
-    }
 }

@@ -4,6 +4,4 @@ package v;
 public class g_2 {
     public g_2() {}
     public g_2(Object a0, Object a1) {}
-    public Object a;
-    public Object b;
 }

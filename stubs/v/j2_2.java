@@ -2,6 +2,5 @@
 package v;
 
 public class j2_2 {
-    public j2_2() {}
     public j2_2(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package v;
 
 public class q1_2 {
-    public static Object e(Object a0, Object a1) { return null; }
     public static Object c(Object a0, Object a1, Object a2) { return null; }
     // h(composer), the default fling behaviour (a plain v.j: nothing here flings).
     public static v.j h(q0.p_2 composer) { return new v.j(); }

@@ -13,8 +13,4 @@ public class s_2 {
     public void a() {
         consumed = true;
     }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
 }

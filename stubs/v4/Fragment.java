@@ -2,7 +2,6 @@
 // (mCalled), its host, and dump().
 package v4;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,10 +11,6 @@ import java.io.PrintWriter;
 public class Fragment {
     public boolean mCalled;
     public FragmentHostCallback mHost;
-
-    public final Activity getActivity() {
-        return mHost == null ? null : mHost.activity;
-    }
 
     public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {}
 

@@ -142,11 +142,6 @@ public class b0_2 extends b1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
         P();
     }
 
-    /** addListener */
-    public void addListener(Object listener) {
-        m.listeners.addIfAbsent(listener);
-    }
-
     /** removeListener */
     public void Q(Object listener) {
         m.listeners.remove(listener);
@@ -179,14 +174,6 @@ public class b0_2 extends b1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
 
     public boolean getPlayWhenReady() {
         return playWhenReady;
-    }
-
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
-    public Object getMediaSource() {
-        return mediaSource;
     }
 
     @Override

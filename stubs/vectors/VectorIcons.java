@@ -2,5 +2,4 @@
 package vectors;
 
 public class VectorIcons {
-    public static Object byName(Object a0) { return null; }
 }

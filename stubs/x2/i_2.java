@@ -2,6 +2,5 @@
 package x2;
 
 public class i_2 {
-    public i_2() {}
     public i_2(int a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package x2;
 
 public class k_2 {
-    public k_2() {}
     public k_2(int a0) {}
 }

@@ -2,7 +2,6 @@
 package y2;
 
 public class a_2 {
-    public a_2() {}
     /** The packed constraints value (Constraints is a value class over a long). */
     public long a;
     /** Constraints.hasBoundedHeight: the stand-in measures nothing and hands 0 (unbounded) unless a size was set. */

@@ -28,8 +28,6 @@ public class c_2 extends dimension.Density {
     public float q0(int px) {
         return px / density;
     }
-    // added from callers
-    public Object A(int a0) { return null; }
 
     /** toPx of a Dp value. */
     public float A(float dp) {

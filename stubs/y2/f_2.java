@@ -4,10 +4,6 @@ package y2;
 public class f_2 implements Comparable<f_2> {
     public final float p;
 
-    public f_2() {
-        this(0f);
-    }
-
     public f_2(float value) {
         this.p = value;
     }

@@ -2,7 +2,6 @@
 package y2;
 
 public class l_2 {
-    public l_2() {}
     public int a;
     public l_2(Object a0) {}
 }

@@ -6,10 +6,6 @@ public class o_2 {
     public static Object b = null;
     public final long a;
 
-    public o_2() {
-        this(0L);
-    }
-
     public o_2(long packed) {
         this.a = packed;
     }

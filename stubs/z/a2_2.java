@@ -2,6 +2,5 @@
 package z;
 
 public class a2_2 {
-    public a2_2() {}
     public a2_2(int a0, int a1) {}
 }

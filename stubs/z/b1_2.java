@@ -2,6 +2,5 @@
 package z;
 
 public class b1_2 {
-    public b1_2() {}
     public b1_2(Object a0, int a1) {}
 }

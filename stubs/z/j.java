@@ -2,6 +2,5 @@
 package z;
 
 public class j {
-    public j() {}
     public j(int a0, int a1) {}
 }

@@ -2,7 +2,6 @@
 package z;
 
 public class t0_2 {
-    public t0_2() {}
     public t0_2(Object a0, Object a1) {}
     /** calculateTopPadding of insets the host does not have: 0. */
     public float d() { return 0f; }

@@ -2,6 +2,5 @@
 package z1;
 
 public class s0_2 {
-    public s0_2() {}
     public s0_2(Object a0) {}
 }

@@ -12,10 +12,6 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return callbacks.hasEnabled();
-    }
-
     public void onBackPressed() {
         if (!callbacks.dispatch() && fallback != null) {
             fallback.run();

@@ -17,10 +17,6 @@ public final class SavedStateHandle {
 
     public SavedStateHandle() {}
 
-    public SavedStateHandle(Map<String, Object> initial) {
-        values.putAll(initial);
-    }
-
     /** A handle with the values of a bundle saved earlier by saveState(). */
     public static SavedStateHandle fromBundle(Bundle saved) {
         SavedStateHandle handle = new SavedStateHandle();
@@ -33,14 +29,6 @@ public final class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) values.get(key);
-    }
-
-    public <T> void set(String key, T value) {
-        values.put(key, value);
-    }
-
-    public boolean contains(String key) {
-        return values.containsKey(key);
     }
 
     public void setSavedStateProvider(String key, SavedStateProvider provider) {

@@ -11,7 +11,6 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -84,10 +83,6 @@ public class s0_2 extends Lifecycle {
         }
     }
 
-    public void handleLifecycleEvent(o_2 event) {
-        setCurrentState(p_2.of(event.toEvent().getTargetState()));
-    }
-
     /** handleLifecycleEvent under its short name. */
     public void p(Lifecycle.Event event) {
         handleLifecycleEvent(event);
@@ -152,9 +147,5 @@ public class s0_2 extends Lifecycle {
     /** The store of a ViewModelStoreOwner. */
     public static ViewModelStore i(e1_2 owner) {
         return owner.getViewModelStore();
-    }
-
-    public static List<Object> observersOf(s0_2 registry) {
-        return new ArrayList<>(registry.observers.keySet());
     }
 }

@@ -20,8 +20,4 @@ public class RoomSQLiteQuery {
     public void release() {
         released = true;
     }
-
-    public boolean isReleased() {
-        return released;
-    }
 }

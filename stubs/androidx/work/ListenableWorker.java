@@ -6,9 +6,6 @@ package androidx.work;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
-
-import java.util.UUID;
 
 public abstract class ListenableWorker {
     private final Context appContext;
@@ -24,26 +21,11 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    public final UUID getId() {
-        return params.getId();
-    }
-
     public final int getRunAttemptCount() {
         return params.getRunAttemptCount();
     }
 
     public abstract ListenableFuture<Result> startWork();
-
-    /** A worker gives no foreground info unless it says so. */
-    public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
-        SettableFuture<ForegroundInfo> future = SettableFuture.create();
-        future.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
-        return future;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
 
     public final void stop() {
         stopped = true;

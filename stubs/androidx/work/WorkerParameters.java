@@ -16,14 +16,6 @@ public final class WorkerParameters {
         this.runAttemptCount = runAttemptCount;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
     public int getRunAttemptCount() {
         return runAttemptCount;
     }

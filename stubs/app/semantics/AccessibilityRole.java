@@ -2,6 +2,5 @@
 package app.semantics;
 
 public class AccessibilityRole {
-    public AccessibilityRole() {}
     public AccessibilityRole(int a0) {}
 }

@@ -25,12 +25,4 @@ public class Toolbar extends FrameLayout {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public void setTitle(CharSequence title) {
-        this.title = title;
-    }
-
-    public CharSequence getTitle() {
-        return title;
-    }
 }

@@ -2,6 +2,5 @@
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement extends c1.o_2 {
-    public BorderModifierNodeElement() {}
     public BorderModifierNodeElement(float a0, Object a1, Object a2) {}
 }

@@ -37,6 +37,4 @@ public class a_2 {
     public static c1.o_2 a(Object modifier, Object brush) {
         return c1.o_2.of(modifier);
     }
-    // added from callers
-    public static Object k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
 }

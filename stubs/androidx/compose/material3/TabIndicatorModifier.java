@@ -2,6 +2,5 @@
 package androidx.compose.material3;
 
 public class TabIndicatorModifier extends c1.o_2 {
-    public TabIndicatorModifier() {}
     public TabIndicatorModifier(Object a0, int a1, Object a2) {}
 }

@@ -9,14 +9,4 @@ public final class Preconditions {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
-
-    public static int checkArgumentNonnegative(int value, String message) {
-        if (value < 0) throw new IllegalArgumentException(message);
-        return value;
-    }
-
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) throw new NullPointerException();
-        return reference;
-    }
 }

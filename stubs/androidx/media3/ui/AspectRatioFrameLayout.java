@@ -3,7 +3,6 @@
 package androidx.media3.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AspectRatioFrameLayout extends FrameLayout {
@@ -14,14 +13,9 @@ public class AspectRatioFrameLayout extends FrameLayout {
     public static final int RESIZE_MODE_ZOOM = 4;
 
     private int resizeMode = RESIZE_MODE_FIT;
-    private float aspectRatio;
 
     public AspectRatioFrameLayout(Context context) {
         super(context);
-    }
-
-    public AspectRatioFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setResizeMode(int resizeMode) {
@@ -30,13 +24,5 @@ public class AspectRatioFrameLayout extends FrameLayout {
 
     public int getResizeMode() {
         return resizeMode;
-    }
-
-    public void setAspectRatio(float aspectRatio) {
-        this.aspectRatio = aspectRatio;
-    }
-
-    public float getAspectRatio() {
-        return aspectRatio;
     }
 }

@@ -29,12 +29,6 @@ public class RecyclerView extends ViewGroup {
     /** Keeps a disappearing holder's view while it animates; nothing animates here. */
     public void g(Object holder) {}
 
-    public abstract static class ViewHolder extends c8.d1_2 {
-        public ViewHolder(View itemView) {
-            super(itemView);
-        }
-    }
-
     public RecyclerView(Context context) {
         super(context);
         t0 = new recycler.FlingRunner(this);
@@ -56,10 +50,6 @@ public class RecyclerView extends ViewGroup {
     /** postAnimationRunner: nothing animates, so a new layout pass is enough. */
     public void W() {
         requestLayout();
-    }
-
-    public int getScrollState() {
-        return scrollState;
     }
 
     public c8.e0_2 getAdapter() {

@@ -39,16 +39,8 @@ public class ViewPager2 extends ViewGroup {
         this.orientation = orientation;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public void setOffscreenPageLimit(int limit) {
         this.offscreenPageLimit = limit;
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
     }
 
     public void setAdapter(c8.e0_2 adapter) {
@@ -65,10 +57,6 @@ public class ViewPager2 extends ViewGroup {
 
     public int getCurrentItem() {
         return currentItem;
-    }
-
-    public void setCurrentItem(int item) {
-        e(item, true);
     }
 
     /** setCurrentItem(item, smoothScroll) */

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends c1.o_2 {
-    public HorizontalAlignElement() {}
     public HorizontalAlignElement(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends c1.o_2 {
-    public LayoutWeightElement() {}
     public LayoutWeightElement(float a0, boolean a1) {}
 }

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class WithAlignmentLineElement extends c1.o_2 {
-    public WithAlignmentLineElement() {}
     public WithAlignmentLineElement(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class SolidColor {
-    public SolidColor() {}
     public SolidColor(Object a0) {}
 }

@@ -10,10 +10,6 @@ public class AnnotatedString implements CharSequence {
     public final String q;
     public final List<?> p_3;
 
-    public AnnotatedString() {
-        this("");
-    }
-
     public AnnotatedString(Object text) {
         this(text, null);
     }

@@ -12,9 +12,6 @@ public class TextStyle {
     public int textAlign;
     public long lineHeight;
 
-    public TextStyle() {
-    }
-
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int unused, int mask) {
         this.color = color;

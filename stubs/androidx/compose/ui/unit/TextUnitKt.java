@@ -6,9 +6,4 @@ public class TextUnitKt {
     public static long getSp(int value) {
         return y2.o_2.pack(0x100000000L, value);
     }
-
-    /** pack(value, unitType) */
-    public static long pack(float value, long unitType) {
-        return y2.o_2.pack(unitType, value);
-    }
 }

@@ -17,10 +17,6 @@ public abstract class Preferences {
             this.name = name;
         }
 
-        public String getName() {
-            return name;
-        }
-
         @Override
         public boolean equals(Object o) {
             return o instanceof Key && Objects.equals(((Key<?>) o).name, name);
@@ -40,10 +36,6 @@ public abstract class Preferences {
     @SuppressWarnings("unchecked")
     public <T> T get(Key<T> key) {
         return (T) values.get(key);
-    }
-
-    public boolean contains(Key<?> key) {
-        return values.containsKey(key);
     }
 
     public Map<Key<?>, Object> asMap() {

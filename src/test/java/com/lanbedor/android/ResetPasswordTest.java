@@ -43,6 +43,7 @@ public class ResetPasswordTest {
 
             app.link(link.group());
             app.shows("Set a new password");
+            Thread.sleep(1000); // the link's handling settles the form (its fields start empty) before typing
             app.type("New password", "a brand new pass");
             app.type("Confirm new password", "a brand new pass");
             app.tap("Update password");

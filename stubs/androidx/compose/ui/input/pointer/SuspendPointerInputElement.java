@@ -2,6 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement extends c1.o_2 {
-    public SuspendPointerInputElement() {}
     public SuspendPointerInputElement(Object a0, Object a1, Object a2, Object a3, int a4) {}
 }

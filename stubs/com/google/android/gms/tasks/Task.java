@@ -17,18 +17,8 @@ public class Task<T> {
         return task;
     }
 
-    public static <T> Task<T> forException(Exception e) {
-        Task<T> task = new Task<>();
-        task.setException(e);
-        return task;
-    }
-
     public void setResult(T value) {
         finish(value, null);
-    }
-
-    public void setException(Exception e) {
-        finish(null, e);
     }
 
     private void finish(T value, Exception e) {
@@ -53,18 +43,6 @@ public class Task<T> {
         }
         listener.onComplete(this);
         return this;
-    }
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public synchronized T getResult() {

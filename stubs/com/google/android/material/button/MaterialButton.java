@@ -25,10 +25,6 @@ public class MaterialButton extends Button {
     private int iconGravity = ICON_GRAVITY_START;
     private ColorStateList iconTint;
 
-    public MaterialButton(Context context) {
-        this(context, null);
-    }
-
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -51,10 +47,6 @@ public class MaterialButton extends Button {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 
     public void setIconSize(int size) {

@@ -21,18 +21,6 @@ public final class Status {
         this.connectionResult = connectionResult;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getStatusMessage() {
-        return statusMessage;
-    }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
     @Override
     public String toString() {
         return "Status{statusCode=" + statusCode + ", resolution=" + resolution + "}";

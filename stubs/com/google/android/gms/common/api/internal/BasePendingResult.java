@@ -13,15 +13,7 @@ public abstract class BasePendingResult {
         return result != null || failure != null;
     }
 
-    public final synchronized void setResult(Object result) {
-        if (!isReady()) this.result = result;
-    }
-
     public final synchronized void forceFailureUnlessReady(Status status) {
         if (!isReady()) this.failure = status;
-    }
-
-    public final synchronized Status getFailure() {
-        return failure;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose (b2, ui/foundation/material3/animation internals): class b2.j2_2, with only the members the current build calls.
-package b2;
-
-public class j2_2 {
-}

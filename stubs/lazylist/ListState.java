@@ -1,5 +1,0 @@
-// Stand-in for Compose (lazylist part of ui/foundation/material3/animation): class lazylist.ListState, with only the members the current build calls.
-package lazylist;
-
-public class ListState {
-}

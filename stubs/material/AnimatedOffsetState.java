@@ -1,5 +1,0 @@
-// Stand-in for Compose (material, ui/foundation/material3/animation internals): class material.AnimatedOffsetState, with only the members the current build calls.
-package material;
-
-public class AnimatedOffsetState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose (material part of ui/foundation/material3/animation): class material.AppContainer, with only the members the current build calls.
-package material;
-
-public class AppContainer {
-}

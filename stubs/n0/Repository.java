@@ -1,5 +1,0 @@
-// Stand-in for Compose material3: class n0.Repository, with only the members the current build calls.
-package n0;
-
-public class Repository {
-}

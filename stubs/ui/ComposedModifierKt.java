@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (ui, friendly name): class ui.ComposedModifierKt, with only the members the current build calls.
-package ui;
-
-public class ComposedModifierKt {
-}

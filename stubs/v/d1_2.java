@@ -1,5 +1,0 @@
-// Stand-in for Compose (v, ui/foundation/material3/animation internals): class v.d1_2, with only the members the current build calls.
-package v;
-
-public class d1_2 {
-}

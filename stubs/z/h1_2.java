@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation layout (arrangements, Row/Column/Box measure policies and scopes): class z.h1_2, with only the members the current build calls.
-package z;
-
-public class h1_2 {
-}
