@@ -24,13 +24,13 @@ public final class SupportScreen {
     public static void show(SessionRepository apiClient, sf.a_2 onBack, q0.p_2 composer, int changed) {
         composer.c0(-1871513422);
         Context context = (Context) composer.j(c2.s0_2.b);
-        q0.v0_2 topic = (q0.v0_2) remember(composer, -1871513423, () -> new IconProvider(0).invoke());
-        q0.v0_2 message = (q0.v0_2) remember(composer, -1871513424, () -> new IconProvider(1).invoke());
-        q0.v0_2 tried = (q0.v0_2) remember(composer, -1871513425, () -> q0.w.w(Boolean.FALSE));
-        q0.v0_2 busy = (q0.v0_2) remember(composer, -1871513426, () -> q0.w.w(Boolean.FALSE));
-        q0.v0_2 error = (q0.v0_2) remember(composer, -1871513427, () -> q0.w.w(null));
-        q0.v0_2 sent = (q0.v0_2) remember(composer, -1871513428, () -> q0.w.w(Boolean.FALSE));
-        dg.w scope = (dg.w) remember(composer, -1871513429, () -> q0.w.o(composer));
+        q0.v0_2 topic = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513423, () -> new IconProvider(0).invoke());
+        q0.v0_2 message = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513424, () -> new IconProvider(1).invoke());
+        q0.v0_2 tried = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513425, () -> q0.w.w(Boolean.FALSE));
+        q0.v0_2 busy = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513426, () -> q0.w.w(Boolean.FALSE));
+        q0.v0_2 error = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513427, () -> q0.w.w(null));
+        q0.v0_2 sent = (q0.v0_2) app.ui.ContentScreensKt.remember(composer, -1871513428, () -> q0.w.w(Boolean.FALSE));
+        dg.w scope = (dg.w) app.ui.ContentScreensKt.remember(composer, -1871513429, () -> q0.w.o(composer));
         String text = (String) message.getValue();
         String textError = (Boolean) tried.getValue() && bg.k_2.F0(text).toString().length() < 5
                 ? "Write at least 5 characters." : null;
@@ -55,16 +55,5 @@ public final class SupportScreen {
         BundleCreator.renderSupportForm(state, onBack, onTopic, onMessage,
                 new SubmitTextAction(text, scope, tried, busy, message, error, apiClient, topic, sent), null, composer, 0);
         composer.p(false);
-    }
-
-    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
-        composer.a0(key);
-        Object value = composer.O();
-        if (value == q0.l_2.a) {
-            value = init.get();
-            composer.l0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

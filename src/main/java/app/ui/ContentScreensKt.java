@@ -560,7 +560,7 @@ public final class ContentScreensKt {
     }
 
     /** remember { init() } under its own group key. */
-    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+    public static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
         composer.a0(key);
         Object value = composer.O();
         if (value == q0.l_2.a) {

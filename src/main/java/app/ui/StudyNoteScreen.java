@@ -201,7 +201,7 @@ public final class StudyNoteScreen {
      * the reading fraction and asks for the active heading.
      */
     public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, AppChromeColors colors, q0.p_2 composer) {
-        q0.v0_2[] s = (q0.v0_2[]) remember(composer, -1926413017, () -> {
+        q0.v0_2[] s = (q0.v0_2[]) ContentScreensKt.remember(composer, -1926413017, () -> {
             q0.v0_2[] h = new q0.v0_2[15];
             for (int i = 0; i < h.length; i++) h[i] = new q0.d1_2<Object>(null);
             h[12].setValue(0.0f);
@@ -239,24 +239,13 @@ public final class StudyNoteScreen {
         }
     }
 
-    private static Object remember(q0.p_2 composer, int key, java.util.function.Supplier<Object> init) {
-        composer.a0(key);
-        Object value = composer.O();
-        if (value == q0.l_2.a) {
-            value = init.get();
-            composer.l0(value);
-        }
-        composer.p(false);
-        return value;
-    }
-
     /**
      * "Contents index" opens the contents sheet: the note's h1-h6 headings (ContentsSheetContent),
      * narrowed by its search text; a tap scrolls the page to that heading and closes the sheet.
      */
     public static void showContents(StudyNote note, AppChromeColors colors, q0.p_2 composer) {
-        q0.v0_2 open = (q0.v0_2) remember(composer, -1926413018, () -> new q0.d1_2<Object>(false));
-        q0.v0_2 query = (q0.v0_2) remember(composer, -1926413019, () -> new q0.d1_2<Object>(""));
+        q0.v0_2 open = (q0.v0_2) ContentScreensKt.remember(composer, -1926413018, () -> new q0.d1_2<Object>(false));
+        q0.v0_2 query = (q0.v0_2) ContentScreensKt.remember(composer, -1926413019, () -> new q0.d1_2<Object>(""));
         showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_list, "Contents index", () -> { open.setValue(true); return ef.p_2.a; },
                 false, colors.primaryText, colors.surface, composer, 0);
         if (!(Boolean) open.getValue()) return;
