@@ -155,6 +155,10 @@ public final class MainScreenKt {
         q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.ready.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new RestoreAttemptJob(api, s.ready, state.detail, state.pendingTestId, s.tests, state.pendingRequests, state.darkMode,
                         state.attemptState, state.tab, s.select, state.errorMessage).invoke((kotlin.coroutines.Continuation) c), composer);
+        // study: J16 on the study route with no note loaded, the saved note id is fetched again (NoteRestorer).
+        q0.w.g(state.detail.getValue(), state.noteId.getValue(), s.ready.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
+                new NoteRestorer(api, s.ready, state.detail, state.accountState, state.noteId, state.tab, state.darkMode,
+                        state.errorMessage).restore((kotlin.coroutines.Continuation) c), composer);
         // practice: J10 a loaded attempt counts down to its deadline and is submitted then (PracticeCountdown; the holders
         // in PracticeFinishAction's order as AppNavHost hands them on).
         q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.tests.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
@@ -185,7 +189,7 @@ public final class MainScreenKt {
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
                 s.dashboard, s.listBusy, appContext, state.cache, state.darkMode, state.pendingTestId, state.attemptState,
                 state.pendingRequests, s.pager, s.mutex, s.bookmarks, s.history,
-                appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), s.theme,
+                appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE), state.noteId, // the opened note's id, kept across a restart
                 state.accountState, s.progress, s.notifications, s.quizDialog, s.noteActive, false, s.expandedDialog,
                 s.ready, s.google, s.selectedDate, s.quizList, s.retry, s.listQuery, s.quizFilter, s.status,
                 (sf.a_2) () -> {

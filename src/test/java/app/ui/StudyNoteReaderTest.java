@@ -54,6 +54,30 @@ public class StudyNoteReaderTest {
         }
     }
 
+    @Test
+    public void anOpenNoteIsThereAgainAfterARestart() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.tap("Start challenge");
+            app.type("Your name", "Ravi Kumar");
+            app.type("Email", "ravi@example.com");
+            app.type("Password", "correct horse 2");
+            app.tap("Create account");
+            app.shows("days streak");
+            app.tap("Lists");
+            app.tap("Read");
+            app.shows("Note 1 of 1");
+            // the system ends the app on the study route, keeping its saved state, and it starts again: "Restoring your note…", then the note
+            android.os.Bundle saved = new android.os.Bundle();
+            app.controller.saveInstanceState(saved);
+            app.controller.pause().stop().destroy();
+            app.controller = org.robolectric.Robolectric.buildActivity(com.lanbedor.android.MainActivity.class,
+                    new android.content.Intent(android.content.Intent.ACTION_MAIN).setClass(org.robolectric.RuntimeEnvironment.getApplication(),
+                            com.lanbedor.android.MainActivity.class)).setup(saved);
+            app.shows("Note 1 of 1");
+            assertTrue(Shadows.shadowOf(webView(app.host().root())).getLastLoadDataWithBaseURL().data.contains("Fed by snow and rain"));
+        }
+    }
+
     /** The reading progress the backend stand-in keeps for the one signed-in person (content id to percent). */
     static java.util.Map<?, ?> savedProgress(AppRun app) {
         try {
