@@ -16,4 +16,8 @@ public class i_2 {
             b2.j.Ui.end();
         }
     }
+    /** b(content, composer, changed): a content wrapper; runs its content (added by s4stubs). */
+    public static void b(Object a0, Object a1, int a2) {
+        b2.j.Ui.content(a0, a1);
+    }
 }

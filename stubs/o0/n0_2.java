@@ -19,4 +19,8 @@ public class n0_2 {
     public static void d(long a0, Object a1, Object a2, Object a3, int a4) {
         b2.j.Ui.content(a2, a3);
     }
+    /** e(positionProvider, state, scope, focusable, shownState, content, composer, changed): a tooltip box; runs its anchor content (added by s4stubs). */
+    public static void e(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7) {
+        b2.j.Ui.content(a5, a6);
+    }
 }

@@ -98,12 +98,13 @@ public final class BackendServer {
 
     /** The API requests received, in order, each as "METHOD route" (e.g. "GET catalog"). */
     public final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-    private volatile boolean held;
+    private volatile String held; // the held requests' start ("" for all), or null
 
-    private void awaitRelease() {
+    private void awaitRelease(String request) {
         synchronized (requests) {
             try {
-                for (long end = System.currentTimeMillis() + 10_000; held && System.currentTimeMillis() < end; ) requests.wait(100);
+                for (long end = System.currentTimeMillis() + 10_000; held != null && request.startsWith(held)
+                        && System.currentTimeMillis() < end; ) requests.wait(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -112,8 +113,13 @@ public final class BackendServer {
 
     /** While held, replies wait (up to 10 s each), as on a slow network; releasing lets them go. */
     public void hold(boolean on) {
+        hold(on ? "" : null);
+    }
+
+    /** Holds only the replies to requests that start with request (e.g. "GET attempts/"); null releases. */
+    public void hold(String request) {
         synchronized (requests) {
-            held = on;
+            held = request;
             requests.notifyAll();
         }
     }
@@ -157,7 +163,7 @@ public final class BackendServer {
             try {
                 String route = query.getOrDefault("route", "");
                 requests.add(method + " " + route);
-                awaitRelease();
+                awaitRelease(method + " " + route);
                 JsonObject body = new JsonObject();
                 if (method.equals("POST")) {
                     String csrf = ex.getRequestHeaders().getFirst("X-CSRF-Token");

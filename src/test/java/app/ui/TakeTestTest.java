@@ -39,9 +39,11 @@ public class TakeTestTest {
             Bundle saved = new Bundle();
             app.controller.saveInstanceState(saved);
             app.controller.pause().stop().destroy();
+            app.server.hold("GET attempts/"); // the attempt's reply waits, so the restoring screen stays up
             app.controller = Robolectric.buildActivity(MainActivity.class,
                     new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup(saved);
-            // "Restoring your test…" shows while the attempt loads (often too short to catch), then question 1 is back answered
+            app.shows("Restoring your test\u2026");
+            app.server.hold(false); // then the attempt loads and question 1 is back answered
             app.shows("Explanation"); // (the palette below counts it; the stand-in serves explanations only from /check)
 
             app.tap("Mark for review");
@@ -71,7 +73,7 @@ public class TakeTestTest {
     /**
      * J10 in exam mode (a monthly quiz retaken from its intro): a mode chosen once the test has started is refused
      * ("Choose practice or exam mode before starting a test.", shown by the tabs' snackbar host), and the timed test
-     * counts down (PracticeCountdown) and submits itself at its deadline.
+     * counts down (PracticeCountdown) and submits itself at its deadline; "Clear response" takes a chosen answer back.
      */
     @Test
     public void theTimedTestSubmitsItselfAtItsDeadline() throws Exception {
@@ -93,6 +95,10 @@ public class TakeTestTest {
             app.tap("Exam");
             app.tap("Start exam session");
             app.shows("Question 1 of 4");
+            app.tap("Panaji");
+            app.until(lines -> lines.contains("button [Clear response]"), "Clear response enabled");
+            app.tap("Clear response");
+            app.shows("button [Clear response] (disabled)"); // the answer is gone
             app.tap("Test settings");
             app.tap("Practice"); // the mode is chosen before a test starts, not during it
             app.tap("Close test settings");
