@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J28: the account sheet's Theme → Dark is kept after a restart and applied (the Profile card offers light mode);
- * on API 33 the notification permission is asked once after sign-in, and not again after a restart.
+ * on API 33 the notification permission is asked once after sign-in, and not again after a restart; the test settings'
+ * Dark mode switch writes the same kept theme.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -45,6 +46,17 @@ public class SettingsTest {
             app.shows("Theme · Dark");
             app.tap("Manage profile");
             app.shows("Switch to light mode");
+
+            // the test settings' Dark mode is the same kept theme: turned off there, the app starts light
+            app.tap("Home");
+            app.tap("Start challenge");
+            app.tap("Test settings");
+            app.tap("Dark mode");
+            app.shows("[Dark mode] (off)");
+            app.restart();
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.shows("Theme · Light");
         }
     }
 }
