@@ -15,4 +15,13 @@ public final class i_2 implements com.google.common.base.Supplier<Object> {
     public Object get() {
         return b;
     }
+
+    /** Kind 0 is an apply observer's handle: l() takes the observer (b) off a1.r_2.h (added by s4kt). */
+    public void l() {
+        synchronized (a1.r_2.c) {
+            java.util.List<Object> rest = new java.util.ArrayList<>(a1.r_2.h);
+            rest.remove(b);
+            a1.r_2.h = rest;
+        }
+    }
 }

@@ -12,4 +12,6 @@ public class e0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public b0.x_2 getLayoutInfo() { return h(); }
     /** scroll(priority, block): nothing is laid out here, so there is nothing to scroll; the block does not run (added by rest18). */
     public Object b(Object priority, Object block) { return ef.p_2.a; }
+    /** snapToItem(index, offset): keeps the index and offset, as j does (added by s4kt). */
+    public void k(int index, int offset) { j(index); h().b.i(index); h().c.i(offset); }
 }

@@ -20,4 +20,8 @@ public final class v0_2 {
             int maxLines, int minLines, java.util.Map inlineContent, q0.p_2 composer, int changed, int changed1) {
         b2.j.Ui.text(text, modifier);
     }
+
+    /** Ends a text field's input session: no keyboard is attached here, so none runs (added by s4kt). */
+    public static void j(z0_2 state) {
+    }
 }

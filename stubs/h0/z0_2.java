@@ -18,4 +18,6 @@ public class z0_2 {
 
     /** The edit processor the text field submits commands to (start2). */
     public b2.s1_2 d = new b2.s1_2();
+    /** Its text delegate (style, density, font resolver) (added by s4kt). */
+    public TextDelegate a = new TextDelegate();
 }

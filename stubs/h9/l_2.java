@@ -30,4 +30,7 @@ public final class l_2 {
         }
         return new s9.n_2(0, job);
     }
+
+    /** The interceptors a request passes through: none are added here (added by s4kt). */
+    public final List<Object> l = Collections.emptyList();
 }

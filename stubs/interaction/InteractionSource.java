@@ -2,5 +2,9 @@
 package interaction;
 
 public class InteractionSource {
-    public void tryEmit(Object a0) {}
+    /** The interactions emitted, for collectors (added by s4kt). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public void tryEmit(Object a0) { interactions.tryEmit(a0); }
 }

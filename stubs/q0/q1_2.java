@@ -11,7 +11,7 @@ public class q1_2 {
     public static final gg.w0_2<Object> x = new gg.w0_2<>(null);
 
     public final Object b = new Object();
-    public dg.j1_2 c;
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public final gg.w0_2<Object> t = new gg.w0_2<>(o1_2.Inactive);
     public final Object w = this;
@@ -26,4 +26,9 @@ public class q1_2 {
 
     /** The snapshot changes recorded for the next frame (start2). */
     public final p.j0_2 g = new p.j0_2();
+
+    /** knownCompositions: the compositions registered with it (added by s4kt). */
+    public List<Object> w() {
+        return new ArrayList<>(compositions);
+    }
 }

@@ -21,4 +21,9 @@ public class v_2 implements runtime.Composition {
     public void recordRead(Object value) {
         y(value);
     }
+
+    /** invalidateAll: the host composes again (added by s4kt). */
+    public void s() {
+        composeview.ComposeHostView.stateWritten();
+    }
 }

@@ -91,6 +91,12 @@ public final class w {
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
                 return flow.collect(collector, continuation);
             }
+
+            /** collect under the short name gg.g_2 gives it (added by s4kt). */
+            @Override
+            public Object b(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
         };
     }
 

@@ -2,4 +2,6 @@
 package r2;
 
 public class o_2 {
+    /** originalToTransformed(offset): no transformation here, so the same offset (added by s4kt). */
+    public int n(int offset) { return offset; }
 }

@@ -3,4 +3,7 @@ package v;
 
 public class l2_2 {
     public float e;
+
+    /** Runs a settle step with its two blocks: nothing is laid out here to settle, so nothing runs (added by s4kt). */
+    public Object a(Object first, Object second) { return ef.p_2.a; }
 }

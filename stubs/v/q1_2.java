@@ -8,4 +8,6 @@ public class q1_2 {
 
     /** A pointer-input gesture loop over the scope with its block and completion (added by study2): the host delivers no pointer events, so it ends at once. */
     public static Object e(Object scope, Object block, Object completion) { return ef.p_2.a; }
+    /** The same gesture loop without a completion (added by s4kt): it ends at once. */
+    public static Object e(Object scope, Object block) { return ef.p_2.a; }
 }

@@ -16,4 +16,19 @@ public class BottomSheetBehavior<V extends android.view.View> {
     public void F(int state) {
         this.P = state;
     }
+
+    // The sheet's window-insets settings and the insets last applied (added by s4kt).
+    public int insetTop;
+    public int insetBottom;
+    public int gestureInsetBottom;
+    public boolean paddingBottomSystemWindowInsets;
+    public boolean paddingLeftSystemWindowInsets;
+    public boolean paddingRightSystemWindowInsets;
+    public boolean marginLeftSystemWindowInsets;
+    public boolean marginRightSystemWindowInsets;
+    public boolean marginTopSystemWindowInsets;
+
+    /** Recomputes the peek height from the insets: the sheet is not laid out here, so nothing changes (added by s4kt). */
+    public void updatePeekHeight() {
+    }
 }

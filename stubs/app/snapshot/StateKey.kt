@@ -1,0 +1,4 @@
+// Stand-in for a Compose runtime state key (readable name app.snapshot.StateKey): a type only here.
+package app.snapshot
+
+class StateKey
