@@ -478,7 +478,7 @@ final class Api {
         String course = c.query.getOrDefault("course_id", ""), unit = c.query.getOrDefault("unit_id", "");
         String type = c.query.getOrDefault("type", ""), q = c.query.getOrDefault("q", "").toLowerCase();
         List<JsonObject> all = content.values().stream()
-                .filter(x -> type.isEmpty() ? List.of("list", "note", "test").contains(str(x, "type")) : str(x, "type").equals(type))
+                .filter(x -> type.isEmpty() ? List.of("list", "note").contains(str(x, "type")) : str(x, "type").equals(type))
                 .filter(x -> course.isEmpty() || str(x, "course_id").equals(course))
                 .filter(x -> unit.isEmpty() || str(x, "chapter").equals(unit))
                 .filter(x -> q.isEmpty() || str(x, "title").toLowerCase().contains(q))
@@ -792,7 +792,7 @@ final class Api {
         JsonObject t = o("id", "t" + nextId++, "user_id", user == null ? null : user.id, "topic", topic,
                 "content_id", contentId.isEmpty() ? null : contentId, "message", message,
                 "status", reply == null ? "open" : "answered", "created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(),
-                "reply", reply == null ? null : reply.getAsString());
+                "reply", reply == null ? "" : reply.getAsString());
         tickets.add(t);
         return t.deepCopy();
     }

@@ -1,6 +1,10 @@
 package ug;
 
+import static org.junit.Assert.assertEquals;
+
 import com.lanbedor.android.AppRun;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J26: signed in, the account sheet's Help and support refuses an empty message and sends a written
  * one with its topic ("Your message has been sent."); Profile's "Your messages" lists it with the
- * server's reply.
+ * server's reply, and an open one without a reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -29,6 +33,9 @@ public class SupportTest {
             app.tap("Send message");
             app.shows("Write at least 5 characters.");
 
+            app.type("Message", "The app logs me out each morning.");
+            app.tap("Send message");
+            app.until(l -> "Your message has been sent.".equals(ShadowToast.getTextOfLatestToast()), "the confirmation");
             app.tap("Open");
             app.tap("Payment");
             app.type("Message", "My course stays locked after paying.");
@@ -41,6 +48,8 @@ public class SupportTest {
             app.tap("Your messages");
             app.shows("My course stays locked after paying.");
             app.shows("Thanks for writing. Purchases are checked by Google Play");
+            List<String> messages = app.shows("The app logs me out each morning.");
+            assertEquals("one reply, the answered one's", 1, messages.stream().filter(x -> x.contains("GK Digest reply")).count());
         }
     }
 }

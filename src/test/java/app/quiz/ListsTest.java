@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J09: the Lists tab shows the GK lists; a search narrows them and Read opens one in the reader. */
+/** J09: the Lists tab shows the GK lists and notes (no tests); a search narrows them and Read opens one in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Test
@@ -18,6 +18,8 @@ public class ListsTest {
             app.shows("Today's stories");
             app.tap("Lists");
             app.shows("Fundamental Rights");
+            app.until(l -> l.stream().anyMatch(x -> x.contains("SI units"))
+                    && l.stream().noneMatch(x -> x.contains("Two-Minute Sprint")), "lists and notes, no test");
             app.type("Search GK lists", "Rivers");
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the search waits 250 ms before it loads
             app.until(l -> l.stream().anyMatch(x -> x.contains("Rivers of India"))

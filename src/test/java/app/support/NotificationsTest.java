@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 
 /**
  * J25: signed in, the inbox (opened as a push's link without a page opens it) lists the notifications
- * newest first; opening one marks it read and opens its link; Unread hides it; "Mark all as read"
+ * newest first; opening one marks it read and opens its link (a page, in the browser); Unread hides it; "Mark all as read"
  * keeps, for this account, after the app is opened again; the settings button opens the system's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class NotificationsTest {
             app.tap("Open");
             Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals("lanbedor://content?id=mq-2026-11", opened.getDataString());
+            assertEquals("https://lanbedor.example/?page=current-affairs", opened.getDataString()); // its page, in the browser
             app.tap("Unread");
             app.until(l -> l.stream().noneMatch(x -> x.contains("November monthly quiz")), "the read one hidden");
             app.tap("Mark all as read");
