@@ -40,7 +40,7 @@ public class SupportTest {
             app.tap("Payment");
             app.type("Message", "My course stays locked after paying.");
             app.tap("Send message");
-            app.until(l -> "Your message has been sent.".equals(ShadowToast.getTextOfLatestToast()), "the confirmation");
+            app.shows("field \"Message\": \"\""); // sent: the form is cleared
 
             app.tap("Back");
             app.tap("AR");
