@@ -72,8 +72,8 @@ class PageLoaderStandInTest {
         assertEquals(attempt.getString("id"), page.viewer?.getString("resume_id"))
         assertEquals(0, page.done)
 
-        val (rest, past) = loadPage(api, "Quiz", 20, "", "", "", "", "") // the pager holds an item offset
-        assertEquals(1, rest.size)
-        assertEquals(20, past.offset)
+        val (rest, past) = loadPage(api, "Quiz", 18, "", "", "", "", "") // the pager holds the last page's item offset
+        assertEquals(21, rest.size) // every row through that page
+        assertEquals(18, past.offset)
     }
 }

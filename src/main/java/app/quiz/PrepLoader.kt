@@ -155,10 +155,10 @@ class PrepLoader(
                     )
                     val items = result.first as List<*>
                     val pagination = result.second as TabPage
-                    // Later pages are appended to existingItems and deduplicated by id, keeping
-                    // the first copy: existing [a, b] plus new [b, c] gives [a, b, c].
+                    // Later pages are put before existingItems and deduplicated by id, keeping
+                    // the fresh copy: new [a, b] plus existing [a', c] gives [a, b, c].
                     val merged = if (page != 0) {
-                        val combined = existingItems + items
+                        val combined = items + existingItems
                         val seen = HashSet<String>()
                         val filtered = ArrayList<Any?>()
                         for (element in combined) {
