@@ -155,8 +155,8 @@ class PrepLoader(
                     )
                     val items = result.first as List<*>
                     val pagination = result.second as TabPage
-                    // Later pages are put before existingItems and deduplicated by id, keeping
-                    // the fresh copy: new [a, b] plus existing [a', c] gives [a, b, c].
+                    // A later page comes with the rows before it: it is put before existingItems and
+                    // deduplicated by id, keeping the fresh copy: new [a, b] plus existing [a', c] gives [a, b, c].
                     val merged = if (page != 0) {
                         val combined = items + existingItems
                         val seen = HashSet<String>()
