@@ -1,7 +1,7 @@
 /*
  * Fixed pieces of AppNavHost's scaffolds and dialogs: the loading scaffold's top bar (the app's
- * name) and the title of the error dialog. The footer and expanded dialogs' fixed texts come with
- * the jobs that open those dialogs.
+ * name), the title of the error dialog, the footer dialog's (Ranks' "About points") title and
+ * text, and the expanded dialog's title.
  */
 package app.quiz;
 
@@ -11,8 +11,8 @@ public final class NavHostComposables {
 
     public static final y0.c_2 loadingTopBar = new y0.c_2(new Label("GK Digest"), false, -1520427251);
     public static final y0.c_2 titleDialogTitle = new y0.c_2(new Label("GK Digest"), false, -1520427252);
-    public static final y0.c_2 footerDialogTitle = null;
-    public static final y0.c_2 footerDialogText = null;
+    public static final y0.c_2 footerDialogTitle = QuizColorKeys.keyPlaceholder; // "How ranking works"
+    public static final y0.c_2 footerDialogText = QuizColorKeys.keyLabel;
     public static final y0.c_2 expandedDialogTitle = QuizColorKeys.keyShadow; // "Delete account?"
 
     /** A fixed line of text. */

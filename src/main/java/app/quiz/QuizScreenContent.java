@@ -637,6 +637,15 @@ public final class QuizScreenContent implements sf.f_2 {
                                 composer.updateRememberedValue(rememberedThirdSetter);
                             }
                             Callback onThirdChange = (Callback) rememberedThirdSetter;
+                            // The course page's close clears the chosen course, so the catalogue
+                            // shows again.
+                            boolean closeChanged = composer.changed(coursesUi);
+                            Object rememberedClose = composer.rememberedValue();
+                            if (closeChanged || rememberedClose == empty) {
+                                rememberedClose = new QuizStateAction(coursesUi, 10);
+                                composer.updateRememberedValue(rememberedClose);
+                            }
+                            Action onClose = (Action) rememberedClose;
                             // The select callback captures thirteen values, selectedTab and
                             // tabSelection included, and all thirteen are checked across these
                             // three steps.
@@ -706,7 +715,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             // positions are passed null and 197120 is forwarded unchanged.
                             CourseScreens.CourseListScreen(modifier, loadingFlag, coursesPageState, signedIn, freeIds, null,
                                     sf.c_2.of(onFirstChange), sf.c_2.of(onSecondChange), sf.c_2.of(onThirdChange), sf.c_2.of(onSelect), sf.a_2.of(onDispatch), sf.a_2.of(onRefresh),
-                                    sf.a_2.of(onQuizAction), sf.c_2.of((Callback) onLaunch), null, null, composer, 197120);
+                                    sf.a_2.of(onQuizAction), sf.c_2.of((Callback) onLaunch), null, null, sf.a_2.of(onClose), composer, 197120);
                             composer.endGroup(false);
                         } else {
                             StateValue userValue = user;

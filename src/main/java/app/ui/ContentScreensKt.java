@@ -491,7 +491,7 @@ public final class ContentScreensKt {
     public static final void CourseDetailsScreen(c1.r_2 modifier, boolean isDark, app.course.CourseSummary course,
             app.course.CoursePageDetails details, java.util.List reviews, boolean loading, Object unused, boolean isSignedIn,
             boolean enrolled, sf.a_2 onLearn, sf.a_2 onRetry, sf.a_2 onSignIn, sf.a_2 onOpenSupport, sf.c_2 onOpenLink,
-            boolean active, q0.p_2 composer, int changed, int changed1) {
+            boolean active, sf.a_2 onClose, q0.p_2 composer, int changed, int changed1) {
         composer.a0(-1093247719);
         AppChromeColors colors = rememberChromeColors(isDark, composer);
         android.content.Context context = (android.content.Context) composer.j(c2.s0_2.b);
@@ -543,8 +543,8 @@ public final class ContentScreensKt {
             selectedPlan.setValue(plan);
             return ef.p_2.a;
         };
-        CourseDetailContent list = new CourseDetailContent(density, listState, course, isDark, false, enrolled, onRetry, details,
-                ff.v_2.p, course, false, colors, null, onRetry, selectedTab, scope, plans, landingPlan, billingState, selectedPlan,
+        CourseDetailContent list = new CourseDetailContent(density, listState, course, isDark, false, enrolled, onClose, details,
+                ff.v_2.p, course, false, colors, null, onClose, selectedTab, scope, plans, landingPlan, billingState, selectedPlan,
                 checkoutOpen, onOpenLink, onOpenSupport, headerHeight);
         z.d_2.a(modifier, null, y0.i_2.d(-1093247720, list, composer), composer, 3078);
         new UpgradeButtons(enrolled, new java.util.ArrayList(), payments, checkoutOpen, loading, onLearn, null, plans, billingState,

@@ -24,11 +24,12 @@ public final class CourseListScreenRestart implements sf.e_2 {
     public final sf.c_2 onOpenCourseLink;
     public final sf.c_2 onPagesChanged;
     public final List list2;
+    public final sf.a_2 onCloseCourseDetails;
     public final int changed;
 
     public CourseListScreenRestart(c1.r_2 modifier, boolean isDark, CoursesPageUiState uiState, boolean isSignedIn, Set set, List list,
             sf.c_2 onSearchChange, sf.c_2 onCategoryChange, sf.c_2 onOpenCourseDetails, sf.c_2 onLearnCourse, sf.a_2 onRetryCourseDetails,
-            sf.a_2 onOpenSupport, sf.a_2 onSignIn, sf.c_2 onOpenCourseLink, sf.c_2 onPagesChanged, List list2, int changed) {
+            sf.a_2 onOpenSupport, sf.a_2 onSignIn, sf.c_2 onOpenCourseLink, sf.c_2 onPagesChanged, List list2, sf.a_2 onCloseCourseDetails, int changed) {
         this.modifier = modifier;
         this.isDark = isDark;
         this.uiState = uiState;
@@ -45,13 +46,14 @@ public final class CourseListScreenRestart implements sf.e_2 {
         this.onOpenCourseLink = onOpenCourseLink;
         this.onPagesChanged = onPagesChanged;
         this.list2 = list2;
+        this.onCloseCourseDetails = onCloseCourseDetails;
         this.changed = changed;
     }
 
     @Override
     public final Object i(Object composer, Object changedArg) {
         CourseScreens.CourseListScreen(modifier, isDark, uiState, isSignedIn, set, list, onSearchChange, onCategoryChange, onOpenCourseDetails,
-                onLearnCourse, onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, onPagesChanged, list2, (q0.p_2) composer,
+                onLearnCourse, onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, onPagesChanged, list2, onCloseCourseDetails, (q0.p_2) composer,
                 q0.w.G(changed | 1));
         return ef.p_2.a;
     }

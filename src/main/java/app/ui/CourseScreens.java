@@ -324,8 +324,8 @@ public abstract class CourseScreens {
      * composer slot.
      */
     public static final void CourseListScreen(c1.r_2 modifier, boolean isDark, CoursesPageUiState uiState, boolean isSignedIn, Set set, List list, sf.c_2 onSearchChange, sf.c_2 onCategoryChange,
-            sf.c_2 onOpenCourseDetails, sf.c_2 onLearnCourse, sf.a_2 onRetryCourseDetails, sf.a_2 onOpenSupport, sf.a_2 onSignIn, sf.c_2 onOpenCourseLink, sf.c_2 onPagesChanged, List list2, q0.p_2 composer,
-            int changed) {
+            sf.c_2 onOpenCourseDetails, sf.c_2 onLearnCourse, sf.a_2 onRetryCourseDetails, sf.a_2 onOpenSupport, sf.a_2 onSignIn, sf.c_2 onOpenCourseLink, sf.c_2 onPagesChanged, List list2, sf.a_2 onCloseCourseDetails,
+            q0.p_2 composer, int changed) {
         String searchQuery = uiState.searchQuery;
         String category = uiState.activeCategorySlug;
         String selectedSlug = uiState.selectedCourseSlug;
@@ -393,7 +393,7 @@ public abstract class CourseScreens {
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SettingsContent(modifier, isDark, uiState, isSignedIn, set, emptyList, onSearchChange, onCategoryChange, onOpenCourseDetails, onLearnCourse,
-                            onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, defaultOnPagesChanged, changed, 0);
+                            onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, defaultOnPagesChanged, onCloseCourseDetails, changed, 0);
                     return;
                 }
                 return;
@@ -581,14 +581,14 @@ public abstract class CourseScreens {
                 // each parameter's pair into the slot positions CourseDetailsScreen expects, with
                 // fixed bits OR-ed in for arguments passed as constants.
                 ContentScreensKt.CourseDetailsScreen(modifier, isDark, selectedCourse, details, emptyList, detailsLoading, null, isSignedIn, enrolled, onLearn, onRetryCourseDetails, onSignIn,
-                        onOpenSupport, onOpenCourseLink, active, composer,
+                        onOpenSupport, onOpenCourseLink, active, onCloseCourseDetails, composer,
                         dirty0 & 0x7e | 0x7200 | dirty0 << 12 & 0x1c00000,
                         shifted & 0x1c00 | (shifted & 0xe | dirty1 >> 6 & 0x70 | dirty1 & 0x380) | 0xc00000);
                 composer.p(false);
                 q0.m1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SettingsContent(modifier, isDark, uiState, isSignedIn, set, emptyList, onSearchChange, onCategoryChange, onOpenCourseDetails, onLearnCourse,
-                            onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, defaultOnPagesChanged, changed, 1);
+                            onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, defaultOnPagesChanged, onCloseCourseDetails, changed, 1);
                     return;
                 }
                 return;
@@ -723,7 +723,7 @@ public abstract class CourseScreens {
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CourseListScreenRestart(modifier, isDark, uiState, isSignedIn, set, restartList, onSearchChange, onCategoryChange, onOpenCourseDetails, onLearnCourse,
-                    onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, restartOnPagesChanged, restartList2, changed);
+                    onRetryCourseDetails, onOpenSupport, onSignIn, onOpenCourseLink, restartOnPagesChanged, restartList2, onCloseCourseDetails, changed);
         }
     }
 

@@ -36,6 +36,7 @@ public final class QuizScreen implements Function2 {
     public final Function0 onNext;
     public final Function1 onSelect;
     public final boolean isDark;
+    public final Function0 onClose;
     /**
      * Always passed on with bit 0 forced on: for example, 6 becomes 7 before q0.w.G is applied,
      * while flags2 is passed through q0.w.G unchanged.
@@ -43,7 +44,7 @@ public final class QuizScreen implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public QuizScreen(c1.r_2 modifier, boolean z, CourseSummary courseSummary, CoursePageDetails coursePageDetails, List list, boolean z2, String str, boolean z3, boolean z4, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 callback, boolean z5, int i, int i2, int i3) {
+    public QuizScreen(c1.r_2 modifier, boolean z, CourseSummary courseSummary, CoursePageDetails coursePageDetails, List list, boolean z2, String str, boolean z3, boolean z4, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function1 callback, boolean z5, Function0 onClose, int i, int i2, int i3) {
         this.$case = i3;
         this.modifier = modifier;
         this.expanded = z;
@@ -60,6 +61,7 @@ public final class QuizScreen implements Function2 {
         this.onNext = action4;
         this.onSelect = callback;
         this.isDark = z5;
+        this.onClose = onClose;
         this.flags = i;
         this.flags2 = i2;
     }
@@ -76,12 +78,12 @@ public final class QuizScreen implements Function2 {
             case 0:
                 int i3 = q0.w.G(this.flags | 1);
                 i2 = q0.w.G(this.flags2);
-                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, composer, i3, i2);
+                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, sf.a_2.of(this.onClose), composer, i3, i2);
                 break;
             default:
                 int i4 = q0.w.G(this.flags | 1);
                 i2 = q0.w.G(this.flags2);
-                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, composer, i4, i2);
+                ContentScreensKt.CourseDetailsScreen(this.modifier, this.expanded, this.question, this.resultSummary, this.questions, this.showAnswers, this.title, this.showScore, this.showTimer, sf.a_2.of(this.onSubmit), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.a_2.of(this.onNext), sf.c_2.of(this.onSelect), this.isDark, sf.a_2.of(this.onClose), composer, i4, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ResultScreenContent implements sf.e_2 {
 		q0.p_2 composer = (q0.p_2) param1;
 		((Integer) param2).getClass();
 		int changed = q0.w.G(197121);
-		CourseScreens.CourseListScreen(this.modifier, this.enabled, this.quizState, this.checked, this.selections, this.options, this.onOptionSelected, this.onContinue, this.onAnswerChanged, this.onSkip, this.onClose, this.onFinish, this.onReset, this.onInfo, this.onLink, this.footerItems, composer, changed);
+		CourseScreens.CourseListScreen(this.modifier, this.enabled, this.quizState, this.checked, this.selections, this.options, this.onOptionSelected, this.onContinue, this.onAnswerChanged, this.onSkip, this.onClose, this.onFinish, this.onReset, this.onInfo, this.onLink, this.footerItems, null, composer, changed);
 		return ef.p_2.a;
 	}
 }

@@ -29,11 +29,12 @@ public final class SettingsContent implements sf.e_2 {
     public final sf.Function0 onRetry;
     public final sf.Function1 onQueryChange;
     public final sf.Function1 onFilterChange;
+    public final sf.Function0 onClose;
 
     /**
      * The changed argument is accepted but not kept, so the call always uses the fixed mask.
      */
-    public SettingsContent(c1.r_2 modifier, boolean enabled, CoursesPageUiState uiState, boolean visible, Set selection, List items, sf.Function1 onSelect, sf.Function1 onToggle, sf.Function1 onOpen, sf.Function1 onRemove, sf.Function0 onRefresh, sf.Function0 onBack, sf.Function0 onRetry, sf.Function1 onQueryChange, sf.Function1 onFilterChange, int changed, int variant) {
+    public SettingsContent(c1.r_2 modifier, boolean enabled, CoursesPageUiState uiState, boolean visible, Set selection, List items, sf.Function1 onSelect, sf.Function1 onToggle, sf.Function1 onOpen, sf.Function1 onRemove, sf.Function0 onRefresh, sf.Function0 onBack, sf.Function0 onRetry, sf.Function1 onQueryChange, sf.Function1 onFilterChange, sf.Function0 onClose, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -50,6 +51,7 @@ public final class SettingsContent implements sf.e_2 {
         this.onRetry = onRetry;
         this.onQueryChange = onQueryChange;
         this.onFilterChange = onFilterChange;
+        this.onClose = onClose;
     }
 
     @Override // sf.Function2
@@ -63,11 +65,11 @@ public final class SettingsContent implements sf.e_2 {
         switch (i) {
             case 0:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, sf.a_2.of(this.onClose), composer, q0.w.G(197121));
                 break;
             default:
                 ((Integer) changedArg).getClass();
-                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, composer, q0.w.G(197121));
+                CourseScreens.CourseListScreen(this.modifier, this.enabled, this.uiState, this.visible, this.selection, this.items, sf.c_2.of(this.onSelect), sf.c_2.of(this.onToggle), sf.c_2.of(this.onOpen), sf.c_2.of(this.onRemove), sf.a_2.of(this.onRefresh), sf.a_2.of(this.onBack), sf.a_2.of(this.onRetry), sf.c_2.of(this.onQueryChange), sf.c_2.of(this.onFilterChange), ff.v_2.p, sf.a_2.of(this.onClose), composer, q0.w.G(197121));
                 break;
         }
         return ef.Unit.INSTANCE;

@@ -1,8 +1,9 @@
 /*
  * Dialog pieces that read one state holder. Kind 5 is the error dialog's OK button (it clears the
- * error text), kind 6 the error dialog's text; the expanded dialog (delete account): kind 7 its
- * Cancel (closes it), kind 8 its password field ("Password or DELETE"). The other kinds come with
- * the dialogs and screens that use them.
+ * error text), kind 6 the error dialog's text; the footer dialog (Ranks' "About points"): kind 4
+ * its "Got it" (closes it); the expanded dialog (delete account): kind 7 its Cancel (closes it),
+ * kind 8 its password field ("Password or DELETE"). The other kinds come with the dialogs and
+ * screens that use them.
  */
 package app.ui;
 
@@ -25,11 +26,13 @@ public final class StateTextContent implements sf.e_2 {
                     return ef.p_2.a;
                 }, null, true, null, null, null, new HtmlRenderer.LabelContent("OK"), composer, 0, 0);
                 break;
+            case 4:
             case 7:
                 n0.u_2.p((sf.a_2) () -> {
                     state.setValue(Boolean.FALSE);
                     return ef.p_2.a;
-                }, null, true, null, null, null, app.quiz.QuizColorKeys.keyCard, composer, 0, 0);
+                }, null, true, null, null, null, kind == 4 ? app.quiz.QuizColorKeys.keyIndicator : app.quiz.QuizColorKeys.keyCard,
+                        composer, 0, 0);
                 break;
             case 8:
                 n0.q4_2.a(state.getValue(), (sf.c_2) text -> {

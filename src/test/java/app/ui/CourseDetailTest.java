@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a course of the catalogue opens its page: hero, plans, free-preview section and support under Overview, then the Syllabus, Reviews and FAQ tabs. */
+/** J22: a course of the catalogue opens its page: hero, plans, free-preview section and support under Overview, then the Syllabus, Reviews and FAQ tabs; Back returns to the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
     @Test
@@ -35,6 +35,8 @@ public class CourseDetailTest {
             assertTrue(String.join("\n", faq), faq.stream().noneMatch(l -> l.contains("Contact support")));
             app.tap("Overview");
             app.shows("Contact support");
+            app.tap("Back");
+            app.shows("Modern History Pro · GK & Current Affairs · 799");
         }
     }
 }

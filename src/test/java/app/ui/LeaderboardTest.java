@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period. */
+/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period; "About points" explains the ranking and "Got it" closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     @Test
@@ -20,6 +20,10 @@ public class LeaderboardTest {
             app.tap("7 days");
             app.shows("chip [7 days] (selected)");
             app.shows("last 7 days");
+            app.tap("About points");
+            app.shows("How ranking works");
+            app.tap("Got it");
+            app.until(l -> l.stream().noneMatch(x -> x.contains("How ranking works")), "the dialog closed");
         }
     }
 }
