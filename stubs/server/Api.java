@@ -810,6 +810,7 @@ final class Api {
         String exam = s(c.body, "exam_id");
         boolean known = false;
         for (JsonElement e : exams) known |= str(e.getAsJsonObject(), "id").equals(exam);
+        known |= byType("course").stream().anyMatch(x -> str(x, "id").equals(exam)); // a course taken up (Learn)
         if (!known) throw new ApiError(422, "Choose an exam from the list.");
         u.examId = exam;
         return profile(u);

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J21: the Courses tab (the start's tab bar, shown while the session loads) lists the catalogue
  * (catalog?type=course) with prices; the search filters it; "My courses" shows the learner's (free) course.
+ * Its "Learn" opens the sign-up form while signed out; signed in, it takes the course up (profile's exam_id)
+ * and opens the Quizzes tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseCatalogueTest {
@@ -32,6 +34,19 @@ public class CourseCatalogueTest {
             app.tap("My courses (1)");
             List<String> mine = app.until(l -> l.stream().noneMatch(x -> x.contains("Modern History")), "my courses only");
             assertTrue(String.join("\n", mine), mine.stream().anyMatch(l -> l.contains("General Knowledge Basics")));
+            app.tap("Learn");
+            app.type("Your name", "Asha Rao");
+            app.type("Email", "asha@example.com");
+            app.type("Password", "correct horse 1");
+            app.tap("Create account");
+            app.until(l -> l.stream().anyMatch(x -> x.matches("\"Good \\w+, Asha\"")), "the greeting");
+            app.tap("Quizzes");
+            app.tap("AR");
+            app.tap("Manage profile");
+            app.tap("Courses");
+            app.tap("Learn");
+            app.shows("[Quizzes] (selected)");
+            app.until(l -> app.server.requests.contains("POST profile"), "the course taken up (POST profile)");
         }
     }
 }
