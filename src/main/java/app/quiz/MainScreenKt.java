@@ -535,7 +535,7 @@ public final class MainScreenKt {
 
     /**
      * A choice picked on the test's current question (ReviewPresenter's answer; -1 clears it): the
-     * pick's time is kept and AnswerSaver saves it under the mutex (checked at once in practice mode);
+     * pick's time is kept and AnswerSaver saves it under the mutex (a pick is checked at once in practice mode);
      * its reply fills the page. The holders in AnswerSaver's order: the page, the attempt id, the
      * route, the timer, the dark-mode flag, the attempt and the error text.
      */
@@ -547,14 +547,16 @@ public final class MainScreenKt {
         long pickedAt = System.currentTimeMillis();
         AppViewModel state = (AppViewModel) screen;
         state.answerTimestamps.put(questionId, pickedAt);
-        if (current.mode != app.course.StudyMode.Practice) {
-            // Exam mode: the pick shows at once (its save's reply carries no checked answer); -1 clears it.
+        boolean check = current.mode == app.course.StudyMode.Practice && index >= 0;
+        if (!check) {
+            // Exam mode, or a clear (saved, as there is nothing to check): the page shows it at once (a save's reply
+            // carries no checked answer); -1 takes the answer off, so the palette and Submit count it unanswered.
             java.util.LinkedHashMap answers = new java.util.LinkedHashMap(current.answers);
             if (index < 0) answers.remove(questionId); else answers.put(questionId, new app.ui.PracticeAnswerState(index, -1, "", false));
             page.setValue(app.ui.PracticePageUiState.copy(current, null, null, 0, answers, null, null, false, false, -33554433, 1023));
         }
         AnswerSaver saver = new AnswerSaver(new AnswerSaver.SaverParams(mutex, (String) attemptId.getValue(), state, questionId,
-                pickedAt, api, index, current.mode == app.course.StudyMode.Practice, attemptId, page, route, timer, darkMode,
+                pickedAt, api, index, check, attemptId, page, route, timer, darkMode,
                 attempt, error), context, scope, snackbar);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, completion) ->

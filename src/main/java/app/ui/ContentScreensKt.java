@@ -443,22 +443,10 @@ public final class ContentScreensKt {
         }
     }
 
-    // one cell of the question palette (StepItemContent): the question's number as a text button, its answer
-    // status (ContentScreensKt.questionItem's value) as the button's description; a tap opens the question.
-    public static final void QuestionItem(int number, Object status, boolean selected, boolean enabled, boolean compact,
+    // one cell of the question strip (StepItemContent): the palette's StatusBadge, in the page's dark mode.
+    public static final void QuestionItem(int number, Object status, boolean selected, boolean darkMode, boolean compact,
             boolean large, sf.a_2 onClick, q0.p_2 composer, int changed, int defaults) {
-        composer.a0(-1478201463);
-        c1.r_2 modifier = j2.l_2.a(c1.o_2.p, false, (sf.c_2) receiver -> {
-            j2.v_2.c(receiver, "Question " + number + (status == null ? "" : ", " + status));
-            j2.v_2.i(receiver, selected);
-            return ef.p_2.a;
-        });
-        n0.u_2.p(onClick, modifier, enabled, null, null, null, new y0.c_2((sf.f_2) (scope, inner, innerChanged) -> {
-            n0.u7_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (q0.p_2) inner, 0, 0, 262142);
-            return ef.p_2.a;
-        }, true, -1478201464), composer, 805306368, 506);
-        composer.p(false);
+        StatusBadge(number, (QuestionItem) status, selected, darkMode, compact, large, onClick, composer, changed, defaults);
     }
     /**
      * A WebView in the layout (AndroidView): factory(context, rendererExited) makes it once, update

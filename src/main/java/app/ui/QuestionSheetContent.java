@@ -211,7 +211,7 @@ public final class QuestionSheetContent implements sf.f_2 {
             // The close action is created on first composition or when selection changes, and is
             // then remembered, so later passes give the button the same instance.
             if (selectionChanged || closeAction == empty) {
-                closeAction = new StateUpdateAction(selection, 12);
+                closeAction = new StateUpdateAction(selection, 24);
                 composer.l0(closeAction);
             }
             composer.p(false);

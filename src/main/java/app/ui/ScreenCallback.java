@@ -1,6 +1,10 @@
 /*
- * A callback AppNavHost hands to a screen. Not yet joined: it comes with its route's issue, and
- * until then it keeps what it is given and does nothing.
+ * A callback AppNavHost hands to a screen: ActionHandler's kinds under the name AppNavHost calls.
+ * Kind 3 (the practice route's "Show timer") shows "… test sessions use a timer." in the snackbar
+ * over the context, the scope, the route and the snackbar host; kind 4 (the bites route) keeps the
+ * reader's completed flag and, once completed, tracks the active bite's progress over the view
+ * model, the bites page, the view model's other name and the user. Those kinds read the second value
+ * AppNavHost gives in their third place and the third in their second.
  */
 package app.ui;
 
@@ -9,19 +13,19 @@ import app.quiz.AppViewModel;
 import app.quiz.PageScreen;
 
 public final class ScreenCallback implements sf.c_2 {
-    public final Object[] values;
+    public final ActionHandler handler;
 
     public ScreenCallback(Context appContext, j5.a_2 store, q0.v0_2 navState, n0.j6_2 repository, int kind) {
-        this.values = new Object[] {appContext, store, navState, repository, kind};
+        this.handler = new ActionHandler(appContext, navState, store, repository, kind);
     }
 
     public ScreenCallback(AppViewModel viewModel, PageScreen pageScreen, q0.v0_2 errorState,
             q0.v0_2 userSession, int kind) {
-        this.values = new Object[] {viewModel, pageScreen, errorState, userSession, kind};
+        this.handler = new ActionHandler(viewModel, errorState, pageScreen, userSession, kind);
     }
 
     @Override
     public Object b(Object value) {
-        return ef.p_2.a;
+        return handler.invoke(value);
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J13: a test submitted with one right, one wrong and one skipped answer (+1, -0.25 each) shows the
  * server's score and counts; "Detailed test analysis" has the question map, its filters narrow the
- * questions, and a question shows its explanation.
+ * questions, and a question shows its explanation until "Close question".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultAnalysisTest {
@@ -53,6 +53,8 @@ public class ResultAnalysisTest {
             assertFalse(skipped, skipped.contains("Which body sets the repo rate"));
             app.tap("In which year was the Indian National Congress founded?");
             app.shows("It was founded in Bombay in December 1885.");
+            app.tap("Close question"); // the sheet closes, the analysis stays
+            app.until(l -> !l.contains("  button [Close question]") && l.contains("\"Test analysis\""), "the analysis without the sheet");
         }
     }
 }

@@ -71,7 +71,9 @@ public class TakeTestTest {
     }
 
     /**
-     * J10 in exam mode (a monthly quiz retaken from its intro): a mode chosen once the test has started is refused
+     * J10 on a monthly quiz in practice mode: the number strip taps in light mode, "Clear response" takes a checked
+     * answer off the page, the palette and "Submit test?", and "Show timer" answers in the snackbar. Then in exam
+     * mode (the quiz retaken from its intro): a mode chosen once the test has started is refused
      * ("Choose practice or exam mode before starting a test.", shown by the tabs' snackbar host), and the timed test
      * counts down (PracticeCountdown) and submits itself at its deadline; "Clear response" takes a chosen answer back.
      */
@@ -85,10 +87,24 @@ public class TakeTestTest {
             app.tap("Create account");
             app.shows("days streak");
             app.tap("Quizzes");
-            app.tap("NOV");
+            app.tap("NOV"); // in practice mode: a checked answer cleared is off the page, the palette and the dialog
+            app.tap("Panaji");
+            app.shows("The digest of 12 November");
+            app.tap("Test settings");
+            app.tap("Show timer");
+            app.tap("Close test settings");
+            app.until(lines -> lines.contains("  button [2]"), "the number strip enabled (light mode)");
+            app.tap("2");
+            app.shows("Question 2 of 4");
+            app.tap("1");
+            app.tap("Clear response");
+            app.until(lines -> lines.contains("button [Panaji]"), "the options open again");
             app.tap("Submit");
+            String dialog = String.join("\n", app.shows("Submit test?"));
+            assertTrue(dialog, dialog.contains("\"Answered\"\n  \"0\"") && dialog.contains("\"Not answered\"\n  \"2\""));
             app.tap("Submit"); // the dialog's
             app.tap("Back to tests");
+            app.shows("test sessions use a timer."); // Show timer's answer, in the tabs' snackbar host
             app.tap("Quizzes");
             app.tap("Completed");
             app.tap("Retake"); // its intro, with the mode choice
