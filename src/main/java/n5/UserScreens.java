@@ -10,7 +10,7 @@
  * AppNavHost hands nothing for choosing or submitting a bite question's answer, refreshing playback
  * URLs or opening the courses: those slots do nothing (the older build's bites screen also gets
  * do-nothing callbacks for the answer and the URLs; its courses one moves the tab, which is not
- * handed here).
+ * handed here). Below it, the shell's snackbar host, so "Issue reported" shows on this page.
  */
 package n5;
 
@@ -31,5 +31,6 @@ public final class UserScreens {
         ArticleHtml.CurrentAffairsContent(c1.o_2.p, state, onBack, onDismiss, onSave, onUnsave, onItem, none2,
                 id -> ef.p_2.a, onEvent, onShare, (url, title) -> onSelection.b(url), none2, onRefresh, () -> ef.p_2.a,
                 date -> onOpen.b(date.toString()), busy, onCallback, composer, 0, 0);
+        app.home.MainTabs.snackbarHost(composer);
     }
 }

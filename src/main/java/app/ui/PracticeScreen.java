@@ -1,7 +1,7 @@
 /*
  * The test screen (route "practice"): AnalysisScreenKt.renderPracticeScreen (the piece VERSIONS.md
  * calls PageBuilder) under the name AppNavHost calls; its 35 values and the six masks are handed on
- * in the same order.
+ * in the same order; then the shell's snackbar host, so "Issue reported" shows on the test page.
  */
 package app.ui;
 
@@ -19,5 +19,6 @@ public final class PracticeScreen {
         AnalysisScreenKt.renderPracticeScreen(modifier, state, subject, topic, scopeHolder, b5, b6, userName, c8, c9,
                 c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, a26, a27, c28, a29,
                 c30, c31, a32, a33, a34, composer, changed, changed1, changed2, changed3, defaults, defaults1);
+        app.home.MainTabs.snackbarHost(composer);
     }
 }

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J18, signed in: Home's Daily CA tab, its Bites and a story open the bites page, which shows the
  * day's bites; a bookmark is on the server after (a refresh reloads it marked); past the day's end,
- * Continue loads the day before; a report reaches the server as a ticket. The stand-in dates its
- * newest stories today, the others one and two days before.
+ * Continue loads the day before; a report reaches the server as a ticket ("Issue reported" on the
+ * page). The stand-in dates its newest stories today, the others one and two days before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BitesTest {
@@ -53,6 +53,7 @@ public class BitesTest {
             app.tap("Incorrect facts");
             app.tap("Submit");
             app.until(lines -> app.server.requests.contains("POST tickets"), "the report sent");
+            app.shows("snackbar \"Issue reported\"");
             app.tap("Back");
             app.tap("National games open in Bhubaneswar");
             app.shows(today.minusDays(2).format(header));

@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: in the test player, Report, pick a reason, add details, Send: the server takes the ticket. */
+/** J11: in the test player, Report, pick a reason, add details, Send: the server takes the ticket; "Issue reported" stays on the test page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportQuestionTest {
     @Test
@@ -23,6 +23,8 @@ public class ReportQuestionTest {
             app.type("Add details (optional)", "The key says C.");
             app.tap("Send");
             app.shows("Issue reported");
+            app.tap("Close");
+            app.shows("snackbar \"Issue reported\"");
         }
     }
 }
