@@ -70,7 +70,8 @@ public final class ThemeKt {
      * The date-picking sheet: DatePickerSheet in a modal bottom sheet (closed by onClose), opened on
      * currentDate's month. Days with bites are those of dailyCounts (keys are date strings) and of
      * the loaded bites; the recent strip lists them newest first. Earlier months stay reachable
-     * while the server has more (hasMore). Picking a day hands it to onPick.
+     * while the server has more (hasMore). Picking a day hands it to onPick. The status row shows
+     * while busy (the loading line) or on an error (its Retry).
      */
     public static void calendarSheet(LocalDate currentDate, List bites, boolean darkMode, String error, sf.a_2 onClose,
             sf.c_2 onPick, boolean hasMore, boolean busy, sf.a_2 onRetry, Map dailyCounts, q0.p_2 composer, int changed) {
@@ -105,7 +106,7 @@ public final class ThemeKt {
         LocalDate today = LocalDate.now();
         LocalDate minDate = recent.isEmpty() ? currentDate : (LocalDate) recent.get(recent.size() - 1);
         long accent = accent(darkMode);
-        DatePickerSheet content = new DatePickerSheet(accent, true, busy, error, onClose, (q0.v0_2) selected, recentState, recent,
+        DatePickerSheet content = new DatePickerSheet(accent, error != null, busy, error, onClose, (q0.v0_2) selected, recentState, recent,
                 counts, null, hasMore, minDate, darkMode ? AppColors.textPrimary : j1.f0_2.d(0xFF0F172AL), accent, today,
                 (q0.v0_2) month, onRetry, YearMonth.from(minDate), onPick);
         n0.c4.a(onClose, null, n0.c4.f(6, 2, composer), 0.0F, false, null, darkMode ? AppColors.surface : j1.f0_2.d(0xFFFFFFFFL), 0L,

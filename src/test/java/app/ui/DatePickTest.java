@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: on the bites page, the date opens the calendar sheet, whose recent days show their counts; a
- * day picked there shows that day's bites. The stand-in dates its stories today and one and two days before.
+ * J19: on the bites page, the date opens the calendar sheet, whose recent days show their counts (no
+ * loading line once they are in); a day picked there shows that day's bites. The stand-in dates its stories today and one and two days before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickTest {
@@ -25,6 +25,7 @@ public class DatePickTest {
             app.tap(today.format(header));
             app.shows("Choose date");
             app.shows("TODAY · " + today.getDayOfMonth() + " · 2 bites");
+            app.until(l -> l.stream().noneMatch(x -> x.contains("Loading dates")), "no loading line once loaded");
             String weekday = picked.getDayOfWeek().name().substring(0, 3);
             app.shows(weekday + " · " + picked.getDayOfMonth() + " · 2 bites");
             app.tap(weekday);
