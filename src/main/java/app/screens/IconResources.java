@@ -58,7 +58,8 @@ public final class IconResources {
     // array, ranked by the server), userId the signed-in learner's id (blank when signed out),
     // period the chosen period key (blank reads as "30d", the period loadPage asks for), status
     // the tab's load error with onRetry, onPeriod sets the period and onShare is the share card's
-    // action. page.viewer is the learner's own row (the stats card), page.total the player count.
+    // action, handed the composition's context and the rank and points the stats card shows.
+    // page.viewer is the learner's own row (the stats card), page.total the player count.
     // A lazy list: RankingsContent as the header (chips two per row on screens 360 wide or less),
     // then one StatsSection(i, 1, row) per learner.
     public static void ranksScreen(c1.r_2 modifier, List items, String userId, String period, boolean loading,
@@ -70,8 +71,11 @@ public final class IconResources {
         boolean compact = ((android.content.res.Configuration) composer.j(c2.s0_2.c())).screenWidthDp <= 360;
         List rows = ff.o_2.a0(new ef.i_2[] {new ef.i_2("today", "Today"), new ef.i_2("7d", "7 days"),
                 new ef.i_2("30d", "30 days"), new ef.i_2("all", "All time")});
+        JSONObject own = page.viewer;
+        sf.a_2 share = app.quiz.ScreenStateAction.forCard(onShare, (android.content.Context) composer.j(c2.s0_2.b),
+                own == null ? null : "ranked #" + own.optInt("rank_no", items.indexOf(own) + 1) + " with " + own.optInt("points") + " points");
         app.quiz2.RankingsContent header = new app.quiz2.RankingsContent(compact, signedIn, items, status, onRetry, rows,
-                key, onPeriod, page.viewer, onShare, page);
+                key, onPeriod, page.viewer, share, page);
         b0.e0_2 listState = b0.h0_2.a(0, 3, composer);
         vf.a_2.b(modifier, listState, null, null, null, null, true, null, new RankingsList(header, items), composer, 0, 508);
         q0.m1_2 scope = composer.t();

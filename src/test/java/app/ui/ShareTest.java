@@ -14,7 +14,8 @@ import org.robolectric.Shadows;
 
 /**
  * J27: a bite's More actions → Share hands the system a share sheet (a chooser over ACTION_SEND)
- * with its title; the Ranks tab's "Share your rank" card shares the same way, signed in.
+ * with its title; the Ranks tab's "Share your rank" card shares the same way, signed in, with the
+ * rank and points the card shows (after a daily challenge).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -32,9 +33,15 @@ public class ShareTest {
             app.tap("Share");
             assertTrue(sentText(app).contains("Video: how a bill becomes law"));
             app.tap("Back");
+            app.tap("Start challenge");
+            app.tap("Vitamin D");
+            app.tap("Submit");
+            app.tap("Submit"); // the dialog's
+            app.tap("Back to tests");
             app.tap("Ranks");
+            app.shows("You're ranked #1");
             app.tap("Share your rank");
-            assertTrue(sentText(app).contains("Asha"));
+            assertEquals("Asha is ranked #1 with 10 points on the LanbeDor leaderboard.", sentText(app));
         }
     }
 
