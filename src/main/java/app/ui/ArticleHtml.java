@@ -814,8 +814,8 @@ public abstract class ArticleHtml {
         Object parsed;
         try {
             // The first attempt reads the text as a local date-time, accepting a space in place of
-            // the "T" separator, and keeps only the date part.
-            parsed = LocalDateTime.parse(bg.r_2.X(raw, " ", "T", false)).toLocalDate();
+            // the "T" separator and a trailing "Z" (UTC), and keeps only the date part.
+            parsed = LocalDateTime.parse(bg.k_2.H0(bg.r_2.X(raw, " ", "T", false), 'Z')).toLocalDate();
         } catch (Throwable th) {
             parsed = v8.r_2.v(th);
         }
@@ -4971,13 +4971,14 @@ public abstract class ArticleHtml {
     }
 
     /**
-     * A video item of renderContentItem: its meta line, then (shown and not dismissed) its media in
-     * the media section, the playback URL before the plain media URL.
+     * A video item of renderContentItem: its meta line and title, then (shown and not dismissed) its
+     * media in the media section, the playback URL before the plain media URL, then its text.
      */
     public static final void VideoContent(BiteItem item, boolean isRead, boolean isDismissed, boolean showBody,
             boolean areActionsEnabled, sf.c_2 onSelect, BitePlayerPool bitePlayerPool, sf.e_2 onPlayerAction,
             sf.e_2 onDeliverySignal, q0.p_2 composer, int changed) {
         renderMetaLine(item, isRead, c1.o_2.p, composer, 0);
+        ContentScreensKt.StyledText(item.title, null, j1.r_2.c, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
         // renderContentItem hands the active flag in isRead, isDismissed and showBody and the muted
         // flag in areActionsEnabled: the active video plays in PlayerScreen on the pool's player.
         List urls = gatherKeywords(item);
@@ -4988,6 +4989,7 @@ public abstract class ArticleHtml {
         } else {
             showMediaSection(item.title, urls, c1.o_2.p, true, composer, 0, 0);
         }
+        ContentScreensKt.ContentText(item.bodyHtml, 0L, composer, 0);
     }
 
     /** Any other item of renderContentItem: its link card. */

@@ -17,13 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the day's video bite plays in the player screen; pause, play and unmute change the player's state. */
+/**
+ * J18/J20: the day's video bite shows its date, title and text and plays in the player screen; pause, play and
+ * unmute change the player's state.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BiteVideoTest {
     @Test
     public void playPauseAndMuteDriveThePlayer() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.tap("Bites");
+            app.shows("Video  ·  " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
+            app.shows("\"Video: how a bill becomes law\"");
+            app.shows("Three readings, two houses, one assent");
             app.tap("Pause video");
             app.shows("Play video");
             v5.b0_2 player = player(app);
