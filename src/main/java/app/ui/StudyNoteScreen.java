@@ -56,16 +56,20 @@ public final class StudyNoteScreen {
         return sb.toString();
     }
 
-    /** The name the note page's stylesheet knows a text size by: "small", "normal", "large". */
+    /** The name the reader keeps a text size by: "small", "normal", "large". */
     public static String textSizeName(TextSize textSize) {
         return textSize.name().toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** Pushes theme, text size and line height into the loaded note page (attributes on its root). */
+    /**
+     * Pushes theme and line height into the loaded note page (attributes on its root) and the text
+     * size into the WebView's text zoom, as the bites' pages take theirs: small 80, normal 100,
+     * large 120 percent (the reader's size choices are 16, 20 and 24 sp).
+     */
     public static void applyReaderSettings(WebView webView, boolean darkMode, String textSizeName, float lineHeight) {
+        webView.getSettings().setTextZoom(textSizeName.equals("small") ? 80 : textSizeName.equals("large") ? 120 : 100);
         webView.evaluateJavascript("(function(r){r.setAttribute('data-theme','" + (darkMode ? "dark" : "light")
-                + "');r.setAttribute('data-text-size','" + escapeJs(textSizeName) + "');r.style.setProperty('--reader-line-height','"
-                + lineHeight + "');})(document.documentElement)", null);
+                + "');r.style.setProperty('--reader-line-height','" + lineHeight + "');})(document.documentElement)", null);
     }
 
     /** A chapter note's id; a note without one is "index:<n>", the form note links use. */

@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search, the text size, a glossary link's term sheet and Save term, a link to another note, and progress 100 sent on leaving it.
+ * sheet and its search, the text size (the page's zoom), a glossary link's term sheet and Save term, a link to another note, and
+ * progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
@@ -42,7 +43,7 @@ public class StudyNoteReaderTest {
             app.until(l -> l.stream().noneMatch(x -> x.contains("Peninsular rivers")), "the contents closed");
             app.tap("Large");
             NoteWebViewClient client = (NoteWebViewClient) Shadows.shadowOf(page).getWebViewClient();
-            app.until(l -> "large".equals(client.themeName.getValue()), "the page's text size kept as large");
+            app.until(l -> page.getSettings().getTextZoom() == 120, "the page's text zoomed for Large");
             String html = Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
             app.tap("Save term");
