@@ -206,9 +206,10 @@ public final class StudyNoteScreen {
      */
     public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, AppChromeColors colors, q0.p_2 composer) {
         q0.v0_2[] s = (q0.v0_2[]) ContentScreensKt.remember(composer, -1926413017, () -> {
-            q0.v0_2[] h = new q0.v0_2[15];
+            q0.v0_2[] h = new q0.v0_2[16];
             for (int i = 0; i < h.length; i++) h[i] = new q0.d1_2<Object>(null);
             h[12].setValue(0.0f);
+            h[15].setValue(0);
             return h;
         });
         s[1].setValue(state.darkMode);
@@ -227,15 +228,17 @@ public final class StudyNoteScreen {
                 state.lineSpacing, "{}", s[0]), null, null, composer, 0, 0);
         app.course.GlossaryTerm term = (app.course.GlossaryTerm) s[14].getValue();
         if (term != null) {
-            // the term sheet: "Save term" keeps the term's id among the saved glossary terms, a second tap removes it
+            // the term sheet: "Save term" keeps the term's id among the saved glossary terms, a second tap removes it;
+            // each tap counts in s[15], read here, so the sheet is drawn again with the new label
             android.content.SharedPreferences prefs = new app.course.GlossaryBookmarks((android.content.Context) composer.j(c2.s0_2.b)).prefs;
             java.util.Set<String> saved = new java.util.HashSet<>(new app.course.GlossaryBookmarks((android.content.Context) composer.j(c2.s0_2.b)).getBookmarkedTermIds());
             boolean isSaved = saved.contains(term.id);
+            int taps = (Integer) s[15].getValue();
             sf.a_2 close = () -> { s[14].setValue(null); return ef.p_2.a; };
             sf.a_2 toggle = () -> {
                 if (!saved.remove(term.id)) saved.add(term.id);
                 prefs.edit().putStringSet("bookmarked_term_ids", saved).apply();
-                s[14].setValue(new app.course.GlossaryTerm(term.id, term.term, term.fullForm, term.definition, term.example));
+                s[15].setValue(taps + 1);
                 return ef.p_2.a;
             };
             n0.c4.a(close, c1.o_2.p, n0.c4.f(0, 0, composer), 0.0F, true, null, colors.background, 0L, 0.0F, 0L, null, null, null,

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search, the text size (the page's zoom), a glossary link's term sheet and Save term, a link to another note, and
+ * sheet and its search, the text size (the page's zoom), a glossary link's term sheet and Save term (then Remove saved term), a link to another note, and
  * progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,7 @@ public class StudyNoteReaderTest {
             String html = Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
             app.tap("Save term");
+            app.shows("Remove saved term");
             app.until(l -> new app.course.GlossaryBookmarks(page.getContext()).getBookmarkedTermIds().contains("g-doab"), "the term kept");
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betstudy:")));
             app.until(l -> Shadows.shadowOf(webView(app.host().root())).getLastLoadDataWithBaseURL().data.contains("Articles 12 to 35"), "the linked note");
