@@ -256,12 +256,19 @@ public final class StudyNoteScreen {
         showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_list, "Contents index", () -> { open.setValue(true); return ef.p_2.a; },
                 false, colors.primaryText, colors.surface, composer, 0);
         if (!(Boolean) open.getValue()) return;
+        // a heading matches when its title or its section's text (up to the next heading) holds the search text
         List results = new java.util.ArrayList();
+        String q = ((String) query.getValue()).trim().toLowerCase();
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").matcher(note.content);
-        for (int i = 0; m.find(); i++) {
+        boolean found = m.find();
+        for (int i = 0; found; i++) {
             String title = android.text.Html.fromHtml(m.group(2), 0).toString().trim();
-            if (title.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
-                results.add(new ef.i_2<>(i, new StudySection("section-" + (i + 1), title, "", "", "", Integer.parseInt(m.group(1)), i)));
+            int level = Integer.parseInt(m.group(1)), end = m.end();
+            found = m.find();
+            String body = note.content.substring(end, found ? m.start() : note.content.length());
+            String text = android.text.Html.fromHtml(body, 0).toString().trim();
+            if (title.toLowerCase().contains(q) || text.toLowerCase().contains(q)) {
+                results.add(new ef.i_2<>(i, new StudySection("section-" + (i + 1), title, body, text, text, level, i)));
             }
         }
         sf.a_2 close = () -> { open.setValue(false); return ef.p_2.a; };

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search, the text size (the page's zoom), a glossary link's term sheet and Save term (then Remove saved term), a link to another note, and
+ * sheet and its search (headings and text), the text size (the page's zoom), a glossary link's term sheet and Save term (then Remove saved term), a link to another note, and
  * progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class StudyNoteReaderTest {
             assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fed by snow and rain"));
             app.tap("Contents index");
             app.shows("Himalayan rivers");
-            app.type("Search headings", "penin");
+            app.type("Search headings", "narmada"); // a word of the section's text
             app.until(l -> l.stream().noneMatch(x -> x.contains("Himalayan rivers")), "only the matching heading");
             app.tap("Peninsular rivers");
             app.until(l -> l.stream().noneMatch(x -> x.contains("Peninsular rivers")), "the contents closed");
