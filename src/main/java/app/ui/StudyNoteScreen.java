@@ -16,6 +16,13 @@ public final class StudyNoteScreen {
     /** Parsed notes (ParsedStudyContent) by document key, the four most recently used. */
     public static final LruMap pageCache = new LruMap(4, 0.75f, true, 1);
 
+    /**
+     * Ends the note's page: its reader object with the scroll the reader-scroll step (ExamSessionWorker
+     * kind 3) calls, scrollToHeading(i), which brings the page's i-th h1-h6 heading into view.
+     */
+    public static final String READER_SCRIPT = "<script>window.BETReader=window.BETReader||{scrollToHeading:function(i){"
+            + "var h=document.querySelectorAll('h1,h2,h3,h4,h5,h6')[i];if(h)h.scrollIntoView();}};</script>";
+
     /** Menu id of the "Highlight" entry SelectionActionModeCallback handles. */
     public static final int HIGHLIGHT_ITEM_ID = 188157953;
 
@@ -152,8 +159,8 @@ public final class StudyNoteScreen {
                     : !bg.k_2.m0(note.chapter) ? note.chapter : "Note " + (current + 1);
             ContentScreensKt.StyledText(title, null, colors.primaryText, v8.r_2.D(18), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
             ContentScreensKt.StyledText("Note " + (current + 1) + " of " + notes.size(), null, colors.mutedText, v8.r_2.D(13), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, colors, cc);
-            showContents(note, colors, cc);
+            q0.v0_2 page = showNoteBody(state, note, noteId(note, current), onOpenNote, onGlossary, colors, cc);
+            showContents(note, page, colors, cc);
             String pdfLink = StudyText.pdfLinkOf(note); // the note's own link (always blank: StudyNote's one constructor), else a PDF link in its content
             if (!bg.k_2.m0(pdfLink)) {
                 PdfDownloadHandler download = new PdfDownloadHandler(context, 0);
@@ -202,9 +209,9 @@ public final class StudyNoteScreen {
      * note once per note id and restyles it on later passes). Its client's holders: dark mode, text
      * size name, line height, resources, the note opener, practice / descriptive / videos /
      * flashcards pages (none here), the glossary opener and the term handler; scrolling reports
-     * the reading fraction and asks for the active heading.
+     * the reading fraction and asks for the active heading. Gives the state that holds the WebView.
      */
-    public static void showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, AppChromeColors colors, q0.p_2 composer) {
+    public static q0.v0_2 showNoteBody(StudyPageUiState state, StudyNote note, String id, sf.c_2 onOpenNote, sf.a_2 onGlossary, AppChromeColors colors, q0.p_2 composer) {
         q0.v0_2[] s = (q0.v0_2[]) ContentScreensKt.remember(composer, -1926413017, () -> {
             q0.v0_2[] h = new q0.v0_2[16];
             for (int i = 0; i < h.length; i++) h[i] = new q0.d1_2<Object>(null);
@@ -224,7 +231,7 @@ public final class StudyNoteScreen {
         s[13].setValue((sf.c_2) index -> ef.p_2.a);
         sf.c_2 onProgress = fraction -> ef.p_2.a;
         WebViewFactory2 factory = new WebViewFactory2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], onProgress, s[12], s[13]);
-        ContentScreensKt.HtmlWebView(c1.o_2.p, null, factory, new ReaderSyncEffect(id, note.content, state.darkMode, state.textSize,
+        ContentScreensKt.HtmlWebView(c1.o_2.p, null, factory, new ReaderSyncEffect(id, note.content + READER_SCRIPT, state.darkMode, state.textSize,
                 state.lineSpacing, "{}", s[0]), null, null, composer, 0, 0);
         app.course.GlossaryTerm term = (app.course.GlossaryTerm) s[14].getValue();
         if (term != null) {
@@ -244,15 +251,22 @@ public final class StudyNoteScreen {
             n0.c4.a(close, c1.o_2.p, n0.c4.f(0, 0, composer), 0.0F, true, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                     y0.i_2.d(-1926413021, new ModalSheetContent(term, state.darkMode, colors, close, toggle, isSaved), composer), composer, 0, 0, 0);
         }
+        return s[0];
     }
 
     /**
      * "Contents index" opens the contents sheet: the note's h1-h6 headings (ContentsSheetContent),
-     * narrowed by its search text; a tap scrolls the page to that heading and closes the sheet.
+     * narrowed by its search text; a tap closes the sheet and hands the heading to the reader-scroll
+     * step (ExamSessionWorker kind 3), which scrolls the page (the WebView in page) to it.
      */
-    public static void showContents(StudyNote note, AppChromeColors colors, q0.p_2 composer) {
+    public static void showContents(StudyNote note, q0.v0_2 page, AppChromeColors colors, q0.p_2 composer) {
         q0.v0_2 open = (q0.v0_2) ContentScreensKt.remember(composer, -1926413018, () -> new q0.d1_2<Object>(false));
         q0.v0_2 query = (q0.v0_2) ContentScreensKt.remember(composer, -1926413019, () -> new q0.d1_2<Object>(""));
+        q0.v0_2 scroll = (q0.v0_2) ContentScreensKt.remember(composer, -1926413022, () -> new q0.d1_2<Object>(null));
+        Object request = scroll.getValue();
+        composer.a0(-1926413023);
+        q0.w.i(request, composer, sf.e_2.of(new ExamSessionWorker(request, page, null, 3)));
+        composer.p(false);
         showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_list, "Contents index", () -> { open.setValue(true); return ef.p_2.a; },
                 false, colors.primaryText, colors.surface, composer, 0);
         if (!(Boolean) open.getValue()) return;
@@ -273,7 +287,8 @@ public final class StudyNoteScreen {
         }
         sf.a_2 close = () -> { open.setValue(false); return ef.p_2.a; };
         kotlin.jvm.functions.Function2 onItem = (index, section) -> {
-            // the page's reader script, when it has one, scrolls to the heading
+            StudyHeadingScrollRequest last = (StudyHeadingScrollRequest) scroll.getValue();
+            scroll.setValue(new StudyHeadingScrollRequest(last == null ? 1 : last.requestId + 1, ((StudySection) section).webHeadingIndex));
             close.a();
             return ef.p_2.a;
         };

@@ -15,8 +15,8 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search (headings and text), the text size (the page's zoom), a glossary link's term sheet and Save term (then Remove saved term), a link to another note, and
- * progress 100 sent on leaving it.
+ * sheet, its search (headings and text) and a heading the page is moved to, the text size (the page's zoom), a glossary
+ * link's term sheet and Save term (then Remove saved term), a link to another note, and progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
@@ -41,6 +41,7 @@ public class StudyNoteReaderTest {
             app.until(l -> l.stream().noneMatch(x -> x.contains("Himalayan rivers")), "only the matching heading");
             app.tap("Peninsular rivers");
             app.until(l -> l.stream().noneMatch(x -> x.contains("Peninsular rivers")), "the contents closed");
+            app.until(l -> String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).contains("scrollToHeading(1)"), "the page sent to the heading");
             app.tap("Large");
             NoteWebViewClient client = (NoteWebViewClient) Shadows.shadowOf(page).getWebViewClient();
             app.until(l -> page.getSettings().getTextZoom() == 120, "the page's text zoomed for Large");
