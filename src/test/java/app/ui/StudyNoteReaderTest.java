@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 
 /**
  * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
- * sheet and its search, the text size, a glossary link's term sheet and Save term, a link to another note, and progress 100 sent on leaving it.
+ * sheet, its search (headings and text) and a heading the page is moved to, the text size (the page's zoom), a glossary
+ * link's term sheet and Save term (then Remove saved term), a link to another note, and progress 100 sent on leaving it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyNoteReaderTest {
@@ -36,16 +37,18 @@ public class StudyNoteReaderTest {
             assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fed by snow and rain"));
             app.tap("Contents index");
             app.shows("Himalayan rivers");
-            app.type("Search headings", "penin");
+            app.type("Search headings", "narmada"); // a word of the section's text
             app.until(l -> l.stream().noneMatch(x -> x.contains("Himalayan rivers")), "only the matching heading");
             app.tap("Peninsular rivers");
             app.until(l -> l.stream().noneMatch(x -> x.contains("Peninsular rivers")), "the contents closed");
+            app.until(l -> String.valueOf(Shadows.shadowOf(page).getLastEvaluatedJavascript()).contains("scrollToHeading(1)"), "the page sent to the heading");
             app.tap("Large");
             NoteWebViewClient client = (NoteWebViewClient) Shadows.shadowOf(page).getWebViewClient();
-            app.until(l -> "large".equals(client.themeName.getValue()), "the page's text size kept as large");
+            app.until(l -> page.getSettings().getTextZoom() == 120, "the page's text zoomed for Large");
             String html = Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data;
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betglossary:")));
             app.tap("Save term");
+            app.shows("Remove saved term");
             app.until(l -> new app.course.GlossaryBookmarks(page.getContext()).getBookmarkedTermIds().contains("g-doab"), "the term kept");
             client.shouldOverrideUrlLoading(page, tapOn(link(html, "betstudy:")));
             app.until(l -> Shadows.shadowOf(webView(app.host().root())).getLastLoadDataWithBaseURL().data.contains("Articles 12 to 35"), "the linked note");
