@@ -169,11 +169,11 @@ public class ComposeHostView extends FrameLayout {
         return n != null ? n : root.findByText(text);
     }
 
-    /** Clicks the nearest clickable node at or above the node showing {@code text}. */
+    /** Clicks the nearest clickable node at or above the node showing {@code text}; a disabled one takes no click. */
     public boolean click(String text) {
         UiNode n = findByText(text);
         UiNode target = n != null ? n.clickable() : null;
-        if (target == null) return false;
+        if (target == null || !target.enabled) return false;
         target.onClick.run();
         return true;
     }

@@ -4,6 +4,7 @@
  * after each. Run by start.sh through JUnitCore; it does the host's part and no more.
  *
  * Steps: tap TEXT | type LABEL TEXT | back | link URI | browser | push KEY=VALUE ... | wait | quit
+ * The app's clock follows the real time between steps and while they settle (wait: four seconds).
  */
 package host;
 
@@ -17,10 +18,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import composeview.ComposeHostView;
+import composeview.UiNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -29,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,15 +53,16 @@ public class StartDriver {
         String start = System.getProperty("lanbedor.start.link", "");
         Intent intent = start.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(start));
         controller = launch(intent);
-        settle(1500);
+        settle(1500, false);
         print("start");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             if (line.equals("quit")) break;
+            catchUp(); // the time the person took to read runs on the app's clock before the step
             String result = step(line);
-            settle(line.equals("wait") ? 4000 : 1500);
+            settle(line.equals("wait") ? 4000 : 1500, line.equals("wait"));
             print(line + (result == null ? "" : "  (" + result + ")"));
         }
         controller.pause().stop().destroy();
@@ -76,8 +81,11 @@ public class StartDriver {
         String rest = words.length > 1 ? words[1] : "";
         ComposeHostView host = host();
         switch (words[0]) {
-            case "tap":
-                return host != null && host.click(rest) ? null : "nothing to tap: " + rest;
+            case "tap": {
+                if (host != null && host.click(rest)) return null;
+                UiNode shown = host == null ? null : host.findByText(rest);
+                return shown != null && shown.clickable() != null ? "disabled, not tapped: " + rest : "nothing to tap: " + rest;
+            }
             case "type": {
                 // The label may hold spaces: take the longest label that names a field.
                 String[] parts = rest.split("\\s+");
@@ -90,7 +98,7 @@ public class StartDriver {
             }
             case "back":
                 controller.get().onBackPressed();
-                return null;
+                return controller.get().isFinishing() ? "the activity finished: the app is closed" : null;
             case "link":
                 openLink(Uri.parse(rest));
                 return null;
@@ -153,16 +161,30 @@ public class StartDriver {
         }
     }
 
-    /** Lets the main looper run what is posted, and background work finish, for up to millis. */
-    private static void settle(long millis) throws InterruptedException {
+    /** When the app's clock (the main looper's, SystemClock) last caught up with the real one. */
+    private static long clockAt = System.currentTimeMillis();
+
+    /** Lets the main looper run what is posted, and background work finish, for up to millis (all of it when
+     *  full); the app's clock follows the real time, so what is posted for later runs when it falls due. */
+    private static void settle(long millis, boolean full) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 6) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
-            ShadowLooper.idleMainLooper();
-            quiet = busy ? 0 : quiet + 1;
+        while (System.currentTimeMillis() < end && (full || quiet < 6)) {
+            quiet = catchUp() ? 0 : quiet + 1;
             Thread.sleep(50);
         }
+    }
+
+    /** Moves the app's clock on by the real time since it last moved, running what falls due; true when
+     *  something was due. */
+    private static boolean catchUp() {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        long now = System.currentTimeMillis(), elapsed = now - clockAt;
+        clockAt = now;
+        long next = main.getNextScheduledTaskTime().toMillis();
+        boolean busy = !main.isIdle() || (next > 0 && next <= SystemClock.uptimeMillis() + elapsed);
+        main.idleFor(elapsed, TimeUnit.MILLISECONDS);
+        return busy;
     }
 
     private ComposeHostView host() {
