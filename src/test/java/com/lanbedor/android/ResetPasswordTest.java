@@ -37,13 +37,15 @@ public class ResetPasswordTest {
             app.tap("Forgot password?");
             app.type("Email", "asha@example.com");
             app.tap("Send reset link");
-            app.until(lines -> log.toString().contains("lanbedor://reset?token="), "the reset link in the server's log");
-            Matcher link = Pattern.compile("lanbedor://reset\\?token=\\w+").matcher(log.toString());
+            app.shows("Check your email"); // the request's reply taken (its "sent" step empties the password fields)
+            // the whole link: the log is read while the server writes its line, a token cut short has "expired"
+            Pattern whole = Pattern.compile("lanbedor://reset\\?token=\\w+(?=\\s)");
+            app.until(lines -> whole.matcher(log.toString()).find(), "the reset link in the server's log");
+            Matcher link = whole.matcher(log.toString());
             assertTrue(link.find());
 
             app.link(link.group());
             app.shows("Set a new password");
-            Thread.sleep(1000); // the link's handling settles the form (its fields start empty) before typing
             app.type("New password", "a brand new pass");
             app.type("Confirm new password", "a brand new pass");
             app.tap("Update password");
