@@ -119,13 +119,19 @@ public class StartDriver {
         controller.newIntent(intent);
     }
 
-    /** Opens the last URL sent to a browser and hands its redirect back to the app. */
+    /** Opens the last URL sent to a browser and hands its redirect back to the app; says so when the page can't be reached. */
     private String browser() throws Exception {
         noteStartedActivities();
         if (lastBrowserUrl == null) return "no URL was opened";
         HttpURLConnection connection = (HttpURLConnection) new URL(lastBrowserUrl.toString()).openConnection();
         connection.setInstanceFollowRedirects(false);
-        int status = connection.getResponseCode();
+        int status;
+        try {
+            status = connection.getResponseCode();
+        } catch (java.io.IOException e) { // no such host or nothing answers: the browser shows its error page
+            lastBrowserUrl = null;
+            return "the page can't be reached: " + e;
+        }
         String location = connection.getHeaderField("Location");
         connection.disconnect();
         lastBrowserUrl = null;

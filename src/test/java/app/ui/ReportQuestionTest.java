@@ -1,11 +1,13 @@
 package app.ui;
 
 import com.lanbedor.android.AppRun;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J11: in the test player, Report, pick a reason, add details, Send: the server takes the ticket; "Issue reported" stays on the test page. */
+/** J11: in the test player, Report, pick a reason, add details, Send: the server takes the ticket; "Issue reported" shows on the test page and leaves after 4 seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportQuestionTest {
     @Test
@@ -25,6 +27,8 @@ public class ReportQuestionTest {
             app.shows("Issue reported");
             app.tap("Close");
             app.shows("snackbar \"Issue reported\"");
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS); // a short snackbar's time
+            app.until(l -> l.stream().noneMatch(x -> x.contains("Issue reported")), "the snackbar gone");
         }
     }
 }
