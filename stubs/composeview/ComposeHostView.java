@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView (ui platform, AbstractComposeView): a FrameLayout that runs its
 // content with the plain composer (q0.p_2) into a composeview.UiNode tree. A write to a state that the
 // last pass of a host read schedules one recomposition of that host's root content on the main looper. It prints the tree as
-// text lines and finds a node by its text to click it or type into it. No measuring or drawing.
+// text lines and finds a node by its text to click it or type into it; a back press goes first to the last
+// dialog or sheet shown, as to its own window on a device. No measuring or drawing.
 package composeview;
 
 import android.content.Context;
@@ -187,6 +188,16 @@ public class ComposeHostView extends FrameLayout {
         }
         if (field == null) return false;
         field.onValueChange.accept(text);
+        return true;
+    }
+
+    /** A back press, taken by the last dialog or sheet shown (its own window): its dismiss request runs, as with
+     *  DialogProperties' dismissOnBackPress (the default) and a modal sheet; false when none shows. */
+    public boolean back() {
+        UiNode top = topOverlay(root);
+        while (top != null && !(top.peer instanceof Runnable)) top = top.parent; // a sheet's surface: its sheet
+        if (top == null) return false;
+        ((Runnable) top.peer).run();
         return true;
     }
 

@@ -97,7 +97,7 @@ public class StartDriver {
                 return "no field: " + rest;
             }
             case "back":
-                controller.get().onBackPressed();
+                if (host == null || !host.back()) controller.get().onBackPressed();
                 return controller.get().isFinishing() ? "the activity finished: the app is closed" : null;
             case "link":
                 openLink(Uri.parse(rest));

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period; "About points" explains the ranking and "Got it" closes it. */
+/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period; "About points" explains the ranking and "Got it" closes it, as back does (Ranks stays). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     @Test
@@ -24,6 +24,10 @@ public class LeaderboardTest {
             app.shows("How ranking works");
             app.tap("Got it");
             app.until(l -> l.stream().noneMatch(x -> x.contains("How ranking works")), "the dialog closed");
+            app.tap("About points");
+            app.shows("How ranking works");
+            app.back();
+            app.until(l -> l.stream().noneMatch(x -> x.contains("How ranking works")) && l.contains("button [Ranks] (selected)"), "back closed the dialog");
         }
     }
 }

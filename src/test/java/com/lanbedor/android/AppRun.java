@@ -93,7 +93,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public void back() {
-        controller.get().onBackPressed();
+        if (!host().back()) controller.get().onBackPressed();
     }
 
     /** Opens a link (lanbedor://…) in the running app, as the system hands it on. */
