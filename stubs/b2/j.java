@@ -16,6 +16,7 @@ public class j {
             if (node instanceof UiNode && value instanceof c1.o_2) {
                 UiNode n = (UiNode) node;
                 n.modifier = value;
+                n.enabled = true; // a reused node takes the new modifier whole: no disabled mark left from the last one
                 ((c1.o_2) value).applyTo(n);
             }
             return null;

@@ -12,14 +12,16 @@ import composeview.UiNode;
 
 import java.util.ArrayDeque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J18/J20: the day's video bite shows its date, title and text and plays in the player screen; pause, play and
- * unmute change the player's state.
+ * J18/J20: the day's video bite shows its date, title and text and plays in the player screen; once its controls
+ * hide, a tap on the video brings them back, and pause, play and unmute change the player's state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiteVideoTest {
@@ -30,18 +32,31 @@ public class BiteVideoTest {
             app.shows("Video  ·  " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)));
             app.shows("\"Video: how a bill becomes law\"");
             app.shows("Three readings, two houses, one assent");
-            app.tap("Pause video");
-            app.shows("Play video");
             v5.b0_2 player = player(app);
+            controlsHide(app);
+            assertTrue(player.isPlaying());
+            app.tap("https://lanbedor.example/assets/video/bill-to-law.mp4"); // a tap on the video: paused, controls back
+            app.shows("Play video");
             assertFalse(player.getPlayWhenReady());
             app.tap("Play video");
-            app.shows("Pause video");
+            app.tap("Pause video");
+            app.shows("Play video");
+            assertFalse(player.getPlayWhenReady());
+            app.tap("Play video");
+            controlsHide(app);
             assertTrue(player.isPlaying());
             assertEquals(0f, player.Y, 0f);
             app.tap("Unmute video");
             app.shows("Mute video");
             assertEquals(1f, player.Y, 0f);
         }
+    }
+
+    /** While "Pause video" shows, moves the app's clock past the 700 ms after which the controls of a playing video hide. */
+    private static void controlsHide(AppRun app) throws InterruptedException {
+        app.shows("Pause video");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.until(lines -> lines.stream().noneMatch(l -> l.contains("Pause video") || l.contains("Play video")), "the controls hidden");
     }
 
     /** The player behind the screen's player view. */
