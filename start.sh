@@ -15,6 +15,6 @@ trap 'kill $SERVER 2>/dev/null; rm -rf "$run_dir"' EXIT
 for _ in $(seq 1 100); do [ -s "$run_dir/server.out" ] && break; sleep 0.1; done
 URL=$(head -1 "$run_dir/server.out")
 echo "backend stand-in: $URL (log: target/backend.log)" >&2
-java -cp "$CP" -Dlanbedor.api.base="$URL" -Dlanbedor.start.link="${1:-}" \
+java -cp "$CP" -Dlanbedor.api.base="$URL" -Dlanbedor.start.link="${1:-}" -Duser.timezone=Asia/Kolkata \
   -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
   org.junit.runner.JUnitCore host.StartDriver 2> target/start.log

@@ -22,7 +22,7 @@ import java.security.NoSuchAlgorithmException;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -89,6 +89,8 @@ final class Api {
     private final Map<String, Map<String, Instant>> bookmarks = new HashMap<>();
     private final Map<String, Map<String, Mistake>> mistakes = new HashMap<>();
     private final Map<String, TreeSet<LocalDate>> activity = new HashMap<>();
+    /** Days from the data file's today (its newest story's date) to the day the stand-in started: the day's challenge is picked on the data file's days. */
+    private long shiftDays;
     private final List<Points> points = new ArrayList<>();
     private final List<JsonObject> tickets = new ArrayList<>();
     private final Map<String, Device> devices = new HashMap<>();
@@ -108,11 +110,11 @@ final class Api {
         BackendServer.log("content: " + content.size() + " items, " + questions.size() + " questions from " + dataFile);
     }
 
-    /** The data file's story dates are relative: its newest story is dated today (the day where the stand-in runs), the others as many days before. */
+    /** The data file's story dates are relative: its newest story is dated today (India's day), the others as many days before. */
     private void shiftStoryDates() {
         LocalDate newest = byType("story").stream().map(c -> LocalDate.parse(str(c, "publish_date"))).max(Comparator.naturalOrder()).orElse(null);
         if (newest == null) return;
-        long days = ChronoUnit.DAYS.between(newest, LocalDate.now());
+        long days = shiftDays = ChronoUnit.DAYS.between(newest, today());
         for (JsonObject c : byType("story")) c.addProperty("publish_date", LocalDate.parse(str(c, "publish_date")).plusDays(days).toString());
     }
 
@@ -326,7 +328,7 @@ final class Api {
         List<JsonObject> challenges = byType("challenge");
         JsonObject daily = null;
         if (!challenges.isEmpty()) {
-            JsonObject ch = challenges.get((int) Math.floorMod(today.toEpochDay(), (long) challenges.size()));
+            JsonObject ch = challenges.get((int) Math.floorMod(today.toEpochDay() - shiftDays, (long) challenges.size()));
             Attempt a = user == null ? null : latest(user.id, ch.get("id").getAsString(), today);
             daily = o("item", item(ch, user, false), "attempt_id", a == null ? "" : a.id,
                     "done", a != null && a.submittedAt != null);
@@ -514,7 +516,7 @@ final class Api {
         String course = c.query.getOrDefault("course_id", "");
         Instant now = Instant.now();
         Instant from = switch (period) {
-            case "today" -> today().atStartOfDay().toInstant(ZoneOffset.UTC);
+            case "today" -> today().atStartOfDay(ZONE).toInstant();
             case "7d" -> now.minus(7, ChronoUnit.DAYS);
             case "all" -> Instant.EPOCH;
             default -> now.minus(30, ChronoUnit.DAYS);
@@ -858,8 +860,10 @@ final class Api {
         return r;
     }
 
-    private static LocalDate today() { return LocalDate.now(ZoneOffset.UTC); }
-    private static LocalDate day(Instant t) { return LocalDate.ofInstant(t, ZoneOffset.UTC); }
+    /** The learner's days are counted in India's zone, as the app counts them. */
+    private static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
+    private static LocalDate today() { return LocalDate.now(ZONE); }
+    private static LocalDate day(Instant t) { return LocalDate.ofInstant(t, ZONE); }
 
     private static int num(String s, int fallback) {
         try { return s == null ? fallback : (int) Double.parseDouble(s.trim()); } catch (NumberFormatException e) { return fallback; }

@@ -2,6 +2,9 @@ package mb;
 
 import com.lanbedor.android.AppRun;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +51,7 @@ public class MistakesTest {
             app.tap("Back to tests");
             app.tap("My mistakes");
             app.tap("Cleared (1)");
-            app.shows("Which body sets the repo rate in India?");
+            app.shows("Which body sets the repo rate in India? · Wrong once · Cleared on " + LocalDate.now(ZoneId.of("Asia/Kolkata")));
         }
     }
 }

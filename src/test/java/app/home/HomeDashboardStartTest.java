@@ -2,6 +2,9 @@ package app.home;
 
 import com.lanbedor.android.AppRun;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +30,8 @@ public class HomeDashboardStartTest {
             app.tap("Create account");
             app.shows(", Asha\"");
             app.shows("0 days streak");
-            app.shows(":Today"); // the week's row, today marked
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
+            app.shows(today.getDayOfWeek().name().charAt(0) + "" + today.getDayOfMonth() + ":Today"); // the week's row, India's today marked
             app.tap("Read all");
             app.shows("1 of 2");
             app.tap("Back");

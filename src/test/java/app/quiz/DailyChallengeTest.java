@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.lanbedor.android.AppRun;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +42,9 @@ public class DailyChallengeTest {
             app.tap("Submit"); // the dialog's
             app.shows("YOUR SCORE");
             app.tap("Back to tests");
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
+            app.shows(today.getDayOfWeek().name().charAt(0) + "" + today.getDayOfMonth() + ":TodayDone"); // Home's week row: India's today done
+            app.shows("1 day streak");
             app.tap("Review answers");
             app.shows("YOUR SCORE");
         }

@@ -3,6 +3,7 @@ package app.ui;
 import com.lanbedor.android.AppRun;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DatePickTest {
     @Test
     public void aPickedDateShowsThatDaysBites() throws Exception {
-        LocalDate today = LocalDate.now(), picked = today.minusDays(2);
+        LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata")), picked = today.minusDays(2);
         DateTimeFormatter header = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH);
         try (AppRun app = AppRun.start()) {
             app.tap("Bites");
