@@ -236,9 +236,9 @@ public final class BackendServer {
         return null;
     }
 
-    /** A new session carrying the user (sign-in): the old id stops working, the CSRF token carries over. */
+    /** A new session carrying the user (sign-in): the old id stays, signed out (a late request on it gets no new cookie), the CSRF token carries over. */
     Session renew(Session old, String userId) {
-        sessions.remove(old.id);
+        old.userId = null;
         Session s = new Session(token(20));
         s.csrf = old.csrf;
         s.userId = userId;

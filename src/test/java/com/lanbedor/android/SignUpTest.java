@@ -3,11 +3,16 @@ package com.lanbedor.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J01 from the account sheet (a tab's Profile button): signed out, an empty email is refused by the
@@ -37,11 +42,12 @@ public class SignUpTest {
             app.tap("AR");
             app.tap("Log out");
             app.shows("Log out?");
-            int sent = app.server.requests.size();
+            SharedPreferences jar = RuntimeEnvironment.getApplication().getSharedPreferences("lanbedor_session_v1", Context.MODE_PRIVATE);
+            Set<String> signedIn = Set.copyOf(jar.getStringSet("cookies", Set.of()));
             app.tap("Log out");
             // signed out, Home reloads its summary, which brings the new session's cookie and CSRF token
-            app.until(l -> app.server.requests.subList(sent, app.server.requests.size()).contains("GET experience"), "Home's reload");
-            Thread.sleep(500);
+            app.until(l -> !jar.getStringSet("cookies", Set.of()).isEmpty() && !jar.getStringSet("cookies", Set.of()).equals(signedIn), "Home's reload");
+            Thread.sleep(500); // the cookie comes with the reply's headers, the token with its body (and late replies settle)
             app.tap("Quizzes");
             app.tap("Profile"); // signed out: the top bar's button is "Profile" again
             app.tap("Sign in with email");
