@@ -183,7 +183,7 @@ public final class MainScreenKt {
         String userId = user == null ? "" : user.optString("id");
         q0.w.i(userId, composer, new app.ui.PlayerSetupLambda(appContext, userId, appContext.getSharedPreferences("gk-push", 0), permission, null));
 
-        loadTabList(api, state, viewModel, s, composer);
+        loadTabList(api, state, viewModel, s, userId, composer);
         y0.c_2 tabBar = y0.i_2.d(-1331575619, new TabBar(state.tab, state.detail), composer);
         new AppNavHost(state.detail, state.tab, state.errorMessage, s.attempt, tabBar, state.aboutFromAuth, s.busy,
                 s.select, state.testState, scope, viewModel, s.tests, state, api, s.cart, state.selectedItem, s.selected, context,
@@ -620,12 +620,12 @@ public final class MainScreenKt {
     }
 
     // J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
-    // (HomeScreen's listIndexState), the session or a filter of the key HomeScreen reads changes; the
+    // (HomeScreen's listIndexState), the session, the signed-in user or a filter of the key HomeScreen reads changes; the
     // Lists search is the text the server matches (q) and the one the first page waits on.
-    private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, q0.p_2 composer) {
+    private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, String userId, q0.p_2 composer) {
         String tab = (String) state.tab.getValue();
         String key = buildQueryKey(s.cart, s.quizList, s.quizFilter, s.status, s.listQuery, tab);
-        Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue()};
+        Object[] keys = {key, state.detail.getValue(), s.retry.h(), s.ready.getValue(), userId};
         q0.w.j(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             // another list (tab, chip, search) starts at its first page: the counter goes back, which loads again
             if (!key.equals(s.pagedKey) && s.retry.h() != 0) {
@@ -634,7 +634,8 @@ public final class MainScreenKt {
                 return ef.p_2.a;
             }
             s.pagedKey = key;
-            // Home too: its summary (experience) reloads with the session (after a sign-out the new session cookie and CSRF token come with it)
+            // Home too: its summary (experience) reloads with the session and the signed-in user (after a sign-out the new session cookie
+            // and CSRF token come with it; a Google sign-in, which stays on Home, brings the user's week row and today's challenge)
             List<?> shown = (List<?>) state.courseListCache.get(key);
             return new PrepLoader(api, state, key, viewModel, shown == null ? Collections.emptyList() : (List) shown, s.ready,
                     state.detail, s.retry, s.listError, state.tab, s.listBusy, state.selectedItem, s.dashboard, s.listQuery,

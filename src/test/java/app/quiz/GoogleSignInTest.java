@@ -8,13 +8,15 @@ import com.lanbedor.android.AppRun;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J02: a link back with no ticket is a cancelled sign-in; "Continue with Google" on Home opens the stand-in page, whose link back signs in. */
+/** J02: a link back with no ticket is a cancelled sign-in; "Continue with Google" on Home opens the stand-in page, whose link back signs in and Home shows the user's week row. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
     @Test
@@ -32,6 +34,8 @@ public class GoogleSignInTest {
             page.setInstanceFollowRedirects(false);
             app.link(page.getHeaderField("Location"));
             app.until(lines -> lines.stream().anyMatch(l -> l.matches("\"Good \\w+, Meera\"")), "the greeting by name");
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Kolkata"));
+            app.shows(today.getDayOfWeek().name().charAt(0) + "" + today.getDayOfMonth() + ":Today"); // the signed-in week row, with no other step
         }
     }
 }
