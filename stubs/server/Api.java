@@ -582,7 +582,7 @@ final class Api {
         Attempt a = new Attempt();
         if (testId.equals("mistake-questions")) {
             List<String> ids = new ArrayList<>();
-            if (c.body.has("question_ids")) c.body.getAsJsonArray("question_ids").forEach(e -> ids.add(e.getAsString()));
+            if (c.body.has("question_ids")) ids.addAll(List.of(s(c.body, "question_ids").split(",")));
             else mistakes.getOrDefault(user.id, Map.of()).values().stream().filter(m -> m.clearedAt == null)
                     .sorted(Comparator.comparing((Mistake m) -> m.lastWrongAt).reversed()).limit(num(s(c.body, "limit"), 10)).forEach(m -> ids.add(m.questionId));
             ids.removeIf(id -> !questions.containsKey(id));

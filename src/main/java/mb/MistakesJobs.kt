@@ -1,8 +1,8 @@
 /*
  * The mistakes page's coroutine work (GKMistakesScreen's): loading the first page of the chosen
- * status (ApiRequestCoroutine's loadMistakesPage), and "Practise N mistakes", which runs the page's
- * loader (AppNavHost's MistakesLoader: POST attempts on mistake-questions, then the practice page)
- * with the practice button busy and a failure's message kept under the summary.
+ * status (ApiRequestCoroutine's loadMistakesPage), and "Practise N mistakes" or a row's Practise,
+ * which runs the page's loader (AppNavHost's MistakesLoader: POST attempts on mistake-questions,
+ * then the practice page) with the practice button busy and a failure's message kept under the summary.
  */
 @file:JvmName("MistakesJobs")
 
@@ -32,14 +32,15 @@ fun reload(scope: CoroutineScope, api: SessionRepository, generation: MutableInt
     scope.launch { api.loadMistakesPage(generation, state, filter) }
 }
 
-/** Practises the pending mistakes (as many as the page counts) through loader. */
+/** Practises the pending mistakes (as many as the page counts), or the one question questionId, through loader. */
 @Suppress("UNCHECKED_CAST")
-fun practise(scope: CoroutineScope, state: MutableState<MistakesUiState>, loader: Any) {
+fun practise(scope: CoroutineScope, state: MutableState<MistakesUiState>, loader: Any, questionId: String?) {
     if (state.value.practiceBusy) return
     state.value = state.value.copy(practiceBusy = true, practiceError = null)
     scope.launch {
         try {
-            (loader as suspend (Map<String, String>) -> Unit)(mapOf("limit" to state.value.pending.toString()))
+            (loader as suspend (Map<String, String>) -> Unit)(
+                if (questionId == null) mapOf("limit" to state.value.pending.toString()) else mapOf("question_ids" to questionId))
             state.value = state.value.copy(practiceBusy = false)
         } catch (e: CancellationException) {
             throw e

@@ -2,15 +2,16 @@
  * The mistakes page (route "mistakes", J12). It keeps the page's state (MistakesUiState), the
  * status shown ("pending" = To revise, "cleared" = Cleared) and the page counter the loaders check,
  * loads the first page of the status whenever it changes, and shows ScreenComposables.MistakesScreen:
- * Load more fetches the next page (MistakesMoreAction), Retry reloads, "Practise N mistakes" (and a
- * row's practice) runs loadPage (AppNavHost's MistakesLoader: the mistake-questions attempt, opened
- * as the practice page), and onPractise is the empty list's action.
+ * Load more fetches the next page (MistakesMoreAction), Retry reloads, "Practise N mistakes" (the
+ * pending ones) and a row's practice (its question alone) run loadPage (AppNavHost's MistakesLoader:
+ * the mistake-questions attempt, opened as the practice page), and onPractise is the empty list's action.
  */
 package mb;
 
 import app.quiz.MistakesMoreAction;
 import app.quiz.SessionRepository;
 import app.quiz2.ClearStatus;
+import app.quiz2.Mistake;
 import app.quiz2.MistakesUiState;
 import app.screens.ScreenComposables;
 
@@ -34,10 +35,13 @@ public final class MistakesScreen {
             return ef.p_2.a;
         };
         sf.a_2 practise = () -> {
-            MistakesJobs.practise(scope, state, loadPage);
+            MistakesJobs.practise(scope, state, loadPage, null);
             return ef.p_2.a;
         };
-        sf.c_2 practiseRow = mistake -> practise.a();
+        sf.c_2 practiseRow = mistake -> {
+            MistakesJobs.practise(scope, state, loadPage, ((Mistake) mistake).id);
+            return ef.p_2.a;
+        };
         sf.c_2 pickStatus = status -> {
             filter.setValue(status == ClearStatus.Cleared ? "cleared" : "pending");
             return ef.p_2.a;
