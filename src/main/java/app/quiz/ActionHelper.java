@@ -97,7 +97,7 @@ public final class ActionHelper {
     /**
      * Runs a loader (a suspend function of no arguments) in the scope: the busy flag is up while
      * it runs, and a failure's message goes to the error holder (AppNavHost shows it over the
-     * open route). Cancellation is passed on.
+     * open route); a success clears it. Cancellation is passed on.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startAsync(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState error,
@@ -120,7 +120,7 @@ public final class ActionHelper {
                 });
     }
 
-    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message. */
+    /** The continuation a startAsync loader resumes: lowers the busy flag, keeps a failure's message, clears it on success. */
     static final class Loading implements kotlin.coroutines.Continuation<Object> {
         final kotlin.coroutines.Continuation<Object> outer;
         final androidx.compose.runtime.MutableState busy;
@@ -149,7 +149,8 @@ public final class ActionHelper {
         Throwable finish(Object result) {
             busy.setValue(Boolean.FALSE);
             Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
-            if (failure != null && !(failure instanceof java.util.concurrent.CancellationException)) {
+            if (failure == null) error.setValue("");
+            else if (!(failure instanceof java.util.concurrent.CancellationException)) {
                 error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
             }
             return failure;

@@ -2,11 +2,13 @@ package app.quiz;
 
 import com.lanbedor.android.AppRun;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: Profile → "Delete account" → "Delete account?" with the password → signed out, Home; that login then fails. */
+/** J05: Profile → "Delete account" → "Delete account?" with a wrong password ("Incorrect password."), then the right one → signed out, no message left, Home; that login then fails. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
     @Test
@@ -23,12 +25,16 @@ public class DeleteAccountTest {
             app.tap("Manage profile");
             app.tap("Delete account");
             app.shows("Delete account?");
+            app.type("Password or DELETE", "wrong horse 1");
+            app.tap("Delete account");
+            app.shows("Incorrect password.");
             app.type("Password or DELETE", "correct horse 1");
             app.tap("Delete account");
             app.shows("[Home] (selected)");
             app.tap("Quizzes");
             app.tap("Profile"); // signed out
             app.tap("Sign in with email");
+            assertFalse(String.join("\n", app.shows("Sign in to continue")).contains("Incorrect password.")); // the failed try's message is gone
             app.type("Email", "asha@example.com");
             app.type("Password", "correct horse 1");
             app.tap("Sign in");
