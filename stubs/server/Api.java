@@ -154,7 +154,7 @@ final class Api {
             case "lists": if (get) return lists(c, user); break;
             case "monthly-quizzes": if (get) return page(c, user, byType("quiz"), 20); break;
             case "rankings": if (get) return rankings(c); break;
-            case "content": if (get && p.length == 2) return item(contentOr404(p[1]), user, true); break;
+            case "content": if (get && p.length == 2) return questions.containsKey(p[1]) ? questionNote(questions.get(p[1])) : item(contentOr404(p[1]), user, true); break;
             case "attempts": return attempts(c, need(user), p);
             case "progress": if (!get) return saveProgress(c, need(user)); break;
             case "bookmarks": return get ? bookmarkList(need(user)) : toggleBookmark(c, need(user));
@@ -384,6 +384,16 @@ final class Api {
         JsonObject c = content.get(id);
         if (c == null) throw new ApiError(404, "This item is no longer available.");
         return c;
+    }
+
+    /** A question (a saved one, content/{id}) as the reader reads a note: its text, options, the right answer and the explanation. */
+    private static JsonObject questionNote(JsonObject q) {
+        JsonObject d = q.getAsJsonObject("data");
+        StringBuilder html = new StringBuilder("<h2>Question</h2><p>" + str(d, "question") + "</p><ol>");
+        d.getAsJsonArray("options").forEach(x -> html.append("<li>").append(x.getAsString()).append("</li>"));
+        html.append("</ol><h2>Answer</h2><p>").append(d.getAsJsonArray("options").get(d.get("correct_index").getAsInt()).getAsString()).append("</p>");
+        return o("id", str(q, "id"), "type", "question", "title", str(d, "question"), "subject", str(q, "subject"), "chapter", str(q, "chapter"),
+                "data", o("content", html + "<h2>Explanation</h2><p>" + str(d, "explanation") + "</p>"));
     }
 
     private List<JsonObject> byType(String type) {

@@ -114,7 +114,7 @@ public class StudyNoteReaderTest {
         };
     }
 
-    static WebView webView(UiNode node) {
+    public static WebView webView(UiNode node) {
         if (node.peer instanceof WebView) return (WebView) node.peer;
         for (UiNode child : node.children) {
             WebView found = webView(child);
