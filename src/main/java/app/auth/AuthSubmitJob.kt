@@ -1,9 +1,9 @@
 /*
  * Two suspend routines drive screen state held in Compose MutableState holders. One posts the auth
  * form to an endpoint chosen by the current action, then passes the reply to a callback or to
- * finishAuth. The other checks a deadline every second, publishes the seconds left and calls
- * submitTest when they reach zero. Both reread the shared action state, so changing it mid-run
- * changes the branch taken or ends the loop.
+ * finishAuth according to the action it posted. The other checks a deadline every second,
+ * publishes the seconds left and calls submitTest when they reach zero; it rereads the shared
+ * action state, so changing it mid-run ends the loop.
  */
 package app.auth
 
@@ -35,8 +35,8 @@ private suspend fun submitAuth(
   loading: MutableState<Boolean>
 ) {
   try {
-    // The path is fixed here, but the when below rereads action.value after the request suspends,
-    // so a change during the request picks the branch by the new value.
+    // The action is fixed here and used for both the path and the when below, so a change
+    // during the request does not alter how the reply is handled.
     val pathAction = action.value
 
     // Name and email are trimmed but the password is sent exactly as typed; a null token is sent
@@ -50,7 +50,7 @@ private suspend fun submitAuth(
 
     val resp = api.requestJson("auth/$pathAction", payload)
 
-    when (action.value) {
+    when (pathAction) {
       "login" -> {
         password.value = ""
         error.value = ""
