@@ -10,13 +10,12 @@
 
 package app.auth
 
-import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import coil.RealImageLoader
 import coil.request.ImageRequest
 import coil.request.ImageResult
-import coil.target.ImageViewTarget
+import coil.target.ViewTarget
 import coil.util.requestManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -126,11 +125,13 @@ private class MultiStepTaskCoroutine(
                 val imageLoader = thirdArg as RealImageLoader
                 val loadRequest: suspend CoroutineScope.() -> ImageResult = { imageLoader.executeMain(request, 1) }
                 // The load runs as an async child of the given scope on Main.immediate, which
-                // starts it without redispatch when already on the main thread; await returns its
-                // ImageResult.
+                // starts it without redispatch when already on the main thread. A view target's
+                // request manager is given the job before await returns its ImageResult.
                 val imageRequest = scope.async(Dispatchers.Main.immediate, block = loadRequest)
-                (request.target as ImageViewTarget).javaClass
-                (null as View?)!!.requestManager.dispose()
+                val target = request.target
+                if (target is ViewTarget<*>) {
+                    target.view.requestManager.getDisposable(imageRequest)
+                }
                 return imageRequest.await()
             }
         }
