@@ -2,7 +2,8 @@
  * Keeps cookies as strings in the SharedPreferences of SessionApi under the key "cookies". b
  * parses every stored string against the url and returns those for which cookie.a(url) holds and
  * field c is later than now. a merges that result with the new cookies and writes the whole set
- * back. Both methods are synchronized, so a's read, merge and write do not interleave with another
+ * back, together with the stored strings that do not match the url. Both methods are synchronized,
+ * so a's read, merge and write do not interleave with another
  * call.
  */
 package app.auth;
@@ -48,6 +49,16 @@ public final class PrefsCookieJar implements cg.k_2 {
         ArrayList serialized = new ArrayList<>(ve.o_2.o0(unexpired));
         for (Object cookie : unexpired) {
             serialized.add(((cg.j_2) cookie).toString());
+        }
+        // Stored strings that do not belong to this url are kept as they are.
+        Set<String> all = api.prefs.getStringSet("cookies", ve.w.p);
+        if (all != null) {
+            for (String s : all) {
+                cg.j_2 other = m8.w.R(url, s);
+                if (other == null || !other.a(url)) {
+                    serialized.add(s);
+                }
+            }
         }
         // apply updates the in-memory preferences at once and writes to disk in the background.
         editor.putStringSet("cookies", ve.m_2.W0(serialized)).apply();
