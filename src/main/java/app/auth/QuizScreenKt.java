@@ -818,9 +818,10 @@ public abstract class QuizScreenKt {
             // Defaults to 1200 seconds when the snapshot has no duration.
             int duration = snapshot.optInt("duration_seconds", 1200);
             PracticeScoreSummary score;
-            // A score summary is built only for submitted attempts. answeredCount is the size of
-            // the answers map, i.e. the number of given answer keys.
-            if (submitted) {
+            // A score summary is built only for submitted attempts that carry a result; one not
+            // graded yet gets none. answeredCount is the size of the answers map, i.e. the number
+            // of given answer keys.
+            if (submitted && result != null) {
                 float marks = (float) result.optDouble("marks");
                 float maxMarks = (float) result.optDouble("max_marks");
                 float percentage = (float) result.optDouble("percentage");
