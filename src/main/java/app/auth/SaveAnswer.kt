@@ -51,7 +51,7 @@ suspend fun saveAnswer(
                 // Reached only in practice mode with an index of 0 or more; an index of -1 is
                 // still saved but never checked.
                 val feedbackPath = "attempts/${attemptIdState.value}/check"
-                val question = DomainUtil.toJson("question_id" to questionId, "answers" to JSONObject())
+                val question = DomainUtil.toJson("question_id" to questionId, "answers" to DomainUtil.toJson(questionId to selectedIndex))
                 val checked = apiClient.requestJson(feedbackPath, question)
                 // Adds an entry keyed by questionId, replacing any earlier one for that question;
                 // missing fields fall back to false, 0 and "".
