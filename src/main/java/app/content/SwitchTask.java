@@ -246,7 +246,7 @@ public final class SwitchTask implements sf.a_2 {
 
       case 8: {
         Resume uiState = (Resume) this.state;
-        return ug.d_2.z((float) uiState.total / uiState.read, 0.0F, 1.0F);
+        return ug.d_2.z((float) uiState.read / uiState.total, 0.0F, 1.0F);
       }
 
       case 9: {
