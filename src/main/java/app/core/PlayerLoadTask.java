@@ -228,17 +228,18 @@ public final class PlayerLoadTask
 						String biteId2 = kahootItem.id;
 						String kahootId2 = rf.k_2.v0(biteId2).toString();
 
-						// A stored entry fails the cast that reading it requires.
-						if (bitesPageUiState.prefetchedPlaybackUrls.get(kahootId2) != null)
-						{
-							throw new ClassCastException();
-						}
+						// A stored entry for the bite is used in place of the names gathered from it.
+						PlaybackUrls prefetched = (PlaybackUrls) bitesPageUiState.prefetchedPlaybackUrls.get(kahootId2);
 						
 						List<String> backup_urlList = AffairsContentKt.collectNonBlankNames(kahootItem);
 						PlaybackUrls urls;
 						// The label records where the URLs came from: "missing" goes with
 						// ve.u_2.p, and "metadata" goes with the names gathered from the bite.
-						if (backup_urlList.isEmpty())
+						if (prefetched != null)
+						{
+							urls = prefetched;
+						}
+						else if (backup_urlList.isEmpty())
 						{
 							urls = new PlaybackUrls(ve.u_2.p, "missing");
 						}
