@@ -34,10 +34,10 @@ public final class DashboardLeaderboard {
             return false;
         }
         DashboardLeaderboard dashboardLeaderboard = (DashboardLeaderboard) obj;
-        // currentUser is compared with a null-safe check and may be absent. entries and
-        // totalParticipants are dereferenced directly, so a null in this instance throws
+        // currentUser and totalParticipants are compared with null-safe checks and may be absent.
+        // entries is dereferenced directly, so a null in this instance throws
         // NullPointerException from equals and hashCode.
-        return this.entries.equals(dashboardLeaderboard.entries) && Intrinsics.areEqual(this.currentUser, dashboardLeaderboard.currentUser) && this.period.equals(dashboardLeaderboard.period) && this.totalParticipants.equals(dashboardLeaderboard.totalParticipants);
+        return this.entries.equals(dashboardLeaderboard.entries) && Intrinsics.areEqual(this.currentUser, dashboardLeaderboard.currentUser) && this.period.equals(dashboardLeaderboard.period) && Intrinsics.areEqual(this.totalParticipants, dashboardLeaderboard.totalParticipants);
     }
 
     public final int hashCode() {
@@ -46,7 +46,7 @@ public final class DashboardLeaderboard {
         LeaderboardEntry leaderboardEntry = this.currentUser;
         // 100, false and the final factor cover the fixed limit, hasRankMovement and viewerLevelScore
         int hash = HashHelper.mixBoolean(HashHelper.mixInt(100, ComposeHelpers.mixString((hashCode + (leaderboardEntry == null ? 0 : leaderboardEntry.hashCode())) * 31, 31, this.period), 31), 31, false);
-        return (this.totalParticipants.hashCode() + hash) * 31;
+        return ((this.totalParticipants == null ? 0 : this.totalParticipants.hashCode()) + hash) * 31;
     }
 
     public final String toString() {
