@@ -349,9 +349,9 @@ public abstract class AffairsContentKt {
         if (($changed & 12582912) == 0) {
             $dirty |= composer.h(onClick) ? 8388608 : 4194304;
         }
-        // Because the mask equals the expected value, only the low bit of each of slots 0–7 must
-        // be set. A slot filled with both bits, such as the defaulted tinted, still passes.
-        if ((4793490 & $dirty) == 4793490 && composer.E()) {
+        // Bit 0 must be clear, and only the low bit of each of slots 0–7 must be set. A slot
+        // filled with both bits, such as the defaulted tinted, still passes.
+        if ((4793491 & $dirty) == 4793490 && composer.E()) {
             composer.V();
             subtitle2 = subtitle;
         } else {
@@ -372,9 +372,9 @@ public abstract class AffairsContentKt {
                     tint = DefaultColors.accent;
                     $dirty &= -458753;
                 }
-                // On this path subtitle2 is always set to the empty string, whatever subtitle was
-                // passed in.
-                subtitle2 = "";
+                // On this path subtitle2 is set to the empty string only when subtitle is
+                // defaulted; otherwise the passed subtitle is kept.
+                subtitle2 = ($default & 64) != 0 ? "" : subtitle;
             }
             composer.q();
             // The chip background is the 0.28f variant of k1.q_2.b for primary chips and k1.q_2.f
@@ -470,8 +470,8 @@ public abstract class AffairsContentKt {
             }
             l.z_2.y(composer, false, true, true);
         }
-        // The updater receives subtitle2, so on this path it is built with the empty string
-        // assigned above.
+        // The updater receives subtitle2, so on this path it is built with the value assigned
+        // above.
         r0.l1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabelChipUpdater(icon, title, selected, primary, tinted, tint, subtitle2, onClick, $changed, $default, 1);
