@@ -10,7 +10,6 @@ package app.practice;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import collections.Collections2;
-import collections.Lists;
 import composable.ComposableLambda;
 import db.ImageKt;
 import font.FontWeights;
@@ -99,7 +98,7 @@ public abstract class AnalysisScreen {
             boolean darkMode = state.darkMode;
             int displayRemaining = state.secondsRemaining;
             Iterable questions = state.questions;
-            ArrayList statuses = new ArrayList<>(Lists.newList(questions));
+            ArrayList statuses = new ArrayList<>();
             // One status per question, in question order; localMarked is passed along so its marks
             // feed into each status.
             for (PracticeQuestion question : (Iterable<PracticeQuestion>) questions) {
