@@ -34,7 +34,7 @@ public final class CacheFactory implements ServiceFactory {
         // just stored.
         l5.t_2 videoCache = cache;
         if (videoCache == null) {
-            synchronized (this) {
+            synchronized (CacheFactory.class) {
                 videoCache = cache;
                 if (videoCache == null) {
                     videoCache = new l5.t_2(new File(applicationContext.getCacheDir(), "bite-video-cache"), new l5.q_2(), new j5.a_2(applicationContext.getApplicationContext(), "exoplayer_internal.db", null, 1, 0));
