@@ -724,6 +724,7 @@ public abstract class CourseComposablesKt {
             // check. (dirtyFirst & 0x70) == 32 is the darkTheme slot, and the two dirtySecond
             // terms reuse the caller's bits for two callback slots.
             boolean contentChanged = composer.f(showMyCourses) | (dirtyFirst & 0x70) == 32 | composer.f(colors) | (stateBits == 256 || composer.h(uiState)) | (dirtySecond & 0x380) == 256
+                    | composer.h(onSearchChange) | composer.h(onCategoryChange) | composer.h(onOpenCourseDetails)
                     | composer.h(filteredCourses) | composer.h(rows) | composer.f(listState) | composer.h(myCourseSlugs) | composer.h(emptyList) | composer.h(null) | (dirtySecond & 0xe) == 4
                     | composer.d(columnCount);
             Object content = composer.P();
