@@ -64,7 +64,7 @@ public final class CourseListContent2 implements hf.c_2 {
         // The notice item appears only when the course has a notice, and it goes after the filters
         // row.
         if (courseOverview.notice != null) {
-            b0.k_2.o(scope, null, new z0.c_2(new CourseListItemContent(courseOverview, completed, this.onAction), true, -1610299770), 3);
+            b0.k_2.o(scope, null, new z0.c_2(new CourseListItemContent(courseOverview.notice, completed, this.onAction), true, -1610299770), 3);
         }
         // An empty entries list shows a single placeholder item in place of the section items.
         if (this.entries.isEmpty()) {
