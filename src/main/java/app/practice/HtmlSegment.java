@@ -12,7 +12,7 @@ public final class HtmlSegment {
     public final int headingLevel;
 
     public HtmlSegment(String html, ContentBlockType kind, int headingLevel) {
-        // Only html is checked here; hashCode also needs kind to be non-null.
+        // Only html is checked here; kind may be null.
         jf.k_2.e(html, "html");
         this.html = html;
         this.kind = kind;
@@ -41,8 +41,9 @@ public final class HtmlSegment {
 
     @Override
     public final int hashCode() {
-        // The hash is (html.hashCode() * 31 + kind.hashCode()) * 31 + headingLevel.
-        return Integer.hashCode(this.headingLevel) + ((this.kind.hashCode() + (this.html.hashCode() * 31)) * 31);
+        // The hash is (html.hashCode() * 31 + kind.hashCode()) * 31 + headingLevel, with 0 for a
+        // null kind.
+        return Integer.hashCode(this.headingLevel) + (((this.kind == null ? 0 : this.kind.hashCode()) + (this.html.hashCode() * 31)) * 31);
     }
 
     @Override
