@@ -8,6 +8,7 @@ package app.practice
 
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun playerUrlRefresher(
     player: ExoPlayer,
@@ -29,10 +30,11 @@ internal suspend fun playerUrlRefresher(
 
     val currentPosition = player.z().coerceAtLeast(0L)
     val wasPlaying = player.F() || player.j()
-    // A thrown exception becomes an empty list, so it ends up on the same error path as an empty
-    // fetch.
+    // A thrown exception other than cancellation becomes an empty list, so it ends up on the same
+    // error path as an empty fetch.
     val refreshedStreams = runCatching { fetcher(url) }
         .getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             throwable.message
             emptyList()
         }
