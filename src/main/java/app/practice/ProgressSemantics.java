@@ -21,9 +21,9 @@ public Object b(Object obj) {
         k2.k_2 semantics = (k2.k_2) obj;
         k2.v_2.b(semantics, "Daily challenge progress");
         k2.v_2.h(semantics, this.label);
-        // isComplete forces 1. Otherwise a total of zero makes the float division give NaN or
-        // infinity.
-        k2.v_2.e(semantics, new k2.g_2(this.isComplete ? 1.0f : ((float) this.current) / ((float) this.total), new of.a_2(1.0f)));
+        // isComplete forces 1. Otherwise a total of zero gives 0, since the float division would
+        // give NaN or infinity.
+        k2.v_2.e(semantics, new k2.g_2(this.isComplete ? 1.0f : (this.total == 0 ? 0.0f : ((float) this.current) / ((float) this.total)), new of.a_2(1.0f)));
         return ue.o_2.a;
     }
 }
