@@ -2,7 +2,7 @@
  * Draws the header row for one practice question. The row fills the width and shows a "QUESTION n"
  * label, numbered from the counter, followed by a marks label for the question's positive marks.
  * When the low bits of changed equal 16 and composer.E() is true, it calls composer.V() instead of
- * drawing. The answers map is read by question id before the marks label is drawn.
+ * drawing.
  */
 package app.practice;
 
@@ -77,10 +77,6 @@ public final class QuestionHeaderItem implements hf.f_2 {
             o0.o8_2.b(text, null, this.textColor, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             PracticeQuestion q = this.question;
             String id = q.id;
-            // a stored answer for this question cannot be cast to the expected type
-            if (this.answers.get(id) != null) {
-                throw new ClassCastException();
-            }
             // The marks text puts CourseScreens.formatMarks(positiveMarks) before the suffix "
             // marks" and is drawn in the header's marksColor.
             String strO = l.z_2.o("", CourseScreens.formatMarks(q.positiveMarks), " marks");
