@@ -6,6 +6,7 @@
 package app.practice
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun TermsFetcher(
     enabled: Boolean,
@@ -29,10 +30,14 @@ private suspend fun TermsFetcher(
 
     loadingState.value = true
 
-    // A failed lookup is treated as an empty result.
+    // A failed lookup is treated as an empty result; a cancelled one clears the loading flag and
+    // is passed on.
     var terms: List<String>
     try {
         terms = fetchTerms(query)
+    } catch (error: CancellationException) {
+        loadingState.value = false
+        throw error
     } catch (error: Throwable) {
         terms = emptyList()
     }
