@@ -59,7 +59,7 @@ public final class WebpImageInterceptor implements Interceptor {
                 // Each CR or LF becomes a space, so "a\r\nb" turns into "a  b"; entries are only
                 // dropped, never added, so the header count can only shrink.
                 String clean = headerValue.replace('\r', ' ').replace('\n', ' ');
-                hb.add(headerName, clean);
+                hb.addUnsafeNonAscii(headerName, clean);
             }
         }
         // Headers are swapped before the body check, so every response leaves with the cleaned
@@ -226,6 +226,7 @@ public final class WebpImageInterceptor implements Interceptor {
 
                                         bytes = byteArrayOutputStream.toByteArray();
                                         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                                        putRiffSize(bytes);
                                         // Only rewritten bytes reach saveBytes; bodies returned
                                         // unchanged never do.
                                         WebpBytes.saveBytes(bytes);
@@ -251,6 +252,7 @@ public final class WebpImageInterceptor implements Interceptor {
                                     byteArrayOutputStream2.write(bytes, coreImage.fullOffset, coreImage.fullSize);
                                     bytes = byteArrayOutputStream2.toByteArray();
                                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                                    putRiffSize(bytes);
                                     WebpBytes.saveBytes(bytes);
                                 }
                                 break;
@@ -299,5 +301,13 @@ public final class WebpImageInterceptor implements Interceptor {
         // Reached when there is no body or the body is not WebP; such responses keep their
         // original body stream unread.
         return responseToReturn;
+    }
+
+    private static void putRiffSize(byte[] data) {
+        int riffSize = data.length - 8;
+        data[4] = (byte) riffSize;
+        data[5] = (byte) (riffSize >> 8);
+        data[6] = (byte) (riffSize >> 16);
+        data[7] = (byte) (riffSize >> 24);
     }
 }
