@@ -1733,6 +1733,7 @@ public final class AppNavHost implements sf.e_2 {
         composer.s();
         // The expanded dialog is gated by NavHostState.isExpandedDialogVisible on expandedState.
         // Unlike the footer dialog, its dismiss callback checks expandedState.
+        composer.a0(-651268290);
         if (NavHostState.isExpandedDialogVisible(expandedState)) {
             composer.a0(-651267127);
             changed = composer.f(expandedState);
@@ -1757,6 +1758,7 @@ public final class AppNavHost implements sf.e_2 {
                     y0.i_2.d(-1961252077, new StateTextContent(pendingState, 8), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);
         }
+        composer.s();
     }
 
     /**
