@@ -51,19 +51,19 @@ public final class BrowserLinkAction extends tf.h implements sf.c_2 {
             case 0: {
                 String p0 = (String) obj;
                 tf.j.e(p0, "p0");
-                MainScreenKt.handleAuthLink(this.session, this.context, this.urlState, this.errorState, p0);
+                MainScreenKt.browser(this.session, this.context, this.urlState, this.errorState, p0);
                 return ef.p_2.a;
             }
             case 1: {
                 String p02 = (String) obj;
                 tf.j.e(p02, "p0");
-                MainScreenKt.handleAuthLink(this.session, this.context, this.urlState, this.errorState, p02);
+                MainScreenKt.browser(this.session, this.context, this.urlState, this.errorState, p02);
                 return ef.p_2.a;
             }
             default: {
                 String p03 = (String) obj;
                 tf.j.e(p03, "p0");
-                MainScreenKt.handleAuthLink(this.session, this.context, this.urlState, this.errorState, p03);
+                MainScreenKt.browser(this.session, this.context, this.urlState, this.errorState, p03);
                 return ef.p_2.a;
             }
         }
