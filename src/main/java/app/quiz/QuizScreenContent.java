@@ -896,11 +896,11 @@ public final class QuizScreenContent implements sf.f_2 {
                                         | composer.changedInstance(this.preferences)
                                         | composer.changed(this.preferencesState) | composer.changed(courseLink)
                                         | composer.changedInstance(courseContext) | composer.changed(this.profileState)
-                                        | composer.changed(this.historyState);
+                                        | composer.changed(this.historyState) | composer.changed(this.extraState);
                                 Object rememberedContent = composer.rememberedValue();
                                 if (contentChanged || rememberedContent == empty) {
                                     // Receives the fields and locals for the same objects the
-                                    // checks above compare, plus extraState.
+                                    // checks above compare.
                                     rememberedContent = new MainTabContent(this.modeState, this.queryState,
                                             this.sessionRepository, this.tabSelection, this.selectedTab, userState,
                                             this.activeItemState, store, this.context, this.appContainer, dialogState,
