@@ -105,17 +105,17 @@ public final class HomeState {
     @Override
     public final int hashCode() {
         // Folds fields in declaration order as result * 31 + hash, with int overflow; greeting,
-        // selectedDayKey and challengeMeta are dereferenced here, so hashing needs them non-null.
-        int result = greeting.hashCode();
+        // selectedDayKey and challengeMeta may be null and then count as 0.
+        int result = Objects.hashCode(greeting);
         result = result * 31 + initials.hashCode();
         result = result * 31 + challengeTitle.hashCode();
         result = result * 31 + challengeLabel.hashCode();
         result = result * 31 + Boolean.hashCode(challengeAvailable);
         result = result * 31 + dateLabel.hashCode();
         result = result * 31 + caDays.hashCode();
-        result = result * 31 + selectedDayKey.hashCode();
+        result = result * 31 + Objects.hashCode(selectedDayKey);
         result = result * 31 + Integer.hashCode(storyCount);
-        result = result * 31 + challengeMeta.hashCode();
+        result = result * 31 + Objects.hashCode(challengeMeta);
         result = result * 31 + Boolean.hashCode(challengeDoneToday);
         // A change in streak alone, say from 3 to 4, shifts the final hash by 31 to the seventh
         // power, wrapped to int, because seven more multiplications follow.
