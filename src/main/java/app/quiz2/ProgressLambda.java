@@ -1,6 +1,6 @@
 /*
  * Calls ImageRequestMapper.actionButton again with the captured text, progress supplier, modifier,
- * enabled and visible flags and style. The changedFlags constructor argument is never stored.
+ * enabled and visible flags and style. The changedFlags constructor argument is stored and passed on.
  */
 package app.quiz2;
 
@@ -23,13 +23,14 @@ public final class ProgressLambda implements Function2 {
 
     public final int style;
 
+    private final int changedFlags;
+
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
-        // The flags passed on are always q0.w.G(7); changedArg is never read, so each call behaves
-        // the same whatever flags it receives.
-        app.auth.ImageRequestMapper.PrimaryButton(this.text, this.progress, this.modifier, this.enabled, this.visible, composer, q0.w.G(7), this.style);
+        // The flags passed on are derived from the captured changedFlags; changedArg is never read.
+        app.auth.ImageRequestMapper.PrimaryButton(this.text, this.progress, this.modifier, this.enabled, this.visible, composer, q0.w.G(this.changedFlags | 1), this.style);
         return Unit.INSTANCE;
     }
 
@@ -39,6 +40,7 @@ public final class ProgressLambda implements Function2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.visible = visible;
+        this.changedFlags = changedFlags;
         this.style = style;
     }
 }
