@@ -44,7 +44,7 @@ public final class SaveableStateHolder implements SaveableStateProvider {
 
     @Override
     public final void renderContent(Object obj, ComposableLambda composableLambda, Composer composer, int i10) {
-        composer.startGroup(533563200);
+        composer.startRestartGroup(533563200);
         int i11;
         // Each flag field is filled from composer.changed only when the caller left it 0. The key
         // field gets 4 when changed or 2 when not, the lambda field 32 or 16, and this holder 256
