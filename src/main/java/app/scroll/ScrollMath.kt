@@ -3,7 +3,7 @@
  * target already lies between scope.c() and scope.d(), scrollToIndex throws j straight away and
  * skips the stepping. Otherwise it runs repeated animations toward the target, handing each one a
  * block built from shared Ref holders. The catch handler animates the final distance and then
- * calls k(index, 0).
+ * calls k(index, scrollOffset).
  */
 package app.scroll
 
@@ -99,17 +99,17 @@ object ScrollMath {
         } catch (e: j) {
             // Animate the remaining distance, then settle on the target index.
             val state = e.q.copy(value = 0f)
-            val target = e.p.toFloat()
+            val target = (e.p + scrollOffset).toFloat()
             val previousValue = Ref.FloatRef()
-            // The final animation runs from 0 toward e.p, starting from the state in e.q, and is
-            // sequential only when that state still has velocity. After it ends, k(index, 0) is
-            // called on the scope's state.
+            // The final animation runs from 0 toward e.p plus scrollOffset, starting from the state
+            // in e.q, and is sequential only when that state still has velocity. After it ends,
+            // k(index, scrollOffset) is called on the scope's state.
             state.animateTo(
                 target,
                 sequentialAnimation = state.velocity != 0f,
                 block = m0_2(target, previousValue, scope, 0),
             )
-            (scope.c as e0_2).k(index, 0)
+            (scope.c as e0_2).k(index, scrollOffset)
         }
     }
 
