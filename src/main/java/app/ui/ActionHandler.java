@@ -123,7 +123,8 @@ public final class ActionHandler implements functions.Callback {
                 // Runs inside a preferences store edit. If the subject is already the last one
                 // recorded, it is removed and re-added to the set only when the stored entry's
                 // name differs from the expected one. Otherwise the subject is added to the set,
-                // the counter is incremented and the subject is recorded as the last one.
+                // the counter is incremented if the subject was not yet in the set, and the
+                // subject is recorded as the last one.
                 tracking.Tracker tracker = (tracking.Tracker) this.first;
                 String subjectId = (String) this.second;
                 String expectedName = (String) this.third;
@@ -143,7 +144,8 @@ public final class ActionHandler implements functions.Callback {
                 } else {
                     prefs.Key countKey = tracking.Tracker.COUNT_KEY;
                     Long count = (Long) media.ImageRequestMapper.getOrDefault(store, countKey, zero);
-                    long newCount = count.longValue() + 1;
+                    boolean known = ((Collection) media.ImageRequestMapper.getOrDefault(store, key, new HashSet())).contains(subjectId);
+                    long newCount = known ? count.longValue() : count.longValue() + 1;
                     if (newCount == 30) {
                         // At the limit, drop the smallest stored value before adding the new one.
                         synchronized (tracker) {
