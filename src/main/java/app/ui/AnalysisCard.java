@@ -220,9 +220,6 @@ public final class AnalysisCard implements Function3 {
                         String plainText = MetricCard.htmlToPlainText(practiceQuestion.questionHtml);
                         AppChromeColors appChromeColors2 = appChromeColors;
                         n0.u7_2.b(plainText, null, appChromeColors2.primaryText, v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-                        if (linkedHashMap.get(str) != null) {
-                            throw new ClassCastException();
-                        }
                         // The status line joins the status word, a middle dot, the formatMarks
                         // result and " marks". For example, an answered question whose formatMarks
                         // returns "2" reads "Answered · 2 marks".
