@@ -4328,11 +4328,18 @@ public abstract class AnalysisScreenKt {
         }
     }
 
-    /** A small muted note in the test's header (QuizScreen2's TimerLabel: "No time limit", "Timer off"). */
+    /**
+     * A small muted note in the test's header (QuizScreen2's TimerLabel: "No time limit", "Timer off").
+     * FeatureContentLambda (0) replays it.
+     */
     public static final void StatusLabel(String text, boolean dark, q0.p_2 composer, int changed) {
         composer.c0(-1565830921);
         ContentScreensKt.StyledText(text, null, ContentScreensKt.chromeColors(dark, composer).mutedText, v8.r_2.D(12),
                 null, 0L, 0L, 0, null, 0, 0, composer, 0, 0, 0);
+        q0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FeatureContentLambda(text, dark, changed, 0);
+        }
     }
 
     /** The value of a remembered Boolean state (the Kotlin delegate's getter). */
