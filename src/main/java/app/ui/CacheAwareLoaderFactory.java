@@ -38,7 +38,7 @@ public final class CacheAwareLoaderFactory implements s9.i_2 {
         if (cache == null) {
             // Reads the field again under the lock, so only one caller that holds the lock builds
             // the cache.
-            synchronized (this) {
+            synchronized (CacheAwareLoaderFactory.class) {
                 cache = CacheAwareLoaderFactory.sharedCache;
                 if (cache == null) {
                     // The cache lives under the app's cache directory, and its index database is
