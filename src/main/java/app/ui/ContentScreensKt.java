@@ -177,7 +177,7 @@ public final class ContentScreensKt {
         StyledText(score == null ? "\u2014" : vf.a_2.P(score.floatValue()) + "%", null, color, v8.r_2.D(12), q2.s_2.v,
                 0L, 0L, 0, null, 1, 0, composer, 0, 0, 0);
         final float fraction = score == null ? 0.0F : Math.max(0.0F, Math.min(1.0F, score.floatValue() / 100.0F));
-        n0.d5_2.b((sf.a_2) () -> Float.valueOf(fraction), null, color, null, 0, 0.0F, null, null, 0, 0);
+        n0.d5_2.b((sf.a_2) () -> Float.valueOf(fraction), null, color, null, 0, 0.0F, null, composer, 0, 0);
         composer.p(false);
     }
 
@@ -386,6 +386,7 @@ public final class ContentScreensKt {
     // replays it; TabSelector and SectionTabRow are the same row under the names their callers use.
     public static final void CourseSection(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
             q0.p_2 composer, int changed) {
+        composer.c0(-1480206371);
         composer.a0(-1480206371);
         AppChromeColors colors = chromeColors(darkMode, composer);
         n0.u_2.l(selectedIndex, null, colors.surface, colors.primaryText, null, null,
@@ -789,6 +790,7 @@ public final class ContentScreensKt {
     }
 
     private static void showIconButton(boolean dark, functions.Action onClick, q0.p_2 composer, int changed, int icon, int kind) {
+        composer.c0(1294173026 + icon);
         int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
