@@ -76,7 +76,7 @@ public final class CourseListItems implements sf.c_2 {
                 }
                 return ef.p_2.a;
             };
-            b0.k_2.o(list, "courses-" + i, new y0.c_2(row, true, -632812321), 2);
+            b0.k_2.o(list, ff.n_2.x0(page, "|", null, null, new CourseKeySelector(1), 30), new y0.c_2(row, true, -632812321), 2);
         }
         return ef.p_2.a;
     }
