@@ -139,7 +139,7 @@ public final class DashboardSections implements Function3 {
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(c1.o_2.p, 4), composer3);
                     int none2 = MainScreenKt.NONE;
                     JSONObject value2 = (JSONObject) this.userState.getValue();
-                    String name2 = value2 != null ? value2.optString("name") : null;
+                    String name2 = value2 != null ? value2.optString("name", null) : null;
                     // The greeting uses the same name path as case 2, but a missing user or name
                     // yields null here, which selects the generic welcome text instead of "Sign
                     // in".
