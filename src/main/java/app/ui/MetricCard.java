@@ -991,10 +991,13 @@ public abstract class MetricCard {
                     url = a8.d_2.v("data:image/svg+xml;base64,", Base64.encodeToString(bytes, 2));
                 } else {
                     // Otherwise the source comes from src, then data-src, then data-original. Each
-                    // is tried only when the previous one fails the m0 check, and attributeValue
+                    // is tried only when the previous one fails the m0 check (a non-blank data-src
+                    // also replaces an inline data URI in src), and attributeValue
                     // returns an empty string for a missing attribute.
                     String src = attributeValue(html, "src");
                     if (bg.k_2.m0(src)) {
+                        src = attributeValue(html, "data-src");
+                    } else if (bg.r_2.a0(src, "data:", true) && !bg.k_2.m0(attributeValue(html, "data-src"))) {
                         src = attributeValue(html, "data-src");
                     }
                     // Decimal and hex numeric-reference patterns and then &amp; are each replaced
@@ -1011,7 +1014,8 @@ public abstract class MetricCard {
                         url = "";
                     } else if (bg.r_2.a0(url, "//", false)) {
                         url = "https:".concat(url);
-                    } else if (!bg.r_2.a0(url, "http://", true) && !bg.r_2.a0(url, "https://", true)) {
+                    } else if (!bg.r_2.a0(url, "http://", true) && !bg.r_2.a0(url, "https://", true)
+                            && !bg.r_2.a0(url, "data:", true)) {
                         if (bg.r_2.a0(url, "/", false)) {
                             url = a8.d_2.k(bg.k_2.H0("https://news.example", '/'), url);
                         } else {
