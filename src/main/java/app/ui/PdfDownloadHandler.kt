@@ -35,14 +35,14 @@ class PdfDownloadHandler(
                     Toast.makeText(context, "Unable to download this PDF link.", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
-                // The name comes from the last path segment, so a path ending in "ch%201.pdf"
-                // yields "ch 1.pdf" once decoded. A missing or empty segment falls back to the
-                // default name.
+                // The name comes from the last path segment, which lastPathSegment returns
+                // decoded, so a path ending in "ch%201.pdf" yields "ch 1.pdf". A missing or empty
+                // segment falls back to the default name.
                 val lastSegment = uri.lastPathSegment
                     ?.substringAfterLast('/')
                     ?.takeIf { it.isNotBlank() }
                     ?: "study-note.pdf"
-                var fileName = Uri.decode(lastSegment).substringBefore('?')
+                var fileName = lastSegment.substringBefore('?')
                 if (fileName.isBlank()) {
                     fileName = "study-note.pdf"
                 }

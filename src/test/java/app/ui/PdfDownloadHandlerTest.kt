@@ -35,6 +35,15 @@ class PdfDownloadHandlerTest {
     }
 
     @Test
+    fun aPercentSignInTheNameIsKept() {
+        PdfDownloadHandler(context, 0).invoke("https://lanbedor.example/assets/pdf/marks-100%25.pdf")
+
+        val manager = shadowOf(context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val request = shadowOf((0L..manager.requestCount).mapNotNull { manager.getRequest(it) }.single())
+        assertEquals("marks-100%.pdf", request.title.toString())
+    }
+
+    @Test
     fun otherSchemesAreRefused() {
         PdfDownloadHandler(context, 0).invoke("ftp://lanbedor.example/a.pdf")
         assertEquals("Unable to download this PDF link.", ShadowToast.getTextOfLatestToast())
