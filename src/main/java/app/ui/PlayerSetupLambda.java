@@ -196,19 +196,21 @@ public final class PlayerSetupLambda extends SuspendLambda implements sf.e_2 {
                     String biteId = StringsKt.trim(rawId).toString();
                     String articleCss = ArticleHtml.articleCss;
                     String cacheKey = StringsKt.trim(rawId).toString();
-                    // A prefetched entry fails the cast to the expected type
-                    if (state.prefetchedPlaybackUrls.get(cacheKey) != null) {
-                        throw new ClassCastException();
-                    }
-                    // Candidate URLs come from gatherKeywords. An empty result is tagged "missing"
-                    // and ends in clearCurrent below.
-                    List urls = ArticleHtml.gatherKeywords(bite);
+                    // A prefetched entry of the expected type is used as the candidate list
+                    Object prefetched = state.prefetchedPlaybackUrls.get(cacheKey);
+                    // Otherwise candidate URLs come from gatherKeywords. An empty result is tagged
+                    // "missing" and ends in clearCurrent below.
                     PlaybackUrls candidates;
-                    if (urls.isEmpty()) {
-                        candidates = new PlaybackUrls(ff.v_2.p, "missing");
+                    if (prefetched instanceof PlaybackUrls) {
+                        candidates = (PlaybackUrls) prefetched;
                     } else {
-                        System.currentTimeMillis();
-                        candidates = new PlaybackUrls(urls, "metadata");
+                        List urls = ArticleHtml.gatherKeywords(bite);
+                        if (urls.isEmpty()) {
+                            candidates = new PlaybackUrls(ff.v_2.p, "missing");
+                        } else {
+                            System.currentTimeMillis();
+                            candidates = new PlaybackUrls(urls, "metadata");
+                        }
                     }
                     // A blank id or an empty candidate list falls through to clearCurrent at the
                     // end of this branch.
