@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui.ArticleHtml.writeBoolean2
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaylistRefresher(
     private val exoPlayer: ExoPlayer,
@@ -53,13 +54,13 @@ class PlaylistRefresher(
             position = exoPlayer.currentPosition.coerceAtLeast(0L)
             wasPlaying = exoPlayer.playWhenReady || exoPlayer.isPlaying
             label = 1
-            // A failed fetch is treated like an empty result.
-            fetched = try { fetchFunction.i(mediaId, this) } catch (e: Exception) { emptyList<String>() }
+            // A failed fetch is treated like an empty result; a cancellation is passed on.
+            fetched = try { fetchFunction.i(mediaId, this) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList<String>() }
             if (fetched === kf.a_2.COROUTINE_SUSPENDED) {
                 return fetched
             }
         } else {
-            fetched = try { v8.r_2.T(result); result } catch (e: Exception) { emptyList<String>() }
+            fetched = try { v8.r_2.T(result); result } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList<String>() }
         }
         val playlistUrls = ((fetched as? List<String?>) ?: emptyList())
             .map { it.orEmpty().trim() }
