@@ -74,9 +74,6 @@ public final class QuestionItem2 implements Function3
             n0.u7_2.b(label, null, this.labelColor, fontSize, null, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             final PracticeQuestion question = this.question;
             final String id = question.id;
-            if (this.answersById.get(id) != null) {
-                throw new ClassCastException();
-            }
             // Marks text is formatMarks of positiveMarks followed by " marks", drawn in the muted
             // color.
             ContentScreensKt.MetaLabel(k0.n_2.k("", ContentScreensKt.formatMarks(question.positiveMarks), " marks"), this.colors.mutedText, composer, 0);
