@@ -7,6 +7,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private class SuggestionLoader(
     private val active: Boolean,
@@ -29,9 +30,16 @@ private class SuggestionLoader(
         }
 
         suggestionsState.value = true
-        // A failed fetch is treated like an empty result.
+        // A failed fetch is treated like an empty result; a cancelled one clears the flag and is
+        // passed on.
         val suggestions = runCatching { fetchFunction(query) }
-            .getOrElse { emptyList() }
+            .getOrElse {
+                if (it is CancellationException) {
+                    suggestionsState.value = false
+                    throw it
+                }
+                emptyList()
+            }
             .map { it.trim() }
             .filterNot(String::isBlank)
             .takeIf(Collection<String>::isNotEmpty)
