@@ -1,7 +1,7 @@
 /*
  * Player listener that copies playback events into state holders shared with the video UI. Playing
  * changes drive the play or pause icon and the hasStarted flag, and the first frame marks frames
- * visible. State changes handle reloads and the stalled and loading flags. Errors go through three
+ * visible. State changes handle the stalled and loading flags. Errors go through three
  * steps. A single reload on an HTTP 403 found in the cause chain comes first. Next, fallbackIndex
  * advances through fallbackUrls. Last, errorMessage is set. The holders belong to the caller, and
  * this class only reads and writes them.
@@ -138,12 +138,11 @@ public final class VideoPlayerListener implements playback.PlayerListener {
         runtime.ReadableState rendered = this.firstFrameRendered;
         if (i2 != 1) {
             if (i2 != 2) {
-                // State 3 marks frames visible. Coming from state 2, it reloads and clears
-                // stalled, and it clears loading if that was set.
+                // State 3 marks frames visible. Coming from state 2, it clears stalled, and it
+                // clears loading if that was set.
                 if (i2 == 3) {
                     ArticleHtml.writeBoolean2(this.frameVisible, true);
                     if (previousState == 2) {
-                        ((media.PlayerImpl) this.player).reload();
                         this.stalled.setValue(Boolean.FALSE);
                     }
                     if (((Boolean) this.loading.getValue()).booleanValue()) {
@@ -152,13 +151,8 @@ public final class VideoPlayerListener implements playback.PlayerListener {
                 }
                 return;
             }
-            // In state 2 the player is reloaded, and frameVisible follows firstFrameRendered, so a
-            // frame counts as visible only after one has rendered.
-            if (((Boolean) this.stalled.getValue()).booleanValue()) {
-                ((media.PlayerImpl) this.player).reload();
-            } else {
-                ((media.PlayerImpl) this.player).reload();
-            }
+            // In state 2 frameVisible follows firstFrameRendered, so a frame counts as visible
+            // only after one has rendered.
             this.frameVisible.setValue(rendered.getValue());
             return;
         }
