@@ -602,6 +602,16 @@ public final class DataHolder implements y_2, g.b_2, n1_2, k_2, e_2, h6.a_2, l_2
     @Override
     public synchronized void j(mg.o_2 url, List cookies) {
         tf.j.e(url, "url");
+        Set<String> raw = ((SessionRepository) this.value).getPrefs().getStringSet("cookies", (Set) x_2.p);
+        ArrayList others = new ArrayList();
+        if (raw != null) {
+            for (String cookieString : raw) {
+                mg.j parsedCookie = d9.f_2.H(url, cookieString);
+                if (parsedCookie == null || !parsedCookie.a(url)) {
+                    others.add(cookieString);
+                }
+            }
+        }
         List stored = n(url);
         // The map starts with room for at least 16 entries.
         int capacity = ff.a0_2.h0(p_2.g0(stored));
@@ -629,6 +639,7 @@ public final class DataHolder implements y_2, g.b_2, n1_2, k_2, e_2, h6.a_2, l_2
         for (Object element : unexpired) {
             encoded.add(((mg.j) element).toString());
         }
+        encoded.addAll(others);
         // Replaces the whole stored set; apply updates memory at once and writes to disk in the
         // background.
         editor.putStringSet("cookies", n_2.P0(encoded)).apply();
