@@ -12,8 +12,8 @@ public final class LibraryVersion {
 
     public LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
-        // Only version is checked for null here, yet equals and hashCode both dereference
-        // libraryName as well.
+        // Only version is checked for null here; equals and hashCode tolerate a null
+        // libraryName.
         if (version != null) {
             this.version = version;
         } else {
@@ -30,7 +30,7 @@ public final class LibraryVersion {
             return false;
         }
         LibraryVersion that = (LibraryVersion) o;
-        if (!this.libraryName.equals(that.libraryName) || !this.version.equals(that.version)) {
+        if (!(this.libraryName == null ? that.libraryName == null : this.libraryName.equals(that.libraryName)) || !this.version.equals(that.version)) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class LibraryVersion {
     public final int hashCode() {
         // Mixes the name hash with the constant 1000003 before XOR-ing in the version hash, so
         // swapping the two strings usually changes the result.
-        return ((this.libraryName.hashCode() ^ 1000003) * 1000003) ^ this.version.hashCode();
+        return (((this.libraryName == null ? 0 : this.libraryName.hashCode()) ^ 1000003) * 1000003) ^ this.version.hashCode();
     }
 
     @Override
