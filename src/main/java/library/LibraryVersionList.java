@@ -46,7 +46,7 @@ public final class LibraryVersionList {
         // Taken under the set's own lock, so registrations that synchronize on the same set are
         // not seen halfway through.
         synchronized ((HashSet) holder2.value) {
-            registered = Collections.unmodifiableSet((HashSet) holder2.value);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) holder2.value));
         }
         // With nothing registered the base string comes back unchanged, so no space is left at the
         // end.
@@ -58,7 +58,7 @@ public final class LibraryVersionList {
         sb.append(' ');
         Set registered2;
         synchronized ((HashSet) holder2.value) {
-            registered2 = Collections.unmodifiableSet((HashSet) holder2.value);
+            registered2 = registered;
         }
         sb.append(joinVersions(registered2));
         return sb.toString();
