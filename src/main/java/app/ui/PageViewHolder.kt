@@ -34,10 +34,6 @@ class PageViewHolder(
         val isActive = isVideo && position == owner.currentIndex
         // Articles are always muted, and videos are muted whenever autoPlay is on.
         val isMuted = !isVideo || owner.autoPlay
-        // A prefetched playback entry for the bound video is rejected.
-        if (isVideo && bite != null && owner.state.prefetchedPlaybackUrls[bite.id.trim()] != null) {
-            throw ClassCastException()
-        }
         val item = PageBinding(bite, darkMode, isActive, isMuted)
         if (layerHolder == null && bite != null) {
             if (currentItem?.bite?.id != bite.id &&
