@@ -28,8 +28,8 @@ public final class HtmlSegment {
   @Override
   public final int hashCode() {
     // Works out to (html.hashCode() * 31 + kind.hashCode()) * 31 + headingLevel, using the same
-    // three fields equals compares.
-    return Integer.hashCode(this.headingLevel) + ((this.kind.hashCode() + this.html.hashCode() * 31 ) * 31);
+    // three fields equals compares; a null kind counts as 0.
+    return Integer.hashCode(this.headingLevel) + (((this.kind == null ? 0 : this.kind.hashCode()) + this.html.hashCode() * 31 ) * 31);
   }
 
   @Override
