@@ -33,9 +33,9 @@ public final class DashboardLeaderboard {
             return false;
         }
         DashboardLeaderboard dashboardLeaderboard = (DashboardLeaderboard) obj;
-        // period and totalParticipants call equals on this object's value, so they must be
-        // non-null. currentUser may be null; hashCode maps a null currentUser to 0.
-        return this.entries.equals(dashboardLeaderboard.entries) && Intrinsics.a(this.currentUser, dashboardLeaderboard.currentUser) && this.period.equals(dashboardLeaderboard.period) && this.totalParticipants.equals(dashboardLeaderboard.totalParticipants);
+        // period calls equals on this object's value, so it must be non-null. currentUser and
+        // totalParticipants may be null; hashCode maps a null one to 0.
+        return this.entries.equals(dashboardLeaderboard.entries) && Intrinsics.a(this.currentUser, dashboardLeaderboard.currentUser) && this.period.equals(dashboardLeaderboard.period) && Intrinsics.a(this.totalParticipants, dashboardLeaderboard.totalParticipants);
     }
 
     public final int hashCode() {
@@ -45,7 +45,7 @@ public final class DashboardLeaderboard {
         // and hasRankMovement, so the hash matches that layout even though those values never
         // vary.
         int withFlags = HashHelper.mixBooleanHash(HashUtil.mixIntHash(100, HashHelper.mixStringHash((hash + (leaderboardEntry == null ? 0 : leaderboardEntry.hashCode())) * 31, 31, this.period), 31), 31, false);
-        return (this.totalParticipants.hashCode() + withFlags) * 31;
+        return ((this.totalParticipants == null ? 0 : this.totalParticipants.hashCode()) + withFlags) * 31;
     }
 
     public final String toString() {
