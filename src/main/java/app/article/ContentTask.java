@@ -318,7 +318,7 @@ public final class ContentTask extends SuspendLambda implements Function2 {
                             string5 = "<p></p>";
                         }
                         String sectionPlain = HtmlText.toPlainText(string5);
-                        Locale locale = Locale.getDefault();
+                        Locale locale = Locale.ROOT;
                         String strLowerCase = heading.toLowerCase(locale);
                         // After lowercasing, each run of characters outside a-z and 0-9 becomes
                         // one hyphen. For example, "Key Terms!" as the second heading gives
