@@ -369,11 +369,12 @@ class LambdaBridge(
                         ?.substringAfterLast('/')
                         ?.takeIf { it.isBlank().not() }
                         ?: "study-note.pdf"
-                    // The name is decoded, cut at the first '?', defaulted when blank, given a
-                    // .pdf suffix if it lacks one, and then cleared of reserved characters. For
-                    // example, "Week:1" becomes "Week:1.pdf" and then "Week-1.pdf".
+                    // The name, which lastPathSegment returns decoded, is cut at the first '?',
+                    // defaulted when blank, given a .pdf suffix if it lacks one, and then cleared of
+                    // reserved characters. For example, "Week:1" becomes "Week:1.pdf" and then
+                    // "Week-1.pdf".
                     val fileName = (
-                        Uri.decode(segmentName)
+                        segmentName
                             .substringBefore('?')
                             .takeIf { it.isBlank().not() }
                             ?: "study-note.pdf"
