@@ -321,8 +321,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     int remainingSeconds = remaining < 0 ? 0 : remaining;
                     int duration = snapshot.optInt("duration_seconds", 1200);
                     PracticeScoreSummary score;
-                    if (submitted) {
-                        Intrinsics.checkNotNull(resultObject);
+                    if (submitted && resultObject != null) {
                         float marks = (float) resultObject.optDouble("marks");
                         float maxMarks = (float) resultObject.optDouble("max_marks");
                         float percentage = (float) resultObject.optDouble("percentage");

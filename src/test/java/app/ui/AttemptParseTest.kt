@@ -57,4 +57,11 @@ class AttemptParseTest {
         assertEquals("because", answer.explanationHtml)
         assertEquals(2f, page.questions[0].positiveMarks, 0f)
     }
+
+    @Test
+    fun submittedAttemptNotGradedYet() {
+        val page = parse("""{"id":"a3","submitted_at":"2026-12-16 09:00:00","answers":{"q1":0},"snapshot":{"questions":[$question]}}""")
+        assertTrue(page.isSubmitted)
+        assertNull(page.scoreSummary) // no result yet: no score, and no exception
+    }
 }
