@@ -24,8 +24,9 @@ public final class ProgressSemantics implements sf.c_2 {
         j2.v_2.c(receiver, "Daily challenge progress");
         j2.v_2.j(receiver, this.description);
         // When isComplete is set the value is forced to 1.0; otherwise it is current over total in
-        // float math, so 3 of 5 gives 0.6. A total of 0 gives NaN or infinity instead of throwing.
-        float f2 = this.isComplete ? 1.0f : (float) this.progress / this.maxProgress;
+        // float math, so 3 of 5 gives 0.6. A total of 0 gives 0, since the division would give NaN
+        // or infinity.
+        float f2 = this.isComplete ? 1.0f : (this.maxProgress == 0 ? 0.0f : (float) this.progress / this.maxProgress);
         j2.v_2.g(receiver, new j2.g_2(f2, new yf.a_2(1.0f)));
         return ef.p_2.a;
     }
