@@ -117,10 +117,6 @@ public final class BiteLazyContent implements sf.c_2 {
             b0.k_2.o(scope, null, new y0.c_2(comparisonItem, true, -1031228165), 3);
             AnswerCardLambda answerCard = new AnswerCardLambda(theme, question, callbacks, playerFlagState, 1);
             b0.k_2.o(scope, null, new y0.c_2(answerCard, true, 1058096764), 3);
-            // an entry stored for this question cannot be cast to the expected type
-            if (expandedStates.get(question.id) != null) {
-                throw new ClassCastException();
-            }
             return ef.p_2.a;
         }
     }
