@@ -114,9 +114,6 @@ public final class PlanListBuilder implements hf.c_2 {
             // Reads the same expandedState as the answer item above, with a trailing 1.
             QuestionFooterItem footerItem = new QuestionFooterItem(planState, question, palette, expandedState, 1);
             b0.k_2.o(lazyColumn, null, new z0.c_2(footerItem, true, 1058096764), 3);
-            if (priceMap.get(question.id) != null) {
-                throw new ClassCastException();
-            }
         }
         return ue.o_2.a;
     }
