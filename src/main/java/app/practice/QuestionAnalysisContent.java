@@ -203,9 +203,6 @@ public final class QuestionAnalysisContent implements hf.f_2 {
                         r0.v_2.C(c2.j_2.d, textModifier, content);
                         String questionText = TextFormatter.format(question.text);
                         o0.o8_2.b(questionText, null, colors.textColor, f5.c_2.y(15), null, r2.t_2.v, null, 0L, null, null, 0L, 2, false, 2, 0, null, content, 1597440, 24960, 241578);
-                        if (this.answerLookup.get(questionId) != null) {
-                            throw new ClassCastException();
-                        }
                         // Example: if isAnswered is true and formatMarks returns "2", the line
                         // reads "Answered · 2 marks"; otherwise it starts with "Not attempted".
                         o0.o8_2.b((CourseScreens.isAnswered(attempts, questionId) ? "Answered" : "Not attempted") + " \u00b7 " + CourseScreens.formatMarks(question.marks) + " marks", null, colors.titleColor, f5.c_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
