@@ -127,11 +127,11 @@ public final class HomeTextContent implements Function3 {
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 4), composer5);
                     int stable3 = QuizScreenKt.stable;
                     JSONObject v2 = (JSONObject) userState.getValue();
-                    // The greeting starts as the generic welcome; a present user object replaces
-                    // it with "Welcome back, " followed by the processed name.
+                    // The greeting starts as the generic welcome; a present user object with a
+                    // name replaces it with "Welcome back, " followed by the processed name.
                     String greeting = "Welcome to GK Digest";
                     if (v2 != null) {
-                        String n2 = v2.optString("name");
+                        String n2 = v2.optString("name", null);
                         if (n2 != null) {
                             greeting = "Welcome back, ".concat(rf.k_2.r0(n2, ' '));
                         }
