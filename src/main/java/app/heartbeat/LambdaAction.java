@@ -112,8 +112,9 @@ public final class LambdaAction implements ValueCallback2 {
                     // as 0 when absent.
                     PrefKey countKey = HeartBeatStore.COUNT_KEY;
                     long jLongValue = ((Long) Prefs.getOrDefault(prefs, countKey, 0L)).longValue();
+                    boolean known = ((Collection) Prefs.getOrDefault(prefs, prefKey, new HashSet())).contains(str);
                     // At 30 stored dates the oldest one is dropped first.
-                    if (jLongValue + 1 == 30) {
+                    if (!known && jLongValue + 1 == 30) {
                         synchronized (store) {
                             long jLongValue2 = ((Long) Prefs.getOrDefault(prefs, countKey, 0L)).longValue();
                             String str4 = "";
@@ -148,12 +149,13 @@ public final class LambdaAction implements ValueCallback2 {
                             prefs.set(HeartBeatStore.COUNT_KEY, jLongValue);
                         }
                     }
-                    // The date joins the agent's set, the count goes up and LAST_DATE_KEY is set,
-                    // so a later call on the same date takes the branch above.
+                    // The date joins the agent's set, the count goes up unless the set held the
+                    // date already, and LAST_DATE_KEY is set, so a later call on the same date
+                    // takes the branch above.
                     HashSet hashSet3 = new HashSet((Collection) Prefs.getOrDefault(prefs, prefKey, new HashSet()));
                     hashSet3.add(str);
                     prefs.put(prefKey, hashSet3);
-                    prefs.set(HeartBeatStore.COUNT_KEY, jLongValue + 1);
+                    prefs.set(HeartBeatStore.COUNT_KEY, known ? jLongValue : jLongValue + 1);
                     prefs.set(HeartBeatStore.LAST_DATE_KEY, str);
                 }
                 break;
