@@ -47,7 +47,7 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        restoredState = savedInstanceState; // exam: the saved-state registry's restore
+        restoredState = savedInstanceState; // the saved-state registry's restore
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -95,7 +95,7 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
                 grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
-    // The saved-state registry's part (ComponentActivity's, added by exam, J10/J04): the bundle the activity was created
+    // The saved-state registry's part (ComponentActivity's): the bundle the activity was created
     // with; a key's SavedStateHandle holds that key's part of it, and its state is saved under the key with the activity's.
     private Bundle restoredState;
     private final java.util.Map<String, androidx.lifecycle.SavedStateHandle> savedStateHandles = new java.util.LinkedHashMap<>();

@@ -1,5 +1,5 @@
 /*
- * The mistakes page's pieces (J12; PracticeContent, TopicListContent and SwitchableContent call
+ * The mistakes page's pieces (PracticeContent, TopicListContent and SwitchableContent call
  * them): the counts, the load error with Retry, the empty list, and one mistake's row.
  */
 package a;

@@ -1,5 +1,5 @@
 /*
- * The mistakes page (route "mistakes", J12). It keeps the page's state (MistakesUiState), the
+ * The mistakes page (route "mistakes"). It keeps the page's state (MistakesUiState), the
  * status shown ("pending" = To revise, "cleared" = Cleared) and the page counter the loaders check,
  * loads the first page of the status whenever it changes, and shows ScreenComposables.MistakesScreen:
  * Load more fetches the next page (MistakesMoreAction), Retry reloads, "Practise N mistakes" (the

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: none to revise at first; after a test with three wrong answers, My mistakes lists them under To revise,
+ * None to revise at first; after a test with three wrong answers, My mistakes lists them under To revise,
  * a row's Practise starts an attempt of that question alone and "Practise 2 mistakes" one of the rest, and
  * answering them right moves them to Cleared.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J29 (and J26 signed out): signed out, the account sheet's Help and support opens the sign-in
+ * Signed out, the account sheet's Help and support opens the sign-in
  * form, and once signed up there the support form; Profile's About shows the version and each link starts a browser intent for
  * its address.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J26: signed in, the account sheet's Help and support refuses an empty message and sends a written
+ * Signed in, the account sheet's Help and support refuses an empty message and sends a written
  * one with its topic ("Your message has been sent."); Profile's "Your messages" lists it with the
  * server's reply, and an open one without a reply.
  */

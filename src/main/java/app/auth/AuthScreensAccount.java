@@ -1,5 +1,5 @@
 /*
- * The sign-in and sign-up forms (J01, J02): the tree's form bodies (AuthContent kinds 0 and 1) in
+ * The sign-in and sign-up forms: the tree's form bodies (AuthContent kinds 0 and 1) in
  * the auth frame, with the snackbar host; their restart lambda is AuthFormContent. BackFrame is the
  * frame of the link forms (JsonMerger): a back button above the body.
  */

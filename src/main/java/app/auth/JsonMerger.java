@@ -1,5 +1,5 @@
 /*
- * The password-link forms (J03). renderForgotForm draws the request form (ScreenSlotContent case 2)
+ * The password-link forms. renderForgotForm draws the request form (ScreenSlotContent case 2)
  * or, once a link went out, the check-your-email step (CheckEmailScreen) with its 30-second resend
  * wait; renderResetForm the new-password form or the expired-link note (ScreenLambda2 index 4).
  * Both sit in the back frame; their restart lambda is ScreenLambda3.

@@ -1,5 +1,5 @@
 /*
- * The checkout's purchase (J23): launches the Play billing flow for the selected plan's product and
+ * The checkout's purchase: launches the Play billing flow for the selected plan's product and
  * turns the answer into the payment status the sheet shows: Processing once Play takes the flow,
  * Failed when it does not. The course opens only once a purchase is verified, never here.
  */

@@ -10,7 +10,7 @@ public final class Components {
     private Components() {
     }
 
-    // J15 the Ranks tab. The status line over the rankings: busy (signed in, nothing
+    // The Ranks tab. The status line over the rankings: busy (signed in, nothing
     // loaded yet) shows a small progress indicator; a status text that is not blank (the tab's
     // load error) is shown with Retry (onRetry).
     public static void header(int changed, String status, q0.p_2 composer, sf.a_2 onRetry, boolean busy) {
@@ -28,7 +28,7 @@ public final class Components {
         composer.s();
     }
 
-    // J15 the Ranks tab. A card: a full-width surface (radius 16, outline border) whose
+    // The Ranks tab. A card: a full-width surface (radius 16, outline border) whose
     // content is a column (content receives the ColumnScope).
     public static void card(c1.r_2 modifier, y0.c_2 content, q0.p_2 composer, int changed) {
         composer.c0(-1249283051);

@@ -17,7 +17,7 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    // J06 the Home dashboard
+    // The Home dashboard
     /**
      * The Home tab: greeting and date, the daily challenge card (title, questions, the week's row,
      * "Resets in …", Start / Resume challenge / Review answers), the streak, the "continue" card,
@@ -149,7 +149,7 @@ public final class AppHelpers {
         }
     }
 
-    // J18/J20 the bites' playback URL lists (Kotlin's buildList and listOf(x))
+    // The bites' playback URL lists (Kotlin's buildList and listOf(x))
     /** A new list builder (buildList's start). */
     public static gf.b_2 newListBuilder() {
         return new gf.b_2();
@@ -164,7 +164,7 @@ public final class AppHelpers {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    // J12 a line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
+    // A line icon by name ("play", "arrow-left", ...): the drawable ic_lucide_<name, '-' as '_'>, 0 when the app has none.
     public static int iconNamed(String name) {
         return iconResourceFor(name);
     }

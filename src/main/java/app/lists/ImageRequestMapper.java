@@ -18,7 +18,7 @@ public final class ImageRequestMapper {
     private ImageRequestMapper() {
     }
 
-    // J09 the GK lists. The header row (ListScreenLambda's list-item case) holds the
+    // The GK lists. The header row (ListScreenLambda's list-item case) holds the
     // "Search GK lists" field (query, onQueryChange), the filter chips ("All" and the subjects of
     // the loaded lists, or the page's categories when it has them), the status text with its retry,
     // and the empty-state line; then one "Read" panel a list, shown when its title holds the query

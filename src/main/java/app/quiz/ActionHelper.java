@@ -18,7 +18,7 @@ public final class ActionHelper {
         flag.setValue(Boolean.valueOf(value));
     }
 
-    // J08/J09 one row of a tab list (the GK lists' "Read", MainTabContent's quiz rows): a
+    // One row of a tab list (the GK lists' "Read", MainTabContent's quiz rows): a
     // full-width surface with the item's title, its question count and time when it is a test (else
     // its subject and chapter), and a button with the label that runs onClick.
     public static void renderPanel(org.json.JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
@@ -57,7 +57,7 @@ public final class ActionHelper {
         }
     }
 
-    // J10 — an attempt reply (API §6.1) becomes the practice page. The reply is kept (the
+    // An attempt reply (API §6.1) becomes the practice page. The reply is kept (the
     // countdown reads its deadline), its id becomes the active attempt, ExamSessionWorker case 5
     // parses it (reading the dark-mode flag), the timer gets the seconds left and the screen turns
     // to "practice". (Joined here from the practice piece's Kotlin object ActionHelper.kt.)
@@ -156,7 +156,7 @@ public final class ActionHelper {
             return failure;
         }
     }
-    // J08 a quiz row with a resume_id or review_id (ResumeReviewHandler): that attempt opens,
+    // A quiz row with a resume_id or review_id (ResumeReviewHandler): that attempt opens,
     // its reply becoming the practice page (LanbeDorShell.openAttempt / MainScreenKt.launchRoute,
     // same holders in the same order).
     public static void launchRoute(SessionRepository api, gg.g0_2 timer, androidx.compose.runtime.MutableState darkMode,
@@ -168,7 +168,7 @@ public final class ActionHelper {
                 DailyAttempts.openAttemptLoader(api, timer, darkMode, attempt, attemptId, page, route, id));
     }
 
-    // J08 a quiz row neither begun nor done (ResumeReviewHandler): an attempt is started on it
+    // A quiz row neither begun nor done (ResumeReviewHandler): an attempt is started on it
     // and opened (MainScreenKt.handleSyncResult / LanbeDorShell.startDaily, same holders).
     public static void handleSyncResult(ScreenState state, androidx.compose.runtime.MutableState user,
             androidx.compose.runtime.MutableState route, SessionRepository api, androidx.compose.runtime.MutableState pager,
@@ -180,7 +180,7 @@ public final class ActionHelper {
         startAsync(scope, error, busy, context, route, snackbar, DailyAttempts.startDailyLoader(api, attemptId, route, item));
     }
 
-    // J04 SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).
+    // SessionCheck's step (a suspend function: the continuation last; it answers COROUTINE_SUSPENDED while the request runs).
     public static Object loadUserProfile(android.content.Context context, SessionRepository api, ExamViewModel viewModel,
             androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState email,
             androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState token,
@@ -195,7 +195,7 @@ public final class ActionHelper {
         n0.j6_2.b(snackbar, message, null);
     }
 
-    // practice: J10 RestoreAttemptJob's step counter (the quiz list falls back one step on).
+    // RestoreAttemptJob's step counter (the quiz list falls back one step on).
     public static void setCounter(androidx.compose.runtime.MutableIntState counter, int value) {
         counter.setIntValue(value);
     }

@@ -1,5 +1,5 @@
 /*
- * The loaders LanbeDorShell starts for the daily challenge and the "continue" card (J07): opening
+ * The loaders LanbeDorShell starts for the daily challenge and the "continue" card: opening
  * an attempt by id (attempts/<id>, handed to ActionHelper.loadSnapshot, which makes it the practice
  * page and turns to "practice") and starting the day's challenge (POST attempts with the item's id
  * as the test, then the new attempt is opened the same way).

@@ -12,7 +12,7 @@ public final class LanbeDorShell {
     private LanbeDorShell() {
     }
 
-    // J07 start/resume the daily challenge, "continue where you left off"
+    // Start/resume the daily challenge, "continue where you left off"
     public static int marker;
 
     /** Signed out: the auth screen opens in sign-up mode and true is returned; signed in: false. */
@@ -55,7 +55,7 @@ public final class LanbeDorShell {
                 bites, id, date, defaults);
     }
 
-    // J02 Google sign-in from the shell's prompt ("Continue with Google", GoogleSignInAction3)
+    // Google sign-in from the shell's prompt ("Continue with Google", GoogleSignInAction3)
     /**
      * Marks Google sign-in as running and starts it in scope (GoogleSignInAction: the first step,
      * falling back to the email form on failure). The holders are handed on in the order given.
@@ -78,7 +78,7 @@ public final class LanbeDorShell {
         MainScreenKt.showError(context, scope, route, snackbar, message);
     }
 
-    // study (courses, J22): the course header's open action starts its loader here; the same
+    // The course header's open action starts its loader here; the same
     // function as MainScreenKt.startAsync (scope, error, busy, context, route, snackbar, loader).
     public static void startAsync(j5.a_2 scope, q0.MutableState error, q0.MutableState busy, Context context,
             q0.MutableState route, n0.SnackbarHostState snackbar, Object loader) {

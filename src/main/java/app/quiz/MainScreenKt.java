@@ -136,12 +136,12 @@ public final class MainScreenKt {
         j5.a_2 scope = (j5.a_2) remember(composer, -1331575617, () -> j5.a_2.of((kotlinx.coroutines.CoroutineScope) scopeOwner));
         MainStates s = (MainStates) remember(composer, -1331575618, () -> {
             MainStates m = new MainStates();
-            // J28 the appearance mode kept in the UI preferences (saveAppearanceMode)
+            // The appearance mode kept in the UI preferences (saveAppearanceMode)
             m.selectedDate.setValue(appContext.getSharedPreferences("lanbedor_ui_preferences", Context.MODE_PRIVATE)
                     .getString("appearance_mode", "system"));
             return m;
         });
-        // J28 the appearance mode sets the dark-mode flag ("system" follows the device's night mode)
+        // The appearance mode sets the dark-mode flag ("system" follows the device's night mode)
         boolean systemDark = (context.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         q0.w.i(s.selectedDate.getValue(), composer, new app.ui.PlayerSyncLambda(systemDark, s.selectedDate, state.darkMode, null));
@@ -150,16 +150,16 @@ public final class MainScreenKt {
         q0.w.i(Integer.valueOf(s.attempt.h()),
                 composer, new UserLoader(api, state, s.ready, s.busy, state.errorMessage, state.selectedItem, state.examId, s.dashboard,
                         s.google, s.name, null));
-        // practice: J10 on the practice route with an attempt id not yet loaded, the attempt is restored (RestoreAttemptJob).
+        // On the practice route with an attempt id not yet loaded, the attempt is restored (RestoreAttemptJob).
         // (keyed on the session being ready too, which the job waits for: a saved practice route is restored at start-up)
         q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.ready.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new RestoreAttemptJob(api, s.ready, state.detail, state.pendingTestId, s.tests, state.pendingRequests, state.darkMode,
                         state.attemptState, state.tab, s.select, state.errorMessage).invoke((kotlin.coroutines.Continuation) c), composer);
-        // study: J16 on the study route with no note loaded, the saved note id is fetched again (NoteRestorer).
+        // On the study route with no note loaded, the saved note id is fetched again (NoteRestorer).
         q0.w.g(state.detail.getValue(), state.noteId.getValue(), s.ready.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new NoteRestorer(api, s.ready, state.detail, state.accountState, state.noteId, state.tab, state.darkMode,
                         state.errorMessage).restore((kotlin.coroutines.Continuation) c), composer);
-        // practice: J10 a loaded attempt counts down to its deadline and is submitted then (PracticeCountdown; the holders
+        // A loaded attempt counts down to its deadline and is submitted then (PracticeCountdown; the holders
         // in PracticeFinishAction's order as AppNavHost hands them on).
         q0.w.g(state.detail.getValue(), state.pendingTestId.getValue(), s.tests.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, c) ->
                 new PracticeCountdown(state.pendingRequests, s.ready, state.detail, state.attemptState, s.tests, state.pendingTestId,
@@ -174,7 +174,7 @@ public final class MainScreenKt {
                     viewModel, s.attempt, null), composer);
         }
         composer.s();
-        // J31 the notification permission: once a user is signed in it is asked for (PlayerSetupLambda kind 1,
+        // The notification permission: once a user is signed in it is asked for (PlayerSetupLambda kind 1,
         // which first hands the user to PushDeviceManager); the answer is kept and the registration enqueued (TaggedFunction 11).
         q0.v0_2 allowed = (q0.v0_2) remember(composer, -1331575621, () -> q0.w.w(Boolean.FALSE));
         d.i_2 permission = (d.i_2) remember(composer, -1331575622, () -> new d.i_2(((app.ui2.BaseActivity) activity(context)).resultRegistry
@@ -271,7 +271,7 @@ public final class MainScreenKt {
         }
     }
 
-    // J18 open the bites page. openBites and openStudyTopic are one function under two names,
+    // Open the bites page. openBites and openStudyTopic are one function under two names,
     // called in its defaults form: bit 2048 of defaults leaves out the bite id, 4096 the date, 8192
     // the refresh (given only as true). The states in order: busy, bookmarks, history, the request
     // counter, the route, the tab, the error text and the bites page state; openBitesPage reads the
@@ -289,7 +289,7 @@ public final class MainScreenKt {
         openStudyTopic(screen, api, scope, busy, bookmarks, history, requestCounter, route, tab, error, bites, bitesId, date, defaults);
     }
 
-    // J07 the day's challenge begun: DailyItemAction's launchRoute and AttemptCallback's
+    // The day's challenge begun: DailyItemAction's launchRoute and AttemptCallback's
     // openDailyAttempt are LanbeDorShell.openAttempt (same holders in the same order).
     public static void launchRoute(SessionRepository api, gg.MutableStateFlow timer, q0.MutableState darkMode,
             q0.MutableState attempt, q0.MutableState attemptId, q0.MutableState page, q0.MutableState route,
@@ -307,7 +307,7 @@ public final class MainScreenKt {
                 snackbar, id);
     }
 
-    // J07 the day's challenge not begun: DailyItemAction's handleSyncResult and AttemptCallback's
+    // The day's challenge not begun: DailyItemAction's handleSyncResult and AttemptCallback's
     // startDailyAttempt are LanbeDorShell.startDaily.
     public static void handleSyncResult(ScreenState state, q0.MutableState user, q0.MutableState route,
             SessionRepository api, q0.MutableState pager, q0.MutableState attemptId, q0.MutableState darkMode,
@@ -325,7 +325,7 @@ public final class MainScreenKt {
                 snackbar, item);
     }
 
-    // J08 open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
+    // Open a quiz's intro (the Quiz tab's ReviewPresenter, mode 0). The callers' holders
     // in order: the signed-in user, the route, the test id (AttemptSubmitter starts from it), the pending
     // attempt id, the dark-mode flag (read by isSubscribed), the practice session, then the scope, the
     // error text and the busy flag (as startAsync takes them). Signed out, the
@@ -347,12 +347,12 @@ public final class MainScreenKt {
                 (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) intro::run);
     }
 
-    // J08/J09 a tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
+    // A tab list's row (QuizListComposable), the same as ActionHelper.renderPanel.
     public static void renderPanel(JSONObject item, String label, sf.a_2 onClick, q0.p_2 composer, int changed) {
         ActionHelper.renderPanel(item, label, onClick, composer, changed);
     }
 
-    // J14 — the empty-list label of the Profile sub-pages (history, support history, saved,
+    // The empty-list label of the Profile sub-pages (history, support history, saved,
     // notifications): a bold title over a one-line explanation, in a full-width column.
     public static void renderLabel(String title, String message, q0.p_2 composer, int changed) {
         composer.c0(-1480516711);
@@ -382,7 +382,7 @@ public final class MainScreenKt {
         composer.t();
     }
 
-    // J28 theme choice (System default / Light / Dark): the mode ("system", "light" or
+    // Theme choice (System default / Light / Dark): the mode ("system", "light" or
     // "dark") is kept in the UI preferences under "appearance_mode" (key inferred) and set on the
     // theme state, which PlayerSyncLambda kind 2 turns into the dark-mode flag.
     public static void saveAppearanceMode(android.content.SharedPreferences preferences, q0.MutableState theme, String mode) {
@@ -431,7 +431,7 @@ public final class MainScreenKt {
         showError(context, scope, route, snackbar, message);
     }
 
-    // J22 a Notes resource opened from a course (ResourceClickAction): signed out, the
+    // A Notes resource opened from a course (ResourceClickAction): signed out, the
     // sign-up form opens and nothing loads (LanbeDorShell.redirectIfSignedOut, same holders).
     public static boolean isBlocked(ScreenState state, q0.MutableState user, q0.MutableState route) {
         return LanbeDorShell.redirectIfSignedOut(state, user, route);
@@ -597,7 +597,7 @@ public final class MainScreenKt {
         }
         return ef.p_2.a;
     }
-    // J08 the Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
+    // The Quiz tab's "Load more" (SubmitAction): the tab's page counter, which the tab
     // loader (PrepLoader) reads, moves to the next page; called with false it goes back to the first.
     public static void loadMore(j5.a_2 scope, q0.v0_2 busy, q0.a1_2 page, SessionRepository api, ExamViewModel viewModel,
             q0.v0_2 first, q0.v0_2 second, q0.v0_2 third, Context context, n0.j6_2 snackbar, q0.v0_2 fourth, boolean next) {
@@ -619,7 +619,7 @@ public final class MainScreenKt {
                 busy, context, snackbar, id);
     }
 
-    // J08/J09 the open tab's list (PrepLoader) loads when the tab, the route over it, its page
+    // The open tab's list (PrepLoader) loads when the tab, the route over it, its page
     // (HomeScreen's listIndexState), the session, the signed-in user or a filter of the key HomeScreen reads changes; the
     // Lists search is the text the server matches (q) and the one the first page waits on.
     private static void loadTabList(SessionRepository api, AppViewModel state, PageScreen viewModel, MainStates s, String userId, q0.p_2 composer) {

@@ -86,5 +86,5 @@ class NoteRestorer(
     }
 }
 
-// J16 — the Boolean held by the state NoteRestorer passes as the restored page's dark mode.
+// The Boolean held by the state NoteRestorer passes as the restored page's dark mode.
 fun shouldKeepScreenAwake(state: MutableState<Any?>): Boolean = state.value as Boolean

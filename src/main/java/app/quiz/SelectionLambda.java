@@ -14,7 +14,7 @@ public final class SelectionLambda implements sf.a_2 {
 
     @Override
     public Object a() {
-        // J12 Home's "My mistakes" (kind 1): signed out, the sign-up form opens; otherwise the
+        // Home's "My mistakes" (kind 1): signed out, the sign-up form opens; otherwise the
         // mistakes route.
         if ((Integer) values[3] == 1 && !LanbeDorShell.redirectIfSignedOut((ScreenState) values[0], (q0.v0_2) values[1], (q0.v0_2) values[2])) {
             ((q0.v0_2) values[2]).setValue("mistakes");

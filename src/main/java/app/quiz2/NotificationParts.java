@@ -1,5 +1,5 @@
 /*
- * The notifications inbox's pieces (r_2.h, J25). Kind 3 is the page under the top bar: the
+ * The notifications inbox's pieces (r_2.h). Kind 3 is the page under the top bar: the
  * All/Unread chips (DashboardSections, default case), the header content, then the visible
  * notifications (ScreenSlotContent case 1; tapping one selects it). The selected notification shows
  * in a dialog: kind 0 its title, kind 1 its message, kind 7 the confirm button (ScreenLambda 7: closes the dialog and

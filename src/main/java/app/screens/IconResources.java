@@ -17,7 +17,7 @@ public final class IconResources {
     private IconResources() {
     }
 
-    // J08 the Quiz tab (monthly quizzes). items are the loaded quizzes; the chip (filter,
+    // The Quiz tab (monthly quizzes). items are the loaded quizzes; the chip (filter,
     // blank = "All") keeps those Not started / In progress (resume_id) / Completed (review_id). The
     // header counts all loaded quizzes and the completed ones (QuizListContent takes the count
     // first: its fields read "completed" and "total" hold count and done, which its header prints
@@ -54,7 +54,7 @@ public final class IconResources {
         }
     }
 
-    // J15 the Ranks tab. items are the period's rankings rows (ug.loadPage: one unpaged
+    // The Ranks tab. items are the period's rankings rows (ug.loadPage: one unpaged
     // array, ranked by the server), userId the signed-in learner's id (blank when signed out),
     // period the chosen period key (blank reads as "30d", the period loadPage asks for), status
     // the tab's load error with onRetry, onPeriod sets the period and onShare is the share card's

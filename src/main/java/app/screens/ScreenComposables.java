@@ -1,5 +1,5 @@
 /*
- * The mistakes page's screen (J12; ScreenLambda is its restart lambda): a top bar ("My mistakes"
+ * The mistakes page's screen (ScreenLambda is its restart lambda): a top bar ("My mistakes"
  * with Back), the list (ExamHomeBuilder's mistakes items: the counts, the practice error, the
  * To revise / Cleared selector with the rows, and Load more while there is a next page) and, below
  * it, "Practise N mistakes" while mistakes wait to be revised (RevisionSectionLambda). A next page

@@ -24,7 +24,7 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    // J01-J03 the auth screen (route "auth", Profile signed out, support's sign-in form)
+    // The auth screen (route "auth", Profile signed out, support's sign-in form)
     /**
      * The sign-in screen. Its forms share holders made here once: mode ("login", "signup",
      * "forgot"/"sent", "reset"/"invalid", "done"; a reset token starts at "reset"), name, email,

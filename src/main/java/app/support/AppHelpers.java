@@ -21,7 +21,7 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    // J01 sign-in / sign-up / forgot / reset (r_2.f, r_2.e, r_2.k)
+    // Sign-in / sign-up / forgot / reset (r_2.f, r_2.e, r_2.k)
     public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
@@ -83,7 +83,7 @@ public final class AppHelpers {
         }
     }
 
-    // J25 notifications inbox — read state is kept on the device: the ids already read go
+    // Notifications inbox — read state is kept on the device: the ids already read go
     // into the account's preferences file (gk-notification-reads-<accountId>) under "ids" and into
     // the screen's read set, added to what was read before.
     @SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ public final class AppHelpers {
         readIds.setValue(read);
     }
 
-    // J06 Home's profile icon (and the support rows' chevron): a line icon by name ("user",
+    // Home's profile icon (and the support rows' chevron): a line icon by name ("user",
     // "chevron-right") as its drawable ic_lucide_<name with '-' as '_'>; 0 when the app has none.
     public static int iconResourceFor(String name) {
         try {
@@ -105,7 +105,7 @@ public final class AppHelpers {
     }
 
     // a coroutine body's first step, Kotlin's throwOnFailure on the resumed result
-    // J02 the auth screen's Google button (r_2.j): nothing while busy; else focus, errors
+    // The auth screen's Google button (r_2.j): nothing while busy; else focus, errors
     // and message are cleared, busy and the Google flag set, and the Google step runs on scope.
     public static void submitRequest(h1.i_2 focusManager, dg.w scope, q0.v0_2 busyState, q0.v0_2 errorsState,
             q0.v0_2 messageState, q0.v0_2 googleState, sf.c_2 onGoogle) {

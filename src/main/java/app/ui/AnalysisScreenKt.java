@@ -3981,7 +3981,7 @@ public abstract class AnalysisScreenKt {
         }
     }
 
-    // J13 — the score and time formats and the two text/index helpers the A callers use
+    // The score and time formats and the two text/index helpers the A callers use
     // (PerformanceSummary, LockedAnswerBanner, TimeRemainingSemantics, SectionHeaderContent,
     // IndexComputeAction, ScreenContentLambda); defined nowhere for A, written after their B forms
     // (app/practice/AnalysisScreen.2.java).
@@ -4072,7 +4072,7 @@ public abstract class AnalysisScreenKt {
     }
 
     // A question's state in the test's palette, the small mark drawn for it, the test's intro,
-    // the descriptive review screen and the question palette (written for J10; callers name them
+    // the descriptive review screen and the question palette (callers name them
     // ContentScreensKt.X, which can't hold them while this class is out of the build).
 
     /** Answered (an option or a descriptive draft), marked for review, or seen: the palette state of a question. */
@@ -4198,7 +4198,7 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * The report form for one question (J11; ModalSheetContent2 fills the report sheet with it,
+     * The report form for one question (ModalSheetContent2 fills the report sheet with it,
      * FormLambda replays it): the question's label, then "Issue reported" once sent, a note when
      * the question was reported before, else the reasons (reportReasons, one to pick), a details
      * field and Send / Cancel. Send hands "reason: details" to onSend (which sets the page's

@@ -1,4 +1,4 @@
-/* courses2: J21. Replays CourseScreens.CategoryChip with its label, selection, theme and click. */
+/* Replays CourseScreens.CategoryChip with its label, selection, theme and click. */
 package app.ui;
 
 public final class CategoryChipRestart implements sf.e_2 {

@@ -1,5 +1,5 @@
 /*
- * J21. A category chip's label: padded 14 by 6, white on the accent fill when selected,
+ * A category chip's label: padded 14 by 6, white on the accent fill when selected,
  * else the primary text colour; medium weight at 13.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* courses2: J21. A category chip's semantics: its selected state (kind 0, the only kind built). */
+/* A category chip's semantics: its selected state (kind 0, the only kind built). */
 package app.ui;
 
 public final class ChipSemantics implements sf.c_2 {

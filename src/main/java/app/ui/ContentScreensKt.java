@@ -298,7 +298,7 @@ public final class ContentScreensKt {
         }
     }
 
-    // J23 the checkout's result, shown in place of the form once a payment has moved past
+    // The checkout's result, shown in place of the form once a payment has moved past
     // None and Opening: a title and a line for the status with the course's title, then its actions
     // (Try again and Reload price after a failure; Done for every status but Processing).
     public static final void PaymentResultPanel(app.billing.PlayBillingState state, String courseTitle, boolean busy,
@@ -349,13 +349,13 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // J23 a plan's line under its title on a plan card: its description, trimmed ("" when
+    // A plan's line under its title on a plan card: its description, trimmed ("" when
     // it has none, which the cards leave out).
     public static final String planSubtitle(app.course.CoursePricingPlan plan) {
         return plan.description.trim();
     }
 
-    // J23 what a plan gives beyond another (the one compared with, or null for none): each
+    // What a plan gives beyond another (the one compared with, or null for none): each
     // access it includes that the other does not, with its content count from counts when above
     // zero ("1,200 notes"), then each feature the other does not list.
     public static final java.util.ArrayList planFeatureLines(app.course.CoursePricingPlan plan, app.course.CoursePricingPlan compare,
@@ -374,14 +374,14 @@ public final class ContentScreensKt {
         return lines;
     }
 
-    // J23 the checkout's "What you unlock" lines: what the selected plan gives beyond the
+    // The checkout's "What you unlock" lines: what the selected plan gives beyond the
     // current one (planFeatureLines under the name the checkout sheet calls it by).
     public static final java.util.ArrayList hidePurchaseSheet(app.course.CoursePricingPlan selected, app.course.CoursePricingPlan current,
             java.util.Map counts) {
         return planFeatureLines(selected, current, counts);
     }
 
-    // J21 a row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
+    // A row of tabs (the Courses tab's "All courses" / "My courses (n)"): one tab a
     // label, the selected one marked; a tap hands the tab's index to onSelect. CourseSectionLambda
     // replays it; TabSelector and SectionTabRow are the same row under the names their callers use.
     public static final void CourseSection(java.util.List tabs, int selectedIndex, boolean darkMode, sf.c_2 onSelect,
@@ -470,7 +470,7 @@ public final class ContentScreensKt {
         HtmlWebView(modifier, onReset, factory, update, onRelease, unused, composer, changed, defaults);
     }
     /**
-     * study (courses, J22/J23): the page of the course the Courses tab has selected: the course list
+     * The page of the course the Courses tab has selected: the course list
      * (CourseDetailContent: hero, the Overview / Syllabus / Reviews / FAQ tabs and the open tab's
      * items, the plans under Overview), the bottom bar (UpgradeButtons: "Buy now", or Upgrade and
      * Continue learning once enrolled) and, once a buy tap opens it, the checkout sheet
@@ -602,7 +602,7 @@ public final class ContentScreensKt {
         }
         composer.p(false);
     }
-    // an analysis block's card (J13): a full-width surface in the chrome colours, rounded by radius, whose column runs content.
+    // an analysis block's card: a full-width surface in the chrome colours, rounded by radius, whose column runs content.
     public static final void DescriptiveAnalysisCard(boolean darkMode, int radius, Object content, q0.p_2 composer, int changed, int defaults) {
         AppChromeColors colors = chromeColors(darkMode, composer);
         n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(radius), colors.surface, 0L, 0.0f, 0.0f,
@@ -824,7 +824,7 @@ public final class ContentScreensKt {
         return expected != null ? loaded < expected.intValue() : !reached;
     }
 
-    // J07 the daily challenge card's progress line: how many of the questions are answered and
+    // The daily challenge card's progress line: how many of the questions are answered and
     // how many of them are right; in the title colour while the card is highlighted.
     public static final void StatsRow(int total, int answered, int correct, boolean highlighted, boolean isDark, long titleColor,
             long mutedColor, q0.p_2 composer, int changed) {
@@ -834,7 +834,7 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // J23 the course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
+    // The course page's plans (LazyItemLambda, tab 0): the selected plan's title, then a
     // card for each plan (CoursePlanItem; a tap selects it through onSelect), then for the selected one
     // "Buy now" ("Upgrade" when the course is already owned), which hands its plan to onBuy (checkout).
     public static final void LandingItems(java.util.ArrayList plans, String title, boolean owned, java.util.List extra,
@@ -863,7 +863,7 @@ public final class ContentScreensKt {
         composer.p(false);
     }
 
-    // J22 a course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
+    // A course page's info items under a tab (CourseContentLambda): "faq" adds a heading and
     // each of the course's questions with its answer; "support" a line and "Contact support" (onAction);
     // either ends with bottomSpace of room. padding is the items' side padding.
     public static final void addCourseInfoItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
@@ -896,7 +896,7 @@ public final class ContentScreensKt {
         }, true, -1480206378), 2);
     }
 
-    // J22 a course page's syllabus (CourseContentLambda, tab 1): the tree's syllabus column
+    // A course page's syllabus (CourseContentLambda, tab 1): the tree's syllabus column
     // (CourseInfoSections kind 0: the heading, each entry, or the placeholder when there is none).
     public static final void addSyllabusItems(b0.k_2 scope, app.course.CoursePageDetails course, boolean compact, sf.c_2 onOpenLink,
             sf.a_2 onAction, String key, float padding) {

@@ -1,5 +1,5 @@
 /*
- * The notifications inbox's settings button (J25, kind 3, AppNavHost's notifications route): opens
+ * The notifications inbox's settings button (kind 3, AppNavHost's notifications route): opens
  * the app's notification settings, as CacheFactory kind 3 does (this class is CacheFactory under
  * another name; CacheFactory waits for its response store). Other kinds are not built.
  */

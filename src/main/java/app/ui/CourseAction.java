@@ -1,4 +1,4 @@
-/* courses2: J21. The detail screen's Learn: hands the selected course to the caller's action (kind 6). */
+/* The detail screen's Learn: hands the selected course to the caller's action (kind 6). */
 package app.ui;
 
 import app.course.CourseSummary;

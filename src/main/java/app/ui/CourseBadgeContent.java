@@ -1,5 +1,5 @@
 /*
- * J21. The badge on a course cover (kind 1): the course's badge text, or "Bestseller"
+ * The badge on a course cover (kind 1): the course's badge text, or "Bestseller"
  * for a highlighted course with none; padded 10 by 4, accent colour, 11, semi-bold.
  */
 package app.ui;

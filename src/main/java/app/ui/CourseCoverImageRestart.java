@@ -1,5 +1,5 @@
 /*
- * J21. Replays CourseScreens.CourseCoverImage with the course, theme and image flag it
+ * Replays CourseScreens.CourseCoverImage with the course, theme and image flag it
  * was drawn with (kind 1, the only kind built); the recorded change flags are reused with bit 1.
  */
 package app.ui;

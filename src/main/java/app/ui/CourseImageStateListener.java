@@ -1,5 +1,5 @@
 /*
- * J21. The cover image's state callback (kind 4): notes each state of the course's image
+ * The cover image's state callback (kind 4): notes each state of the course's image
  * request, with the course and the versioned URL asked for, in the log.
  */
 package app.ui;

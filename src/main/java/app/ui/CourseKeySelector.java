@@ -1,5 +1,5 @@
 /*
- * J21. The transforms CourseScreens joins course keys with: kind 1 turns one indexed
+ * The transforms CourseScreens joins course keys with: kind 1 turns one indexed
  * course of a page (ff.z_2, index a, course b) into its courseKey; kind 2 trims one key part; kind 0
  * is the list's default page callback, which does nothing with the pages (B: HtmlContentMapper 15).
  */

@@ -1,6 +1,6 @@
 /*
- * J21. The Courses tab's list (the lazy column's content; B names it CourseListItems, missing
- * in both builds). The "All courses" tab starts with the search field and category chips
+ * The Courses tab's list (the lazy column's content). The "All courses" tab starts with the
+ * search field and category chips
  * (ActionMenuContent kind 1); then, when nothing matches, a notice leading to support; else one
  * item per page (a row of pageSize courses, keyed by its page key). A course card shows the cover,
  * title, category and price; tapping it opens the course (ResetAnswerAction 0 clears the active

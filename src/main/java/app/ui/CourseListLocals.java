@@ -1,5 +1,5 @@
 /*
- * J21. The Courses tab's composition local: how many courses share one row of the list
+ * The Courses tab's composition local: how many courses share one row of the list
  * (CourseScreens chunks the filtered courses by it and keys each row); one unless a caller
  * provides more (B reads the same value as its grid's column count).
  */

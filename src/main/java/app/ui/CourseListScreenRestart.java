@@ -1,5 +1,5 @@
 /*
- * J21. Replays CourseScreens.CourseListScreen with every value it was drawn with, the
+ * Replays CourseScreens.CourseListScreen with every value it was drawn with, the
  * pages callback and list the body settled on included (SettingsContent replays the skeleton path).
  */
 package app.ui;

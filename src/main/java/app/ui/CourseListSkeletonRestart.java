@@ -1,4 +1,4 @@
-/* courses2: J21. Replays CourseScreens.CourseListSkeleton with its modifier and theme. */
+/* Replays CourseScreens.CourseListSkeleton with its modifier and theme. */
 package app.ui;
 
 public final class CourseListSkeletonRestart implements sf.e_2 {

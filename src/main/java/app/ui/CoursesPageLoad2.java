@@ -1,5 +1,5 @@
 /*
- * J21. The Courses list's scroll effect (keyed on the pages, their keys and the list
+ * The Courses list's scroll effect (keyed on the pages, their keys and the list
  * state): hands onPagesChanged the pages (rows of indexed courses) whose key is among the list's
  * visible items.
  */

@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements sf.a_2 {
                 ((q0.v0_2) this.first).setValue("");
                 break;
             case 12:
-                // J29 About's "Help and support" row opens the support route.
+                // About's "Help and support" row opens the support route.
                 ((q0.v0_2) this.first).setValue("support");
                 break;
             case 17, 18, 19:

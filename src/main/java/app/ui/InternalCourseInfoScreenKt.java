@@ -1,5 +1,5 @@
 /*
- * J21. The composition local CourseScreens checks before drawing the list: an internal
+ * The composition local CourseScreens checks before drawing the list: an internal
  * course-info host, provided by no screen of the app, so it reads null.
  */
 package app.ui;

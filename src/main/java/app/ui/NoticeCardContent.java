@@ -1,5 +1,5 @@
 /*
- * J21. The inside of a notice card: the message as a full-width tappable row (padding
+ * The inside of a notice card: the message as a full-width tappable row (padding
  * 16) that runs the card's action, in the accent colour, 14, medium.
  */
 package app.ui;

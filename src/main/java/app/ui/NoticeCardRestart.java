@@ -1,4 +1,4 @@
-/* courses2: J21. Replays CourseScreens.NoticeCard with its message, theme and action. */
+/* Replays CourseScreens.NoticeCard with its message, theme and action. */
 package app.ui;
 
 public final class NoticeCardRestart implements sf.e_2 {

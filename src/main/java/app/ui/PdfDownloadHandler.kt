@@ -106,7 +106,7 @@ class PdfDownloadHandler(
     }
 }
 
-// J17 — the link as the note gives it, trimmed; a protocol-relative "//host/..." link gets
+// The link as the note gives it, trimmed; a protocol-relative "//host/..." link gets
 // https, as the note's image links do (MetricCard, ArticleHtml).
 fun normalizeUrl(link: String): String {
     val url = link.trim()

@@ -1,6 +1,6 @@
 /*
- * The test screen (route "practice"): AnalysisScreenKt.renderPracticeScreen (the piece VERSIONS.md
- * calls PageBuilder) under the name AppNavHost calls; its 35 values and the six masks are handed on
+ * The test screen (route "practice"): AnalysisScreenKt.renderPracticeScreen under the name
+ * AppNavHost calls; its 35 values and the six masks are handed on
  * in the same order; then the shell's snackbar host, so "Issue reported" shows on the test page.
  */
 package app.ui;

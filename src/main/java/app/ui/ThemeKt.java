@@ -128,7 +128,7 @@ public final class ThemeKt {
     public static final boolean isReviewOnly(PracticePageUiState page) {
         return page.isSubmitted;
     }
-    // J21 a course's card in a row of the course list (GroupedListContent): the cover (its
+    // A course's card in a row of the course list (GroupedListContent): the cover (its
     // picture loaded only while loadImage, the row being on screen), title, category and price; a tap
     // runs onClick (opens the course); "Learn" (onLearn) shows for a course in the learner's set
     // (enrolled). onLongClick is kept for a long press, which the stand-in clickable does not report.

@@ -8,7 +8,7 @@ public final class ListHeader {
     private ListHeader() {
     }
 
-    // J08/J09 load more. Under a list that has rows, a text button asks for the next page:
+    // Load more. Under a list that has rows, a text button asks for the next page:
     // "Load more", "Retry" while the tab's status text tells of a failure, "Loading…" (and no click)
     // while a page loads (ButtonContent's text-button case).
     public static void render(b0.e0_2 listState, int count, boolean loading, String status, sf.a_2 onLoadMore,

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J06 from the start: Home signed out (welcome, the day's challenge card), then signed in (greeting
+ * From the start: Home signed out (welcome, the day's challenge card), then signed in (greeting
  * by name, streak, the week's row); "Read all" opens the bites, "My mistakes" the mistakes page; the
  * Profile card's "Switch to dark mode" switches the theme.
  */

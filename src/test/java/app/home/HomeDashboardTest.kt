@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The Home dashboard (J06) from the `experience` reply of the backend stand-in, and its daily challenge card (J07). */
+/** The Home dashboard from the `experience` reply of the backend stand-in, and its daily challenge card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeDashboardTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J32: a signed-in reader moving on in the Daily CA reader sends the reading progress to `progress`;
+ * A signed-in reader moving on in the Daily CA reader sends the reading progress to `progress`;
  * a tab visited again within 15 seconds is served from the screen cache, without a new request (after 15 s, with one).
  */
 @RunWith(RobolectricTestRunner.class)

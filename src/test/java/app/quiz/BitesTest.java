@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18, signed in: Home's Daily CA tab, its Bites and a story open the bites page, which shows the
+ * Signed in: Home's Daily CA tab, its Bites and a story open the bites page, which shows the
  * day's bites; a bookmark is on the server after (a refresh reloads it marked); past the day's end,
  * Continue loads the day before; a report reaches the server as a ticket ("Issue reported" on the
  * page). The stand-in dates its newest stories today, the others one and two days before.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J07 from the start: signed out, "Start challenge" opens sign-up; signed in, it opens the player on
+ * From the start: signed out, "Start challenge" opens sign-up; signed in, it opens the player on
  * the challenge's questions; back, "Resume challenge" and the "continue" card's "Resume test" reopen
  * the same attempt; once it is submitted, "Review answers" opens its result.
  */

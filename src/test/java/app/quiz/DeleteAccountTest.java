@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: Profile → "Delete account" → "Delete account?" with a wrong password ("Incorrect password."), then the right one → signed out, no message left, Home; that login then fails. */
+/** Profile → "Delete account" → "Delete account?" with a wrong password ("Incorrect password."), then the right one → signed out, no message left, Home; that login then fails. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
     @Test

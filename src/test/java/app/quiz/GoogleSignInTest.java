@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J02: a link back with no ticket is a cancelled sign-in; "Continue with Google" on Home opens the stand-in page, whose link back signs in and Home shows the user's week row. */
+/** A link back with no ticket is a cancelled sign-in; "Continue with Google" on Home opens the stand-in page, whose link back signs in and Home shows the user's week row. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
     @Test

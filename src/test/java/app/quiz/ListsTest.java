@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J09: the Lists tab shows the GK lists and notes (no tests); a search narrows them and Read opens one in the reader. */
+/** The Lists tab shows the GK lists and notes (no tests); a search narrows them and Read opens one in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Test

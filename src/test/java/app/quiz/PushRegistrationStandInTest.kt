@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * J31: after sign-in PushDeviceManager.updateUserId schedules the unique work "gk-push-registration";
+ * After sign-in PushDeviceManager.updateUserId schedules the unique work "gk-push-registration";
  * the WorkManager stand-in runs GKPushRegistrationWorker, which registers this device with the
  * backend stand-in (push/devices). Notifications off → push/devices/disable; sign-out detaches the
  * device (auth/logout carries its credentials) and a blank user cancels the work. A stored user other

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J08: the Quizzes tab lists the monthly quizzes by year, with the next one up, and its status chips
+ * The Quizzes tab lists the monthly quizzes by year, with the next one up, and its status chips
  * filter them; "Load more" brings the next page, each row once, and after a test the rows, the next one
  * up and the count follow the server; a quiz starts from its row, a started one offers "Resume test",
  * and a submitted one "Retake", which opens its intro and starts it again.

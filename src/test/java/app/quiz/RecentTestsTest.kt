@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J14: Profile → "Recent tests": with no attempts "Take a test to see your results here."; after a
+ * Profile → "Recent tests": with no attempts "Take a test to see your results here."; after a
  * test is submitted (sent here by the app's own client, with the app's session, as the player would)
  * the page lists it with its score.
  */

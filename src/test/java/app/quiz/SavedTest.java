@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J24: signed out, a bite's Bookmark asks to sign up; signed in, a question of the day's challenge and a bite
+ * Signed out, a bite's Bookmark asks to sign up; signed in, a question of the day's challenge and a bite
  * are saved, Profile's "Saved items" lists both, and the question's Read opens it in the reader (content/<id>):
  * its text, options, the right answer and the explanation.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J28: the account sheet's Theme → Dark is kept after a restart and applied (the Profile card offers light mode);
+ * The account sheet's Theme → Dark is kept after a restart and applied (the Profile card offers light mode);
  * on API 33 the notification permission is asked once after sign-in, and not again after a restart; the test settings'
  * Dark mode switch writes the same kept theme.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The result of a test (J13): an attempt loaded through ActionHelper.loadSnapshot, then submitted by
+ * The result of a test: an attempt loaded through ActionHelper.loadSnapshot, then submitted by
  * SubmitAttemptAction, comes back parsed (ExamSessionWorker case 5) with its score and per-answer
  * verdicts.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J25: signed in, the inbox (opened as a push's link without a page opens it) lists the notifications
+ * Signed in, the inbox (opened as a push's link without a page opens it) lists the notifications
  * newest first; opening one marks it read and opens its link (a page, in the browser); Unread hides it; "Mark all as read"
  * keeps, for this account, after the app is opened again; the settings button opens the system's.
  */
@@ -51,7 +51,7 @@ public class NotificationsTest {
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
             app.controller.recreate();
-            app.shows("Mark all as read"); // the route survives the recreate (J04's saved state)
+            app.shows("Mark all as read"); // the route survives the recreate (the saved state)
             app.tap("Back");
             app.shows(", Asha\"");
             app.link("lanbedor://notification?id=n1");

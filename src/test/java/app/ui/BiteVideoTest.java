@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J18/J20: the day's video bite shows its date, title and text and plays in the player screen; once its controls
+ * The day's video bite shows its date, title and text and plays in the player screen; once its controls
  * hide, a tap on the video brings them back, and pause, play and unmute change the player's state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: a course's "Buy now" opens the checkout sheet with the plans and the price summary; signed out
+ * A course's "Buy now" opens the checkout sheet with the plans and the price summary; signed out
  * its button is "Sign in to buy"; signed in, going on reaches the billing stand-in, which answers
  * unpaid, and the sheet says the payment failed.
  */

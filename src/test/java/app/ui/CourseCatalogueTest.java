@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the Courses tab (the start's tab bar, shown while the session loads) lists the catalogue
+ * The Courses tab (the start's tab bar, shown while the session loads) lists the catalogue
  * (catalog?type=course) with prices; the search filters it; "My courses" shows the learner's (free) course.
  * Its "Learn" opens the sign-up form while signed out; signed in, it takes the course up (profile's exam_id)
  * and opens the Quizzes tab.

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a course of the catalogue opens its page: hero, plans, free-preview section and support under Overview, then the Syllabus, Reviews and FAQ tabs; Back returns to the catalogue. */
+/** A course of the catalogue opens its page: hero, plans, free-preview section and support under Overview, then the Syllabus, Reviews and FAQ tabs; Back returns to the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
     @Test

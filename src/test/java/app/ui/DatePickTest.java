@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: on the bites page, the date opens the calendar sheet, whose recent days show their counts (no
+ * On the bites page, the date opens the calendar sheet, whose recent days show their counts (no
  * loading line once they are in); a day picked there shows that day's bites. The stand-in dates its stories today and one and two days before.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period; "About points" explains the ranking and "Got it" closes it, as back does (Ranks stays). */
+/** From the start, the Ranks tab shows the leaderboard; a period chip reloads it for that period; "About points" explains the ranking and "Got it" closes it, as back does (Ranks stays). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     @Test

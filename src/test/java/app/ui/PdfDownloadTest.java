@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: a note with a PDF link, opened from the Lists tab, hands the PDF to the download manager. */
+/** A note with a PDF link, opened from the Lists tab, hands the PDF to the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfDownloadTest {
     @Test

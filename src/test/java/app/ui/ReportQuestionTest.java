@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11: in the test player, Report, pick a reason, add details, Send: the server takes the ticket; "Issue reported" shows on the test page and leaves after 4 seconds. */
+/** In the test player, Report, pick a reason, add details, Send: the server takes the ticket; "Issue reported" shows on the test page and leaves after 4 seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportQuestionTest {
     @Test

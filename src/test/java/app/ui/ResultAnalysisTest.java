@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: a test submitted with one right, one wrong and one skipped answer (+1, -0.25 each) shows the
+ * A test submitted with one right, one wrong and one skipped answer (+1, -0.25 each) shows the
  * server's score and counts; "Detailed test analysis" has the question map, its filters narrow the
  * questions, and a question shows its explanation until "Close question".
  */

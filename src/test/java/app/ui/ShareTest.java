@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J27: a bite's More actions → Share hands the system a share sheet (a chooser over ACTION_SEND)
+ * A bite's More actions → Share hands the system a share sheet (a chooser over ACTION_SEND)
  * with its title; the Ranks tab's "Share your rank" card shares the same way, signed in, with the
  * rank and points the card shows (after a daily challenge).
  */

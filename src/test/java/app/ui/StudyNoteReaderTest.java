@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J16: signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
+ * Signed in, the Lists tab opens a note in the reader (content/<id>, route study): its HTML in the WebView, the contents
  * sheet, its search (headings and text) and a heading the page is moved to, the text size (the page's zoom), a glossary
  * link's term sheet and Save term (then Remove saved term), a link to another note, and progress 100 sent on leaving it.
  */

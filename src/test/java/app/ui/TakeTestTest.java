@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J10 in practice mode (Home's daily challenge, signed up on the way): an answer is checked at once (its
+ * In practice mode (Home's daily challenge, signed up on the way): an answer is checked at once (its
  * explanation shows) and is there again after the app is ended mid-test and started anew ("Restoring your test…"), Mark for review / Previous / Save & next move between questions, the palette counts
  * each state, Submit asks to confirm (answers can't change after it) and shows the result.
  */
@@ -71,7 +71,7 @@ public class TakeTestTest {
     }
 
     /**
-     * J10 on a monthly quiz in practice mode: the number strip taps in light mode, "Clear response" takes a checked
+     * On a monthly quiz in practice mode: the number strip taps in light mode, "Clear response" takes a checked
      * answer off the page, the palette and "Submit test?", and "Show timer" answers in the snackbar. Then in exam
      * mode (the quiz retaken from its intro): a mode chosen once the test has started is refused
      * ("Choose practice or exam mode before starting a test.", shown by the tabs' snackbar host), and the timed test

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J32 image requests: fixed Accept/User-Agent, and WebP bodies lose their ICC profile chunk. The
+ * Image requests: fixed Accept/User-Agent, and WebP bodies lose their ICC profile chunk. The
  * WebP is recognised here by its URL ending ".webp" (the interceptor's second test).
  */
 class WebpImageInterceptorTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J03: "Forgot your password?" sends a reset link (written to the server's log); the link opens the
+ * "Forgot your password?" sends a reset link (written to the server's log); the link opens the
  * new-password form, the update lets the person sign in with the new password, and the used link
  * (or one the server no longer knows) turns into "This link has expired".
  */

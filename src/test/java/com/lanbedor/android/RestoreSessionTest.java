@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J04: after signing up, a new MainActivity restores the session from the start-up request: Home greets by name. */
+/** After signing up, a new MainActivity restores the session from the start-up request: Home greets by name. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreSessionTest {
     @Test

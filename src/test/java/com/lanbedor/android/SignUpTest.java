@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J01 from the account sheet (a tab's Profile button): signed out, an empty email is refused by the
+ * From the account sheet (a tab's Profile button): signed out, an empty email is refused by the
  * form and nothing is sent; sign-up signs in and Home greets by name; "Log out?" signs out; a wrong
  * password shows the server's error; the right one signs in again.
  */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import push.PushMessage
 
 /**
- * J30 / API.md §6.2: a push is shown only when its FCM user_id equals the signed-in user's id
+ * API.md §6.2: a push is shown only when its FCM user_id equals the signed-in user's id
  * (gk-push/user_id), on channel lanbedor_updates, opening lanbedor://notification?id=&link=.
  * (GKMessagingService is looked up by name: it names MainActivity, and waits, skipped, until
  * MainActivity is in the build.)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import push.PushMessage
 
 /**
- * J30: a signed-in person gets a push (handed to GKMessagingService as the host delivers it), sees
+ * A signed-in person gets a push (handed to GKMessagingService as the host delivers it), sees
  * it in the shade and taps it: the running app takes the notification link and opens its page in a
  * browser; a push with no link opens the inbox.
  */
@@ -30,7 +30,7 @@ class PushNotificationTest {
         val context: Context = RuntimeEnvironment.getApplication()
         AppRun.start().use { app ->
             app.shows("Start challenge")
-            // Signed in earlier (J01 sign-in left the session cookie and gk-push/user_id behind, as
+            // Signed in earlier (sign-in left the session cookie and gk-push/user_id behind, as
             // ExamViewModel.onUserChanged does); the app is opened again and restores the session.
             val api = SessionRepository(context)
             val userId = runBlocking {

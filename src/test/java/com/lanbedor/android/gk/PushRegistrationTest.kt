@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * J31: signing in registers this device with the backend for the person (the background work
+ * Signing in registers this device with the backend for the person (the background work
  * "gk-push-registration"); the app then asks for the notification permission, and a "no" (notifications
  * off) disables the device; a new token with notifications on registers it again; another person
  * signing in (Google) registers it under them.
