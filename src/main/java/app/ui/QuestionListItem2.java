@@ -48,10 +48,10 @@ public final class QuestionListItem2 implements sf.g_2 {
             // state.questions for the lookup to succeed.
             int index = this.page.startIndex + it;
             PracticePageUiState state = this.state;
-            PracticeQuestion question = (PracticeQuestion) state.questions.get(index);
+            PracticeQuestion question = state.questions.get(index);
             // Answers are keyed by question id. A missing entry gives null and counts as Skipped,
             // as does an entry whose selectedIndex is below 0.
-            PracticeAnswerState result = (PracticeAnswerState) state.answers.get(question.id);
+            PracticeAnswerState result = state.answers.get(question.id);
             if (result == null || result.selectedIndex < 0) {
                 status = AnswerState.Skipped;
             } else {

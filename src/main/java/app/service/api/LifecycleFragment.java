@@ -45,7 +45,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     public final NavigationAction getLifecycleCallback() {
         // Looks up the callback registered under ConnectionlessLifecycleHelper; Class.cast returns
         // null when there is none and throws when the entry is of another type.
-        return (NavigationAction) NavigationAction.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
+        return NavigationAction.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
     }
 
     @Override // android.app.Fragment

@@ -115,7 +115,7 @@ public final class LifecycleSupportFragment extends Fragment implements Lifecycl
     public final NavigationAction getLifecycleCallback() {
         // Returns null when nothing is registered under ConnectionlessLifecycleHelper, and throws
         // when the entry is of another type.
-        return (NavigationAction) NavigationAction.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
+        return NavigationAction.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
     }
 
     @Override // app.service.api.LifecycleHost
