@@ -105,8 +105,6 @@ public final class SignUpState {
 		sb.append(", googleLoading=");
 		sb.append(this.googleLoading);
 		sb.append(")");
-		// The local named password holds the whole formatted string, not the password field.
-		String password = sb.toString();
-		return password;
+		return sb.toString();
 	}
 }

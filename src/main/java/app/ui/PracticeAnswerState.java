@@ -21,8 +21,7 @@ public final class PracticeAnswerState {
   }
 
   public final int a() {
-    int correctIndex = this.correctIndex;
-    return correctIndex;
+    return this.correctIndex;
   }
 
   @java.lang.Override

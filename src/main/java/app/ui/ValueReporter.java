@@ -22,12 +22,10 @@ public final class ValueReporter implements functions.Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Integer valueOf = Integer.valueOf(this.value);
-                this.callback.invoke(valueOf);
+                this.callback.invoke(Integer.valueOf(this.value));
                 break;
             case 1:
-                Integer valueOf2 = Integer.valueOf(this.value);
-                this.callback.invoke(valueOf2);
+                this.callback.invoke(Integer.valueOf(this.value));
                 break;
             case 2:
                 AnswerFilter filter;
@@ -41,8 +39,7 @@ public final class ValueReporter implements functions.Action {
                 this.callback.invoke(filter);
                 break;
             default:
-                Integer valueOf3 = Integer.valueOf(this.value);
-                this.callback.invoke(valueOf3);
+                this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
         return core.UnitResult.INSTANCE;
