@@ -190,9 +190,9 @@ implements Function3 {
                     c1.h endAlignment = c1.c_2.D;
                     HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                     modifier.g(element);
-                    y0.c_2 label = SignInComposables.signInSubmitButton;
+                    y0.c_2 label = SignInComposables.forgotPasswordLabel;
                     // The text button takes the end-aligned HorizontalAlignElement directly as its
-                    // modifier, with SignInComposables.textButtonLabel as its content.
+                    // modifier, with SignInComposables.forgotPasswordLabel as its content.
                     n0.u_2.p(this.onSecondaryClick, element, false, null, null, null, label, $composer, 805306368, 508);
                     z.d_2.d(androidx.compose.foundation.layout.d_2.h(modifier, smallGap), $composer);
                     $composer.a0(1047758861);

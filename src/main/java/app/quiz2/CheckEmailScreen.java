@@ -165,9 +165,9 @@ public final class CheckEmailScreen implements sf.f_2 {
             sf.a_2 openEmailAction = (sf.a_2) openEmail;
             composer.p(false);
             // The primary button triggers the cached action, while the back button below calls
-            // $onBack directly and shows the shared backButtonLabel content.
+            // $onBack directly and shows the shared backToSignInLabel content.
             ImageRequestMapper.PrimaryButton("Open email app", openEmailAction, null, false, false, composer, 6, 28);
-            y0.c_2 backLabel = SignInComposables.signInGoogleButton;
+            y0.c_2 backLabel = SignInComposables.backToSignInLabel;
             n0.u_2.p(this.$onBack, null, false, null, null, null, backLabel, composer, 805306368, 510);
             composer.p(true);
             c1.r_2 resendRowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);

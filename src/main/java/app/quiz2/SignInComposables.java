@@ -9,8 +9,8 @@ public abstract class SignInComposables {
     public static final y0.c_2 signInHeader;
     public static final y0.c_2 signInEmailField;
     public static final y0.c_2 signInPasswordField;
-    public static final y0.c_2 signInSubmitButton;
-    public static final y0.c_2 signInGoogleButton;
+    public static final y0.c_2 forgotPasswordLabel;
+    public static final y0.c_2 backToSignInLabel;
 
     static {
         ScreenContent zb0 = ScreenContent.ContentPaddingStub;
@@ -22,14 +22,11 @@ public abstract class SignInComposables {
         ScreenContent zb2 = ScreenContent.BackThreeStub;
         composable = new y0.c_2(zb2, false, 167290835);
         signInPasswordField = composable;
-        // signInSubmitButton wraps ButtonContentLambda.ForgotPasswordButton and signInGoogleButton
-        // wraps BackToSignInButton; go by the wrapped constant, not the field name, when changing
-        // either.
         ButtonContentLambda zb3 = ButtonContentLambda.ForgotPasswordButton;
         composable = new y0.c_2(zb3, false,  -878039648);
-        signInSubmitButton = composable;
+        forgotPasswordLabel = composable;
         ButtonContentLambda zb4 = ButtonContentLambda.BackToSignInButton;
         composable = new y0.c_2(zb4, false, -893573107);
-        signInGoogleButton = composable;
+        backToSignInLabel = composable;
     }
 }
