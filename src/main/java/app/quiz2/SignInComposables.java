@@ -6,22 +6,22 @@
 package app.quiz2;
 
 public abstract class SignInComposables {
-    public static final y0.c_2 signInHeader;
-    public static final y0.c_2 signInEmailField;
-    public static final y0.c_2 signInPasswordField;
+    public static final y0.c_2 paddedOrDivider;
+    public static final y0.c_2 emptyContent;
+    public static final y0.c_2 backIcon;
     public static final y0.c_2 forgotPasswordLabel;
     public static final y0.c_2 backToSignInLabel;
 
     static {
         ScreenContent zb0 = ScreenContent.ContentPaddingStub;
         y0.c_2 composable = new y0.c_2( zb0,  false, 241842435);
-        signInHeader = composable;
+        paddedOrDivider = composable;
         ScreenContent zb1 = ScreenContent.EmptyTwoStub;
         composable = new y0.c_2(zb1, false, -1643871117);
-        signInEmailField = composable;
+        emptyContent = composable;
         ScreenContent zb2 = ScreenContent.BackThreeStub;
         composable = new y0.c_2(zb2, false, 167290835);
-        signInPasswordField = composable;
+        backIcon = composable;
         ButtonContentLambda zb3 = ButtonContentLambda.ForgotPasswordButton;
         composable = new y0.c_2(zb3, false,  -878039648);
         forgotPasswordLabel = composable;

@@ -120,7 +120,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 7:
                 q0.p_2 composer8 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.D()) {
-                    n0.u_2.g(action, null, false, null, null, SignInComposables.signInPasswordField, composer8, 1572864, 62);
+                    n0.u_2.g(action, null, false, null, null, SignInComposables.backIcon, composer8, 1572864, 62);
                     break;
                 } else {
                     composer8.U();
@@ -129,9 +129,9 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 8:
                 q0.p_2 composer9 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.D()) {
-                    // Same bar layout as variant 6, but with the sign-in title, and it nests
-                    // variant 7 so the sign-in icon button gets the action.
-                    n0.s_2.b(SignInComposables.signInEmailField, null, y0.i_2.d(1147997873, new PracticeScreenContent(action, 7), composer9), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer9.j(n0.a1_2.a)).p, 0L, composer9, 62), null, composer9, 390, 186);
+                    // Same bar layout as variant 6, but with an empty title, and it nests
+                    // variant 7 so the back icon button gets the action.
+                    n0.s_2.b(SignInComposables.emptyContent, null, y0.i_2.d(1147997873, new PracticeScreenContent(action, 7), composer9), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer9.j(n0.a1_2.a)).p, 0L, composer9, 62), null, composer9, 390, 186);
                     break;
                 } else {
                     composer9.U();
