@@ -82,7 +82,7 @@ public final class WordLimitEditor implements Function2 {
     /**
      * Supplies three of the text field's color slots.
      */
-    public final long durationString;
+    public final long fieldColor;
 
     public WordLimitEditor(boolean z, boolean z2, e0.b_2 bringIntoViewRequester, String str, long j, int i, int i2, Action action, boolean z3, Scope scope, i1.c_2 focusRequester, boolean z4, long j2, long j3, String str2, Callback callback, MutableState mutableState, long j4) {
         this.overLimit = z;
@@ -98,7 +98,7 @@ public final class WordLimitEditor implements Function2 {
         this.availableCount = focusRequester;
         this.repeatCount = z4;
         this.formattedTime = j2;
-        this.durationString = j3;
+        this.fieldColor = j3;
         this.lineString = str2;
         this.onError = callback;
         this.repeatType = mutableState;
@@ -248,8 +248,8 @@ public final class WordLimitEditor implements Function2 {
             g0.e_2 roundedShape = g0.f_2.b(14);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j5 = j1.r_2.f;
-            long j6 = this.durationString;
-            // Three slots are set to `ColorToken.Transparent` and three to `durationString`. The
+            long j6 = this.fieldColor;
+            // Three slots are set to `ColorToken.Transparent` and three to `fieldColor`. The
             // rest use the defaults.
             TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, j6, j6, j6, 0L, j5, j5, j5, composer, 2147469199);
             // The placeholder lambda shows the hint color through `DialogActions` kind 0.
