@@ -44,7 +44,7 @@ public final class CheckEmailScreen implements sf.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
-            ImageRequestMapper.IconBadge((p1.f_2) CompositionLocals.localTypography.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
+            ImageRequestMapper.IconBadge((p1.f_2) CompositionLocals.mailIcon.getValue(), n0.u_2.u(composer).c, n0.u_2.u(composer).d, composer, 0);
             z.m0_2 defaultArrangement = z.l_2.a;
             z.h spacing = z.l_2.h(4);
             String email = this.$email;
@@ -122,7 +122,7 @@ public final class CheckEmailScreen implements sf.f_2 {
                 k0.n_2.x(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             q0.w.D(cardMaterialized, composer, setModifier);
-            p1.f_2 infoIcon = (p1.f_2) CompositionLocals.localElevation.getValue();
+            p1.f_2 infoIcon = (p1.f_2) CompositionLocals.infoIcon.getValue();
             long hintColor = n0.u_2.u(composer).f;
             // The info icon is sized 20 and uses the same theme colour, f, as the hint text beside
             // it.

@@ -34,7 +34,7 @@ public abstract class FeatureScreens {
      * class is initialised. The list order is fixed: current affairs first, then the daily
      * challenge, then the monthly quiz.
      */
-    public static final List features = ff.o_2.a0(new Feature[]{new Feature((ImageVector) CompositionLocals.localViewConfiguration.getValue(), "Daily current affairs", "The day's banking and financial news, short and exam-focused."), new Feature((ImageVector) CompositionLocals.localFocusManager.getValue(), "Daily challenge", "10 questions a day on banking and financial awareness. Keep your streak and see where you rank."), new Feature((ImageVector) CompositionLocals.localHapticFeedback.getValue(), "Monthly quiz", "Revise the whole month's current affairs in one test.")});
+    public static final List features = ff.o_2.a0(new Feature[]{new Feature((ImageVector) CompositionLocals.newspaperIcon.getValue(), "Daily current affairs", "The day's banking and financial news, short and exam-focused."), new Feature((ImageVector) CompositionLocals.flameIcon.getValue(), "Daily challenge", "10 questions a day on banking and financial awareness. Keep your streak and see where you rank."), new Feature((ImageVector) CompositionLocals.clipboardCheckIcon.getValue(), "Monthly quiz", "Revise the whole month's current affairs in one test.")});
 
     public static final void featureScaffold(Function0 onBack, Function0 onHelpAndSupport, Function0 onLicences, q0.p_2 composer, int changed) {
         int dirty;

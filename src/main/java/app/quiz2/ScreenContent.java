@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // BackIcon.lazyVector is read with getValue() and cast to p1.f_2; tags 16 and
                     // 18 read the same field.
-                    q2_2.b((p1.f_2) CompositionLocals.localContentColor.getValue(), "Back", null, 0L, composer, 48, 12);
+                    q2_2.b((p1.f_2) CompositionLocals.backIcon.getValue(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
             case 16: {
                 q0.p_2 composer = (q0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-                    q2_2.b((p1.f_2) CompositionLocals.localContentColor.getValue(), "Back", null, 0L, composer, 48, 12);
+                    q2_2.b((p1.f_2) CompositionLocals.backIcon.getValue(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function2 {
             case 18: {
                 q0.p_2 composer = (q0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-                    q2_2.b((p1.f_2) CompositionLocals.localContentColor.getValue(), "Back", null, 0L, composer, 48, 12);
+                    q2_2.b((p1.f_2) CompositionLocals.backIcon.getValue(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

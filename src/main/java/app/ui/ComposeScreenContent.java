@@ -1233,7 +1233,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             // OpenLinkAction over uriHandler. Its variant number, from 0 to 5 in display order,
             // decides which target is opened, so reordering rows without their numbers changes
             // which row opens what.
-            p1.f_2 websiteIcon = (p1.f_2) CompositionLocals.localClipboard.getValue();
+            p1.f_2 websiteIcon = (p1.f_2) CompositionLocals.globeIcon.getValue();
             composer.a0(1209821713);
             boolean websiteChanged = composer.h(uriHandler);
             Object onWebsite = composer.O();
@@ -1283,11 +1283,11 @@ public final class ComposeScreenContent implements sf.f_2 {
             n0.u_2.f(androidx.compose.foundation.layout.a_2.m(base, 0.0f, vertical, 1), 0.0f, n0.u_2.u(composer).H, composer, 6, 2);
             // The help row uses onHelp directly, with no cached wrapper, and passes 3504 where the
             // link rows pass 432.
-            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localScrollState.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.helpIcon.getValue(), "Help and support", null, false, onHelp, composer, 3504, 0);
 
             // The terms row reuses the same pattern with variant 4 and no subtitle, and the
             // privacy row below it uses variant 5.
-            p1.f_2 termsIcon = (p1.f_2) CompositionLocals.localTextSelection.getValue();
+            p1.f_2 termsIcon = (p1.f_2) CompositionLocals.fileIcon.getValue();
             composer.a0(1209841779);
             boolean termsChanged = composer.h(uriHandler);
             Object onTerms = composer.O();
@@ -1298,7 +1298,7 @@ public final class ComposeScreenContent implements sf.f_2 {
             composer.p(false);
             FeatureScreens.featureRow(termsIcon, "Terms", null, false, (sf.a_2) onTerms, composer, 432, 8);
 
-            p1.f_2 privacyIcon = (p1.f_2) CompositionLocals.localNavigator.getValue();
+            p1.f_2 privacyIcon = (p1.f_2) CompositionLocals.shieldIcon.getValue();
             composer.a0(1209844565);
             boolean privacyChanged = composer.h(uriHandler);
             Object onPrivacy = composer.O();
@@ -1311,7 +1311,7 @@ public final class ComposeScreenContent implements sf.f_2 {
 
             // The licences row, like the help row, uses the callback stored in data directly. A
             // bottom spacer of 24 follows it.
-            FeatureScreens.featureRow((p1.f_2) CompositionLocals.localUriHandler.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
+            FeatureScreens.featureRow((p1.f_2) CompositionLocals.codeIcon.getValue(), "Open-source licences", null, false, onLicences, composer, 3504, 0);
             z.d_2.d(androidx.compose.foundation.layout.d_2.h(base, 24), composer);
             composer.p(true);
         }

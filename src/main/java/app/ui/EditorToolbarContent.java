@@ -154,7 +154,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                 } else {
                     // A content description is given only when selected. In the unselected state
                     // the icon has no spoken label.
-                    material.Icon.managedVector(this.selected ? (p1.f_2) app.quiz2.CompositionLocals.localWindowInfo.getValue() : (p1.f_2) app.quiz2.CompositionLocals.localLayoutDirection.getValue(), this.selected ? "Opens in browser" : null, null, 0L, composer, 0, 12);
+                    material.Icon.managedVector(this.selected ? (p1.f_2) app.quiz2.CompositionLocals.externalIcon.getValue() : (p1.f_2) app.quiz2.CompositionLocals.chevronRightIcon.getValue(), this.selected ? "Opens in browser" : null, null, 0L, composer, 0, 12);
                 }
                 return lang.Unit.INSTANCE;
             }

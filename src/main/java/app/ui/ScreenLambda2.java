@@ -590,7 +590,7 @@ public final class ScreenLambda2 implements sf.f_2 {
                     // request-link button are emitted; the password fields and the update button
                     // are skipped.
                     if (state.expired) {
-                        p1.f_2 icon = (p1.f_2) CompositionLocals.localRippleConfig.getValue();
+                        p1.f_2 icon = (p1.f_2) CompositionLocals.clockIcon.getValue();
                         q0.j2_2 localColorScheme = n0.a1_2.a;
                         // Both icon colors come from the same composition-local value read twice:
                         // its l and m members.
