@@ -26,7 +26,7 @@ public final class BundleCreator {
         y0.c_2 topBar = y0.i_2.d(1560329872, (sf.e_2) (c, flags) -> {
             q0.p_2 bar = (q0.p_2) c;
             n0.s_2.b(TITLE, null, y0.i_2.d(1560329873, (sf.e_2) (c2, f2) -> {
-                n0.u_2.g(onBack, null, false, null, null, OverlayStyles.overlayStyle, (q0.p_2) c2, 1572864, 62);
+                n0.u_2.g(onBack, null, false, null, null, OverlayStyles.backIcon, (q0.p_2) c2, 1572864, 62);
                 return ef.p_2.a;
             }, bar), null, 0.0f, null, n0.h8_2.b(background, 0L, bar, 62), null, bar, 390, 186);
             return ef.p_2.a;

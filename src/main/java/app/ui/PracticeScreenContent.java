@@ -99,7 +99,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 5:
                 q0.p_2 composer6 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.D()) {
-                    n0.u_2.g(action, null, false, null, null, OverlayStyles.overlayStyle, composer6, 1572864, 62);
+                    n0.u_2.g(action, null, false, null, null, OverlayStyles.backIcon, composer6, 1572864, 62);
                     break;
                 } else {
                     composer6.U();
@@ -108,10 +108,10 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 6:
                 q0.p_2 composer7 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.D()) {
-                    // The bar's content is a new instance with variant 5, so the overlay-styled
+                    // The bar's content is a new instance with variant 5, so the back icon
                     // button inside it calls the same action. The argument built by n0.h8_2.b
                     // starts from a value read through composer.j.
-                    n0.s_2.b(OverlayStyles.dividerStyle, null, y0.i_2.d(-1937800091, new PracticeScreenContent(action, 5), composer7), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer7.j(n0.a1_2.a)).p, 0L, composer7, 62), null, composer7, 390, 186);
+                    n0.s_2.b(OverlayStyles.aboutTitle, null, y0.i_2.d(-1937800091, new PracticeScreenContent(action, 5), composer7), null, 0.0f, null, n0.h8_2.b(((n0.z0_2) composer7.j(n0.a1_2.a)).p, 0L, composer7, 62), null, composer7, 390, 186);
                     break;
                 } else {
                     composer7.U();
