@@ -115,7 +115,7 @@ public final class ExamHomeBuilder implements sf.c_2 {
         ProfileListItem topicState = new ProfileListItem(data, icon, createdAt, topicLabel, focusState, this.responseState, cardModifier);
         b0.k_2.o(LazyColumn, null, new y0.c_2(topicState, true, 1144868543), 3);
         if (data.nextCursor != null) {
-            b0.k_2.o(LazyColumn, null, ButtonStyles.tagStyle, 3);
+            b0.k_2.o(LazyColumn, null, ButtonStyles.dividerItem, 3);
         }
         return ef.p_2.a;
     }

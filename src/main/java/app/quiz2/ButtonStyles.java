@@ -7,21 +7,21 @@
 package app.quiz2;
 
 public abstract class ButtonStyles {
-    public static final y0.c_2 buttonStyle;
-    public static final y0.c_2 chipStyle;
-    public static final y0.c_2 outlinedButtonStyle;
-    public static final y0.c_2 sliderStyle;
-    public static final y0.c_2 switchStyle;
-    public static final y0.c_2 tagStyle;
-    public static final y0.c_2 toggleStyle;
+    public static final y0.c_2 myMistakesTitle;
+    public static final y0.c_2 loadMoreErrorLabel;
+    public static final y0.c_2 backArrowIcon;
+    public static final y0.c_2 todayChallengeLabel;
+    public static final y0.c_2 retryLoadLabel;
+    public static final y0.c_2 dividerItem;
+    public static final y0.c_2 retryQuestionLabel;
 
     static {
-        buttonStyle = new y0.c_2(ScreenContent.BackArrowStub, false, -593776004);
-        outlinedButtonStyle = new y0.c_2(ScreenContent.AboutStub, false, 827209180);
-        chipStyle = new y0.c_2(ButtonContentLambda.LoadMoreErrorButton, false, -360189155);
-        tagStyle = new y0.c_2(ButtonContentLambda.DividerItem, false, -579114876);
-        toggleStyle = new y0.c_2(ButtonContentLambda.RetryQuestionButton, false, 298588770);
-        sliderStyle = new y0.c_2(ButtonContentLambda.TodayChallengeButton, false, -193182622);
-        switchStyle = new y0.c_2(ButtonContentLambda.RetryLoadButton, false, -284479951);
+        myMistakesTitle = new y0.c_2(ScreenContent.BackArrowStub, false, -593776004);
+        backArrowIcon = new y0.c_2(ScreenContent.AboutStub, false, 827209180);
+        loadMoreErrorLabel = new y0.c_2(ButtonContentLambda.LoadMoreErrorButton, false, -360189155);
+        dividerItem = new y0.c_2(ButtonContentLambda.DividerItem, false, -579114876);
+        retryQuestionLabel = new y0.c_2(ButtonContentLambda.RetryQuestionButton, false, 298588770);
+        todayChallengeLabel = new y0.c_2(ButtonContentLambda.TodayChallengeButton, false, -193182622);
+        retryLoadLabel = new y0.c_2(ButtonContentLambda.RetryLoadButton, false, -284479951);
     }
 }

@@ -173,7 +173,7 @@ public final class TopicListContent implements Function2 {
             // loading or error body. Group 995083265 is opened even when nothing is drawn inside
             // it.
             if (mistakesUiState.loadMoreError) {
-                n0.u_2.p(action, null, false, null, null, null, ButtonStyles.chipStyle, composer, 805306368, 510);
+                n0.u_2.p(action, null, false, null, null, null, ButtonStyles.loadMoreErrorLabel, composer, 805306368, 510);
             }
             composer.p(false);
             if (mistakesUiState.loadingMore) {

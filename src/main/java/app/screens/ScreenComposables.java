@@ -52,7 +52,7 @@ public final class ScreenComposables {
             return ef.p_2.a;
         }, composer);
         n0.n5_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
-        // The list's last row (ButtonStyles.tagStyle while a next page exists) reaching the screen
+        // The list's last row (ButtonStyles.dividerItem while a next page exists) reaching the screen
         // asks for that page, once per cursor.
         composer.a0(-1893452167);
         if (state.nextCursor != null && !state.loading && !state.loadingMore && !state.loadMoreError) {

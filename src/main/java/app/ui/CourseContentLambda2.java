@@ -571,7 +571,7 @@ public final class CourseContentLambda2 implements Function3 {
                 composer6.a0(-1797611505);
                 // The button that calls onNext appears only when showFreePreview is false.
                 if (!this.showFreePreview) {
-                    n0.u_2.k(onNext, null, false, g0.f_2.a, null, null, null, ButtonStyles.toggleStyle, composer6, 805306368, 502);
+                    n0.u_2.k(onNext, null, false, g0.f_2.a, null, null, null, ButtonStyles.retryQuestionLabel, composer6, 805306368, 502);
                 }
                 composer6.p(false);
                 composer6.p(true);

@@ -90,7 +90,7 @@ public final class PracticeScreenContent implements sf.Function2 {
             case 4:
                 q0.p_2 composer5 = (q0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.D()) {
-                    n0.u_2.g(action, null, false, null, null, ButtonStyles.outlinedButtonStyle, composer5, 1572864, 62);
+                    n0.u_2.g(action, null, false, null, null, ButtonStyles.backArrowIcon, composer5, 1572864, 62);
                     break;
                 } else {
                     composer5.U();
