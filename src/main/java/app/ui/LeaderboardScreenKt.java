@@ -630,7 +630,7 @@ public abstract class LeaderboardScreenKt {
             long textColor = colors.mutedText;
             // dirty >> 3 & 0xe moves onDismiss's 32/16 down to 4/2, the slot of n0.u_2.a's first
             // argument, and 0x1b6030 is ORed in alongside.
-            n0.u_2.a(onDismiss, y0.i_2.d(412277629, new PracticeScreenContent(onDismiss, 3), composer), null, null, StyleSpecs.captionStyle, StyleSpecs.buttonStyle, y0.i_2.d(1473497282, new HelpOrBookmark(darkMode, colors, 0), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 12940);
+            n0.u_2.a(onDismiss, y0.i_2.d(412277629, new PracticeScreenContent(onDismiss, 3), composer), null, null, StyleSpecs.calculatorIcon, StyleSpecs.howPointsWorkTitle, y0.i_2.d(1473497282, new HelpOrBookmark(darkMode, colors, 0), composer), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 12940);
         }
         q0.m1_2 scope = composer.t();
         if (scope != null) {

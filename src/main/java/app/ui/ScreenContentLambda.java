@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Composable3 {
                     }
                     Action onClick = (Action) remembered2;
                     composer6.p(false);
-                    ButtonComposable.p(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.p, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), false, CornerShapes.a, null, null, StyleSpecs.titleStyle, composer6, 805306416, 500);
+                    ButtonComposable.p(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.p, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), false, CornerShapes.a, null, null, StyleSpecs.showMoreLearnersLabel, composer6, 805306416, 500);
                     break;
                 } else {
                     composer6.U();
