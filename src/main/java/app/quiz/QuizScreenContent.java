@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import collections.CollectionConversions;
 import collections.CollectionSizes;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import helpers.ComposeGroups;
@@ -925,7 +925,7 @@ public final class QuizScreenContent implements sf.f_2 {
                 }
             }
             // Reached by every branch and by the skip path alike.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow never returns. The throw is here only because Java needs a value or a throw
             // on this path. The caller receives the original throwable, checked or not.

@@ -11,7 +11,7 @@
 package app.ui;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.Weight;
 import functions.Action;
 import functions.Composable2;
@@ -85,7 +85,7 @@ public final class DailyChallengeContent implements Composable2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object subtitleObject = this.subtitle;
         Object labelObject = this.label;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

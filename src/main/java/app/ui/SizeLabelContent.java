@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import alignment.AlignmentLineRef;
 import alignment.AlignmentLines;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.Weight;
 import functions.Composable3;
 import app.fling.NavigationHelper;
@@ -61,6 +61,6 @@ public final class SizeLabelContent implements Composable3 {
             Weight semiBold = Weight.semiBold;
             TextLabels.text(maxText, new WithAlignmentLineElement(baseline), mutedColor, maxTextSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
 package app.ui;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.Weight;
 import functions.Action;
 import functions.Callback;
@@ -220,6 +220,6 @@ public final class TextSizeMenuContent implements Composable3 {
             // The default item comes last and uses 12, closing the list of six choices.
             ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.iconContent, false, null, null, composer, 3078, 500);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
