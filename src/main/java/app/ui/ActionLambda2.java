@@ -74,6 +74,6 @@ public final class ActionLambda2 implements functions.BinaryFunction {
                 material.SelectionControls.selector(this.selected, this.onClick, this.modifier, this.enabled, colors, composer3, changed3, this.defaultFlags);
                 break;
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

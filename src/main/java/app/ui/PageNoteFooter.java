@@ -72,6 +72,6 @@ public final class PageNoteFooter implements functions.BinaryFunction {
             // group structure of the composition breaks.
             composer.end(true);
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ScreenLambda4 implements sf.e_2 {
         // the same changed mask.
         int changed = runtime.ComposeUtils.updateChangedFlags(1);
         StudyScreens.TestResultCard(this.correctRatio, this.wrongRatio, this.skippedRatio, this.correctCount, this.wrongCount, this.skippedCount, this.totalCount, this.score, this.maxScore, this.passed, sf.a_2.of(this.onRetry), sf.a_2.of(this.onDone), composer, changed);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TrackerScreenLambda implements functions.BinaryFunction {
         // to the constructor.
         int changed = runtime.ComposeUtils.updateChangedFlags(3137);
         ArticleHtml.ArticleActions(this.modifier, this.bite, this.liked, this.bookmarked, sf.a_2.of(this.onLike), sf.a_2.of(this.onBookmark), sf.a_2.of(this.onShare), composer, changed);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

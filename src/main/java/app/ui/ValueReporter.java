@@ -45,6 +45,6 @@ public final class ValueReporter implements functions.Action {
                 this.callback.invoke(valueOf3);
                 break;
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
