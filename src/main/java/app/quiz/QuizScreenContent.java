@@ -21,7 +21,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import collections.CollectionConversions;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
@@ -387,7 +387,7 @@ public final class QuizScreenContent implements sf.f_2 {
                     }
                     // Capacity hint for the id list; the loop below adds exactly one id per kept
                     // item.
-                    int capacity = CollectionSizes.sizeOrDefault(resumable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(resumable, 10);
                     ArrayList<Object> resumableIds = new ArrayList<>(capacity);
                     int size = resumable.size();
                     int index = 0;
@@ -597,7 +597,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                     freeCourses.add(course);
                                 }
                             }
-                            int capacity = CollectionSizes.sizeOrDefault(freeCourses);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(freeCourses, 10);
                             // getString requires an id on every free course; a missing id throws
                             // and aborts the render through the catch.
                             ArrayList<Object> freeCourseIds = new ArrayList<>(capacity);
@@ -741,7 +741,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                 // row. Other rows therefore start at 2 and are never taken for the
                                 // user. For example the third item has position 3 and highlight 4,
                                 // or 1 if its id equals the user id.
-                                int capacity = CollectionSizes.sizeOrDefault(itemList);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(itemList, 10);
                                 ArrayList<Object> entries = new ArrayList<>(capacity);
                                 Iterator iterator = itemList.iterator();
                                 int index = 0;
