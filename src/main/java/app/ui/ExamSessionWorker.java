@@ -8,7 +8,7 @@ import app.course.StudyMode;
 import app.course.StudyNote;
 import basics.Unit;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineUtils;
 import concurrency.InterruptState;
 import concurrency.Job;
@@ -247,7 +247,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     JSONArray questionArray = snapshot.getJSONArray("questions");
                     Intrinsics.checkNotNullExpressionValue(questionArray, "getJSONArray(...)");
                     ArrayList questionObjects = JsonLists.objects(questionArray);
-                    int capacity = IterableUtils.sizeOrDefault(questionObjects);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(questionObjects, 10);
                     ArrayList questions = new ArrayList<>(capacity);
                     int size = questionObjects.size();
                     int i = 0;
@@ -400,7 +400,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 default: {
                     ResultUtils.throwOnFailure(result);
                     Iterable keys = (Iterable) ((AnswerMap) this.receiver).asMap().keySet();
-                    int capacity = IterableUtils.sizeOrDefault(keys);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                         names.add(key.name);
