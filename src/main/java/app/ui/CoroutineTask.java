@@ -15,7 +15,7 @@ import builders.IdSet;
 import bundles.BundleCreator;
 import collections.ListUtils;
 import collections.ListUtils2;
-import collectionutil.Lists;
+import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineStart;
 import concurrency.CoroutineUtils;
 import concurrency.Scope;
@@ -280,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 if (headings.isEmpty()) {
                     String text = MetricCard.htmlToPlainText(html);
                     String narration = StudyText.narration("Overview", text);
-                    sections = Lists.listOf(new StudySection(html, text, narration));
+                    sections = CollectionsKt.listOf(new StudySection(html, text, narration));
                 } else {
                     ArrayList parsed = new ArrayList<>();
                     // Text before the first heading becomes an intro section, which is dropped
@@ -367,7 +367,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     firstKey = null;
                 }
                 // Prepend the article title unless the first section already carries it.
-                ArrayList allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? ListUtils.plus(Lists.listOf(titleSection), indexedSections) : indexedSections;
+                ArrayList allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? ListUtils.plus(CollectionsKt.listOf(titleSection), indexedSections) : indexedSections;
                 String pdfLink = content.pdfLink;
                 StudyNote note = (StudyNote) secondArg;
                 // A blank pdf link from the parsed content is replaced by the one derived from the
