@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.quiz.PushDeviceManager;
 
-import collections.EmptyCollections;
+import kotlin.collections.SetsKt;
 import collections.ListUtils;
 
 import push.PushMessage;
@@ -81,9 +81,9 @@ public final class GKMessagingService extends FirebaseMessagingService {
             SharedPreferences prefs = getSharedPreferences("gk-push", Context.MODE_PRIVATE);
             // received holds the keys of notifications already shown. A missing set counts as
             // empty.
-            Set<String> received = prefs.getStringSet("received", EmptyCollections.EMPTY_SET);
+            Set<String> received = prefs.getStringSet("received", SetsKt.emptySet());
             if (received == null) {
-                received = EmptyCollections.EMPTY_SET;
+                received = SetsKt.emptySet();
             }
             if (!received.contains(notificationKey)) {
                 String title = (String) stringData.get("title");
