@@ -30,7 +30,7 @@ import changes.TraceSource;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.course.CoursePricingPlan;
 import app.course.GlossaryBookmarks;
 import app.course.GlossaryTerm;
@@ -144,7 +144,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 String id = term.id;
                 Collection updated;
                 // Toggles the term id: an id already in the bookmarked set is dropped, any other
-                // id is added with SetUtils.plus.
+                // id is added with SetsKt.plus.
                 if (current.contains(id)) {
                     // Remove the first occurrence of the id, keeping the order of the rest.
                     Set ids = (Set) bookmarkedIds.getValue();
@@ -160,7 +160,7 @@ public final class ActionTask implements Action, sf.a_2 {
                         }
                     }
                 } else {
-                    updated = SetUtils.plus((Set) bookmarkedIds.getValue(), id);
+                    updated = SetsKt.plus((Set) bookmarkedIds.getValue(), id);
                 }
                 // A fresh collection is always assigned to the state; the earlier set is never
                 // mutated in place.
