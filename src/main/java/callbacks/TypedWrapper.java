@@ -32,7 +32,7 @@ import animation.AnimationLookup;
 import animation.FloatCurve;
 import animation.SpringCurve;
 
-import arrays.ArraysUtil;
+import kotlin.collections.ArraysKt;
 
 import bounds.HolderBounds;
 
@@ -223,9 +223,9 @@ public final class TypedWrapper implements ImageTarget, FormatSupport, InstanceF
                 int size = list.size;
                 // Moves any existing tail right to make room when the insert point is not the end.
                 if (index != size) {
-                    ArraysUtil.copyInto(destination, destination, values.length + index, index, size);
+                    ArraysKt.copyInto(destination, destination, values.length + index, index, size);
                 }
-                ArraysUtil.copyInto(values, destination, index, 0, values.length);
+                ArraysKt.copyInto(values, destination, index, 0, values.length);
                 list.size += values.length;
             }
         } else {
