@@ -42,6 +42,6 @@ public final class ValueReporter implements functions.Action {
                 this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
