@@ -40,11 +40,11 @@ public final class SessionCookieJar implements CookieJar {
         final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("bankexamstoday_session", 0);
         Intrinsics.checkNotNullParameter(SHARED_STATE, "state");
         this.preferences = sharedPreferences;
-        this.store = (SessionStore) SHARED_STATE.store;
+        this.store = SHARED_STATE.store;
         // The lock is the store's lock, so every method here synchronizes on one monitor that all
         // instances share.
         this.lock = this.store.lock;
-        this.cookies = (LinkedHashMap) SHARED_STATE.cookies;
+        this.cookies = SHARED_STATE.cookies;
         synchronized (this.lock) {
             // The loaded check and the call to load both run under the lock, so two instances
             // built at the same time cannot both read the saved cookies into the map.
