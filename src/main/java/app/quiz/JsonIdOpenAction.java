@@ -62,7 +62,7 @@ public final class JsonIdOpenAction implements Function0 {
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        MainScreenKt.openById(this.repository, this.scope, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.navigator, this.stateY, this.stateZ, this.context, (j6_2) this.appBinding, id);
+        MainScreenKt.openById(this.repository, this.scope, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.navigator, this.stateY, this.stateZ, this.context, this.appBinding, id);
         return Unit.INSTANCE;
     }
 

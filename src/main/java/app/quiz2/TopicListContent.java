@@ -103,7 +103,7 @@ public final class TopicListContent implements Function2 {
                 StatsText.ErrorState(this.emptyAction, composer, 0);
                 composer.p(false);
             } else {
-                List list = (List) mistakesUiState.items;
+                List list = mistakesUiState.items;
                 if (list.isEmpty()) {
                     composer.a0(995060035);
                     StatsText.EmptyState(clearStatus, this.clearedAction, composer, 0);
