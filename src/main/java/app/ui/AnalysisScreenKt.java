@@ -3540,7 +3540,7 @@ public abstract class AnalysisScreenKt {
             // whether or not it is in the current list.
             int markedCount = page.reviewIds.size();
             int unattemptedCount = stats.getNotAnsweredCount();
-            PracticeAnswerState answer = (PracticeAnswerState) page.getAnswers().get(question.getId());
+            PracticeAnswerState answer = page.getAnswers().get(question.getId());
             DescriptiveAnswerState descriptiveAnswer =
                     (DescriptiveAnswerState) descriptiveAnswers.get(question.getId());
             // A question with no descriptive entry gets an empty DescriptiveAnswerState,

@@ -109,7 +109,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     n0.u7_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, v8.r_2.D(18), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // A count in the fourth-slot map wins and shows as, for example, "12 bites"; a
                     // stored zero still shows "0 bites" and not a placeholder.
-                    Integer bites = (Integer) exoticVideoPositions.get(day);
+                    Integer bites = exoticVideoPositions.get(day);
                     String label = bites != null ? ComposeHelpers.concat(bites.intValue(), " bites") : null;
                     if (label == null) {
                         // With no count, the ellipsis appears only when the fifth-slot map is

@@ -146,7 +146,7 @@ public final class ComposableContent implements sf.e_2 {
                 } else {
                     // Reads the holder's uiState value on every pass. When it is null this case
                     // draws nothing at all, not even the box used for a missing item.
-                    PageBinding uiState = (PageBinding) ((PageViewHolder) this.first).getItemState().getValue();
+                    PageBinding uiState = ((PageViewHolder) this.first).getItemState().getValue();
                     if (uiState != null) {
                         BiteItem item = uiState.bite;
                         composer2.a0(2058288018);

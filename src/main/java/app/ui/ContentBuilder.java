@@ -55,7 +55,7 @@ public final class ContentBuilder implements sf.c_2 {
                 // This may be null when no answer is stored for the question. In that case the
                 // correct index can only come from the question, and the selected index stays
                 // null.
-                PracticeAnswerState practiceAnswerState = (PracticeAnswerState) uiState.answers.get(questionId);
+                PracticeAnswerState practiceAnswerState = uiState.answers.get(questionId);
                 boolean z = uiState.darkMode;
                 List list = (List) explanationState.getValue();
                 int ignored = NoteHtmlUtils.ZERO;

@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         // are set and bit 1 is clear. For example, dirty = 146 goes to U(), while 18 or 147 build
         // the item.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            PracticeQuestion practiceQuestion = (PracticeQuestion) this.items.get(index);
+            PracticeQuestion practiceQuestion = this.items.get(index);
             composer.a0(1824469840);
             q0.a1_2 state = this.selectedState;
             boolean selected = state.h() == index;

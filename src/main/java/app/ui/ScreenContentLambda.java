@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Composable3 {
                     yf.d_2 courseItemModel = (yf.d_2) this.data;
                     // courseItemModel.p (the passage range start) must be within practicePageUiState.questions. If it is
                     // not, List.get throws IndexOutOfBoundsException.
-                    PracticeQuestion question = (PracticeQuestion) practicePageUiState.questions.get(courseItemModel.p);
+                    PracticeQuestion question = practicePageUiState.questions.get(courseItemModel.p);
                     CompiledRegex htmlTag = TextPatterns.HTML_TAG;
                     Intrinsics.e(question, "<this>");
                     String instructionHtml = question.instructionHtml;
