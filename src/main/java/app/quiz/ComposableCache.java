@@ -9,9 +9,7 @@ public abstract class ComposableCache {
     public static final y0.c_2 fontLicenseText;
 
     static {
-        ScreenContentLambda contentLambda = ScreenContentLambda.closeButton;
-        content = new y0.c_2(contentLambda, false, -718592412);
-        TextLambda fontLicense = TextLambda.FONT_LICENSE;
-        fontLicenseText = new y0.c_2(fontLicense, false, 1602197995);
+        content = new y0.c_2(ScreenContentLambda.closeButton, false, -718592412);
+        fontLicenseText = new y0.c_2(TextLambda.FONT_LICENSE, false, 1602197995);
     }
 }

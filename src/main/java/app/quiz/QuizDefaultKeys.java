@@ -8,7 +8,6 @@ public abstract class QuizDefaultKeys {
     public static final y0.c_2 keyDefault;
 
     static {
-        ScreenContentLambda lambda = ScreenContentLambda.viewAllButton;
-        keyDefault = new y0.c_2(lambda,false,286011536);
+        keyDefault = new y0.c_2(ScreenContentLambda.viewAllButton, false, 286011536);
     }
 }

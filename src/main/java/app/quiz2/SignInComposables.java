@@ -13,20 +13,10 @@ public abstract class SignInComposables {
     public static final y0.c_2 backToSignInLabel;
 
     static {
-        ScreenContent zb0 = ScreenContent.ContentPaddingStub;
-        y0.c_2 composable = new y0.c_2( zb0,  false, 241842435);
-        paddedOrDivider = composable;
-        ScreenContent zb1 = ScreenContent.EmptyTwoStub;
-        composable = new y0.c_2(zb1, false, -1643871117);
-        emptyContent = composable;
-        ScreenContent zb2 = ScreenContent.BackThreeStub;
-        composable = new y0.c_2(zb2, false, 167290835);
-        backIcon = composable;
-        ButtonContentLambda zb3 = ButtonContentLambda.ForgotPasswordButton;
-        composable = new y0.c_2(zb3, false,  -878039648);
-        forgotPasswordLabel = composable;
-        ButtonContentLambda zb4 = ButtonContentLambda.BackToSignInButton;
-        composable = new y0.c_2(zb4, false, -893573107);
-        backToSignInLabel = composable;
+        paddedOrDivider = new y0.c_2(ScreenContent.ContentPaddingStub, false, 241842435);
+        emptyContent = new y0.c_2(ScreenContent.EmptyTwoStub, false, -1643871117);
+        backIcon = new y0.c_2(ScreenContent.BackThreeStub, false, 167290835);
+        forgotPasswordLabel = new y0.c_2(ButtonContentLambda.ForgotPasswordButton, false, -878039648);
+        backToSignInLabel = new y0.c_2(ButtonContentLambda.BackToSignInButton, false, -893573107);
     }
 }

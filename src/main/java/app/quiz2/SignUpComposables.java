@@ -12,17 +12,9 @@ public abstract class SignUpComposables {
     static {
         // Field names and wrapped constants do not correspond by name; for instance,
         // signUpSubmitButton wraps ScreenContent.MessageStub.
-        ScreenContent zb0 = ScreenContent.HelpStub;
-        y0.c_2 composable = new y0.c_2( zb0,  false, 1204982058);
-        signUpNameField = composable;
-        ScreenContent zb1 = ScreenContent.BackFourStub;
-        composable = new y0.c_2( zb1,  false, -729325110);
-        signUpEmailField = composable;
-        ScreenContent zb2 = ScreenContent.TopicStub;
-        composable = new y0.c_2( zb2,  false, 1834833441);
-        signUpPasswordField = composable;
-        ScreenContent zb3 = ScreenContent.MessageStub;
-        composable = new y0.c_2( zb3,  false, 1029771787);
-        signUpSubmitButton = composable;
+        signUpNameField = new y0.c_2(ScreenContent.HelpStub, false, 1204982058);
+        signUpEmailField = new y0.c_2(ScreenContent.BackFourStub, false, -729325110);
+        signUpPasswordField = new y0.c_2(ScreenContent.TopicStub, false, 1834833441);
+        signUpSubmitButton = new y0.c_2(ScreenContent.MessageStub, false, 1029771787);
     }
 }

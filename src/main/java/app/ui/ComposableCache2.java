@@ -18,23 +18,14 @@ public abstract class ComposableCache2 {
     public static final y0.c_2 cachedLambda9;
 
     static {
-        ToolbarSlotLambda toolbarSlotLambda = ToolbarSlotLambda.CALENDAR_ICON;
-        cachedLambda1 = new y0.c_2(toolbarSlotLambda, false, 89498793);
-        ToolbarSlotLambda toolbarSlotLambda2 = ToolbarSlotLambda.CHEVRON_DOWN_ICON;
-        cachedLambda2 = new y0.c_2(toolbarSlotLambda2, false, 416973537);
-        ToolbarSlotLambda toolbarSlotLambda3 = ToolbarSlotLambda.CLOSE_DATE_PICKER_ICON;
-        cachedLambda3 = new y0.c_2(toolbarSlotLambda3, false, 3320512);
-        QuizButtonContent quizButtonContent = QuizButtonContent.RETRY_LABEL;
-        cachedLambda4 = new y0.c_2(quizButtonContent, false, -1738494732);
-        ToolbarSlotLambda toolbarSlotLambda4 = ToolbarSlotLambda.PREVIOUS_MONTH_ICON;
-        cachedLambda5 = new y0.c_2(toolbarSlotLambda4, false, 1886828265);
-        ToolbarSlotLambda toolbarSlotLambda5 = ToolbarSlotLambda.NEXT_MONTH_ICON;
-        cachedLambda6 = new y0.c_2(toolbarSlotLambda5, false, -2036292590);
-        QuizButtonContent quizButtonContent2 = QuizButtonContent.TODAY_LABEL;
-        cachedLambda7 = new y0.c_2(quizButtonContent2, false, 1835002728);
-        QuizButtonContent quizButtonContent3 = QuizButtonContent.CANCEL_LABEL;
-        cachedLambda8 = new y0.c_2(quizButtonContent3, false, -98653103);
-        QuizButtonContent quizButtonContent4 = QuizButtonContent.OPEN_BITES_LABEL;
-        cachedLambda9 = new y0.c_2(quizButtonContent4, false, 1733453333);
+        cachedLambda1 = new y0.c_2(ToolbarSlotLambda.CALENDAR_ICON, false, 89498793);
+        cachedLambda2 = new y0.c_2(ToolbarSlotLambda.CHEVRON_DOWN_ICON, false, 416973537);
+        cachedLambda3 = new y0.c_2(ToolbarSlotLambda.CLOSE_DATE_PICKER_ICON, false, 3320512);
+        cachedLambda4 = new y0.c_2(QuizButtonContent.RETRY_LABEL, false, -1738494732);
+        cachedLambda5 = new y0.c_2(ToolbarSlotLambda.PREVIOUS_MONTH_ICON, false, 1886828265);
+        cachedLambda6 = new y0.c_2(ToolbarSlotLambda.NEXT_MONTH_ICON, false, -2036292590);
+        cachedLambda7 = new y0.c_2(QuizButtonContent.TODAY_LABEL, false, 1835002728);
+        cachedLambda8 = new y0.c_2(QuizButtonContent.CANCEL_LABEL, false, -98653103);
+        cachedLambda9 = new y0.c_2(QuizButtonContent.OPEN_BITES_LABEL, false, 1733453333);
     }
 }
