@@ -117,16 +117,10 @@ public final class NavigationCallbacks implements sf.c_2 {
                 // the three callbacks go to handleDateSelected.
                 LocalDate date = (LocalDate) obj;
                 tf.j.e(date, "date");
-                q0.v0_2 emailState2 = emailState;
-                q0.v0_2 passwordState2 = passwordState;
-                q0.v0_2 navigator2 = navigator;
-                q0.v0_2 errorState2 = errorState;
-                q0.v0_2 loadingState2 = loadingState;
-                q0.v0_2 resultState2 = resultState;
-                ArticleHtml.handleDateSelected(bitesPageUiState, date, emailState2, passwordState2, navigator2, errorState2, loadingState2, action, callback, refreshBites, selectStudyDate);
+                ArticleHtml.handleDateSelected(bitesPageUiState, date, emailState, passwordState, navigator, errorState, loadingState, action, callback, refreshBites, selectStudyDate);
                 // resultState is not passed to handleDateSelected. It is handed to writeBoolean
                 // with false only after that call returns.
-                ArticleHtml.writeBoolean(resultState2, false);
+                ArticleHtml.writeBoolean(resultState, false);
                 return ef.p_2.a;
         }
     }

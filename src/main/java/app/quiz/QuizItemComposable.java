@@ -43,9 +43,8 @@ public final class QuizItemComposable extends tf.k_2 implements sf.g_2 {
                     // index must lie within items, or List.get throws.
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.a0(-1553087464);
-                    q0.p_2 composer2 = composer;
-                    MainScreenKt.renderScaffold(y0.i_2.d(-107640732, new DigestCardContent(item, 2), composer2), composer2, 48);
-                    composer2.p(false);
+                    MainScreenKt.renderScaffold(y0.i_2.d(-107640732, new DigestCardContent(item, 2), composer), composer, 48);
+                    composer.p(false);
                 } else {
                     composer.U();
                 }
@@ -67,9 +66,8 @@ public final class QuizItemComposable extends tf.k_2 implements sf.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.a0(-1554819000);
-                    q0.p_2 composer2 = composer;
-                    MainScreenKt.renderScaffold(y0.i_2.d(-33368863, new DigestCardContent(item, 0), composer2), composer2, 48);
-                    composer2.p(false);
+                    MainScreenKt.renderScaffold(y0.i_2.d(-33368863, new DigestCardContent(item, 0), composer), composer, 48);
+                    composer.p(false);
                 } else {
                     composer.U();
                 }

@@ -51,35 +51,19 @@ public final class QuizLaunchAction implements sf.c_2 {
                 // id is the only per-call input, and a non-String argument already fails at the
                 // cast above.
                 tf.j.e(id, "id");
-                SessionRepository quizService = this.quizService;
-                q0.v0_2 quizState = this.quizState;
-                q0.v0_2 quizSession = this.quizSession;
-                q0.v0_2 quizTitle = this.quizTitle;
                 q0.v0_2 loadingState = this.loadingState;
-                j5.a_2 answerCallback = this.answerCallback;
                 // The loader gets the same loadingState that startAsync receives, plus null and
                 // the flag 0; answerCallback goes only to startAsync.
-                LoadStudyAction callback = new LoadStudyAction(quizService, id, quizState, quizSession, quizTitle, loadingState, null, 0);
-                q0.v0_2 errorState = this.errorState;
-                q0.v0_2 snackbarState = this.snackbarState;
-                Context context = this.context;
-                MainScreenKt.startAsync(answerCallback, errorState, snackbarState, context, loadingState, sessionDetails, callback);
+                LoadStudyAction callback = new LoadStudyAction(this.quizService, id, this.quizState, this.quizSession, this.quizTitle, loadingState, null, 0);
+                MainScreenKt.startAsync(this.answerCallback, this.errorState, this.snackbarState, this.context, loadingState, sessionDetails, callback);
                 return ef.p_2.a;
             default:
                 String id2 = (String) obj;
                 tf.j.e(id2, "id");
-                SessionRepository quizService2 = this.quizService;
-                q0.v0_2 quizState2 = this.quizState;
-                q0.v0_2 quizSession2 = this.quizSession;
-                q0.v0_2 quizTitle2 = this.quizTitle;
                 q0.v0_2 loadingState2 = this.loadingState;
-                j5.a_2 answerCallback2 = this.answerCallback;
                 // Same call as mode 0, except that the trailing flag is 1.
-                LoadStudyAction callback2 = new LoadStudyAction(quizService2, id2, quizState2, quizSession2, quizTitle2, loadingState2, null, 1);
-                q0.v0_2 errorState2 = this.errorState;
-                q0.v0_2 snackbarState2 = this.snackbarState;
-                Context context2 = this.context;
-                MainScreenKt.startAsync(answerCallback2, errorState2, snackbarState2, context2, loadingState2, sessionDetails, callback2);
+                LoadStudyAction callback2 = new LoadStudyAction(this.quizService, id2, this.quizState, this.quizSession, this.quizTitle, loadingState2, null, 1);
+                MainScreenKt.startAsync(this.answerCallback, this.errorState, this.snackbarState, this.context, loadingState2, sessionDetails, callback2);
                 return ef.p_2.a;
         }
     }

@@ -70,8 +70,7 @@ public final class ScreenFooterLambda implements sf.e_2 {
                     // false.
                     boolean darkTheme = this.showDivider;
                     n0.z0_2 colorSchemeX = darkTheme ? AppTheme.darkColors : AppTheme.lightColors;
-                    n0.l8_2 typographyScale = AppTheme.typography;
-                    n0.h3_2.b(colorSchemeX, AppTheme.shapes, typographyScale, this.content, composer2, 432);
+                    n0.h3_2.b(colorSchemeX, AppTheme.shapes, AppTheme.typography, this.content, composer2, 432);
                 } else {
                     composer2.U();
                 }
