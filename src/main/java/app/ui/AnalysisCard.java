@@ -218,20 +218,18 @@ public final class AnalysisCard implements Function3 {
                         // questionHtml is converted to plain text before display, so markup never
                         // reaches the label.
                         String plainText = MetricCard.htmlToPlainText(practiceQuestion.questionHtml);
-                        AppChromeColors appChromeColors2 = appChromeColors;
-                        n0.u7_2.b(plainText, null, appChromeColors2.primaryText, v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+                        n0.u7_2.b(plainText, null, appChromeColors.primaryText, v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
                         // The status line joins the status word, a middle dot, the formatMarks
                         // result and " marks". For example, an answered question whose formatMarks
                         // returns "2" reads "Answered · 2 marks".
-                        n0.u7_2.b((ContentScreensKt.isAnswered(bitesPageUiState, str) ? "Answered" : "Not attempted") + " · " + ContentScreensKt.formatMarks(practiceQuestion.positiveMarks) + " marks", null, appChromeColors2.mutedText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        n0.u7_2.b((ContentScreensKt.isAnswered(bitesPageUiState, str) ? "Answered" : "Not attempted") + " · " + ContentScreensKt.formatMarks(practiceQuestion.positiveMarks) + " marks", null, appChromeColors.mutedText, v8.r_2.D(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
-                        n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_chevron_right, 0, composer), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18), appChromeColors2.mutedText, composer, 432, 0);
+                        n0.q2_2.a(vf.a_2.C(R.drawable.ic_lucide_chevron_right, 0, composer), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18), appChromeColors.mutedText, composer, 432, 0);
                         // The two composer.p(true) calls at the end of each pass match in number
                         // the two composer.e0 calls made earlier in the same pass.
                         composer.p(true);
-                        // Carrying the palette, the next index and the saved iterator back into
-                        // the loop locals lets the next pass continue from the following question.
-                        appChromeColors = appChromeColors2;
+                        // Carrying the next index and the saved iterator back into the loop
+                        // locals lets the next pass continue from the following question.
                         i2 = i3;
                         it2 = it;
                     }

@@ -18,8 +18,7 @@ public final class ButtonBarContent implements sf.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		int n = mode;
-		switch (n) {
+		switch (mode) {
 			case 0:
 				q0.p_2 composer = (q0.p_2) obj;
 				// When the low two bits of the second argument are 2 and composer.D() returns

@@ -34,11 +34,10 @@ public final class ContentRowLambda implements sf.e_2 {
         long color = this.color;
         String str = this.text;
         boolean isEnabled = this.enabled;
-        sf.a_2 action2 = action;
         // Forces bit 0 of the stored flags on before q0.w.G: for example 6 becomes 7, while 7
         // stays 7.
         int changedFlags = q0.w.G(this.changed | 1);
-        MetricCard.BackIconButton(action2, modifier, color, str, isEnabled, this.maxLines, composer, changedFlags, this.defaultFlags);
+        MetricCard.BackIconButton(action, modifier, color, str, isEnabled, this.maxLines, composer, changedFlags, this.defaultFlags);
         return ef.p_2.a;
     }
 }

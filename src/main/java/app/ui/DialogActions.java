@@ -241,17 +241,15 @@ public final class DialogActions implements sf.e_2 {
                     }
                     b2.h setModifier7 = b2.j.d;
                     q0.w.D(materialized7, composer7, setModifier7);
-                    long tint7 = tint;
-                    MetricCard.SpacerBox(null, 148, padding7, tint7, null, composer7, 432, 17);
-                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 52, tint7, null, composer7, 390, 18);
+                    MetricCard.SpacerBox(null, 148, padding7, tint, null, composer7, 432, 17);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 52, tint, null, composer7, 390, 18);
                     z.m0_2 arrangement7 = z.l_2.a;
                     // A row with 10 spacing and c1.c_2.y alignment is opened inside the column
                     // with the same node sequence, on the unchanged base modifier.
                     z.n1_2 rowPolicy7 = z.l1_2.a(z.l_2.h(10), c1.c_2.y, composer7, 6);
                     int rowKey7 = q0.w.s(composer7);
                     q0.h1_2 rowLocals7 = composer7.l();
-                    c1.r_2 rowModifier7 = modifier;
-                    c1.r_2 rowMaterialized7 = c1.a_2.c(rowModifier7, composer7);
+                    c1.r_2 rowMaterialized7 = c1.a_2.c(modifier, composer7);
                     composer7.e0();
                     if (composer7.S) {
                         composer7.k(factory7);
@@ -267,12 +265,12 @@ public final class DialogActions implements sf.e_2 {
                     // Both row children get the same z.o1_2.b(1.0F) modifier and the same 84
                     // argument, so they are drawn alike.
                     c1.r_2 weightModifier7 = z.o1_2.b(1.0F);
-                    MetricCard.SpacerBox(weightModifier7, 0.0F, 84, tint7, null, composer7, 384, 18);
-                    MetricCard.SpacerBox(z.o1_2.b(1.0F), 0.0F, 84, tint7, null, composer7, 384, 18);
+                    MetricCard.SpacerBox(weightModifier7, 0.0F, 84, tint, null, composer7, 384, 18);
+                    MetricCard.SpacerBox(z.o1_2.b(1.0F), 0.0F, 84, tint, null, composer7, 384, 18);
                     // This closes only the row, so the 112 block that follows is a child of the
                     // column placed after the row, and the final p(true) closes the column.
                     composer7.p(true);
-                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 112, tint7, null, composer7, 390, 18);
+                    MetricCard.SpacerBox(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 112, tint, null, composer7, 390, 18);
                     composer7.p(true);
                 }
                 return unit;

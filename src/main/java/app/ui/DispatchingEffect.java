@@ -99,8 +99,7 @@ public final class DispatchingEffect implements sf.e_2 {
                 // Without a web heading index, the index and flag still update, but no scroll
                 // request is issued and the old one stays in requestState.
                 if (webHeadingIndex != null) {
-                    int intValue = webHeadingIndex;
-                    requestState.setValue(new StudyHeadingScrollRequest(requestId, intValue));
+                    requestState.setValue(new StudyHeadingScrollRequest(requestId, webHeadingIndex));
                 }
                 return ef.p_2.a;
             }

@@ -99,13 +99,12 @@ public final class MessageMenuLambda implements sf.f_2 {
                     final q0.v0_2 expanded = this.expanded;
                     final q0.v0_2 selection = this.selection;
                     final b0.e0_2 listState = (b0.e0_2) this.scope;
-                    final AnswerFilter answerFilter2 = answerFilter;
                     Object it = $composer.O();
                     // The cached value is reused unless an input changed or the slot still holds
                     // the q0.l_2.a marker, as on the first pass; a new CallbackAction is then
                     // written back so the next pass finds it.
                     if (changed || it == q0.l_2.a) {
-                        final CallbackAction invoke = new CallbackAction(answerFilter2, offset, scope, expanded, selection, clear, listState);
+                        final CallbackAction invoke = new CallbackAction(answerFilter, offset, scope, expanded, selection, clear, listState);
                         $composer.l0(invoke);
                         it = invoke;
                     }
