@@ -223,8 +223,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 }
                 Function0 secondaryAction = (Function0) secondaryValue;
                 composer.end(false);
-                List list2 = this.extras;
-                ThemeKt.CourseCard(course, expanded, booleanValue, this.showHeaders, clickAction, longClickAction, secondaryAction, list2, composer, 8);
+                ThemeKt.CourseCard(course, expanded, booleanValue, this.showHeaders, clickAction, longClickAction, secondaryAction, this.extras, composer, 8);
                 // Closes this cell's column node before the next item starts its own.
                 composer.end(true);
             }

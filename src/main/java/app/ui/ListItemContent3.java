@@ -122,16 +122,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
             boolean z2 = this.isDark;
             t.p_2 fixedSizeEntry;
             if (isSelected) {
-                float f = 1;
-                fixedSizeEntry = AppHelpers.createFixedSizeEntry(f, j1.f0_2.d(z2 ? 4279657780L : 4290508752L));
+                fixedSizeEntry = AppHelpers.createFixedSizeEntry(1.0f, j1.f0_2.d(z2 ? 4279657780L : 4290508752L));
             } else {
                 fixedSizeEntry = null;
             }
-            long j = this.backgroundAlpha;
-            q0.v0_2 mutableState = this.theme;
-            long j2 = this.contentColor;
-            long j3 = this.borderColor;
-            n0.w6_2.a(modifierF, e_2VarB, selectedBackground, 0L, 0.0f, 0.0f, fixedSizeEntry, y0.i_2.d(-902454871, new MessageRowLambda(isSelected, j2, studySection, j3, j, mutableState), composer), composer, 12582912, 56);
+            n0.w6_2.a(modifierF, e_2VarB, selectedBackground, 0L, 0.0f, 0.0f, fixedSizeEntry, y0.i_2.d(-902454871, new MessageRowLambda(isSelected, this.contentColor, studySection, this.borderColor, this.backgroundAlpha, this.theme), composer), composer, 12582912, 56);
             composer.a0(-2144158936);
             // Rows at ff.o_2.Z(itemsList) or later get no divider; the divider colour is j1.r_2.b
             // with 0.72 when isDark, else 0.82, and contentPadding.

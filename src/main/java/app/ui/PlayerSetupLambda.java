@@ -165,8 +165,7 @@ public final class PlayerSetupLambda extends SuspendLambda implements sf.e_2 {
                 BitePlayerPool pool = (BitePlayerPool) this.holder;
                 v8.r_2.T(result);
                 BitesPageUiState state = (BitesPageUiState) this.session;
-                List bites = state.bites;
-                BiteItem active = (BiteItem) ff.n_2.u0(state.activeIndex, bites);
+                BiteItem active = (BiteItem) ff.n_2.u0(state.activeIndex, state.bites);
                 // A null active bite falls through to loading this.item, the same as a non-video
                 // active bite.
                 if (active != null) {

@@ -14,7 +14,6 @@ import android.view.Window;
 
 import app.course.BiteItem;
 
-import java.util.List;
 
 public final class SystemBarStyler implements sf.a_2 {
     public final boolean enabled;
@@ -42,8 +41,7 @@ public final class SystemBarStyler implements sf.a_2 {
         switch (kind) {
             case 0 -> {
                 BitesPageUiState uiState = (BitesPageUiState) target;
-                List bites = uiState.bites;
-                BiteItem bite = (BiteItem) ff.n_2.u0(uiState.activeIndex, bites);
+                BiteItem bite = (BiteItem) ff.n_2.u0(uiState.activeIndex, uiState.bites);
                 String id = bite != null ? bite.id : null;
                 // Passes null when disabled or when no bite exists at activeIndex.
                 return q0.w.w(enabled ? id : null);

@@ -55,11 +55,9 @@ public final class ValueUpdater extends SuspendLambda implements sf.e_2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$case) {
             case 0:
-                q0.v0_2 mutableState = this.valueState;
-                return new ValueUpdater(this.key, mutableState, continuation, 0);
+                return new ValueUpdater(this.key, this.valueState, continuation, 0);
         }
-        q0.v0_2 mutableState2 = this.valueState;
-        return new ValueUpdater(this.key, mutableState2, continuation, 1);
+        return new ValueUpdater(this.key, this.valueState, continuation, 1);
     }
 
     @Override
