@@ -245,20 +245,14 @@ public final class AnalysisScreenContent implements sf.f_2 {
                         // Each entry packs the label, fill colour and border colour, which the
                         // loop reads back as p, q and r.
                         ef.n_2[] legend = new ef.n_2[3];
-                        long correctFill = palette.greenSoft;
-                        j1.r_2 correctFillColor = new j1.r_2(correctFill);
-                        long correctBorder = palette.green;
-                        j1.r_2 correctBorderColor = new j1.r_2(correctBorder);
+                        j1.r_2 correctFillColor = new j1.r_2(palette.greenSoft);
+                        j1.r_2 correctBorderColor = new j1.r_2(palette.green);
                         legend[0] = new ef.n_2("Correct", correctFillColor, correctBorderColor);
-                        long wrongFill = palette.redSoft;
-                        j1.r_2 wrongFillColor = new j1.r_2(wrongFill);
-                        long wrongBorder = palette.red;
-                        j1.r_2 wrongBorderColor = new j1.r_2(wrongBorder);
+                        j1.r_2 wrongFillColor = new j1.r_2(palette.redSoft);
+                        j1.r_2 wrongBorderColor = new j1.r_2(palette.red);
                         legend[1] = new ef.n_2("Wrong", wrongFillColor, wrongBorderColor);
-                        long skippedFill = palette.high;
-                        j1.r_2 skippedFillColor = new j1.r_2(skippedFill);
-                        long skippedBorder = palette.strongOutline;
-                        j1.r_2 skippedBorderColor = new j1.r_2(skippedBorder);
+                        j1.r_2 skippedFillColor = new j1.r_2(palette.high);
+                        j1.r_2 skippedBorderColor = new j1.r_2(palette.strongOutline);
                         legend[2] = new ef.n_2("Skipped", skippedFillColor, skippedBorderColor);
                         // Each entry becomes its own row with 6 spacing: a swatch using the fill
                         // colour, a 1-wide outline and the circle shape, then the label in

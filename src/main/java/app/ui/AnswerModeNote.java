@@ -81,8 +81,7 @@ public final class AnswerModeNote implements sf.Function2 {
             }
             q0.w.D(textModifier, composer, setModifier);
             long textSize = v8.r_2.D(16);
-            q2.s_2 w1 = q2.s_2.w;
-            n0.u7_2.b(label, null, labelColor, textSize, null, w1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            n0.u7_2.b(label, null, labelColor, textSize, null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             app.course.StudyMode practice = app.course.StudyMode.Practice;
             // Only StudyMode.Practice gets the per-question sentence. Every other mode, and a null
             // mode since == is used, gets the after-submit sentence.

@@ -187,10 +187,7 @@ public final class BitesScreenContent implements sf.e_2 {
                     // metadata throws here.
                     CoursePricingPlan coursePricingPlan = courseLandingPlan.metadata;
                     String title = coursePricingPlan.title;
-                    long jPackInt = v8.r_2.D(15);
-                    long jPackInt2 = v8.r_2.D(20);
-                    q2.s_2 s_2Var = q2.s_2.v;
-                    n0.u7_2.b(title, null, colorScheme.primaryText, jPackInt, null, s_2Var, null, 0L, null, jPackInt2, 0, false, 0, 0, null, composerS, 1597440, 48, 260010);
+                    n0.u7_2.b(title, null, colorScheme.primaryText, v8.r_2.D(15), null, q2.s_2.v, null, 0L, null, v8.r_2.D(20), 0, false, 0, 0, null, composerS, 1597440, 48, 260010);
                     // The subtitle becomes null when bg.k_2.m0 returns true for it, and then no
                     // subtitle text is emitted.
                     String subtitle = ContentScreensKt.planSubtitle(coursePricingPlan);
@@ -304,9 +301,7 @@ public final class BitesScreenContent implements sf.e_2 {
                         ComposeHelpers.applyCompositeKeyHash(iS4, composerS2, iS4, layoutNodeSetter2);
                     }
                     q0.w.D(modifierC4, composerS2, setModifier);
-                    long jPackInt3 = v8.r_2.D(20);
-                    q2.s_2 s_2Var2 = q2.s_2.w;
-                    n0.u7_2.b("Report study note", null, colorScheme2.q, jPackInt3, null, s_2Var2, null, 0L, null, 0L, 0, false, 0, 0, null, composerS2, 1597440, 0, 262058);
+                    n0.u7_2.b("Report study note", null, colorScheme2.q, v8.r_2.D(20), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composerS2, 1597440, 0, 262058);
                     // The control's content is a y0.i_2.d lambda around SheetContent, which is
                     // built from the same error flag and color scheme as the field below.
                     n0.u_2.g(errorAction, null, false, null, null, y0.i_2.d(1742252747, new SheetContent(submitError, colorScheme2, 3), composerS2), composerS2, 1572864, 62);

@@ -328,8 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                             bodyHtml = "<p></p>";
                         }
                         String bodyText = MetricCard.htmlToPlainText(bodyHtml);
-                        Locale locale = Locale.ROOT;
-                        String lowerHeading = heading.toLowerCase(locale);
+                        String lowerHeading = heading.toLowerCase(Locale.ROOT);
                         // Anchor example: heading 'GDP & Growth' at number 2 lowers to 'gdp &
                         // growth'. Each run of characters outside a-z and 0-9 becomes one dash,
                         // giving 'gdp-growth' once edge dashes are trimmed, so the anchor is

@@ -115,18 +115,15 @@ public final class EditorToolbarContent implements functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    node.LayoutNodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
-                    runtime.ComposeUtils.set(boxMeasurePolicy, composer, setMeasurePolicy);
-                    node.LayoutNodeSetter setResolvedCompositionLocals = node.ComposeUiNode.setResolvedCompositionLocals;
-                    runtime.ComposeUtils.set(currentCompositionLocalMap, composer, setResolvedCompositionLocals);
+                    runtime.ComposeUtils.set(boxMeasurePolicy, composer, node.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeUtils.set(currentCompositionLocalMap, composer, node.ComposeUiNode.setResolvedCompositionLocals);
                     node.LayoutNodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a redundant set on every recomposition.
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    node.LayoutNodeSetter setModifier = node.ComposeUiNode.setModifier;
-                    runtime.ComposeUtils.set(materializeModifier, composer, setModifier);
+                    runtime.ComposeUtils.set(materializeModifier, composer, node.ComposeUiNode.setModifier);
                     // The rotate icon's tint is one of two fixed colour constants chosen by
                     // selected.
                     material.Icon.managed(resources.IconResources.loadPainter(R.drawable.ic_lucide_rotate_ccw, 0, composer), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 20), graphics.ColorProvider.of(this.selected ? 4287033260L : 4279657780L), composer, 432, 0);

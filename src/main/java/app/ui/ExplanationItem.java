@@ -33,8 +33,7 @@ public final class ExplanationItem implements functions.Composable3 {
                 // arguments to treat as unset. Passing a different set of arguments therefore also
                 // requires changing that mask.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    material.OldKotlinFlowKt.Text("No questions match these filters.", PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 32), this.colors.muted, 0L, null, null, null, 0L, new text.TextColor(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
+                    material.OldKotlinFlowKt.Text("No questions match these filters.", PaddingKt.padding(SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 32), this.colors.muted, 0L, null, null, null, 0L, new text.TextColor(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
                 } else {
                     composer.skipToGroupEnd();
                 }

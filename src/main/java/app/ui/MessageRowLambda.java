@@ -44,23 +44,19 @@ public final class MessageRowLambda implements sf.e_2 {
             // apply the measure policy through setter b2.j.f.
             if (composer.S) {
                 composer.k(b2.j.b);
-                b2.h setter = b2.j.f;
-                q0.w.D(measurePolicy, composer, setter);
+                q0.w.D(measurePolicy, composer, b2.j.f);
             } else {
                 composer.o0();
-                b2.h setter2 = b2.j.f;
-                q0.w.D(measurePolicy, composer, setter2);
+                q0.w.D(measurePolicy, composer, b2.j.f);
             }
-            b2.h setter3 = b2.j.e;
-            q0.w.D(currentComposition, composer, setter3);
+            q0.w.D(currentComposition, composer, b2.j.e);
             b2.h setter4 = b2.j.g;
             // The hash setter runs only when S is true or the stored slot no longer equals hash,
             // so an unchanged hash triggers no update.
             if (composer.S || !tf.j.a(composer.O(), Integer.valueOf(hash))) {
                 k0.n_2.x(hash, composer, hash, setter4);
             }
-            b2.h setter5 = b2.j.d;
-            q0.w.D(m3, composer, setter5);
+            q0.w.D(m3, composer, b2.j.d);
             // The bar takes 3 and 24 as sizes; its background is highlightColor when highlighted
             // and j1.r_2.f otherwise, with g0.f_2.b(999) as the shape.
             c1.r_2 m4 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(companion, (float) 3), (float) 24);
@@ -82,21 +78,17 @@ public final class MessageRowLambda implements sf.e_2 {
             composer.e0();
             if (composer.S) {
                 composer.k(b2.j.b);
-                b2.h setter6 = b2.j.f;
-                q0.w.D(measurePolicy2, composer, setter6);
+                q0.w.D(measurePolicy2, composer, b2.j.f);
             } else {
                 composer.o0();
-                b2.h setter7 = b2.j.f;
-                q0.w.D(measurePolicy2, composer, setter7);
+                q0.w.D(measurePolicy2, composer, b2.j.f);
             }
-            b2.h setter8 = b2.j.e;
-            q0.w.D(currentComposition2, composer, setter8);
+            q0.w.D(currentComposition2, composer, b2.j.e);
             b2.h setter9 = b2.j.g;
             if (composer.S || !tf.j.a(composer.O(), Integer.valueOf(hash2))) {
                 k0.n_2.x(hash2, composer, hash2, setter9);
             }
-            b2.h setter10 = b2.j.d;
-            q0.w.D(m5, composer, setter10);
+            q0.w.D(m5, composer, b2.j.d);
             StudySection studySection = this.item;
             String title = studySection.title;
             String plainText = studySection.plainText;

@@ -251,8 +251,7 @@ public final class RenderFunction implements functions.Callback {
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 String strE0 = bg.k_2.E0(1, it6);
-                Locale locale = Locale.ROOT;
-                String upperCase = strE0.toUpperCase(locale);
+                String upperCase = strE0.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 24:
@@ -277,8 +276,7 @@ public final class RenderFunction implements functions.Callback {
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 String strE02 = bg.k_2.E0(1, it7);
-                Locale locale2 = Locale.ROOT;
-                String upperCase3 = strE02.toUpperCase(locale2);
+                String upperCase3 = strE02.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 return upperCase3;
             case 28:

@@ -150,8 +150,7 @@ public final class ScreenContentLambda implements Composable3 {
                 // the stored one.
                 composer.a0(-1114378003);
                 Object remembered = composer.O();
-                EmptyMarker emptyMarker = ComposerConstants.a;
-                if (remembered == emptyMarker) {
+                if (remembered == ComposerConstants.a) {
                     remembered = HashHelper.j(composer);
                 }
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;

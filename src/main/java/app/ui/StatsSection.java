@@ -242,8 +242,7 @@ public final class StatsSection implements sf.Function2 {
                         String pointsText = String.valueOf(json.optInt("points"));
                         long pointsSize = v8.r_2.D(16);
                         long pointsLineHeight = v8.r_2.D(24);
-                        q2.s_2 v = q2.s_2.v;
-                        n0.u7_2.b(pointsText, null, ((n0.z0_2) composer.j(colorsKey)).f, pointsSize, null, v, null, 0L, null, pointsLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        n0.u7_2.b(pointsText, null, ((n0.z0_2) composer.j(colorsKey)).f, pointsSize, null, q2.s_2.v, null, 0L, null, pointsLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         m2.p0_2 style2 = ((n0.l8_2) composer.j(typographyKey)).k;
                         n0.u7_2.b("pts", null, ((n0.z0_2) composer.j(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 6, 0, 131066);
                         // The first p(true) closes the points block and the second closes the

@@ -83,8 +83,7 @@ public final class SubmitSection implements Function2 {
                     ColumnMeasure columnMeasure = ColumnPolicy.columnMeasurePolicy(ArrangementCompanion.spacedBy(i), AlignmentCompanion.CenterHorizontally, composer2, 6);
                     int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash(composer2);
                     CompositionLocal currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier materialize = ComposedModifier.materialize(modifierCompanion2, composer2);
+                    Modifier materialize = ComposedModifier.materialize(ModifierCompanion.INSTANCE, composer2);
                     NodeApplier.INSTANCE.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNode.Constructor;
                     // `startNode` here must be matched by the `endGroup(true)` after the two
