@@ -55,15 +55,13 @@ public final class MeasureSubmitter {
     public final void measureAndReport(List list) {
         b2.s1_2 measurer = this.scope.d;
 
-        List pagesToMeasure = list;
-        List temp = ff.n_2.M0(pagesToMeasure);
+        List temp = ff.n_2.M0(list);
 
         r2.h command = new r2.h();
         // The r2.h command is always first, ahead of every item from the caller's list.
         temp.add(0, command);
 
         r2.v_2 measureResult = measurer.f(temp);
-        sf.c_2 onResultAction = this.onResult;
-        onResultAction.b(measureResult);
+        this.onResult.b(measureResult);
     }
 }

@@ -30,10 +30,9 @@ public final class ActionFunction implements sf.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Object obj2 = obj;
         switch (this.kind) {
             case 0: {
-                o_2 ids = (o_2) obj2;
+                o_2 ids = (o_2) obj;
                 long id;
                 synchronized (r_2.c) {
                     id = r_2.e;
@@ -43,7 +42,7 @@ public final class ActionFunction implements sf.c_2 {
                 return new a1.h(id, ids, callback);
             }
             case 1: {
-                j2.k_2 semanticsPropertyReceiver = (j2.k_2) obj2;
+                j2.k_2 semanticsPropertyReceiver = (j2.k_2) obj;
                 tf.j.e(semanticsPropertyReceiver, "$this$semantics");
                 text.AnnotatedString textValue = ((AnalysisExplanationBlock) this.captured).text;
                 zf.d_2[] properties = j2.v_2.a;
@@ -51,25 +50,25 @@ public final class ActionFunction implements sf.c_2 {
                 return ef.p_2.a;
             }
             case 2: {
-                Throwable cause = (Throwable) obj2;
+                Throwable cause = (Throwable) obj;
                 ((qg.i_2) this.captured).d();
                 return ef.p_2.a;
             }
             case 3: {
-                Throwable cause2 = (Throwable) obj2;
+                Throwable cause2 = (Throwable) obj;
                 dg.h continuation = (dg.h) this.captured;
                 ef.p_2 unit = ef.p_2.a;
                 continuation.h(unit);
                 return unit;
             }
             case 4: {
-                long longValue = ((Number) obj2).longValue();
+                long longValue = ((Number) obj).longValue();
                 // Integer division by 1,000,000 truncates, so 2,500,000 becomes 2 before the
                 // captured function is called.
                 return ((sf.c_2) (tf.k_2) this.captured).b(longValue / 1000000L);
             }
             default: {
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean booleanValue = ((Boolean) obj).booleanValue();
                 v1.x_2 target = (v1.x_2) this.captured;
                 if (target != null) {
                     target.r = booleanValue;

@@ -41,7 +41,6 @@ public final class ContentTransform implements sf.c_2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Object obj2 = obj;
                 // r_2.i is read under the r_2.c lock, so every element's b runs while the lock is
                 // held. The size is read once, before any of those calls.
                 synchronized (r_2.c) {
@@ -49,7 +48,7 @@ public final class ContentTransform implements sf.c_2 {
                     int index = 0;
                     int size = list.size();
                     while (index < size) {
-                        ((sf.c_2) list.get(index)).b(obj2);
+                        ((sf.c_2) list.get(index)).b(obj);
                         index++;
                     }
                 }

@@ -346,8 +346,7 @@ public final class StateUpdateFunction implements sf.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ef.p_2 unit = ef.p_2.a;
-                    ((dg.h) continuation).h(unit);
+                    ((dg.h) continuation).h(ef.p_2.a);
                 }
                 return ef.p_2.a;
             }

@@ -60,7 +60,6 @@ public final class StateSaver implements StateProvider {
                 // fields are read.
                 resultRegistry.getClass();
                 Map map = resultRegistry.keyToCode;
-                final Map map2 = map;
                 // Keys and request codes are both read from this one map with no change in
                 // between, so entry i of the registered-keys list pairs with entry i of the
                 // request-code list.
@@ -69,7 +68,7 @@ public final class StateSaver implements StateProvider {
                 // Copied so that later changes to the registry's pending results do not show up in
                 // the returned Bundle.
                 Bundle bundle2 = new Bundle(resultRegistry.pendingResult);
-                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(map2.values()));
+                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(map.values()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList(l1));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", arrayList);
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", bundle2);
