@@ -27,7 +27,7 @@ public final class SelectionActionModeCallback extends ActionMode.Callback2 {
         // Items other than 188157953 go to the delegate. That one calls highlightSelection in the
         // page if it is defined, passes a ValueCallbackAdapter holding the mode, and reports the
         // click as handled.
-        if (menuItem.getItemId() != 188157953) {
+        if (menuItem.getItemId() != StudyNoteScreen.HIGHLIGHT_ITEM_ID) {
             return this.delegate.onActionItemClicked(actionMode, menuItem);
         }
         this.webView.evaluateJavascript("window.BETReader && window.BETReader.highlightSelection && window.BETReader.highlightSelection()", new ValueCallbackAdapter(1, actionMode));
