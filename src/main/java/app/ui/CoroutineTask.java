@@ -14,7 +14,6 @@ import app.course.StudyNote;
 import builders.IdSet;
 import bundles.BundleCreator;
 import collections.ListUtils;
-import collections.ListUtils2;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineStart;
 import concurrency.CoroutineUtils;
@@ -299,7 +298,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         int number = index + 1;
                         // Guards against the counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            ListUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RegexMatch match = (RegexMatch) item;

@@ -30,7 +30,7 @@ import composeview.ComposeHostView;
 import backhandler.ComposeViewParams;
 
 import collections.ListUtils;
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposeSnapshotState;
 import runtime.ComposeUtils;
@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
         Uri uri = intent != null ? intent.getData() : null;
         String scheme = uri != null ? uri.getScheme() : null;
         if (Intrinsics.areEqual(scheme, "lanbedor")
-                && ListUtils.contains(ListUtils2.listOf(new String[]{"auth", "reset", "notification"}), uri.getHost())) {
+                && ListUtils.contains(CollectionsKt.listOf(new String[]{"auth", "reset", "notification"}), uri.getHost())) {
             pendingDeepLink.setValue(uri);
         }
     }
