@@ -110,7 +110,7 @@ public final class ActionHandler implements functions.Callback {
                 screenState.readerCompleted.setValue(bool);
                 int none = MainScreenKt.NONE;
                 List list = ((BitesPageUiState) readableState2.getValue()).bites;
-                BiteItem biteItem = (BiteItem) collections.ListUtils.getOrNull(((BitesPageUiState) readableState2.getValue()).activeIndex, list);
+                BiteItem biteItem = (BiteItem) kotlin.collections.CollectionsKt.getOrNull(list, ((BitesPageUiState) readableState2.getValue()).activeIndex);
                 String biteId = null;
                 if (biteItem != null) {
                     biteId = biteItem.id;

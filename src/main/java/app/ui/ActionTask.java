@@ -28,7 +28,7 @@ import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.TraceSource;
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.collections.SetsKt;
 import app.course.CoursePricingPlan;
@@ -94,7 +94,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 MutableState mutableState2 = (MutableState) this.third;
                 // Only the first plan in the list is used: its code becomes the selection, and
                 // only then is the flag in the third state set.
-                mutableState.setValue(((CourseLandingPlan) ListUtils.first(plans)).metadata.planCode);
+                mutableState.setValue(((CourseLandingPlan) CollectionsKt.first(plans)).metadata.planCode);
                 ContentScreensKt.setFlag(mutableState2, true);
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 Set saved = (Set) bookmarkedIds.getValue();
                 SharedPreferences preferences = glossaryBookmarks.prefs;
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putStringSet("bookmarked_term_ids", ListUtils.toSet((Iterable) saved));
+                editor.putStringSet("bookmarked_term_ids", CollectionsKt.toSet((Iterable) saved));
                 editor.apply();
                 return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 // Entries are collected from the cursor's position; the first entry's key, or null
                 // when none were found, selects the traced entries from the source.
                 List entries = SlotScanner.collect(cursor, null, cursor.position, null);
-                TraceEntry head = (TraceEntry) ListUtils.firstOrNull(entries);
+                TraceEntry head = (TraceEntry) CollectionsKt.firstOrNull(entries);
                 Integer key;
                 if (head != null) {
                     key = head.key;
@@ -347,11 +347,11 @@ public final class ActionTask implements Action, sf.a_2 {
                 List traced = source.entriesFor(key);
                 if (key != null && !traced.isEmpty()) {
                     // Replace the first traced entry with one that only carries the key.
-                    List rest = ListUtils.drop(1, traced);
-                    traced = ListUtils.plus(app.home.AppHelpers.listOfSingle(new TraceEntry(null, key)), rest);
+                    List rest = CollectionsKt.drop(traced, 1);
+                    traced = CollectionsKt.plus(app.home.AppHelpers.listOfSingle(new TraceEntry(null, key)), rest);
                 }
                 // The result is the collected entries followed by the traced ones.
-                return ListUtils.plus(entries, traced);
+                return CollectionsKt.plus(entries, traced);
             }
         }
     }

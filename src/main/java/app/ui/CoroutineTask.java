@@ -13,7 +13,6 @@ import app.course.PracticeQuestion;
 import app.course.StudyNote;
 import builders.IdSet;
 import bundles.BundleCreator;
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineStart;
 import concurrency.CoroutineUtils;
@@ -191,7 +190,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 List bites = uiState.bites;
                 // getOrNull returns null for an out-of-range currentIndex, which sends the code on
                 // to the fallback bite.
-                BiteItem current = (BiteItem) ListUtils.getOrNull(uiState.activeIndex, bites);
+                BiteItem current = (BiteItem) CollectionsKt.getOrNull(bites, uiState.activeIndex);
                 BiteItem fallback = (BiteItem) secondArg;
                 IdSet ids = new IdSet();
                 // Keep the current bite's player when it is a video, otherwise the fallback bite's.
@@ -284,7 +283,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     ArrayList parsed = new ArrayList<>();
                     // Text before the first heading becomes an intro section, which is dropped
                     // when its plain text is blank.
-                    String intro = html.substring(0, ((RegexMatch) ListUtils.first(headings)).range().first);
+                    String intro = html.substring(0, ((RegexMatch) CollectionsKt.first(headings)).range().first);
                     String introHtml = StringSearch.trim(intro).toString();
                     String introText = MetricCard.htmlToPlainText(introHtml);
                     if (!StringSearch.isBlank(introText)) {
@@ -311,7 +310,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         // A body runs from just after this heading's closing tag to the start of
                         // the next heading, or to the end of the html for the last heading.
                         int bodyStart = match.range().last + 1;
-                        RegexMatch nextMatch = (RegexMatch) ListUtils.getOrNull(number, headings);
+                        RegexMatch nextMatch = (RegexMatch) CollectionsKt.getOrNull(headings, number);
                         IntRange nextRange;
                         int bodyEnd;
                         if (nextMatch != null && (nextRange = nextMatch.range()) != null) {
@@ -357,7 +356,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 Integer titleIndex = new Integer(-1);
                 // The title section gets index -1, below every heading index.
                 StudySection titleSection = new StudySection("article-title", articleTitle, "", articleText, articleNarration, 1, titleIndex);
-                StudySection firstSection = (StudySection) ListUtils.firstOrNull(indexedSections);
+                StudySection firstSection = (StudySection) CollectionsKt.firstOrNull(indexedSections);
                 String firstTitle;
                 String firstKey;
                 if (firstSection != null && (firstTitle = firstSection.title) != null) {
@@ -366,7 +365,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     firstKey = null;
                 }
                 // Prepend the article title unless the first section already carries it.
-                ArrayList allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? ListUtils.plus(CollectionsKt.listOf(titleSection), indexedSections) : indexedSections;
+                List allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? CollectionsKt.plus(CollectionsKt.listOf(titleSection), indexedSections) : indexedSections;
                 String pdfLink = content.pdfLink;
                 StudyNote note = (StudyNote) secondArg;
                 // A blank pdf link from the parsed content is replaced by the one derived from the

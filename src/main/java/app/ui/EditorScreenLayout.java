@@ -66,7 +66,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
             if (sessionDate == null) {
                 // An empty bites list gives null here. The date text lookup is then skipped and
                 // null goes to parseLocalDate.
-                app.course.BiteItem first = (app.course.BiteItem) collections.ListUtils.firstOrNull(sessionState.bites);
+                app.course.BiteItem first = (app.course.BiteItem) kotlin.collections.CollectionsKt.firstOrNull(sessionState.bites);
                 sessionDate = ArticleHtml.parseLocalDate(first != null ? ArticleHtml.getDateText(first) : null);
                 // When neither the explicit date nor the first bite yields a date, the current
                 // system date is used. This means the label is never empty.

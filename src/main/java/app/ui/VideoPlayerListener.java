@@ -118,7 +118,7 @@ public final class VideoPlayerListener implements playback.PlayerListener {
         // Each further error moves to the next URL until the last one is in use. With three URLs
         // the last index is 2, so the index goes 0, 1, 2, and only an error at index 2 sets the
         // message.
-        if (((Number) this.fallbackIndex.getValue()).intValue() < collections.ListUtils.lastIndex(this.fallbackUrls)) {
+        if (((Number) this.fallbackIndex.getValue()).intValue() < kotlin.collections.CollectionsKt.getLastIndex(this.fallbackUrls)) {
             this.fallbackIndex.setValue(Integer.valueOf(((Number) this.fallbackIndex.getValue()).intValue() + 1));
             return;
         }

@@ -29,7 +29,6 @@ import composeview.ComposeHostView;
 
 import backhandler.ComposeViewParams;
 
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 
 import runtime.ComposeSnapshotState;
@@ -52,7 +51,7 @@ public final class MainActivity extends BaseActivity {
         Uri uri = intent != null ? intent.getData() : null;
         String scheme = uri != null ? uri.getScheme() : null;
         if (Intrinsics.areEqual(scheme, "lanbedor")
-                && ListUtils.contains(CollectionsKt.listOf(new String[]{"auth", "reset", "notification"}), uri.getHost())) {
+                && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"auth", "reset", "notification"}), uri.getHost())) {
             pendingDeepLink.setValue(uri);
         }
     }

@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import app.quiz.PushDeviceManager;
 
 import kotlin.collections.SetsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import push.PushMessage;
 
@@ -169,11 +169,11 @@ public final class GKMessagingService extends FirebaseMessagingService {
                     }
 
                     // The key is recorded only after posting returns. The stored set becomes a
-                    // list, passes through ListUtils.limit(99, ...), gets the new key added and is
+                    // list, passes through take(99), gets the new key added and is
                     // saved back as a set. For example, a stored set of 150 keys is written back
                     // as at most 100.
-                    prefs.edit().putStringSet("received", ListUtils.toSet(ListUtils.withElement(notificationKey,
-                            ListUtils.limit(99, ListUtils.toList(received))))).apply();
+                    prefs.edit().putStringSet("received", CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.toList(received), 99),
+                            notificationKey))).apply();
                 } catch (SecurityException e) {
                 }
             }
