@@ -27,7 +27,6 @@ import activity.PermissionLauncher;
 import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.TraceSource;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.collections.SetsKt;
@@ -221,7 +220,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 MutableState readIds = (MutableState) this.second;
                 // Each JSON object contributes one entry from optString("id"), so the list always
                 // has the same size and order as the input before being handed to saveReadIds.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (JSONObject object : (Iterable<JSONObject>) items) {
                     list.add(object.optString("id"));
                 }

@@ -7,7 +7,6 @@ import app.course.PracticeScoreSummary;
 import app.course.StudyMode;
 import app.course.StudyNote;
 import basics.Unit;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineUtils;
 import concurrency.InterruptState;
@@ -172,7 +171,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     ArrayList value = (ArrayList) state.getValue();
                     String id = ((PracticeQuestion) this.receiver).id;
                     if (!value.contains(id)) {
-                        ArrayList list = CollectionUtils.appended(id, (ArrayList) state.getValue());
+                        List list = CollectionsKt.plus((ArrayList) state.getValue(), id);
                         state.setValue(new ArrayList<>(list));
                     }
                     return unit;
