@@ -20,7 +20,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import collections.CollectionConversions;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Action;
@@ -402,7 +401,7 @@ public final class QuizScreenContent implements sf.f_2 {
                     // call; for example three items of which two have a resume_id yield a set
                     // holding those two ids.
                     MockTestDashboardUiState quizState = MockTestDashboardUiState.copy(quizValue, modeFlag, null,
-                            CollectionConversions.toSet(resumableIds), null, 0, loadingFlag, queryOrNull, 1918);
+                            CollectionsKt.toSet(resumableIds), null, 0, loadingFlag, queryOrNull, 1918);
                     // rememberedValue reads the next slot in order. A new TabSelectAction is
                     // stored only when the tab or selection cell changed or the slot is still
                     // empty, so the dashboard gets the same instance across unchanged
@@ -609,7 +608,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                 freeCourseIds.add(((JSONObject) course).getString("id"));
                             }
                             // The set of free ids is rebuilt on every call and never cached.
-                            Set freeIds = CollectionConversions.toSet(freeCourseIds);
+                            Set freeIds = CollectionsKt.toSet(freeCourseIds);
                             composer.startGroup(-227604064);
                             // Three setters on coursesUi share this group and differ only by 27,
                             // 28 and 29; each is rebuilt when the courses page cell reports a
