@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 public final class BundleCreator {
     private BundleCreator() {}
@@ -16,11 +16,11 @@ public final class BundleCreator {
         return set;
     }
 
-    public static Bundle createBundle(KeyValuePair... pairs) {
+    public static Bundle createBundle(Pair... pairs) {
         Bundle b = new Bundle(pairs.length);
-        for (KeyValuePair p : pairs) {
-            String key = (String) p.first;
-            Object v = p.second;
+        for (Pair p : pairs) {
+            String key = (String) p.getFirst();
+            Object v = p.getSecond();
             if (v == null) b.putString(key, null);
             else if (v instanceof Boolean) b.putBoolean(key, (Boolean) v);
             else if (v instanceof Byte) b.putByte(key, (Byte) v);

@@ -11,9 +11,9 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     /** mapOf(vararg pairs) */
-    public static Map mapOf(tuples.KeyValuePair[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (tuples.KeyValuePair pair : pairs) map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 

@@ -20,7 +20,7 @@ import app.quiz.PageScreen;
 import fragments.LoadingState;
 import fragments.StateBundler;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 import collections.MapUtils;
 import state.SavedStateHolder;
 import registry.StateProvider;
@@ -103,7 +103,7 @@ public final class StateSaver implements StateProvider {
                 // Every value is saved as a String: the three Boolean fields become "true" or
                 // "false" (darkMode true is saved under "dark" as "true"), and the other fields'
                 // getValue results must be Strings or null, or the cast in the loop below throws.
-                final KeyValuePair[] pairs = {new KeyValuePair("tab", appViewModel.tab.getValue()), new KeyValuePair("detail", appViewModel.detail.getValue()), new KeyValuePair("dark", String.valueOf(((Boolean) appViewModel.darkMode.getValue()).booleanValue())), new KeyValuePair("course", appViewModel.course.getValue()), new KeyValuePair("query", appViewModel.query.getValue()), new KeyValuePair("rankPeriod", appViewModel.rankPeriod.getValue()), new KeyValuePair("readerRequestedDate", appViewModel.readerRequestedDate.getValue()), new KeyValuePair("readerRequestedId", appViewModel.readerRequestedId.getValue()), new KeyValuePair("readerCompleted", String.valueOf(((Boolean) appViewModel.readerCompleted.getValue()).booleanValue())), new KeyValuePair("attemptId", appViewModel.attemptId.getValue()), new KeyValuePair("pendingTestId", appViewModel.pendingTestId.getValue()), new KeyValuePair("noteId", appViewModel.noteId.getValue()), new KeyValuePair("aboutFromAuth", String.valueOf(((Boolean) appViewModel.aboutFromAuth.getValue()).booleanValue()))};
+                final Pair[] pairs = {new Pair("tab", appViewModel.tab.getValue()), new Pair("detail", appViewModel.detail.getValue()), new Pair("dark", String.valueOf(((Boolean) appViewModel.darkMode.getValue()).booleanValue())), new Pair("course", appViewModel.course.getValue()), new Pair("query", appViewModel.query.getValue()), new Pair("rankPeriod", appViewModel.rankPeriod.getValue()), new Pair("readerRequestedDate", appViewModel.readerRequestedDate.getValue()), new Pair("readerRequestedId", appViewModel.readerRequestedId.getValue()), new Pair("readerCompleted", String.valueOf(((Boolean) appViewModel.readerCompleted.getValue()).booleanValue())), new Pair("attemptId", appViewModel.attemptId.getValue()), new Pair("pendingTestId", appViewModel.pendingTestId.getValue()), new Pair("noteId", appViewModel.noteId.getValue()), new Pair("aboutFromAuth", String.valueOf(((Boolean) appViewModel.aboutFromAuth.getValue()).booleanValue()))};
                 final Bundle bundle4 = new Bundle();
                 for (final Map.Entry entry2 : (Set<Map.Entry>) MapUtils.mapOf(pairs).entrySet()) {
                     bundle4.putString((String) entry2.getKey(), (String) entry2.getValue());
@@ -134,13 +134,13 @@ public final class StateSaver implements StateProvider {
                         final Map.Entry entry5 = (Map.Entry) iterator4.next();
                         // Values are passed through unchanged, so each nested provider's Bundle
                         // ends up as a nested entry under its key.
-                        collection.add(new KeyValuePair((String) entry5.getKey(), entry5.getValue()));
+                        collection.add(new Pair((String) entry5.getKey(), entry5.getValue()));
                     }
-                    final KeyValuePair[] array = (KeyValuePair[]) collection.toArray(new KeyValuePair[0]);
+                    final Pair[] array = (Pair[]) collection.toArray(new Pair[0]);
                     return BundleCreator.createBundle(Arrays.copyOf(array, array.length));
                 }
                 // With no stored values, a Bundle is still built, from zero pairs.
-                final KeyValuePair[] empty = new KeyValuePair[0];
+                final Pair[] empty = new Pair[0];
                 return BundleCreator.createBundle(Arrays.copyOf(empty, empty.length));
         }
     }
