@@ -28,7 +28,7 @@ import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.TraceSource;
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import app.course.CoursePricingPlan;
 import app.course.GlossaryBookmarks;
@@ -147,9 +147,9 @@ public final class ActionTask implements Action, sf.a_2 {
                 if (current.contains(id)) {
                     // Remove the first occurrence of the id, keeping the order of the rest.
                     Set ids = (Set) bookmarkedIds.getValue();
-                    // The capacity comes from MapUtils.mapCapacity applied to the current set
+                    // The capacity comes from MapsKt.mapCapacity applied to the current set
                     // size.
-                    updated = new LinkedHashSet<>(MapUtils.mapCapacity(ids.size()));
+                    updated = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size()));
                     boolean removed = false;
                     for (Object element : ids) {
                         if (!removed && Intrinsics.areEqual(element, id)) {

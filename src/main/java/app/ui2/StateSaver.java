@@ -21,7 +21,7 @@ import fragments.LoadingState;
 import fragments.StateBundler;
 
 import kotlin.Pair;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import state.SavedStateHolder;
 import registry.StateProvider;
 import flows.CoroutineScopeHolder;
@@ -105,7 +105,7 @@ public final class StateSaver implements StateProvider {
                 // getValue results must be Strings or null, or the cast in the loop below throws.
                 final Pair[] pairs = {new Pair("tab", appViewModel.tab.getValue()), new Pair("detail", appViewModel.detail.getValue()), new Pair("dark", String.valueOf(((Boolean) appViewModel.darkMode.getValue()).booleanValue())), new Pair("course", appViewModel.course.getValue()), new Pair("query", appViewModel.query.getValue()), new Pair("rankPeriod", appViewModel.rankPeriod.getValue()), new Pair("readerRequestedDate", appViewModel.readerRequestedDate.getValue()), new Pair("readerRequestedId", appViewModel.readerRequestedId.getValue()), new Pair("readerCompleted", String.valueOf(((Boolean) appViewModel.readerCompleted.getValue()).booleanValue())), new Pair("attemptId", appViewModel.attemptId.getValue()), new Pair("pendingTestId", appViewModel.pendingTestId.getValue()), new Pair("noteId", appViewModel.noteId.getValue()), new Pair("aboutFromAuth", String.valueOf(((Boolean) appViewModel.aboutFromAuth.getValue()).booleanValue()))};
                 final Bundle bundle4 = new Bundle();
-                for (final Map.Entry entry2 : (Set<Map.Entry>) MapUtils.mapOf(pairs).entrySet()) {
+                for (final Map.Entry entry2 : (Set<Map.Entry>) MapsKt.mapOf(pairs).entrySet()) {
                     bundle4.putString((String) entry2.getKey(), (String) entry2.getValue());
                 }
                 return bundle4;
@@ -114,13 +114,13 @@ public final class StateSaver implements StateProvider {
                 // Current values of the value holders are stored first and nested providers'
                 // Bundles second, so a provider sharing a key with a value holder overwrites that
                 // value.
-                final Iterator iterator2 = MapUtils.toMap((LinkedHashMap) savedStateHolder.valueHolders).entrySet().iterator();
+                final Iterator iterator2 = MapsKt.toMap((LinkedHashMap) savedStateHolder.valueHolders).entrySet().iterator();
                 while (iterator2.hasNext()) {
                     final Map.Entry entry3 = (Map.Entry) iterator2.next();
                     final String s = (String) entry3.getKey();
                     savedStateHolder.putValue(((ValueHolder) (CoroutineScopeHolder) entry3.getValue()).getValue(), s);
                 }
-                final Iterator iterator3 = MapUtils.toMap((LinkedHashMap) savedStateHolder.providers).entrySet().iterator();
+                final Iterator iterator3 = MapsKt.toMap((LinkedHashMap) savedStateHolder.providers).entrySet().iterator();
                 while (iterator3.hasNext()) {
                     final Map.Entry entry4 = (Map.Entry) iterator3.next();
                     final String s2 = (String) entry4.getKey();
