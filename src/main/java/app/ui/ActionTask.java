@@ -60,7 +60,7 @@ import state.MutableState;
 import state.ReadableState;
 import state.ScopeMap;
 import state.SlotCursor;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import trace.TraceEntry;
 
 public final class ActionTask implements Action, sf.a_2 {
@@ -235,7 +235,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 // follows; the callback fires only for a non-blank link_url, which is read again
                 // for the call.
                 String link = object.optString("link_url");
-                if (!StringUtils.isBlank(link)) {
+                if (!StringsKt.isBlank(link)) {
                     String url = object.optString("link_url");
                     onLink.invoke(url);
                 }

@@ -35,7 +35,7 @@ import text.CompiledRegex;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import v1.ShareScope;
 import v4.MetricEvent;
 import v4.MetricsSink;
@@ -268,7 +268,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 String sanitizedContent = content.sanitizedContent;
                 // CRLF becomes LF before matching, so every later offset refers to the normalized
                 // html.
-                String html = StringUtils.replace(sanitizedContent, "\r\n", "\n", false);
+                String html = StringsKt.replace(sanitizedContent, "\r\n", "\n", false);
                 // Matches h1 to h6 elements whose closing tag has the same level, ignoring case
                 // and spanning lines; group 1 is the level digit and group 2 the inner html.
                 List headings = IntUtils.toList(new CompiledRegex("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").findAll(0, html));
@@ -335,7 +335,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         String anchor = "section-" + number + "-" + StringSearch.trimChars(RegexHelpers.replaceAll("[^a-z0-9]+", "compile(...)", lowerHeading,
                                 "-", "replaceAll(...)"), '-');
                         String narration = StudyText.narration(heading, bodyText);
-                        Integer level = StringUtils.toIntOrNull((String) ((MatchGroups) match.groupValues()).get(1));
+                        Integer level = StringsKt.toIntOrNull((String) ((MatchGroups) match.groupValues()).get(1));
                         // A level digit that fails to parse falls back to 1; position keeps the
                         // 0-based index.
                         int headingLevel = level != null ? level.intValue() : 1;

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.lanbedor.android.MainActivity;
 import com.lanbedor.app.R;
@@ -62,7 +62,7 @@ public final class GKMessagingService extends FirebaseMessagingService {
         }
         // A blank stored id rejects every message, even one whose user_id is also blank. Otherwise
         // the payload's user_id must equal the stored id exactly.
-        if (StringUtils.isBlank(currentUserId)
+        if (StringsKt.isBlank(currentUserId)
                 || !Intrinsics.areEqual(stringData.get("user_id"), currentUserId)) {
             return;
         }
@@ -77,7 +77,7 @@ public final class GKMessagingService extends FirebaseMessagingService {
         }
         // A message without a non-blank notification_key is dropped without any notice, because
         // the key drives deduplication, the PendingIntent request code and the notification id.
-        if (!StringUtils.isBlank(notificationKey)) {
+        if (!StringsKt.isBlank(notificationKey)) {
             SharedPreferences prefs = getSharedPreferences("gk-push", Context.MODE_PRIVATE);
             // received holds the keys of notifications already shown. A missing set counts as
             // empty.
@@ -92,7 +92,7 @@ public final class GKMessagingService extends FirebaseMessagingService {
                 }
                 // A blank or missing title falls back to the app name, and a missing message
                 // becomes an empty body.
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "GK Digest";
                 }
                 String body = (String) stringData.get("message");
