@@ -46,7 +46,7 @@ import app.ui.QuizStateAction;
 import app.ui.RenderFunction;
 import app.ui.StateSetter;
 import screens.ThemeKt;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.BaseModifier;
 import ui.ModifierChain;
 import widgets.IconResources;
@@ -335,7 +335,7 @@ public final class QuizScreenContent implements sf.f_2 {
             } else {
                 int none = MainScreenKt.NONE;
                 q0.v0_2 activeItem = this.activeItemState;
-                boolean noActiveItem = StringChecks.isBlank((String) activeItem.getValue());
+                boolean noActiveItem = StringsKt.isBlank((String) activeItem.getValue());
                 BaseModifier modifierBase = BaseModifier.INSTANCE;
                 q0.v0_2 quizList = quizListState;
                 gg.g0_2 scope = coroutineScope;
@@ -374,13 +374,13 @@ public final class QuizScreenContent implements sf.f_2 {
                     String queryText = (String) query.getValue();
                     // A blank query becomes null; for example a query of three spaces reaches the
                     // dashboard as null, and a query of abc reaches it unchanged.
-                    String queryOrNull = StringChecks.isBlank(queryText) ? null : queryText;
+                    String queryOrNull = StringsKt.isBlank(queryText) ? null : queryText;
                     // Keeps only items whose resume_id is non-blank; optString yields an empty
                     // string for a missing key, so items without one are left out.
                     ArrayList<Object> resumable = new ArrayList<>();
                     for (Object item : itemList) {
                         String resumeId = ((JSONObject) item).optString("resume_id");
-                        if (!StringChecks.isBlank(resumeId)) {
+                        if (!StringsKt.isBlank(resumeId)) {
                             resumable.add(item);
                         }
                     }
@@ -506,7 +506,7 @@ public final class QuizScreenContent implements sf.f_2 {
                 } else {
                     // Re-reads the active item with the same test as before, so reaching this
                     // point with a blank item means the tab was not Quiz.
-                    boolean noActiveItemLists = StringChecks.isBlank((String) activeItem.getValue());
+                    boolean noActiveItemLists = StringsKt.isBlank((String) activeItem.getValue());
                     q0.v0_2 listSelection = listSelectionState;
                     q0.v0_2 listSort = listSortState;
                     q0.v0_2 listFilter = listFilterState;
@@ -563,7 +563,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                 onDispatch, null, null, null, null, onItem, composer, 0, 1920);
                         composer.endGroup(false);
                     } else {
-                        boolean noActiveItemCourses = StringChecks.isBlank((String) activeItem.getValue());
+                        boolean noActiveItemCourses = StringsKt.isBlank((String) activeItem.getValue());
                         // The course page launches with appContext, not the context used by the
                         // other callbacks.
                         Context courseContext = appContext;
@@ -579,7 +579,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             // As in the quiz branch, a blank query becomes null, and the mode flag
                             // comes from the mode cell on every call.
                             CoursesPageUiState coursesPageState = CoursesPageUiState.copy(coursesValue, modeFlag, null,
-                                    null, null, null, null, StringChecks.isBlank(queryText) ? null : queryText, 1022);
+                                    null, null, null, null, StringsKt.isBlank(queryText) ? null : queryText, 1022);
                             // Signed in means only that the user cell holds a non-null JSONObject;
                             // its content is not checked.
                             boolean signedIn = (JSONObject) user.getValue() != null;
@@ -718,7 +718,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             composer.endGroup(false);
                         } else {
                             StateValue userValue = user;
-                            if (StringChecks.isBlank((String) activeItem.getValue()) && "Ranks".equals(tab.getValue())) {
+                            if (StringsKt.isBlank((String) activeItem.getValue()) && "Ranks".equals(tab.getValue())) {
                                 composer.startGroup(1534816675);
                                 ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(modifierBase, padding);
                                 q0.v0_2 period = periodState;
