@@ -34,7 +34,6 @@ import suspending.SuspendLambda;
 import text.CompiledRegex;
 import text.MatchGroups;
 import text.RegexMatch;
-import text.StringSearch;
 import kotlin.text.StringsKt;
 import v1.ShareScope;
 import v4.MetricEvent;
@@ -200,8 +199,8 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         // if it is not blank, and the fallback is never checked, even when that id
                         // is blank.
                         if (current.type.equalsIgnoreCase("Video")) {
-                            String id = StringSearch.trim(current.id).toString();
-                            if (StringSearch.isBlank(id)) {
+                            String id = StringsKt.trim(current.id).toString();
+                            if (StringsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
@@ -214,9 +213,9 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     // trimmed id is kept if it is not blank. With neither, the set stays empty and
                     // every player is released.
                     if (fallback != null) {
-                        String id = StringSearch.trim(fallback.id).toString();
+                        String id = StringsKt.trim(fallback.id).toString();
                         if (id != null) {
-                            if (StringSearch.isBlank(id)) {
+                            if (StringsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
@@ -284,9 +283,9 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     // Text before the first heading becomes an intro section, which is dropped
                     // when its plain text is blank.
                     String intro = html.substring(0, ((RegexMatch) CollectionsKt.first(headings)).range().first);
-                    String introHtml = StringSearch.trim(intro).toString();
+                    String introHtml = StringsKt.trim(intro).toString();
                     String introText = MetricCard.htmlToPlainText(introHtml);
-                    if (!StringSearch.isBlank(introText)) {
+                    if (!StringsKt.isBlank(introText)) {
                         String introNarration = StudyText.narration("Overview", introText);
                         parsed.add(new StudySection(introHtml, introText, introNarration));
                     }
@@ -304,7 +303,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         String heading = MetricCard.htmlToPlainText((String) ((MatchGroups) match.groupValues()).get(2));
                         // A blank heading is named by its 1-based position; for example, the third
                         // heading becomes Section 3.
-                        if (StringSearch.isBlank(heading)) {
+                        if (StringsKt.isBlank(heading)) {
                             heading = ComposeHelpers.concat("Section ", number);
                         }
                         // A body runs from just after this heading's closing tag to the start of
@@ -319,8 +318,8 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                             bodyEnd = html.length();
                         }
                         String body = html.substring(bodyStart, bodyEnd);
-                        String bodyHtml = StringSearch.trim(body).toString();
-                        if (StringSearch.isBlank(bodyHtml)) {
+                        String bodyHtml = StringsKt.trim(body).toString();
+                        if (StringsKt.isBlank(bodyHtml)) {
                             // A blank body is replaced with an empty paragraph so the section
                             // still has markup.
                             bodyHtml = "<p></p>";
@@ -332,7 +331,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         // growth'. Each run of characters outside a-z and 0-9 becomes one dash,
                         // giving 'gdp-growth' once edge dashes are trimmed, so the anchor is
                         // 'section-2-gdp-growth'.
-                        String anchor = "section-" + number + "-" + StringSearch.trimChars(RegexHelpers.replaceAll("[^a-z0-9]+", "compile(...)", lowerHeading,
+                        String anchor = "section-" + number + "-" + StringsKt.trim(RegexHelpers.replaceAll("[^a-z0-9]+", "compile(...)", lowerHeading,
                                 "-", "replaceAll(...)"), '-');
                         String narration = StudyText.narration(heading, bodyText);
                         Integer level = StringsKt.toIntOrNull((String) ((MatchGroups) match.groupValues()).get(1));
@@ -370,7 +369,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 StudyNote note = (StudyNote) secondArg;
                 // A blank pdf link from the parsed content is replaced by the one derived from the
                 // study note.
-                if (StringSearch.isBlank(pdfLink)) {
+                if (StringsKt.isBlank(pdfLink)) {
                     pdfLink = StudyText.pdfLinkOf(note);
                 }
                 // Only the sections list, and possibly the pdf link, change; the document key,
