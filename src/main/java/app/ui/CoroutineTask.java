@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import ranges.IntRange;
 import regex.RegexHelpers;
 import runtime.MutableState;
-import sequences.IntUtils;
+import kotlin.sequences.SequencesKt;
 import suspending.SuspendLambda;
 import text.CompiledRegex;
 import text.MatchGroups;
@@ -270,7 +270,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 String html = StringsKt.replace(sanitizedContent, "\r\n", "\n", false);
                 // Matches h1 to h6 elements whose closing tag has the same level, ignoring case
                 // and spanning lines; group 1 is the level digit and group 2 the inner html.
-                List headings = IntUtils.toList(new CompiledRegex("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").findAll(0, html));
+                List headings = SequencesKt.toList(new CompiledRegex("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").findAll(0, html));
                 Iterable sections;
                 // With no headings, the whole document becomes one section with an Overview
                 // narration.
