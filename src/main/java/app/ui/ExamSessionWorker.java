@@ -29,7 +29,8 @@ import results.ResultUtils;
 import runtime.MutableState;
 import runtime.State;
 import sequences.IteratorSequence;
-import sequences.OnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import settings.StateFlags;
 import store.Dimension;
 import store.StoreData;
@@ -280,7 +281,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     Iterator<String> keys = answers.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     IteratorSequence sequence = new IteratorSequence(0, keys);
-                    OnceSequence onceSequence = new OnceSequence(sequence);
+                    Sequence onceSequence = SequencesKt.constrainOnce(sequence);
                     LinkedHashMap answerMap = new LinkedHashMap<>();
                     for (Iterator iterator = onceSequence.iterator(); iterator.hasNext();) {
                         Object key = iterator.next();
