@@ -28,7 +28,6 @@ import preferences.PreferenceKey;
 import results.ResultUtils;
 import runtime.MutableState;
 import runtime.State;
-import sequences.IteratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import settings.StateFlags;
@@ -280,7 +279,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     }
                     Iterator<String> keys = answers.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                    IteratorSequence sequence = new IteratorSequence(0, keys);
+                    Sequence sequence = SequencesKt.asSequence(keys);
                     Sequence onceSequence = SequencesKt.constrainOnce(sequence);
                     LinkedHashMap answerMap = new LinkedHashMap<>();
                     for (Iterator iterator = onceSequence.iterator(); iterator.hasNext();) {
