@@ -44,7 +44,7 @@ import runtime.LocalMap;
 import runtime.TreeComposer;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
@@ -233,7 +233,7 @@ public final class DailyChallengeContent implements Composable2 {
                     // With the same sample meta, the part before ". New questions" is "About 5
                     // minutes". It is then changed to "about 5 minutes" by replacing "About " with
                     // "about ".
-                    TextLabels.text(StringSearch.replace(StringUtils.substringBefore(challengeMeta, ". New questions"), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
+                    TextLabels.text(StringsKt.replace(StringUtils.substringBefore(challengeMeta, ". New questions"), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
                     float largeGap = 16;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeGap), composer2);
                     // The week's entries are drawn by AppUtils.EntryList between a 16 and a 12
