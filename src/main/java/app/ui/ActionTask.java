@@ -27,9 +27,8 @@ import activity.PermissionLauncher;
 import changes.ChangeList;
 import changes.ChangeRecorder;
 import changes.TraceSource;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import app.course.CoursePricingPlan;
 import app.course.GlossaryBookmarks;
@@ -61,7 +60,7 @@ import state.MutableState;
 import state.ReadableState;
 import state.ScopeMap;
 import state.SlotCursor;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import trace.TraceEntry;
 
 public final class ActionTask implements Action, sf.a_2 {
@@ -94,7 +93,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 MutableState mutableState2 = (MutableState) this.third;
                 // Only the first plan in the list is used: its code becomes the selection, and
                 // only then is the flag in the third state set.
-                mutableState.setValue(((CourseLandingPlan) ListUtils.first(plans)).metadata.planCode);
+                mutableState.setValue(((CourseLandingPlan) CollectionsKt.first(plans)).metadata.planCode);
                 ContentScreensKt.setFlag(mutableState2, true);
                 return Unit.INSTANCE;
             }
@@ -148,9 +147,9 @@ public final class ActionTask implements Action, sf.a_2 {
                 if (current.contains(id)) {
                     // Remove the first occurrence of the id, keeping the order of the rest.
                     Set ids = (Set) bookmarkedIds.getValue();
-                    // The capacity comes from MapUtils.mapCapacity applied to the current set
+                    // The capacity comes from MapsKt.mapCapacity applied to the current set
                     // size.
-                    updated = new LinkedHashSet<>(MapUtils.mapCapacity(ids.size()));
+                    updated = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size()));
                     boolean removed = false;
                     for (Object element : ids) {
                         if (!removed && Intrinsics.areEqual(element, id)) {
@@ -171,7 +170,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 Set saved = (Set) bookmarkedIds.getValue();
                 SharedPreferences preferences = glossaryBookmarks.prefs;
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putStringSet("bookmarked_term_ids", ListUtils.toSet((Iterable) saved));
+                editor.putStringSet("bookmarked_term_ids", CollectionsKt.toSet((Iterable) saved));
                 editor.apply();
                 return Unit.INSTANCE;
             }
@@ -221,7 +220,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 MutableState readIds = (MutableState) this.second;
                 // Each JSON object contributes one entry from optString("id"), so the list always
                 // has the same size and order as the input before being handed to saveReadIds.
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (JSONObject object : (Iterable<JSONObject>) items) {
                     list.add(object.optString("id"));
                 }
@@ -236,7 +235,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 // follows; the callback fires only for a non-blank link_url, which is read again
                 // for the call.
                 String link = object.optString("link_url");
-                if (!StringUtils.isBlank(link)) {
+                if (!StringsKt.isBlank(link)) {
                     String url = object.optString("link_url");
                     onLink.invoke(url);
                 }
@@ -337,7 +336,7 @@ public final class ActionTask implements Action, sf.a_2 {
                 // Entries are collected from the cursor's position; the first entry's key, or null
                 // when none were found, selects the traced entries from the source.
                 List entries = SlotScanner.collect(cursor, null, cursor.position, null);
-                TraceEntry head = (TraceEntry) ListUtils.firstOrNull(entries);
+                TraceEntry head = (TraceEntry) CollectionsKt.firstOrNull(entries);
                 Integer key;
                 if (head != null) {
                     key = head.key;
@@ -347,11 +346,11 @@ public final class ActionTask implements Action, sf.a_2 {
                 List traced = source.entriesFor(key);
                 if (key != null && !traced.isEmpty()) {
                     // Replace the first traced entry with one that only carries the key.
-                    List rest = ListUtils.drop(1, traced);
-                    traced = ListUtils.plus(app.home.AppHelpers.listOfSingle(new TraceEntry(null, key)), rest);
+                    List rest = CollectionsKt.drop(traced, 1);
+                    traced = CollectionsKt.plus(app.home.AppHelpers.listOfSingle(new TraceEntry(null, key)), rest);
                 }
                 // The result is the collected entries followed by the traced ones.
-                return ListUtils.plus(entries, traced);
+                return CollectionsKt.plus(entries, traced);
             }
         }
     }

@@ -13,8 +13,6 @@ import app.course.PracticeQuestion;
 import app.course.StudyNote;
 import builders.IdSet;
 import bundles.BundleCreator;
-import collections.ListUtils;
-import collections.ListUtils2;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineStart;
 import concurrency.CoroutineUtils;
@@ -31,13 +29,12 @@ import intrinsics.Intrinsics;
 import ranges.IntRange;
 import regex.RegexHelpers;
 import runtime.MutableState;
-import sequences.IntUtils;
+import kotlin.sequences.SequencesKt;
 import suspending.SuspendLambda;
 import text.CompiledRegex;
 import text.MatchGroups;
 import text.RegexMatch;
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import v1.ShareScope;
 import v4.MetricEvent;
 import v4.MetricsSink;
@@ -192,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 List bites = uiState.bites;
                 // getOrNull returns null for an out-of-range currentIndex, which sends the code on
                 // to the fallback bite.
-                BiteItem current = (BiteItem) ListUtils.getOrNull(uiState.activeIndex, bites);
+                BiteItem current = (BiteItem) CollectionsKt.getOrNull(bites, uiState.activeIndex);
                 BiteItem fallback = (BiteItem) secondArg;
                 IdSet ids = new IdSet();
                 // Keep the current bite's player when it is a video, otherwise the fallback bite's.
@@ -202,8 +199,8 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         // if it is not blank, and the fallback is never checked, even when that id
                         // is blank.
                         if (current.type.equalsIgnoreCase("Video")) {
-                            String id = StringSearch.trim(current.id).toString();
-                            if (StringSearch.isBlank(id)) {
+                            String id = StringsKt.trim(current.id).toString();
+                            if (StringsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
@@ -216,9 +213,9 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     // trimmed id is kept if it is not blank. With neither, the set stays empty and
                     // every player is released.
                     if (fallback != null) {
-                        String id = StringSearch.trim(fallback.id).toString();
+                        String id = StringsKt.trim(fallback.id).toString();
                         if (id != null) {
-                            if (StringSearch.isBlank(id)) {
+                            if (StringsKt.isBlank(id)) {
                                 id = null;
                             }
                             if (id != null) {
@@ -270,10 +267,10 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 String sanitizedContent = content.sanitizedContent;
                 // CRLF becomes LF before matching, so every later offset refers to the normalized
                 // html.
-                String html = StringUtils.replace(sanitizedContent, "\r\n", "\n", false);
+                String html = StringsKt.replace(sanitizedContent, "\r\n", "\n", false);
                 // Matches h1 to h6 elements whose closing tag has the same level, ignoring case
                 // and spanning lines; group 1 is the level digit and group 2 the inner html.
-                List headings = IntUtils.toList(new CompiledRegex("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").findAll(0, html));
+                List headings = SequencesKt.toList(new CompiledRegex("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").findAll(0, html));
                 Iterable sections;
                 // With no headings, the whole document becomes one section with an Overview
                 // narration.
@@ -285,10 +282,10 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     ArrayList parsed = new ArrayList<>();
                     // Text before the first heading becomes an intro section, which is dropped
                     // when its plain text is blank.
-                    String intro = html.substring(0, ((RegexMatch) ListUtils.first(headings)).range().first);
-                    String introHtml = StringSearch.trim(intro).toString();
+                    String intro = html.substring(0, ((RegexMatch) CollectionsKt.first(headings)).range().first);
+                    String introHtml = StringsKt.trim(intro).toString();
                     String introText = MetricCard.htmlToPlainText(introHtml);
-                    if (!StringSearch.isBlank(introText)) {
+                    if (!StringsKt.isBlank(introText)) {
                         String introNarration = StudyText.narration("Overview", introText);
                         parsed.add(new StudySection(introHtml, introText, introNarration));
                     }
@@ -299,20 +296,20 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         int number = index + 1;
                         // Guards against the counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            ListUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RegexMatch match = (RegexMatch) item;
                         String heading = MetricCard.htmlToPlainText((String) ((MatchGroups) match.groupValues()).get(2));
                         // A blank heading is named by its 1-based position; for example, the third
                         // heading becomes Section 3.
-                        if (StringSearch.isBlank(heading)) {
+                        if (StringsKt.isBlank(heading)) {
                             heading = ComposeHelpers.concat("Section ", number);
                         }
                         // A body runs from just after this heading's closing tag to the start of
                         // the next heading, or to the end of the html for the last heading.
                         int bodyStart = match.range().last + 1;
-                        RegexMatch nextMatch = (RegexMatch) ListUtils.getOrNull(number, headings);
+                        RegexMatch nextMatch = (RegexMatch) CollectionsKt.getOrNull(headings, number);
                         IntRange nextRange;
                         int bodyEnd;
                         if (nextMatch != null && (nextRange = nextMatch.range()) != null) {
@@ -321,8 +318,8 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                             bodyEnd = html.length();
                         }
                         String body = html.substring(bodyStart, bodyEnd);
-                        String bodyHtml = StringSearch.trim(body).toString();
-                        if (StringSearch.isBlank(bodyHtml)) {
+                        String bodyHtml = StringsKt.trim(body).toString();
+                        if (StringsKt.isBlank(bodyHtml)) {
                             // A blank body is replaced with an empty paragraph so the section
                             // still has markup.
                             bodyHtml = "<p></p>";
@@ -333,10 +330,10 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                         // growth'. Each run of characters outside a-z and 0-9 becomes one dash,
                         // giving 'gdp-growth' once edge dashes are trimmed, so the anchor is
                         // 'section-2-gdp-growth'.
-                        String anchor = "section-" + number + "-" + StringSearch.trimChars(RegexHelpers.replaceAll("[^a-z0-9]+", "compile(...)", lowerHeading,
+                        String anchor = "section-" + number + "-" + StringsKt.trim(RegexHelpers.replaceAll("[^a-z0-9]+", "compile(...)", lowerHeading,
                                 "-", "replaceAll(...)"), '-');
                         String narration = StudyText.narration(heading, bodyText);
-                        Integer level = StringUtils.toIntOrNull((String) ((MatchGroups) match.groupValues()).get(1));
+                        Integer level = StringsKt.toIntOrNull((String) ((MatchGroups) match.groupValues()).get(1));
                         // A level digit that fails to parse falls back to 1; position keeps the
                         // 0-based index.
                         int headingLevel = level != null ? level.intValue() : 1;
@@ -357,7 +354,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                 Integer titleIndex = new Integer(-1);
                 // The title section gets index -1, below every heading index.
                 StudySection titleSection = new StudySection("article-title", articleTitle, "", articleText, articleNarration, 1, titleIndex);
-                StudySection firstSection = (StudySection) ListUtils.firstOrNull(indexedSections);
+                StudySection firstSection = (StudySection) CollectionsKt.firstOrNull(indexedSections);
                 String firstTitle;
                 String firstKey;
                 if (firstSection != null && (firstTitle = firstSection.title) != null) {
@@ -366,12 +363,12 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     firstKey = null;
                 }
                 // Prepend the article title unless the first section already carries it.
-                ArrayList allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? ListUtils.plus(CollectionsKt.listOf(titleSection), indexedSections) : indexedSections;
+                List allSections = !Intrinsics.areEqual(firstKey, StudyText.titleKey(articleTitle)) ? CollectionsKt.plus(CollectionsKt.listOf(titleSection), indexedSections) : indexedSections;
                 String pdfLink = content.pdfLink;
                 StudyNote note = (StudyNote) secondArg;
                 // A blank pdf link from the parsed content is replaced by the one derived from the
                 // study note.
-                if (StringSearch.isBlank(pdfLink)) {
+                if (StringsKt.isBlank(pdfLink)) {
                     pdfLink = StudyText.pdfLinkOf(note);
                 }
                 // Only the sections list, and possibly the pdf link, change; the document key,

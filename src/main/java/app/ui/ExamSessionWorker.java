@@ -7,7 +7,6 @@ import app.course.PracticeScoreSummary;
 import app.course.StudyMode;
 import app.course.StudyNote;
 import basics.Unit;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineUtils;
 import concurrency.InterruptState;
@@ -29,8 +28,8 @@ import preferences.PreferenceKey;
 import results.ResultUtils;
 import runtime.MutableState;
 import runtime.State;
-import sequences.IteratorSequence;
-import sequences.OnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import settings.StateFlags;
 import store.Dimension;
 import store.StoreData;
@@ -172,7 +171,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     ArrayList value = (ArrayList) state.getValue();
                     String id = ((PracticeQuestion) this.receiver).id;
                     if (!value.contains(id)) {
-                        ArrayList list = CollectionUtils.appended(id, (ArrayList) state.getValue());
+                        List list = CollectionsKt.plus((ArrayList) state.getValue(), id);
                         state.setValue(new ArrayList<>(list));
                     }
                     return unit;
@@ -280,8 +279,8 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     }
                     Iterator<String> keys = answers.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                    IteratorSequence sequence = new IteratorSequence(0, keys);
-                    OnceSequence onceSequence = new OnceSequence(sequence);
+                    Sequence sequence = SequencesKt.asSequence(keys);
+                    Sequence onceSequence = SequencesKt.constrainOnce(sequence);
                     LinkedHashMap answerMap = new LinkedHashMap<>();
                     for (Iterator iterator = onceSequence.iterator(); iterator.hasNext();) {
                         Object key = iterator.next();
