@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 public final class ProgressHeaderItem implements Function3 {
 
-    public final int completed;
+    public final int quizCount;
 
-    public final int total;
+    public final int doneCount;
 
     public final boolean hideFilters;
 
@@ -79,9 +79,9 @@ public final class ProgressHeaderItem implements Function3 {
             }
             q0.w.D(materialized, composer, b2.j.d);
             StringBuilder builder = new StringBuilder();
-            StringBuilder prefix = builder.append(this.total).append(" of ");
-            // The count text puts total first, then " of ", then completed and " done".
-            String string = HashHelper.appendIntAndBuild(prefix, this.completed, " done");
+            StringBuilder prefix = builder.append(this.doneCount).append(" of ");
+            // The count text reads "<doneCount> of <quizCount> done".
+            String string = HashHelper.appendIntAndBuild(prefix, this.quizCount, " done");
             q0.j2_2 typographyLocal = n0.m8_2.a;
             n0.u7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((n0.l8_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
             TextStyle textStyle = ((n0.l8_2) composer.j(typographyLocal)).k;
@@ -92,10 +92,10 @@ public final class ProgressHeaderItem implements Function3 {
             composer.a0(956459170);
             // The non-short-circuit | means both composer.d calls always run, and a change in
             // either count rebuilds the stored ProgressFraction.
-            boolean countsChanged = composer.d(this.completed) | composer.d(this.total);
+            boolean countsChanged = composer.d(this.quizCount) | composer.d(this.doneCount);
             Object remembered = composer.O();
             if (countsChanged || remembered == q0.l_2.a) {
-                remembered = new ProgressFraction(this.completed, this.total);
+                remembered = new ProgressFraction(this.quizCount, this.doneCount);
                 composer.l0(remembered);
             }
             composer.p(false);
@@ -121,9 +121,9 @@ public final class ProgressHeaderItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ProgressHeaderItem(int completed, int total, boolean hideFilters, List topics, String query, Function0 onQuery, JSONObject header, String filter, Function1 onFilterSelect, Function1 onOpen) {
-        this.completed = completed;
-        this.total = total;
+    public ProgressHeaderItem(int quizCount, int doneCount, boolean hideFilters, List topics, String query, Function0 onQuery, JSONObject header, String filter, Function1 onFilterSelect, Function1 onOpen) {
+        this.quizCount = quizCount;
+        this.doneCount = doneCount;
         this.hideFilters = hideFilters;
         this.topics = topics;
         this.query = query;

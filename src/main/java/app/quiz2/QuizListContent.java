@@ -40,9 +40,9 @@ public final class QuizListContent implements Function1 {
 
     public final Function0 progress;
 
-    public final int completed;
+    public final int quizCount;
 
-    public final int total;
+    public final int doneCount;
 
     public final List sections;
 
@@ -69,7 +69,7 @@ public final class QuizListContent implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         // ProgressHeaderItem receives loading as its hideFilters flag, sections as its topics and
         // title as its filter value, so these fields change what the header shows.
-        b0.k_2.o(lazyListScope, null, new y0.c_2(new ProgressHeaderItem(this.completed, this.total, this.loading, this.sections, this.query, this.onQuery, this.header, this.title, this.onFilterSelect, this.onSelect), true, -984886496), 3);
+        b0.k_2.o(lazyListScope, null, new y0.c_2(new ProgressHeaderItem(this.quizCount, this.doneCount, this.loading, this.sections, this.query, this.onQuery, this.header, this.title, this.onFilterSelect, this.onSelect), true, -984886496), 3);
         List quizzes = this.items;
         // While loading with no items yet, only the header is shown; the empty state appears only
         // once loading is false and the list is still empty.
@@ -124,12 +124,12 @@ public final class QuizListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public QuizListContent(List items, boolean loading, Function0 progress, int completed, int total, List sections, String query, Function0 onQuery, JSONObject header, String title, Function1 onFilterSelect, Function1 onSelect, Function1 onOpenQuiz, b0.e0_2 listState) {
+    public QuizListContent(List items, boolean loading, Function0 progress, int quizCount, int doneCount, List sections, String query, Function0 onQuery, JSONObject header, String title, Function1 onFilterSelect, Function1 onSelect, Function1 onOpenQuiz, b0.e0_2 listState) {
         this.items = items;
         this.loading = loading;
         this.progress = progress;
-        this.completed = completed;
-        this.total = total;
+        this.quizCount = quizCount;
+        this.doneCount = doneCount;
         this.sections = sections;
         this.query = query;
         this.onQuery = onQuery;

@@ -19,9 +19,9 @@ public final class IconResources {
 
     // The Quiz tab (monthly quizzes). items are the loaded quizzes; the chip (filter,
     // blank = "All") keeps those Not started / In progress (resume_id) / Completed (review_id). The
-    // header counts all loaded quizzes and the completed ones (QuizListContent takes the count
-    // first: its fields read "completed" and "total" hold count and done, which its header prints
-    // as "<done> of <count> done"), shows the status text with its retry and the tab's next quiz
+    // header counts all loaded quizzes and the completed ones (QuizListContent takes quizCount
+    // first, then doneCount, and its header prints "<done> of <count> done"), shows the status
+    // text with its retry and the tab's next quiz
     // (page.viewer). A row opens through onResumeReview (resume, review, else the intro); the
     // second action of a completed row opens the intro again. onLoadMore, when given, is the
     // list's last row.
