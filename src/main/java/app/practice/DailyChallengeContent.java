@@ -31,7 +31,7 @@ public final class DailyChallengeContent implements hf.e_2 {
      */
     public final long backgroundColor;
     /**
-     * When true it takes precedence over resetTimeSeconds for the reset text, enables the button,
+     * When true it takes precedence over resetInMinutes for the reset text, enables the button,
      * and stops highlighted from recolouring the button.
      */
     public final boolean canRefresh;
@@ -52,10 +52,10 @@ public final class DailyChallengeContent implements hf.e_2 {
     public final DashboardSnapshot snapshot;
     public final AnalysisColors colors;
     /**
-     * Null shows "Resets at midnight"; otherwise the value is split into two numbers for the
-     * countdown text.
+     * Minutes until the reset. Null shows "Resets at midnight"; otherwise the value is split into
+     * hours and minutes for the countdown text.
      */
-    public final Long resetTimeSeconds;
+    public final Long resetInMinutes;
     /**
      * Chooses the compact streak label over the pluralised one.
      */
@@ -82,7 +82,7 @@ public final class DailyChallengeContent implements hf.e_2 {
     public final LocalDate today;
 
     public DailyChallengeContent(final long backgroundColor, final boolean showQuestions, final boolean canRefresh, final boolean highlighted, final boolean isDarkMode, final hf.a_2 onRefresh, final DailyChallengeCourse course,
-                                 final hf.c_2 onItemClick, final hf.a_2 onCardClick, final DashboardSnapshot snapshot, final AnalysisColors colors, final Long resetTimeSeconds,
+                                 final hf.c_2 onItemClick, final hf.a_2 onCardClick, final DashboardSnapshot snapshot, final AnalysisColors colors, final Long resetInMinutes,
                                  final boolean showDaysStreak, final long titleColor, final String courseName, final boolean showExtras, final LocalDate weekStart, final Set completedDays, final LocalDate today) {
         this.backgroundColor = backgroundColor;
         this.showQuestions = showQuestions;
@@ -95,7 +95,7 @@ public final class DailyChallengeContent implements hf.e_2 {
         this.onCardClick = onCardClick;
         this.snapshot = snapshot;
         this.colors = colors;
-        this.resetTimeSeconds = resetTimeSeconds;
+        this.resetInMinutes = resetInMinutes;
         this.showDaysStreak = showDaysStreak;
         this.titleColor = titleColor;
         this.courseName = courseName;
@@ -224,7 +224,7 @@ public final class DailyChallengeContent implements hf.e_2 {
             o0.s2_2.a(timerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, dp14), secondaryColor, composer, 432, 0);
             final boolean canRefresh = this.canRefresh;
             // The remaining time is split into hours and minutes
-            String resetText = canRefresh ? "Refresh for today's challenge" : this.resetTimeSeconds == null ? "Resets at midnight" : "Resets in " + (this.resetTimeSeconds / 60) + "h " + (this.resetTimeSeconds % 60) + "m";
+            String resetText = canRefresh ? "Refresh for today's challenge" : this.resetInMinutes == null ? "Resets at midnight" : "Resets in " + (this.resetInMinutes / 60) + "h " + (this.resetInMinutes % 60) + "m";
             CourseScreens.AppText(resetText, null, cs.secondaryText, f5.c_2.y(13), null, 0L, 0L, 0, null, 0, 0, composer, 3072, 0, 2034);
             // These two calls finish the reset row and the title column, so the chip that follows
             // becomes the next child of the header row.

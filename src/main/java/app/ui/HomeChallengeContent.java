@@ -40,9 +40,10 @@ public final class HomeChallengeContent implements sf.e_2 {
     public final DailyChallengeCourse course;
     public final DashboardSnapshot streakStats;
     /**
-     * Nullable; when it is null and needsRefresh is false, the header reads "Resets at midnight".
+     * Minutes until the reset, nullable; when it is null and needsRefresh is false, the header
+     * reads "Resets at midnight".
      */
-    public final Long resetInSeconds;
+    public final Long resetInMinutes;
     /**
      * Matched against LocalDate.toString() of each week day, so entries must be ISO yyyy-MM-dd
      * strings; a LocalDate element would never match.
@@ -68,7 +69,7 @@ public final class HomeChallengeContent implements sf.e_2 {
     public final LocalDate today;
     public final boolean showCompactStreak;
     /**
-     * Takes precedence over resetInSeconds in the header, and keeps the start button enabled even
+     * Takes precedence over resetInMinutes in the header, and keeps the start button enabled even
      * when showDetails is false.
      */
     public final boolean needsRefresh;
@@ -78,11 +79,11 @@ public final class HomeChallengeContent implements sf.e_2 {
      * Parameters arrive in a different order from the field declarations, so callers must pass
      * them in the order listed here, not in field order.
      */
-    public HomeChallengeContent(final long highlightColor, final boolean showDetails, final boolean needsRefresh, final boolean isHighlighted, final boolean isDarkMode, final sf.a_2 onStartClick, final DailyChallengeCourse course, final sf.c_2 onDayClick, final sf.a_2 onCourseClick, final DashboardSnapshot streakStats, final AppChromeColors colors, final Long resetInSeconds, final boolean showCompactStreak, final long titleColor, final String selectedCourseId, final boolean showHint, final LocalDate weekStart, final Set completedDates, final LocalDate today) {
+    public HomeChallengeContent(final long highlightColor, final boolean showDetails, final boolean needsRefresh, final boolean isHighlighted, final boolean isDarkMode, final sf.a_2 onStartClick, final DailyChallengeCourse course, final sf.c_2 onDayClick, final sf.a_2 onCourseClick, final DashboardSnapshot streakStats, final AppChromeColors colors, final Long resetInMinutes, final boolean showCompactStreak, final long titleColor, final String selectedCourseId, final boolean showHint, final LocalDate weekStart, final Set completedDates, final LocalDate today) {
         this.colors = colors;
         this.course = course;
         this.streakStats = streakStats;
-        this.resetInSeconds = resetInSeconds;
+        this.resetInMinutes = resetInMinutes;
         this.completedDates = completedDates;
         this.onCourseClick = onCourseClick;
         this.onStartClick = onStartClick;
@@ -229,13 +230,13 @@ public final class HomeChallengeContent implements sf.e_2 {
             n0.q2_2.a(timerIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), secondaryText, composer, 432, 0);
             final boolean needsRefresh = this.needsRefresh;
             String resetText;
-            // needsRefresh wins over any countdown. Otherwise the value is split by 60 into two
-            // parts: for example 125 gives 125 / 60 = 2 and 125 % 60 = 5, shown as "Resets in 2h
-            // 5m".
+            // needsRefresh wins over any countdown. Otherwise the minutes are split by 60 into
+            // hours and minutes: for example 125 gives 125 / 60 = 2 and 125 % 60 = 5, shown as
+            // "Resets in 2h 5m".
             if (needsRefresh) {
                 resetText = "Refresh for today's challenge";
             } else {
-                final Long resetIn = this.resetInSeconds;
+                final Long resetIn = this.resetInMinutes;
                 if (resetIn != null) {
                     long delta = resetIn.longValue();
                     long hrs = delta / (long) 60;
