@@ -1,11 +1,11 @@
 /*
  * Draws an editing card as a padded column. At the top is a row holding a word-count chip, a
- * flexible spacer and a 40-unit circular button that runs `onSucess`. Below it are an optional
- * "Word limit exceeded." warning, a box holding an `OutlinedTextField`, and finally `finalSection`
- * text. `overLimit` and `darkTheme` choose the colors, and `range` chooses compact or tall sizing.
+ * flexible spacer and a 40-unit circular button that runs `onSave`. Below it are an optional
+ * "Word limit exceeded." warning, a box holding an `OutlinedTextField`, and finally `statusText`.
+ * `overLimit` and `darkTheme` choose the colors, and `compact` chooses compact or tall sizing.
  * The field's focus changes go through a remembered `ActionHandler` tied to the bring-into-view
- * and focus requesters. Each node opened with `startNode` is closed by `endGroup(true)` in reverse
- * nesting order.
+ * requester and the editor bounds. Each node opened with `startNode` is closed by
+ * `endGroup(true)` in reverse nesting order.
  */
 package app.ui;
 
@@ -50,59 +50,59 @@ public final class WordLimitEditor implements Function2 {
     public final boolean overLimit;
     public final boolean darkTheme;
     public final e0.b_2 bringIntoViewRequester;
-    public final String finalSection;
-    public final long text;
+    public final String statusText;
+    public final long statusColor;
     /**
      * Used as the word limit. A value of 0 or less means no limit is shown.
      */
-    public final int errorMessage;
+    public final int wordLimit;
     /**
      * Used as the current word count in the chip text.
      */
-    public final int minLines;
-    public final Action onSucess;
+    public final int wordCount;
+    public final Action onSave;
     /**
      * When true, the field uses the compact bounds and line counts.
      */
-    public final boolean range;
-    public final Scope repeatTimes;
-    public final i1.c_2 availableCount;
+    public final boolean compact;
+    public final Scope scope;
+    public final i1.c_2 editorBounds;
     /**
      * When true, the text field is disabled.
      */
-    public final boolean repeatCount;
-    public final long formattedTime;
-    public final long hint;
-    public final String lineString;
+    public final boolean disabled;
+    public final long textColor;
+    public final long hintColor;
+    public final String draft;
     /**
      * Receives each edit of the text field's value.
      */
-    public final Callback onError;
-    public final MutableState repeatType;
+    public final Callback onDraftChange;
+    public final MutableState pendingFocus;
     /**
      * Supplies three of the text field's color slots.
      */
     public final long fieldColor;
 
-    public WordLimitEditor(boolean z, boolean z2, e0.b_2 bringIntoViewRequester, String str, long j, int i, int i2, Action action, boolean z3, Scope scope, i1.c_2 focusRequester, boolean z4, long j2, long j3, String str2, Callback callback, MutableState mutableState, long j4) {
-        this.overLimit = z;
-        this.darkTheme = z2;
+    public WordLimitEditor(boolean overLimit, boolean darkTheme, e0.b_2 bringIntoViewRequester, String statusText, long statusColor, int wordLimit, int wordCount, Action onSave, boolean compact, Scope scope, i1.c_2 editorBounds, boolean disabled, long textColor, long fieldColor, String draft, Callback onDraftChange, MutableState pendingFocus, long hintColor) {
+        this.overLimit = overLimit;
+        this.darkTheme = darkTheme;
         this.bringIntoViewRequester = bringIntoViewRequester;
-        this.finalSection = str;
-        this.text = j;
-        this.errorMessage = i;
-        this.minLines = i2;
-        this.onSucess = action;
-        this.range = z3;
-        this.repeatTimes = scope;
-        this.availableCount = focusRequester;
-        this.repeatCount = z4;
-        this.formattedTime = j2;
-        this.fieldColor = j3;
-        this.lineString = str2;
-        this.onError = callback;
-        this.repeatType = mutableState;
-        this.hint = j4;
+        this.statusText = statusText;
+        this.statusColor = statusColor;
+        this.wordLimit = wordLimit;
+        this.wordCount = wordCount;
+        this.onSave = onSave;
+        this.compact = compact;
+        this.scope = scope;
+        this.editorBounds = editorBounds;
+        this.disabled = disabled;
+        this.textColor = textColor;
+        this.fieldColor = fieldColor;
+        this.draft = draft;
+        this.onDraftChange = onDraftChange;
+        this.pendingFocus = pendingFocus;
+        this.hintColor = hintColor;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class WordLimitEditor implements Function2 {
             }
             ComposeUtils.set(materialize2, composer, ComposeUiNode.SetModifier);
             // Shows "count / limit words" when a limit is set, otherwise only the count
-            String formatCount = this.errorMessage > 0 ? this.minLines + " / " + this.errorMessage + " words" : k0.n_2.g(this.minLines, " words");
+            String formatCount = this.wordLimit > 0 ? this.wordCount + " / " + this.wordLimit + " words" : k0.n_2.g(this.wordCount, " words");
             boolean overLimit = this.overLimit;
             boolean darkTheme = this.darkTheme;
             // The colors are chosen in priority order: over the limit in dark theme, then over the
@@ -174,8 +174,8 @@ public final class WordLimitEditor implements Function2 {
             }
             // The weighted spacer takes the free width and pushes the button to the row's end.
             SpacerComposables.Spacer(new LayoutWeightElement(1.0f, true), composer);
-            // A 40-unit square that is clickable and runs `onSucess` on click.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onSucess, 7);
+            // A 40-unit square that is clickable and runs `onSave` on click.
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onSave, 7);
             g0.e_2 shape = g0.f_2.a;
             // In light theme the container color is left unspecified, so the surface falls back to
             // its default.
@@ -214,37 +214,37 @@ public final class WordLimitEditor implements Function2 {
             }
             ComposeUtils.set(materialize3, composer, ComposeUiNode.SetModifier);
             Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-            // The bounds are 180 and 260 when `range` is set and 300 and 560 otherwise, and both
+            // The bounds are 180 and 260 when `compact` is set and 300 and 560 otherwise, and both
             // are applied to the field through `sizeIn`.
-            int i = this.range ? 180 : 300;
-            int i2 = this.range ? 260 : 560;
+            int i = this.compact ? 180 : 300;
+            int i2 = this.compact ? 260 : 560;
             Modifier sizeIn = androidx.compose.foundation.layout.d_2.i(fillWidthModifier3, i, i2);
             composer.startReplaceableGroup(703074931);
-            Scope textState = this.repeatTimes;
-            // The handler is rebuilt when the text scope, the bring-into-view requester or the
-            // focus requester changes, or on the first composition when nothing is remembered yet.
-            boolean changedInstance = composer.changedInstance(textState) | composer.changedInstance(bringIntoViewRequester);
-            i1.c_2 focusRequester = this.availableCount;
-            boolean changed = changedInstance | composer.changed(focusRequester);
+            Scope scope = this.scope;
+            // The handler is rebuilt when the scope, the bring-into-view requester or the editor
+            // bounds change, or on the first composition when nothing is remembered yet.
+            boolean changedInstance = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
+            i1.c_2 editorBounds = this.editorBounds;
+            boolean changed = changedInstance | composer.changed(editorBounds);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new ActionHandler(textState, this.repeatType, bringIntoViewRequester, focusRequester, 0);
+                rememberedValue = new ActionHandler(scope, this.pendingFocus, bringIntoViewRequester, editorBounds, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback focusCallback = (Callback) rememberedValue;
             composer.endGroup(false);
             Modifier onFocusChanged = androidx.compose.ui.focus.a_2.b(sizeIn, focusCallback);
-            boolean z3 = !this.repeatCount;
-            boolean z4 = this.range;
+            boolean z3 = !this.disabled;
+            boolean z4 = this.compact;
             // The line counts are 9 and 6 in compact mode, and `Integer.MAX_VALUE` and 10
             // otherwise.
             int i3 = z4 ? 9 : Integer.MAX_VALUE;
             int i4 = z4 ? 6 : 10;
             long packInt = AppHelpers.packInt(18);
             long packInt2 = AppHelpers.packInt(28);
-            // The style carries `formattedTime` as its color together with the packed sizes 18 and
+            // The style carries `textColor` as its color together with the packed sizes 18 and
             // 28.
-            TextStyle textStyle = new TextStyle(this.formattedTime, packInt, null, null, 0L, 0, packInt2, null, null, 0, 16646140);
+            TextStyle textStyle = new TextStyle(this.textColor, packInt, null, null, 0L, 0, packInt2, null, null, 0, 16646140);
             g0.e_2 roundedShape = g0.f_2.b(14);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j5 = j1.r_2.f;
@@ -253,12 +253,12 @@ public final class WordLimitEditor implements Function2 {
             // rest use the defaults.
             TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, j6, j6, j6, 0L, j5, j5, j5, composer, 2147469199);
             // The placeholder lambda shows the hint color through `DialogActions` kind 0.
-            composables.ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-244791249, new DialogActions(this.hint, 0), composer);
-            material.TextFieldComposable.textField(this.lineString, this.onError, onFocusChanged, z3, false, textStyle, null, composableLambda, null, null, null, false, null, null, null, false, i3, i4, roundedShape, colors, composer, 12582912, 0, 1310544);
+            composables.ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-244791249, new DialogActions(this.hintColor, 0), composer);
+            material.TextFieldComposable.textField(this.draft, this.onDraftChange, onFocusChanged, z3, false, textStyle, null, composableLambda, null, null, null, false, null, null, null, false, i3, i4, roundedShape, colors, composer, 12582912, 0, 1310544);
             // Closes the box node. The footer text is then emitted directly in the column.
             composer.endGroup(true);
-            // The footer uses the `text` color at a size of 12 in bold.
-            TextKt.Text(this.finalSection, null, this.text, AppHelpers.packInt(12), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // The footer uses `statusColor` at a size of 12 in bold.
+            TextKt.Text(this.statusText, null, this.statusColor, AppHelpers.packInt(12), null, q2.s_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the outer column node opened at the start of the draw branch.
             composer.endGroup(true);
         } else {
