@@ -83,7 +83,7 @@ public final class CourseListItems implements sf.c_2 {
 
     private void courseCard(CourseSummary course, q0.p_2 composer) {
         composer.a0(course.slug.hashCode());
-        boolean isEnrolled = CourseScreens.matchesSearchTerms(course, enrolled);
+        boolean isEnrolled = CourseScreens.isEnrolled(course, enrolled);
         sf.a_2 open = sf.a_2.of(new ResetAnswerAction(course, onOpenCourseDetails, activeSlugState, 0));
         sf.e_2 content = (c, ch) -> {
             q0.p_2 cc = (q0.p_2) c;

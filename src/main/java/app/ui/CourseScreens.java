@@ -3,7 +3,7 @@
  * skeleton, a notice card, and the main course list with its tabs and course-detail view.
  * CourseListScreen reads CoursesPageUiState and picks one of three paths: the skeleton while the
  * first load is empty, CourseDetailsScreen when a course is selected, or the tabbed list.
- * Enrolment is decided by matchesSearchTerms against the caller's set of entries. That set drives
+ * Enrolment is decided by isEnrolled against the caller's set of entries. That set drives
  * the "My courses" count, the "My courses" filter and the enrolled flag passed to the detail
  * screen. withCacheVersion adds a version parameter to image URLs, and courseKey builds course
  * keys. Each composable ends by storing a restart object that holds its own arguments and the
@@ -413,7 +413,7 @@ public abstract class CourseScreens {
             q0.v0_2 myCoursesState = (q0.v0_2) z0.j.c(noInputs, initialValue, composer, 48);
             List courses = catalog.courses;
             int enrolledCount;
-            // enrolledCount counts catalog courses for which matchesSearchTerms holds. If the
+            // enrolledCount counts catalog courses for which isEnrolled holds. If the
             // counter overflows it leaves through ff.o_2.e0 and the throw, so a negative count is
             // never returned.
             if (courses != null && courses.isEmpty()) {
@@ -422,7 +422,7 @@ public abstract class CourseScreens {
                 Iterator iterator = courses.iterator();
                 enrolledCount = 0;
                 while (iterator.hasNext()) {
-                    if (matchesSearchTerms((CourseSummary) iterator.next(), set) && ++enrolledCount < 0) {
+                    if (isEnrolled((CourseSummary) iterator.next(), set) && ++enrolledCount < 0) {
                         ff.o_2.e0();
                         throw null;
                     }
@@ -457,7 +457,7 @@ public abstract class CourseScreens {
                     // On the "My courses" tab only enrolment matters, and category and query are
                     // ignored. On the "All courses" tab both the category and the query must
                     // match.
-                    if (((Boolean) myCoursesState.getValue()).booleanValue() ? matchesSearchTerms(course, set) : matchesCategory != 0 && matchesQuery != 0) {
+                    if (((Boolean) myCoursesState.getValue()).booleanValue() ? isEnrolled(course, set) : matchesCategory != 0 && matchesQuery != 0) {
                         filtered.add(item);
                     }
                 }
@@ -562,7 +562,7 @@ public abstract class CourseScreens {
                 // detailsLoading is true only while loadingCourseSlug equals this slug.
                 CoursePageDetails details = (CoursePageDetails) uiState.detailsByCourseSlug.get(slug);
                 boolean detailsLoading = tf.j.a(uiState.loadingCourseSlug, slug);
-                boolean enrolled = matchesSearchTerms(selectedCourse, set);
+                boolean enrolled = isEnrolled(selectedCourse, set);
                 boolean active = tf.j.a((String) activeSlugState.getValue(), slug);
                 composer.a0(-1687639601);
                 // (dirty1 & 0xe) == 4 means onLearnCourse was flagged as changed. Either that or a
@@ -783,10 +783,11 @@ public abstract class CourseScreens {
     }
 
     /**
-     * Returns true when the course's slug is found among the set's entries. Used for the enrolment
-     * count, the "My courses" filter and the enrolled flag on the detail screen.
+     * Returns true when the course's trimmed slug is among the set's trimmed entries (the enrolled
+     * slugs), ignoring case. Used for the enrolment count, the "My courses" filter and the enrolled
+     * flag on the detail screen.
      */
-    public static final boolean matchesSearchTerms(CourseSummary course, Set set) {
+    public static final boolean isEnrolled(CourseSummary course, Set set) {
         tf.j.e(course, "<this>");
         // A slug that is blank after trimming never matches, even if the set holds blank entries.
         String slug = bg.k_2.F0(course.slug).toString();

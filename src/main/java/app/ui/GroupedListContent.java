@@ -56,7 +56,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
      */
     public final int columnCount;
     /**
-     * Looked up for each course through CourseScreens.matchesSearchTerms to decide whether that course's card is
+     * Looked up for each course through CourseScreens.isEnrolled to decide whether that course's card is
      * drawn expanded.
      */
     public final Set expandedKeys;
@@ -177,7 +177,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 }
                 ComposeUtils.set(itemModifier, composer, ComposeUiNodeCompanion.SetModifier);
                 CourseSummary course = (CourseSummary) indexedValue.getValue();
-                boolean expanded = CourseScreens.matchesSearchTerms(course, this.expandedKeys);
+                boolean expanded = CourseScreens.isEnrolled(course, this.expandedKeys);
                 // Reading the derived state here makes this row recompose whenever that Boolean
                 // changes.
                 boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
