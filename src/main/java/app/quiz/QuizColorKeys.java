@@ -62,10 +62,10 @@ public abstract class QuizColorKeys {
         keyBackground = new y0.c_2(digestText, false, -602878737);
         TextLambda iconContent = TextLambda.SEARCH_ICON;
         keyForeground = new y0.c_2(iconContent, false, 1832785715);
-        ScreenContentLambda spacerItem = ScreenContentLambda.spacerItem;
-        // keyBorder, keyHighlight, keyDivider and keyOutline wrap spacerItem, tryAgainButton,
+        ScreenContentLambda loadingBarItem = ScreenContentLambda.loadingBarItem;
+        // keyBorder, keyHighlight, keyDivider and keyOutline wrap loadingBarItem, tryAgainButton,
         // savedItemsOutlinedButton and recentTestsOutlinedButton, in that order.
-        keyBorder = new y0.c_2(spacerItem, false, -133483958);
+        keyBorder = new y0.c_2(loadingBarItem, false, -133483958);
         ScreenContentLambda tryAgainButton = ScreenContentLambda.tryAgainButton;
         keyHighlight = new y0.c_2(tryAgainButton, false, 870150148);
         ScreenContentLambda savedItemsOutlinedButton = ScreenContentLambda.savedItemsOutlinedButton;

@@ -49,9 +49,9 @@ public final class ScreenContentLambda implements sf.f_2 {
     public static final ScreenContentLambda deleteAccountButton = new ScreenContentLambda(17);
     public static final ScreenContentLambda gotItButton = new ScreenContentLambda(18);
     /**
-     * Index 19 emits the element from d5_2.c instead of a text label.
+     * Index 19 emits the indeterminate linear progress bar (d5_2.c) instead of a text label.
      */
-    public static final ScreenContentLambda spacerItem = new ScreenContentLambda(19);
+    public static final ScreenContentLambda loadingBarItem = new ScreenContentLambda(19);
     public static final ScreenContentLambda okButton = new ScreenContentLambda(20);
     public static final ScreenContentLambda deleteAccountDialogButton = new ScreenContentLambda(21);
     public static final ScreenContentLambda cancelButton = new ScreenContentLambda(22);
