@@ -169,9 +169,9 @@ public final class CalendarContent implements sf.f_2 {
                         }
                         sf.a_2 onFirstClick = (sf.a_2) cachedFirst;
                         composer.p(false);
-                        // Only the handler and the content QuizColorKeys.keyDivider are given. The
+                        // Only the handler and the content QuizColorKeys.savedItemsLabel are given. The
                         // nulls and false fill the remaining parameters.
-                        n0.u_2.k(onFirstClick, null, false, null, null, null, null, QuizColorKeys.keyDivider, composer,
+                        n0.u_2.k(onFirstClick, null, false, null, null, null, null, QuizColorKeys.savedItemsLabel, composer,
                                 805306368, 510);
                         composer.a0(77205137);
                         // The same inputs are checked again because the second handler is stored
@@ -187,7 +187,7 @@ public final class CalendarContent implements sf.f_2 {
                         }
                         sf.a_2 onSecondClick = (sf.a_2) cachedSecond;
                         composer.p(false);
-                        n0.u_2.k(onSecondClick, null, false, null, null, null, null, QuizColorKeys.keyOutline, composer,
+                        n0.u_2.k(onSecondClick, null, false, null, null, null, null, QuizColorKeys.recentTestsLabel, composer,
                                 805306368, 510);
                         composer.p(true);
                     }

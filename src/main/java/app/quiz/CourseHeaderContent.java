@@ -110,7 +110,7 @@ public final class CourseHeaderContent implements sf.f_2 {
                 }
                 sf.c_2 callback = (sf.c_2) remembered;
                 composer.p(false);
-                q4_2.a(courseName, callback, modifier, false, false, null, QuizColorKeys.keyText,
+                q4_2.a(courseName, callback, modifier, false, false, null, QuizColorKeys.messageHint,
                         null, null, null, null, false, null,
                         null, null, false, 0, 4, null, null, composer,
                         1573248, 805306368, 7864248);
@@ -136,7 +136,7 @@ public final class CourseHeaderContent implements sf.f_2 {
                 }
                 sf.a_2 action = (sf.a_2) rememberedOpen;
                 composer.p(false);
-                n0.u_2.b(action, null, false, null, null, null, null, null, null, QuizColorKeys.keySurface, composer, 805306368, 510);
+                n0.u_2.b(action, null, false, null, null, null, null, null, null, QuizColorKeys.sendMessageLabel, composer, 805306368, 510);
                 composer.a0(77223382);
                 // The back action tracks ten inputs. stateB, context, analytics, repository and
                 // inputState are not tracked, since BackHandlerFunction is never given them.
@@ -150,7 +150,7 @@ public final class CourseHeaderContent implements sf.f_2 {
                 }
                 tf.h functionLambda = (tf.h) rememberedBack;
                 composer.p(false);
-                n0.u_2.p((sf.a_2) functionLambda, null, false, null, null, null, QuizColorKeys.keyCount, composer, 805306368, 510);
+                n0.u_2.p((sf.a_2) functionLambda, null, false, null, null, null, QuizColorKeys.closeLabel, composer, 805306368, 510);
             }
         } else {
             if ((((Number) obj3).intValue() & 17) == 16 && ((q0.p_2) obj2).D()) {

@@ -1,6 +1,6 @@
 /*
  * The confirm button of AppNavHost's expanded dialog (the account deletion's confirm): a text
- * button "Delete account" (QuizColorKeys.keyDialog) whose click is LaunchAction's delete form.
+ * button "Delete account" (QuizColorKeys.deleteAccountDialogLabel) whose click is LaunchAction's delete form.
  */
 package app.quiz;
 
@@ -24,7 +24,7 @@ public final class ExpandedDialogContent implements sf.e_2 {
         LaunchAction delete = new LaunchAction((Context) v[0], (SessionRepository) v[1], (PageScreen) v[2], (j5.a_2) v[3],
                 (n0.j6_2) v[4], (q0.v0_2) v[8], (q0.v0_2) v[9], (q0.v0_2) v[10], (q0.v0_2) v[5], (q0.v0_2) v[6],
                 (q0.v0_2) v[7], (q0.a1_2) v[11]);
-        n0.u_2.p(sf.a_2.of(delete), null, true, null, null, null, QuizColorKeys.keyDialog, composer, 0, 0);
+        n0.u_2.p(sf.a_2.of(delete), null, true, null, null, null, QuizColorKeys.deleteAccountDialogLabel, composer, 0, 0);
         return ef.p_2.a;
     }
 }

@@ -113,7 +113,7 @@ public final class MainTabContent implements sf.c_2 {
         // The leading items are independent checks rather than a chain, so any combination of the
         // first three can appear above the sub-page content.
         if (MainScreenKt.isSubscribed(this.routeState)) {
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyBorder, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.loadingBarItem, 3);
         }
         if (!bg.k_2.m0((String) this.headerState.getValue())) {
             QuizItemLambda navigator = new QuizItemLambda(this.viewModel, this.navigator, this.headerState, 1);
@@ -138,7 +138,7 @@ public final class MainTabContent implements sf.c_2 {
             // Each list page adds its empty placeholder before the rows; an empty list gives a row
             // count of 0, so the placeholder is then the last item.
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.keyMuted, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.noMessagesItem, 3);
             }
             // The list is read once into a local, and that same instance gives the row count and
             // goes to the labeler and the row content, so the count and the data agree within this
@@ -156,9 +156,9 @@ public final class MainTabContent implements sf.c_2 {
             // these branches runs per pass.
             LazyColumn.p(size, null, labeler, new y0.c_2(updateMessage, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "history")) {
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyPrimary, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.recentTestsHeader, 3);
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.keySecondary, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.progressStartsItem, 3);
             }
             List libraryStates = (List) this.historyList.getValue();
             int size2 = libraryStates.size();
@@ -166,9 +166,9 @@ public final class MainTabContent implements sf.c_2 {
             HistoryListItem historyItem = new HistoryListItem(this.appContext, this.viewModel, this.scheduler, this.authClient, libraryStates, this.httpClient, this.headerState, this.routeState, this.selectedTabState, this.historyState, this.notesState, this.quizState, this.examState);
             LazyColumn.p(size2, null, labeler, new y0.c_2(historyItem, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "saved")) {
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyTertiary, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.savedHeader, 3);
             if (((List) this.historyList.getValue()).isEmpty()) {
-                b0.k_2.o(LazyColumn, null, QuizColorKeys.keyHint, 3);
+                b0.k_2.o(LazyColumn, null, QuizColorKeys.revisionShelfItem, 3);
             }
             List savedItems = (List) this.historyList.getValue();
             int size3 = savedItems.size();
@@ -178,7 +178,7 @@ public final class MainTabContent implements sf.c_2 {
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "notifications")) {
             // Unlike the other list pages, notifications adds no empty placeholder, so an empty
             // list shows only the header.
-            b0.k_2.o(LazyColumn, null, QuizColorKeys.keyLink, 3);
+            b0.k_2.o(LazyColumn, null, QuizColorKeys.updatesHeader, 3);
             List header = (List) this.historyList.getValue();
             int count = header.size();
             ItemLabeler label = new ItemLabeler(10, header);
@@ -208,7 +208,7 @@ public final class MainTabContent implements sf.c_2 {
                     // false; with routeState true, an empty list leaves just the
                     // ComposeScreenContent item.
                     if (((List) this.historyList.getValue()).isEmpty() && !(Boolean) this.routeState.getValue()) {
-                        b0.k_2.o(LazyColumn, null, QuizColorKeys.keyWarning, 3);
+                        b0.k_2.o(LazyColumn, null, QuizColorKeys.nothingHereItem, 3);
                     }
                     List list = (List) this.historyList.getValue();
                     int index = list.size();

@@ -11,9 +11,9 @@ public final class NavHostComposables {
 
     public static final y0.c_2 loadingTopBar = new y0.c_2(new Label("GK Digest"), false, -1520427251);
     public static final y0.c_2 titleDialogTitle = new y0.c_2(new Label("GK Digest"), false, -1520427252);
-    public static final y0.c_2 footerDialogTitle = QuizColorKeys.keyPlaceholder; // "How ranking works"
-    public static final y0.c_2 footerDialogText = QuizColorKeys.keyLabel;
-    public static final y0.c_2 expandedDialogTitle = QuizColorKeys.keyShadow; // "Delete account?"
+    public static final y0.c_2 footerDialogTitle = QuizColorKeys.rankingInfoTitle; // "How ranking works"
+    public static final y0.c_2 footerDialogText = QuizColorKeys.rankingInfoText;
+    public static final y0.c_2 expandedDialogTitle = QuizColorKeys.deleteAccountTitle; // "Delete account?"
 
     /** A fixed line of text. */
     static final class Label implements sf.e_2 {

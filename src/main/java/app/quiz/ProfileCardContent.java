@@ -192,7 +192,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onFirstRequest = (sf.a_2) firstRequestCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstRequest, null, false, null, null, null, QuizColorKeys.keyInfo, composer,
+                        n0.u_2.p(onFirstRequest, null, false, null, null, null, QuizColorKeys.notificationsLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77371747);
@@ -207,7 +207,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onFirstScreen = (sf.a_2) firstScreenCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstScreen, null, false, null, null, null, QuizColorKeys.keyPanel,
+                        n0.u_2.p(onFirstScreen, null, false, null, null, null, QuizColorKeys.myMistakesLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77373698);
@@ -219,7 +219,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onSecondScreen = (sf.a_2) secondScreenCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondScreen, null, false, null, null, null, QuizColorKeys.keyPanelAlt,
+                        n0.u_2.p(onSecondScreen, null, false, null, null, null, QuizColorKeys.helpSupportLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77375768);
@@ -238,7 +238,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onSecondRequest = (sf.a_2) secondRequestCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondRequest, null, false, null, null, null, QuizColorKeys.keyOverlay, composer,
+                        n0.u_2.p(onSecondRequest, null, false, null, null, null, QuizColorKeys.yourMessagesLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77379444);
@@ -253,7 +253,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onConfirm = (sf.a_2) confirmCached;
                         composer.p(false);
-                        n0.u_2.p(onConfirm, null, false, null, null, null, QuizColorKeys.keyScrim, composer,
+                        n0.u_2.p(onConfirm, null, false, null, null, null, QuizColorKeys.aboutLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77382079);
@@ -277,7 +277,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onSessionAction = (sf.a_2) sessionCached;
                         composer.p(false);
-                        n0.u_2.p(onSessionAction, null, false, null, null, null, QuizColorKeys.keyRipple,
+                        n0.u_2.p(onSessionAction, null, false, null, null, null, QuizColorKeys.privacyLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77385133);
@@ -299,7 +299,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onAccountAction = (sf.a_2) accountCached;
                         composer.p(false);
-                        n0.u_2.p(onAccountAction, null, false, null, null, null, QuizColorKeys.keyTrack,
+                        n0.u_2.p(onAccountAction, null, false, null, null, null, QuizColorKeys.signOutLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77391267);
@@ -314,7 +314,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         }
                         sf.a_2 onAbout = (sf.a_2) aboutCached;
                         composer.p(false);
-                        n0.u_2.p(onAbout, null, false, null, null, null, QuizColorKeys.keyThumb, composer,
+                        n0.u_2.p(onAbout, null, false, null, null, null, QuizColorKeys.deleteAccountLabel, composer,
                                 805306368, 510);
                     }
                     return unit;

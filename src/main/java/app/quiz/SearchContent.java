@@ -50,10 +50,10 @@ public final class SearchContent implements sf.f_2 {
             composer.U();
             return ef.p_2.a;
         }
-        n0.u_2.g(open(composer, 4), null, false, null, null, QuizColorKeys.keyOutline, composer, 805306368, 508);
-        n0.u_2.g(open(composer, 3), null, false, null, null, QuizColorKeys.keyDivider, composer, 805306368, 508);
-        n0.u_2.p(open(composer, 1), null, false, null, null, null, QuizColorKeys.keyInfo, composer, 805306368, 510);
-        n0.u_2.p(open(composer, 2), null, false, null, null, null, QuizColorKeys.keyOverlay, composer, 805306368, 510);
+        n0.u_2.g(open(composer, 4), null, false, null, null, QuizColorKeys.recentTestsLabel, composer, 805306368, 508);
+        n0.u_2.g(open(composer, 3), null, false, null, null, QuizColorKeys.savedItemsLabel, composer, 805306368, 508);
+        n0.u_2.p(open(composer, 1), null, false, null, null, null, QuizColorKeys.notificationsLabel, composer, 805306368, 510);
+        n0.u_2.p(open(composer, 2), null, false, null, null, null, QuizColorKeys.yourMessagesLabel, composer, 805306368, 510);
         return ef.p_2.a;
     }
 }

@@ -92,9 +92,9 @@ public final class TextLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        // Variant 3 is the one branch that passes QuizColorKeys.keyBackground (the app title) to n0.s_2.b
+                        // Variant 3 is the one branch that passes QuizColorKeys.appTitle to n0.s_2.b
                         // instead of emitting a string.
-                        n0.s_2.b(QuizColorKeys.keyBackground, null, null, null, 0.0F, null, null, null, composer, 6, 254);
+                        n0.s_2.b(QuizColorKeys.appTitle, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                     }
                     return Unit.INSTANCE;
                 }

@@ -696,7 +696,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     composer.p(false);
 
-                    // A full-width text field labelled by QuizColorKeys.searchLabel. The value
+                    // A full-width text field labelled by QuizColorKeys.searchTitlesHint. The value
                     // true near the end of the argument list is the only other non-default
                     // setting, and the last three integers must stay in step with that argument
                     // list.
@@ -707,7 +707,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                             false,
                             false,
                             null,
-                            QuizColorKeys.keyError,
+                            QuizColorKeys.searchTitlesHint,
                             null,
                             null,
                             null,
@@ -733,13 +733,13 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (stepChanged || actObj == q0.l_2.a) {
                         // The button runs PageStepAction variant 5 on stepState. It is rebuilt
                         // only when stepState changes or the marker is returned, and its body is
-                        // QuizColorKeys.searchButtonContent.
+                        // QuizColorKeys.searchButtonLabel.
                         actObj = new PageStepAction(stepState, 5);
                         composer.l0(actObj);
                     }
                     composer.p(false);
 
-                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.keySuccess, composer, 805306368, 510);
+                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.searchButtonLabel, composer, 805306368, 510);
                 }
                 return ef.p_2.a;
             }

@@ -183,8 +183,8 @@ public final class MessageMenuLambda implements sf.f_2 {
                     }
                     composer.p(false);
                     // The cached function becomes the action of the n0.u_2.p call, with
-                    // QuizColorKeys.keyAccent as its content.
-                    n0.u_2.p((sf.a_2) it2, null, false, null, null, null, QuizColorKeys.keyAccent, composer, 805306368, 510);
+                    // QuizColorKeys.backLabel as its content.
+                    n0.u_2.p((sf.a_2) it2, null, false, null, null, null, QuizColorKeys.backLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -31,14 +31,14 @@ public final class StateTextContent implements sf.e_2 {
                 n0.u_2.p((sf.a_2) () -> {
                     state.setValue(Boolean.FALSE);
                     return ef.p_2.a;
-                }, null, true, null, null, null, kind == 4 ? app.quiz.QuizColorKeys.keyIndicator : app.quiz.QuizColorKeys.keyCard,
+                }, null, true, null, null, null, kind == 4 ? app.quiz.QuizColorKeys.gotItLabel : app.quiz.QuizColorKeys.cancelLabel,
                         composer, 0, 0);
                 break;
             case 8:
                 n0.q4_2.a(state.getValue(), (sf.c_2) text -> {
                     state.setValue(text);
                     return ef.p_2.a;
-                }, null, true, false, null, app.quiz.QuizColorKeys.keyChip, null, null, null, null, false, null, null,
+                }, null, true, false, null, app.quiz.QuizColorKeys.deleteConfirmHint, null, null, null, null, false, null, null,
                         null, true, 1, 0, null, null, composer, 0, 0, 0);
                 break;
             case 6:
