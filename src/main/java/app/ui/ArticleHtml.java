@@ -394,7 +394,7 @@ public abstract class ArticleHtml {
             $composer.p(false);
             // ($dirty >> 21) & 0xE moves onAction's bits into the callee's first slot; for example
             // 8388608 >> 21 = 4.
-            n0.u_2.p(onAction, j2.l_2.a(companion, false, semanticsBlock), actionEnabled, null, null, androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2), ReviewComposables.SlotEight, $composer, (0x30C00000 | ($dirty >> 21) & 0xE), 376);
+            n0.u_2.p(onAction, j2.l_2.a(companion, false, semanticsBlock), actionEnabled, null, null, androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2), ReviewComposables.previousChevronContent, $composer, (0x30C00000 | ($dirty >> 21) & 0xE), 376);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3649,7 +3649,7 @@ public abstract class ArticleHtml {
                     // dirty >> 12 & 0xe moves onRetry's slot from bits 13 to 15 down to bits 1 to
                     // 3, the slot for the first argument of n0.u_2.p, which is onRetry itself;
                     // 0x30000000 is then added on top.
-                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.SlotOne, composer,
+                    n0.u_2.p(onRetry, null, false, null, null, null, ReviewComposables.retryLabel, composer,
                             dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 boolean invalidDismiss = a8.d_2.t(composer, 1764634032, pendingActionState);
@@ -3662,7 +3662,7 @@ public abstract class ArticleHtml {
                 }
                 sf.a_2 dismissAction = (sf.a_2) rememberedDismiss;
                 composer.s();
-                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.SlotTwo, composer, 805306368, 510);
+                n0.u_2.p(dismissAction, null, false, null, null, null, ReviewComposables.cancelLabel, composer, 805306368, 510);
                 composer.r();
             }
             composer.s();

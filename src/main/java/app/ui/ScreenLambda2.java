@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements sf.f_2 {
 
                     sf.a_2 onDismiss = (sf.a_2) dismiss;
                     composer.p(false);
-                    n0.u_2.p(onDismiss, null, false, null, null, null, ReviewComposables.SlotSix, composer, 805306374, 510);
+                    n0.u_2.p(onDismiss, null, false, null, null, null, ReviewComposables.reportCancelLabel, composer, 805306374, 510);
                     // True only once selectedReason holds a non-null value, and passed as the
                     // submit button's third argument.
                     boolean canSubmit = (String) selectedReason.getValue() != null;
@@ -436,7 +436,7 @@ public final class ScreenLambda2 implements sf.f_2 {
 
                     sf.a_2 onSubmit = (sf.a_2) submit;
                     composer.p(false);
-                    n0.u_2.b(onSubmit, null, canSubmit, null, buttonColors, null, null, null, null, ReviewComposables.SlotSeven, composer, 805306368, 490);
+                    n0.u_2.b(onSubmit, null, canSubmit, null, buttonColors, null, null, null, null, ReviewComposables.submitLabel, composer, 805306368, 490);
                     // The first p(true) closes the button row, the second the sheet column opened
                     // at the top of this case.
                     composer.p(true);
