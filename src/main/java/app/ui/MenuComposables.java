@@ -6,8 +6,8 @@
 package app.ui;
 
 public abstract class MenuComposables {
-    public static final y0.c_2 firstLabel = PracticeStyles.labelContent;
-    public static final y0.c_2 firstIcon = PracticeStyles.hintContent;
-    public static final y0.c_2 secondLabel = PracticeStyles.buttonContent;
-    public static final y0.c_2 secondIcon = PracticeStyles.iconContent;
+    public static final y0.c_2 firstLabel = PracticeStyles.reportIssueTitle;
+    public static final y0.c_2 firstIcon = PracticeStyles.flagIcon;
+    public static final y0.c_2 secondLabel = PracticeStyles.clearHighlightsTitle;
+    public static final y0.c_2 secondIcon = PracticeStyles.trashIcon;
 }

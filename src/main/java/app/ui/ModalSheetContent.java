@@ -183,9 +183,9 @@ public final class ModalSheetContent implements sf.f_2 {
             composer.p(false);
             n0.u_2.f(null, 0.0f, appChromeColors.border, composer, 0, 3);
             // The full-width dismiss surface forwards clicks to onDismiss and shows
-            // PracticeStyles.footerContent ("View full glossary"); the p(true) below closes the outer column
+            // PracticeStyles.viewGlossaryLink ("View full glossary"); the p(true) below closes the outer column
             // opened first.
-            n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, null, null, this.onDismiss, 7), g0.f_2.b(14), ha.a_2.c, 0L, 0.0f, 0.0f, null, PracticeStyles.footerContent, composer, 12582912, 120);
+            n0.w6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), false, null, null, this.onDismiss, 7), g0.f_2.b(14), ha.a_2.c, 0L, 0.0f, 0.0f, null, PracticeStyles.viewGlossaryLink, composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.U();

@@ -164,7 +164,7 @@ public final class TextSizeMenuContent implements Composable3 {
             Action mediumAction = (Action) mediumClick;
             composer.end(false);
             ExposedDropdownMenuItem.item(mediumLabel, mediumAction, null, ComposableLambdas.create(-1126473696, new ThemeToggleContent(this.sizeOptions, 1), composer), false, null, null, composer, 3078, 500);
-            ComposableBlock largeLabel = PracticeStyles.titleContent;
+            ComposableBlock largeLabel = PracticeStyles.focusModeTitle;
             composer.startReplaceGroup(-558051028);
             boolean stateChanged3 = composer.changed(mutableState);
             sf.Function0 action5 = this.onSizeLarge;
@@ -176,8 +176,8 @@ public final class TextSizeMenuContent implements Composable3 {
             }
             Action largeAction = (Action) largeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(largeLabel, largeAction, null, PracticeStyles.subtitleContent, false, null, null, composer, 3078, 500);
-            ComposableBlock extraLargeLabel = PracticeStyles.bodyContent;
+            ExposedDropdownMenuItem.item(largeLabel, largeAction, null, PracticeStyles.maximizeIcon, false, null, null, composer, 3078, 500);
+            ComposableBlock extraLargeLabel = PracticeStyles.downloadPdfTitle;
             composer.startReplaceGroup(-558035708);
             boolean stateChanged4 = composer.changed(mutableState);
             sf.Function0 action7 = this.onSizeXLarge;
@@ -191,8 +191,8 @@ public final class TextSizeMenuContent implements Composable3 {
             composer.end(false);
             // Only this item passes the enabled field, and it passes 468 as its last mask where
             // the others pass 500.
-            ExposedDropdownMenuItem.item(extraLargeLabel, extraLargeAction, null, PracticeStyles.captionContent, this.enabled, null, null, composer, 3078, 468);
-            ComposableBlock hugeLabel = PracticeStyles.labelContent;
+            ExposedDropdownMenuItem.item(extraLargeLabel, extraLargeAction, null, PracticeStyles.downloadIcon, this.enabled, null, null, composer, 3078, 468);
+            ComposableBlock hugeLabel = PracticeStyles.reportIssueTitle;
             composer.startReplaceGroup(-558018777);
             boolean stateChanged5 = composer.changed(mutableState);
             sf.Function0 action9 = this.onSizeHuge;
@@ -204,8 +204,8 @@ public final class TextSizeMenuContent implements Composable3 {
             }
             Action hugeAction = (Action) hugeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(hugeLabel, hugeAction, null, PracticeStyles.hintContent, false, null, null, composer, 3078, 500);
-            ComposableBlock defaultLabel = PracticeStyles.buttonContent;
+            ExposedDropdownMenuItem.item(hugeLabel, hugeAction, null, PracticeStyles.flagIcon, false, null, null, composer, 3078, 500);
+            ComposableBlock defaultLabel = PracticeStyles.clearHighlightsTitle;
             composer.startReplaceGroup(-558003604);
             boolean stateChanged6 = composer.changed(mutableState);
             sf.Function0 action11 = this.onSizeDefault;
@@ -218,7 +218,7 @@ public final class TextSizeMenuContent implements Composable3 {
             Action defaultAction = (Action) defaultClick;
             composer.end(false);
             // The default item comes last and uses 12, closing the list of six choices.
-            ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.iconContent, false, null, null, composer, 3078, 500);
+            ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.trashIcon, false, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }
