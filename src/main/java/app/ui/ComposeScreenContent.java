@@ -156,7 +156,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     sf.a_2 onSecond = (sf.a_2) this.data;
                     q0.v0_2 expanded = (q0.v0_2) this.state;
                     sf.a_2 onFirst = (sf.a_2) this.callback;
-                    y0.c_2 firstLabel = MenuComposables.firstLabel;
+                    y0.c_2 firstLabel = MenuComposables.reportIssueTitle;
                     // The first item's label and icon come from MenuComposables. Its click action
                     // is a ResetStateAction over onFirst and the shared expanded state, using
                     // variant 0.
@@ -178,7 +178,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         firstLabel,
                         (sf.a_2) firstClick,
                         null,
-                        MenuComposables.firstIcon,
+                        MenuComposables.flagIcon,
                         false,
                         null,
                         null,
@@ -186,7 +186,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         3078,
                         500
                     );
-                    y0.c_2 secondLabel = MenuComposables.secondLabel;
+                    y0.c_2 secondLabel = MenuComposables.clearHighlightsTitle;
                     composer.a0(837694128);
                     boolean secondChanged = composer.f(onSecond);
                     Object secondClick = composer.O();
@@ -202,7 +202,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         secondLabel,
                         (sf.a_2) secondClick,
                         null,
-                        MenuComposables.secondIcon,
+                        MenuComposables.trashIcon,
                         false,
                         null,
                         null,

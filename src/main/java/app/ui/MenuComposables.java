@@ -6,8 +6,8 @@
 package app.ui;
 
 public abstract class MenuComposables {
-    public static final y0.c_2 firstLabel = PracticeStyles.reportIssueTitle;
-    public static final y0.c_2 firstIcon = PracticeStyles.flagIcon;
-    public static final y0.c_2 secondLabel = PracticeStyles.clearHighlightsTitle;
-    public static final y0.c_2 secondIcon = PracticeStyles.trashIcon;
+    public static final y0.c_2 reportIssueTitle = PracticeStyles.reportIssueTitle;
+    public static final y0.c_2 flagIcon = PracticeStyles.flagIcon;
+    public static final y0.c_2 clearHighlightsTitle = PracticeStyles.clearHighlightsTitle;
+    public static final y0.c_2 trashIcon = PracticeStyles.trashIcon;
 }
