@@ -165,8 +165,8 @@ public final class FullScreenEditorContent implements functions.Function2 {
             // integer arguments 2 and 1 are passed unchanged.
             material.Text.managed(this.textValue, titleModifier, titleColor, packInt, null, regular, null, 0L, null, packInt2, 2, false, 1, 0, null, composer, 1597440, 25008, 239528);
             // This second button also runs onExitFullScreen, so both header controls leave the
-            // editor. Its content is ComposableCache3.footerLambda.
-            material.ButtonComposable.button(onExitFullScreen, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 44), false, null, null, ComposableCache3.footerLambda, composer, 1572912, 60);
+            // editor. Its content is ComposableCache3.minimizeIcon.
+            material.ButtonComposable.button(onExitFullScreen, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 44), false, null, null, ComposableCache3.minimizeIcon, composer, 1572912, 60);
             // The first endBlock closes the row and the second closes the bar column. After that,
             // the editor box is added directly to the root column.
             composer.endBlock(true);

@@ -65,9 +65,9 @@ public final class ResultsLazyListBuilder implements Function1 {
         b0.k_2.o(scope, "practice-results-resources", new y0.c_2(resources, true, -1846718269), 2);
         UiContentLambda status = new UiContentLambda(1, this.summary);
         b0.k_2.o(scope, "practice-results-status", new y0.c_2(status, true, 841887650), 2);
-        // This entry reuses the shared ComposableCache3.headerLambda instead of building a new
+        // This entry reuses the shared ComposableCache3.spacerItem instead of building a new
         // content object, and it is always added last.
-        b0.k_2.o(scope, "practice-results-bottom-space", ComposableCache3.headerLambda, 2);
+        b0.k_2.o(scope, "practice-results-bottom-space", ComposableCache3.spacerItem, 2);
         return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public final class WordLimitEditor implements Function2 {
             // its default.
             long j2 = darkTheme ? ColorConverter.fromArgb(4280756010L) : j1.r_2.g;
             t.p_2 BorderStroke = d9.f_2.a(1, ColorConverter.fromArgb(darkTheme ? 4282335046L : 4293257195L));
-            n0.w6_2.a(buttonModifier, shape, j2, 0L, 0.0f, 0.0f, BorderStroke, ComposableCache3.bodyLambda, composer, 12582912, 56);
+            n0.w6_2.a(buttonModifier, shape, j2, 0L, 0.0f, 0.0f, BorderStroke, ComposableCache3.fullScreenIcon, composer, 12582912, 56);
             // Closes the header row node. The warning and the box that follow belong to the
             // column.
             composer.endGroup(true);
