@@ -1069,14 +1069,14 @@ public abstract class AnalysisScreenKt {
      * Derives the status text, status colour and over-limit flag, then hands them to
      * WordLimitEditor inside a bordered container filled with fieldColor.
      */
-    public static final void SaveStatusBar(final PracticeQuestion question, final String draft, final int wordCount, final SaveState saveState, final boolean showHindi, boolean showOriginal, final long textColor, final long hintColor, final long fieldColor, final long editorFieldColor, final long editorBorderColor, boolean showControls, final sf.a_2 onSave, final sf.c_2 onDraftChange, q0.p_2 composer, final int changed) {
+    public static final void SaveStatusBar(final PracticeQuestion question, final String draft, final int wordCount, final SaveState saveState, final boolean showHindi, boolean showOriginal, final long textColor, final long hintColor, final long fieldColor, final long editorFieldColor, final long editorBorderColor, boolean showControls, final sf.a_2 onExpand, final sf.c_2 onDraftChange, q0.p_2 composer, final int changed) {
         composer.c0(-197579083);
         // Each argument adds one of two bits depending on its composer check, ORed into the
         // caller's mask; for example question adds 4 when composer.h(question) is true, else 2.
         int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.f(draft) ? 32 : 16) | (composer.d(wordCount) ? 256 : 128) | (composer.f(saveState) ? 2048 : 1024) | (composer.g(showHindi) ? 16384 : 8192) | (composer.g(showOriginal) ? 131072 : 65536) | (composer.e(textColor) ? 1048576 : 524288) | (composer.e(hintColor) ? 8388608 : 4194304) | (composer.e(fieldColor) ? 67108864 : 33554432);
         // Second mask for the last four arguments; editorFieldColor adds no bits to either mask,
         // and changed is not ORed in here.
-        int dirty1 = (composer.e(editorBorderColor) ? 4 : 2) | (composer.g(showControls) ? 32 : 16) | (composer.h(onSave) ? 256 : 128) | (!composer.h(onDraftChange) ? 1024 : 2048);
+        int dirty1 = (composer.e(editorBorderColor) ? 4 : 2) | (composer.g(showControls) ? 32 : 16) | (composer.h(onExpand) ? 256 : 128) | (!composer.h(onDraftChange) ? 1024 : 2048);
         // The body is skipped only when both masked values match and composer.D() is true;
         // otherwise everything below runs and is remembered again.
         if ((dirty & 0x2492493) == 38347922 && (dirty1 & 0x493) == 1170 && composer.D()) {
@@ -1212,13 +1212,13 @@ public abstract class AnalysisScreenKt {
             q0.w.g(draft, Boolean.valueOf(showControls), pendingFocusValue2, draftEffect, composer);
             // (dirty >> 18) & 0x380 moves fieldColor's bits from 2^25 and 2^26 down to 128 and
             // 256, so the container gets fieldColor's change state.
-            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), fieldColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, j1.r_2.b(0.7f, editorBorderColor)), y0.i_2.d(250689786, new WordLimitEditor(highlighted, showOriginal, ink, statusText, statusColor, wordLimit, wordCount, onSave, showControls, scope, editorBounds, showHindi, textColor, fieldColor, draft, onDraftChange, pendingFocus, hintColor), composer), composer, ((dirty >> 18) & 0x380) | 0xc00006, 56);
+            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), fieldColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, j1.r_2.b(0.7f, editorBorderColor)), y0.i_2.d(250689786, new WordLimitEditor(highlighted, showOriginal, ink, statusText, statusColor, wordLimit, wordCount, onExpand, showControls, scope, editorBounds, showHindi, textColor, fieldColor, draft, onDraftChange, pendingFocus, hintColor), composer), composer, ((dirty >> 18) & 0x380) | 0xc00006, 56);
         }
         // The restart object keeps the caller's original changed value, not dirty, so a re-run
         // recomputes both masks from scratch.
         q0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultCardContent(question, draft, wordCount, saveState, showHindi, showOriginal, textColor, hintColor, fieldColor, editorFieldColor, editorBorderColor, showControls, onSave, onDraftChange, changed);
+            endRestartGroup.d = new ResultCardContent(question, draft, wordCount, saveState, showHindi, showOriginal, textColor, hintColor, fieldColor, editorFieldColor, editorBorderColor, showControls, onExpand, onDraftChange, changed);
         }
     }
 

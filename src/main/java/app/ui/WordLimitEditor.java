@@ -1,7 +1,8 @@
 /*
  * Draws an editing card as a padded column. At the top is a row holding a word-count chip, a
- * flexible spacer and a 40-unit circular button that runs `onSave`. Below it are an optional
- * "Word limit exceeded." warning, a box holding an `OutlinedTextField`, and finally `statusText`.
+ * flexible spacer and a 40-unit circular button (the full-screen icon) that runs `onExpand`.
+ * Below it are an optional "Word limit exceeded." warning, a box holding an `OutlinedTextField`,
+ * and finally `statusText`.
  * `overLimit` and `darkTheme` choose the colors, and `compact` chooses compact or tall sizing.
  * The field's focus changes go through a remembered `ActionHandler` tied to the bring-into-view
  * requester and the editor bounds. Each node opened with `startNode` is closed by
@@ -60,7 +61,7 @@ public final class WordLimitEditor implements Function2 {
      * Used as the current word count in the chip text.
      */
     public final int wordCount;
-    public final Action onSave;
+    public final Action onExpand;
     /**
      * When true, the field uses the compact bounds and line counts.
      */
@@ -84,7 +85,7 @@ public final class WordLimitEditor implements Function2 {
      */
     public final long fieldColor;
 
-    public WordLimitEditor(boolean overLimit, boolean darkTheme, e0.b_2 bringIntoViewRequester, String statusText, long statusColor, int wordLimit, int wordCount, Action onSave, boolean compact, Scope scope, i1.c_2 editorBounds, boolean disabled, long textColor, long fieldColor, String draft, Callback onDraftChange, MutableState pendingFocus, long hintColor) {
+    public WordLimitEditor(boolean overLimit, boolean darkTheme, e0.b_2 bringIntoViewRequester, String statusText, long statusColor, int wordLimit, int wordCount, Action onExpand, boolean compact, Scope scope, i1.c_2 editorBounds, boolean disabled, long textColor, long fieldColor, String draft, Callback onDraftChange, MutableState pendingFocus, long hintColor) {
         this.overLimit = overLimit;
         this.darkTheme = darkTheme;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -92,7 +93,7 @@ public final class WordLimitEditor implements Function2 {
         this.statusColor = statusColor;
         this.wordLimit = wordLimit;
         this.wordCount = wordCount;
-        this.onSave = onSave;
+        this.onExpand = onExpand;
         this.compact = compact;
         this.scope = scope;
         this.editorBounds = editorBounds;
@@ -174,8 +175,8 @@ public final class WordLimitEditor implements Function2 {
             }
             // The weighted spacer takes the free width and pushes the button to the row's end.
             SpacerComposables.Spacer(new LayoutWeightElement(1.0f, true), composer);
-            // A 40-unit square that is clickable and runs `onSave` on click.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onSave, 7);
+            // A 40-unit square that is clickable and runs `onExpand` on click.
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), false, null, null, this.onExpand, 7);
             g0.e_2 shape = g0.f_2.a;
             // In light theme the container color is left unspecified, so the surface falls back to
             // its default.
