@@ -1069,14 +1069,14 @@ public abstract class AnalysisScreenKt {
      * Derives the status text, status colour and over-limit flag, then hands them to
      * WordLimitEditor inside a bordered container filled with fieldColor.
      */
-    public static final void SaveStatusBar(final PracticeQuestion question, final String draft, final int wordCount, final SaveState saveState, final boolean showHindi, boolean showOriginal, final long textColor, final long hintColor, final long fieldColor, final long editorFieldColor, final long editorBorderColor, boolean showControls, final sf.a_2 onExpand, final sf.c_2 onDraftChange, q0.p_2 composer, final int changed) {
+    public static final void SaveStatusBar(final PracticeQuestion question, final String draft, final int wordCount, final SaveState saveState, final boolean submitted, boolean darkMode, final long textColor, final long hintColor, final long fieldColor, final long editorFieldColor, final long editorBorderColor, boolean imeVisible, final sf.a_2 onExpand, final sf.c_2 onDraftChange, q0.p_2 composer, final int changed) {
         composer.c0(-197579083);
         // Each argument adds one of two bits depending on its composer check, ORed into the
         // caller's mask; for example question adds 4 when composer.h(question) is true, else 2.
-        int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.f(draft) ? 32 : 16) | (composer.d(wordCount) ? 256 : 128) | (composer.f(saveState) ? 2048 : 1024) | (composer.g(showHindi) ? 16384 : 8192) | (composer.g(showOriginal) ? 131072 : 65536) | (composer.e(textColor) ? 1048576 : 524288) | (composer.e(hintColor) ? 8388608 : 4194304) | (composer.e(fieldColor) ? 67108864 : 33554432);
+        int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.f(draft) ? 32 : 16) | (composer.d(wordCount) ? 256 : 128) | (composer.f(saveState) ? 2048 : 1024) | (composer.g(submitted) ? 16384 : 8192) | (composer.g(darkMode) ? 131072 : 65536) | (composer.e(textColor) ? 1048576 : 524288) | (composer.e(hintColor) ? 8388608 : 4194304) | (composer.e(fieldColor) ? 67108864 : 33554432);
         // Second mask for the last four arguments; editorFieldColor adds no bits to either mask,
         // and changed is not ORed in here.
-        int dirty1 = (composer.e(editorBorderColor) ? 4 : 2) | (composer.g(showControls) ? 32 : 16) | (composer.h(onExpand) ? 256 : 128) | (!composer.h(onDraftChange) ? 1024 : 2048);
+        int dirty1 = (composer.e(editorBorderColor) ? 4 : 2) | (composer.g(imeVisible) ? 32 : 16) | (composer.h(onExpand) ? 256 : 128) | (!composer.h(onDraftChange) ? 1024 : 2048);
         // The body is skipped only when both masked values match and composer.D() is true;
         // otherwise everything below runs and is remembered again.
         if ((dirty & 0x2492493) == 38347922 && (dirty1 & 0x493) == 1170 && composer.D()) {
@@ -1135,15 +1135,15 @@ public abstract class AnalysisScreenKt {
                     throw new c5.p_2();
             }
             composer.a0(-712288809);
-            Object inkValue = composer.O();
+            Object bringIntoViewValue = composer.O();
             q0.r0_2 empty = q0.l_2.a;
-            // The slot starts as the sentinel q0.l_2.a, so the ink object is built on first
-            // composition, stored with l0 and reused after that.
-            if (inkValue == empty) {
-                inkValue = new e0.b_2();
-                composer.l0(inkValue);
+            // The slot starts as the sentinel q0.l_2.a, so the bring-into-view requester is built on
+            // first composition, stored with l0 and reused after that.
+            if (bringIntoViewValue == empty) {
+                bringIntoViewValue = new e0.b_2();
+                composer.l0(bringIntoViewValue);
             }
-            e0.b_2 ink = (e0.b_2) inkValue;
+            e0.b_2 bringIntoViewRequester = (e0.b_2) bringIntoViewValue;
             composer.p(false);
             y2.c_2 density = (y2.c_2) composer.j(c2.v1_2.h);
             composer.a0(-712285436);
@@ -1178,47 +1178,47 @@ public abstract class AnalysisScreenKt {
             // call.
             Boolean pendingFocusValue = (Boolean) pendingFocus.getValue();
             composer.a0(-712277622);
-            // bits of showControls in the second change mask
-            int showControlsBits = dirty1 & 0x70;
-            // dirty1 never includes changed, so showControlsBits is exactly 32 when
-            // composer.g(showControls) returned true and 16 otherwise; a true result, a different
-            // ink or different bounds rebuilds the job.
-            boolean effectChanged = showControlsBits == 32 | composer.h(ink) | composer.f(editorBounds);
+            // bits of imeVisible in the second change mask
+            int imeVisibleBits = dirty1 & 0x70;
+            // dirty1 never includes changed, so imeVisibleBits is exactly 32 when
+            // composer.g(imeVisible) returned true and 16 otherwise; a true result, a different
+            // requester or different bounds rebuilds the job.
+            boolean effectChanged = imeVisibleBits == 32 | composer.h(bringIntoViewRequester) | composer.f(editorBounds);
             Object effectValue = composer.O();
             if (effectChanged || effectValue == empty) {
                 // The trailing 0 and the 1 used for the second job are the only constructor
                 // difference between the two DelayedRefreshJob instances.
-                effectValue = new DelayedRefreshJob(showControls, ink, editorBounds, pendingFocus, null, 0);
+                effectValue = new DelayedRefreshJob(imeVisible, bringIntoViewRequester, editorBounds, pendingFocus, null, 0);
                 composer.l0(effectValue);
             }
             sf.e_2 controlsEffect = (sf.e_2) effectValue;
             composer.p(false);
-            // Passes showControls and the focus value read above together with the job.
-            q0.w.h(Boolean.valueOf(showControls), pendingFocusValue, controlsEffect, composer);
+            // Passes imeVisible and the focus value read above together with the job.
+            q0.w.h(Boolean.valueOf(imeVisible), pendingFocusValue, controlsEffect, composer);
             // Read again after the first call so that the second call gets the current value of
             // the shared state.
             Boolean pendingFocusValue2 = (Boolean) pendingFocus.getValue();
             composer.a0(-712270807);
-            boolean draftEffectChanged = showControlsBits == 32 | composer.h(ink) | composer.f(editorBounds);
+            boolean draftEffectChanged = imeVisibleBits == 32 | composer.h(bringIntoViewRequester) | composer.f(editorBounds);
             Object draftEffectValue = composer.O();
             if (draftEffectChanged || draftEffectValue == empty) {
-                draftEffectValue = new DelayedRefreshJob(showControls, ink, editorBounds, pendingFocus, null, 1);
+                draftEffectValue = new DelayedRefreshJob(imeVisible, bringIntoViewRequester, editorBounds, pendingFocus, null, 1);
                 composer.l0(draftEffectValue);
             }
             sf.e_2 draftEffect = (sf.e_2) draftEffectValue;
             composer.p(false);
-            // Unlike the first call, this one also receives draft, alongside the same showControls
+            // Unlike the first call, this one also receives draft, alongside the same imeVisible
             // and focus keys.
-            q0.w.g(draft, Boolean.valueOf(showControls), pendingFocusValue2, draftEffect, composer);
+            q0.w.g(draft, Boolean.valueOf(imeVisible), pendingFocusValue2, draftEffect, composer);
             // (dirty >> 18) & 0x380 moves fieldColor's bits from 2^25 and 2^26 down to 128 and
             // 256, so the container gets fieldColor's change state.
-            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), fieldColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, j1.r_2.b(0.7f, editorBorderColor)), y0.i_2.d(250689786, new WordLimitEditor(highlighted, showOriginal, ink, statusText, statusColor, wordLimit, wordCount, onExpand, showControls, scope, editorBounds, showHindi, textColor, fieldColor, draft, onDraftChange, pendingFocus, hintColor), composer), composer, ((dirty >> 18) & 0x380) | 0xc00006, 56);
+            n0.w6_2.a(androidx.compose.foundation.layout.d_2.f(c1.o_2.p, 1.0f), g0.f_2.b(18), fieldColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, j1.r_2.b(0.7f, editorBorderColor)), y0.i_2.d(250689786, new WordLimitEditor(highlighted, darkMode, bringIntoViewRequester, statusText, statusColor, wordLimit, wordCount, onExpand, imeVisible, scope, editorBounds, submitted, textColor, fieldColor, draft, onDraftChange, pendingFocus, hintColor), composer), composer, ((dirty >> 18) & 0x380) | 0xc00006, 56);
         }
         // The restart object keeps the caller's original changed value, not dirty, so a re-run
         // recomputes both masks from scratch.
         q0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultCardContent(question, draft, wordCount, saveState, showHindi, showOriginal, textColor, hintColor, fieldColor, editorFieldColor, editorBorderColor, showControls, onExpand, onDraftChange, changed);
+            endRestartGroup.d = new ResultCardContent(question, draft, wordCount, saveState, submitted, darkMode, textColor, hintColor, fieldColor, editorFieldColor, editorBorderColor, imeVisible, onExpand, onDraftChange, changed);
         }
     }
 
