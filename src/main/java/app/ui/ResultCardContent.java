@@ -7,40 +7,36 @@ package app.ui;
 import app.course.PracticeQuestion;
 
 public final class ResultCardContent implements sf.e_2 {
-    public final boolean flagged;
-    public final boolean showSaved;
-    public final long duration;
-    public final long elapsed;
-    public final long saved;
-    public final long total;
-    public final long remaining;
-    public final sf.c_2 onChange;
-    public final int questionIndex;
+    public final boolean imeVisible;
+    public final boolean submitted;
+    public final long textColor;
+    public final long hintColor;
+    public final long editorBorderColor;
+    public final long editorFieldColor;
+    public final long fieldColor;
+    public final sf.c_2 onDraftChange;
+    public final int wordCount;
     public final SaveState saveState;
     public final PracticeQuestion question;
-    public final sf.a_2 onAction;
-    public final String label;
-    public final boolean isBusy;
+    public final sf.a_2 onExpand;
+    public final String draft;
+    public final boolean darkMode;
 
-    /**
-     * Arguments map to fields by position, not by name: ts becomes saved, flag becomes flagged,
-     * and index becomes questionIndex.
-     */
-    public ResultCardContent(PracticeQuestion question2, String label2, int index, SaveState state, boolean showSaved2, boolean isBusy2, long duration2, long elapsed2, long remaining2, long total2, long ts, boolean flag, sf.a_2 onAction2, sf.c_2 onChange2, int handle) {
-        this.question = question2;
-        this.label = label2;
-        this.questionIndex = index;
-        this.saveState = state;
-        this.showSaved = showSaved2;
-        this.isBusy = isBusy2;
-        this.duration = duration2;
-        this.elapsed = elapsed2;
-        this.remaining = remaining2;
-        this.total = total2;
-        this.saved = ts;
-        this.flagged = flag;
-        this.onAction = onAction2;
-        this.onChange = onChange2;
+    public ResultCardContent(PracticeQuestion question, String draft, int wordCount, SaveState saveState, boolean submitted, boolean darkMode, long textColor, long hintColor, long fieldColor, long editorFieldColor, long editorBorderColor, boolean imeVisible, sf.a_2 onExpand, sf.c_2 onDraftChange, int handle) {
+        this.question = question;
+        this.draft = draft;
+        this.wordCount = wordCount;
+        this.saveState = saveState;
+        this.submitted = submitted;
+        this.darkMode = darkMode;
+        this.textColor = textColor;
+        this.hintColor = hintColor;
+        this.fieldColor = fieldColor;
+        this.editorFieldColor = editorFieldColor;
+        this.editorBorderColor = editorBorderColor;
+        this.imeVisible = imeVisible;
+        this.onExpand = onExpand;
+        this.onDraftChange = onDraftChange;
     }
 
     @Override
@@ -49,7 +45,7 @@ public final class ResultCardContent implements sf.e_2 {
         // The change flags always come from the constant 9 through q0.w.G; the changed argument is
         // not read.
         final int changedFlags = q0.w.G(9);
-        AnalysisScreenKt.SaveStatusBar(this.question, this.label, this.questionIndex, this.saveState, this.showSaved, this.isBusy, this.duration, this.elapsed, this.remaining, this.total, this.saved, this.flagged, this.onAction, this.onChange, composer2, changedFlags);
+        AnalysisScreenKt.SaveStatusBar(this.question, this.draft, this.wordCount, this.saveState, this.submitted, this.darkMode, this.textColor, this.hintColor, this.fieldColor, this.editorFieldColor, this.editorBorderColor, this.imeVisible, this.onExpand, this.onDraftChange, composer2, changedFlags);
 
         return ef.p_2.a;
     }
