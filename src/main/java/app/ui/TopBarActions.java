@@ -54,13 +54,13 @@ public final class TopBarActions implements sf.f_2 {
                     new StateUpdateAction((q0.v0_2) this.expandedState, 17), onBookmark, onReport, composer, 3136);
         }
         if (this.showSummary) {
-            n0.u_2.g(new StateUpdateAction((q0.v0_2) this.showCalendarState, 17), null, true, null, null, DatePickerLambdas.sheetLambda, composer, 0, 0);
+            n0.u_2.g(new StateUpdateAction((q0.v0_2) this.showCalendarState, 17), null, true, null, null, DatePickerLambdas.calendarIcon, composer, 0, 0);
             sf.a_2 onRestart = () -> {
                 this.summaryBiteIdState.setValue(null);
                 this.onRefresh.invoke();
                 return ef.p_2.a;
             };
-            n0.u_2.g(onRestart, null, true, null, null, DatePickerLambdas.footerLambda, composer, 0, 0);
+            n0.u_2.g(onRestart, null, true, null, null, DatePickerLambdas.refreshIcon, composer, 0, 0);
         }
         return ef.p_2.a;
     }
