@@ -3,7 +3,7 @@
  * page index and moves the active bite in quizState. It also clears readerCompleted, publishes the
  * new bite id and selection key, and reports progress for the bites left and entered. Mode 1 fills
  * a LazyColumn scope with a header and a dashboard row. It then adds "New" and "Earlier" sections
- * split by answeredIds, and a TitleStyles.titleStyle item when there are no items.
+ * split by answeredIds, and a TitleStyles.caughtUpItem item when there are no items.
  */
 package app.quiz;
 
@@ -133,7 +133,7 @@ public final class QuizPageHandler implements sf.c_2 {
                 // The title item is added only for an empty list, and it goes after the header and
                 // dashboard rows.
                 if (items.isEmpty()) {
-                    b0.k_2.o(lazyListScope, null, TitleStyles.titleStyle, 3);
+                    b0.k_2.o(lazyListScope, null, TitleStyles.caughtUpItem, 3);
                 }
                 return unit;
         }
