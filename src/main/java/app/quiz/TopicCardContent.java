@@ -56,7 +56,7 @@ public final class TopicCardContent implements sf.e_2 {
             }
             sf.a_2 action = (sf.a_2) rememberedValue;
             composer.p(false);
-            n0.u_2.p(action, null, false, null, null, null, CaptionStyles.labelStyle, composer, 805306368, 510);
+            n0.u_2.p(action, null, false, null, null, null, CaptionStyles.retakeLabel, composer, 805306368, 510);
         } else {
             composer.U();
         }

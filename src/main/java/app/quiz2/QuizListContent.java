@@ -74,7 +74,7 @@ public final class QuizListContent implements Function1 {
         // While loading with no items yet, only the header is shown; the empty state appears only
         // once loading is false and the list is still empty.
         if (quizzes.isEmpty() && !this.loading) {
-            b0.k_2.o(lazyListScope, null, CaptionStyles.captionStyle, 3);
+            b0.k_2.o(lazyListScope, null, CaptionStyles.noQuizzesItem, 3);
         }
         // Quizzes are grouped by the first year (20xx) in their title, in order of appearance
         LinkedHashMap groups = new LinkedHashMap();
