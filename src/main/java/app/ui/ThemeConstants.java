@@ -5,5 +5,5 @@
 package app.ui;
 
 public abstract class ThemeConstants {
-    public static final y0.c_2 composableLambda = new y0.c_2(QuizButtonContent.RETRY_OUTLINED_LABEL, false, 240631023);
+    public static final y0.c_2 retryOutlinedLabel = new y0.c_2(QuizButtonContent.RETRY_OUTLINED_LABEL, false, 240631023);
 }
