@@ -156,7 +156,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     sf.a_2 onSecond = (sf.a_2) this.data;
                     q0.v0_2 expanded = (q0.v0_2) this.state;
                     sf.a_2 onFirst = (sf.a_2) this.callback;
-                    y0.c_2 firstLabel = MenuComposables.firstLabel;
+                    y0.c_2 firstLabel = MenuComposables.reportIssueTitle;
                     // The first item's label and icon come from MenuComposables. Its click action
                     // is a ResetStateAction over onFirst and the shared expanded state, using
                     // variant 0.
@@ -178,7 +178,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         firstLabel,
                         (sf.a_2) firstClick,
                         null,
-                        MenuComposables.firstIcon,
+                        MenuComposables.flagIcon,
                         false,
                         null,
                         null,
@@ -186,7 +186,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         3078,
                         500
                     );
-                    y0.c_2 secondLabel = MenuComposables.secondLabel;
+                    y0.c_2 secondLabel = MenuComposables.clearHighlightsTitle;
                     composer.a0(837694128);
                     boolean secondChanged = composer.f(onSecond);
                     Object secondClick = composer.O();
@@ -202,7 +202,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                         secondLabel,
                         (sf.a_2) secondClick,
                         null,
-                        MenuComposables.secondIcon,
+                        MenuComposables.trashIcon,
                         false,
                         null,
                         null,
@@ -696,7 +696,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                     }
                     composer.p(false);
 
-                    // A full-width text field labelled by QuizColorKeys.searchLabel. The value
+                    // A full-width text field labelled by QuizColorKeys.searchTitlesHint. The value
                     // true near the end of the argument list is the only other non-default
                     // setting, and the last three integers must stay in step with that argument
                     // list.
@@ -707,7 +707,7 @@ public final class ComposeScreenContent implements sf.f_2 {
                             false,
                             false,
                             null,
-                            QuizColorKeys.keyError,
+                            QuizColorKeys.searchTitlesHint,
                             null,
                             null,
                             null,
@@ -733,13 +733,13 @@ public final class ComposeScreenContent implements sf.f_2 {
                     if (stepChanged || actObj == q0.l_2.a) {
                         // The button runs PageStepAction variant 5 on stepState. It is rebuilt
                         // only when stepState changes or the marker is returned, and its body is
-                        // QuizColorKeys.searchButtonContent.
+                        // QuizColorKeys.searchButtonLabel.
                         actObj = new PageStepAction(stepState, 5);
                         composer.l0(actObj);
                     }
                     composer.p(false);
 
-                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.keySuccess, composer, 805306368, 510);
+                    n0.u_2.p((sf.a_2) actObj, null, false, null, null, null, QuizColorKeys.searchButtonLabel, composer, 805306368, 510);
                 }
                 return ef.p_2.a;
             }
