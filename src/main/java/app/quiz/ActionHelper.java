@@ -69,7 +69,7 @@ public final class ActionHelper {
         attemptState.setValue(attempt);
         attemptIdState.setValue(attempt.getString("id"));
         app.ui.PracticePageUiState page = (app.ui.PracticePageUiState)
-                new app.ui.ExamSessionWorker(attempt, darkState, null, 5).invokeSuspend(basics.Unit.INSTANCE);
+                new app.ui.ExamSessionWorker(attempt, darkState, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
         pageState.setValue(page);
         timer.setValue(Integer.valueOf(page.secondsRemaining));
         screenState.setValue("practice");

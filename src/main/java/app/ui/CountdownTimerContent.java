@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeUtils;

@@ -6,7 +6,7 @@ import app.course.PracticeQuestion;
 import app.course.PracticeScoreSummary;
 import app.course.StudyMode;
 import app.course.StudyNote;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import concurrency.CoroutineUtils;
 import concurrency.InterruptState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.ComposeUtils;
 import runtime.Composer;

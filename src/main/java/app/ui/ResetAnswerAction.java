@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.course.CourseSummary;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;

@@ -10,7 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.support.AppHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import com.lanbedor.app.R;
 import foundation.ComposeHelpers;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import basics.Unit;
+import kotlin.Unit;
 import com.lanbedor.app.R;
 import foundation.ComposeHelpers;
 import functions.Action;

@@ -12,7 +12,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.support.AppHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import coroutines.Scope;
 import foundation.ComposeHelpers;

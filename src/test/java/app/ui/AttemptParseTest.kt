@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class AttemptParseTest {
     private fun parse(json: String, dark: Boolean = false) =
-        ExamSessionWorker(JSONObject(json), mutableStateOf(dark), null, 5).invokeSuspend(basics.Unit.INSTANCE) as PracticePageUiState
+        ExamSessionWorker(JSONObject(json), mutableStateOf(dark), null, 5).invokeSuspend(Unit) as PracticePageUiState
 
     private val question = """{"id":"q1","subject":"S","chapter":"C","data":{"question":"Q?","options":["a","b"],"explanation":"E"}}"""
 
