@@ -12,7 +12,7 @@ import app.support.AppHelpers;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BackHandlerLambda implements Function2 {
     public final boolean enabled;

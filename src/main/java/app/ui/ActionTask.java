@@ -41,7 +41,7 @@ import functions.BiCallback;
 import functions.Callback;
 import app.support.AppHelpers;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import maps.LookupMap;
 import app.quiz2.DropdownOption;
 import app.quiz2.Mistake;

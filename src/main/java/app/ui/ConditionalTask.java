@@ -12,7 +12,7 @@ import java.time.LocalDate;
 
 import functions.Action;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import app.quiz.ExamViewModel;
 import app.quiz.MainScreenKt;
 import state.IntState;

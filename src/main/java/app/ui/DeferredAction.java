@@ -30,7 +30,7 @@ public final class DeferredAction implements functions.Action {
     @Override // functions.Action
     public final Object run() {
         int kind = this.kind;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         // The target is cast only inside its branch. A target whose type does not match kind fails

@@ -73,6 +73,6 @@ public final class DeferredComposable implements sf.e_2 {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

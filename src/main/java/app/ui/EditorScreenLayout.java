@@ -119,6 +119,6 @@ public final class EditorScreenLayout implements functions.Composable3 {
             // insets.
             material.AppBars.topBar(title, null, navigationIcon, lambdas.ComposableLambdaKt.rememberComposableLambda(728992181, new TopBarActions(latestEntry, showFooter, sessionState, focusState, onSelect, expandedState, textState, onTextChange, onDismiss, scrollState), composer), barHeight, insets, barColors, null, composer, 28038, 130);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // AppColors.accent2 in both states.
                     material.Icon.managed(resources.IconResources.loadPainter(selected ? R.drawable.ic_lucide_volume_off : R.drawable.ic_lucide_volume_2, 0, composer), selected ? "Unmute video" : "Mute video", null, app.ui.AppColors.accent2, composer, 3072, 4);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number) changedObj).intValue();
@@ -60,7 +60,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // modifier is the result of passing 20 to d_2.p.
                     material.Icon.managed(resources.IconResources.loadPainter(R.drawable.ic_lucide_grid_2x2, 0, composer), "All questions", size, graphics.ColorProvider.of(this.selected ? 4294243573L : 4279179050L), composer, 432, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Number) changedObj).intValue();
@@ -77,7 +77,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // the text call. The remaining arguments are left at their defaults.
                     material.Text.managed(str, null, 0L, app.support.AppHelpers.packInt(14), null, null, null, app.support.AppHelpers.packInt(0), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261870);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Number) changedObj).intValue();
@@ -89,7 +89,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // gets Spacing.medium through d_2.p.
                     material.Icon.managed(resources.IconResources.loadPainter(this.selected ? R.drawable.ic_lucide_check : R.drawable.ic_lucide_x, 0, composer), null, androidx.compose.foundation.layout.d_2.p(ui.ModifierCompanion.instance, material.Spacing.medium), 0L, composer, 48, 8);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = ((Number) changedObj).intValue();
@@ -131,7 +131,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // leave the group stack unbalanced.
                     composer.endBlock(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = ((Number) changedObj).intValue();
@@ -142,7 +142,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // default.
                     material.Text.managed(this.selected ? "Remove bookmark" : "Bookmark note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = ((Number) changedObj).intValue();
@@ -153,7 +153,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     // the icon has no spoken label.
                     material.Icon.managedVector(this.selected ? (p1.f_2) app.quiz2.CompositionLocals.externalIcon.getValue() : (p1.f_2) app.quiz2.CompositionLocals.chevronRightIcon.getValue(), this.selected ? "Opens in browser" : null, null, 0L, composer, 0, 12);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

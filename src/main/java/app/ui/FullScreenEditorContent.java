@@ -248,6 +248,6 @@ public final class FullScreenEditorContent implements functions.Function2 {
             composer.endBlock(true);
             composer.endBlock(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
