@@ -11,7 +11,7 @@ import drawing.DrawArea;
 
 import functions.ValueCallback2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MutablePrefs;
 
