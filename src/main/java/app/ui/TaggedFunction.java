@@ -96,7 +96,7 @@ public final class TaggedFunction implements sf.c_2 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     BitePlayerPool pool = (BitePlayerPool) this.second;
                     runtime.DisposableEffectScope it = (runtime.DisposableEffectScope) input;
-                    jvm.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                     LifecycleStateObserver observer = new LifecycleStateObserver(0, pool);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     // The effect's result is built from the owner, the observer and the pool, so
@@ -108,7 +108,7 @@ public final class TaggedFunction implements sf.c_2 {
                     IdleStateListener idleListener = (IdleStateListener) this.first;
                     View.OnLayoutChangeListener layoutChangeListener = (View.OnLayoutChangeListener) this.second;
                     ViewPager2 viewPager = (ViewPager2) input;
-                    jvm.Intrinsics.checkNotNullParameter(viewPager, "viewPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager, "viewPager");
                     ((ArrayList) viewPager.r.b).remove(idleListener);
                     viewPager.removeOnLayoutChangeListener(layoutChangeListener);
                     widget.Adapter controller = viewPager.getAdapter();
@@ -126,7 +126,7 @@ public final class TaggedFunction implements sf.c_2 {
                     functions.Callback loadCallback = (functions.Callback) this.first;
                     runtime.Callback periodState = (runtime.Callback) this.second;
                     String selectedPeriod = (String) input;
-                    jvm.Intrinsics.checkNotNullParameter(selectedPeriod, "period");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPeriod, "period");
                     List periodOptions = LeaderboardScreenKt.periodOptions;
                     // Resets the int state to 20 before the load callback runs, so any reader
                     // during or after the load sees the reset value.
@@ -137,7 +137,7 @@ public final class TaggedFunction implements sf.c_2 {
                     CourseSummary course = (CourseSummary) this.first;
                     String resolvedImageUrl = (String) this.second;
                     image.ImageErrorState asyncImage = (image.ImageErrorState) input;
-                    jvm.Intrinsics.checkNotNullParameter(asyncImage, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncImage, "state");
                     // Builds one log line naming the course slug, its raw image URL and the
                     // resolved URL. For example, "Failed course=intro raw=a.png
                     // resolved=https-form", logged with the image request's throwable.
@@ -155,7 +155,7 @@ public final class TaggedFunction implements sf.c_2 {
                     runtime.AlphaState alphaState = (runtime.AlphaState) this.first;
                     runtime.ReadableState offsetState = (runtime.MutableState) this.second;
                     graphics.GraphicsLayerScope it2 = (graphics.GraphicsLayerScope) input;
-                    jvm.Intrinsics.checkNotNullParameter(it2, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "$this$graphicsLayer");
                     it2.setScaleX(alphaState.getFloatValue());
                     it2.setScaleY(alphaState.getFloatValue());
                     // The Offset packs two floats in one long. The high 32 bits hold x, recovered
@@ -168,7 +168,7 @@ public final class TaggedFunction implements sf.c_2 {
                     View view = (View) this.first;
                     // Disposable effect that applies the UI state's keep-awake flag to the view.
                     StudyPageUiState state = (StudyPageUiState) this.second;
-                    jvm.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) input, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                     // Saves the current flag before overwriting it. The returned effect receives
                     // it, so the earlier value is not lost.
                     boolean prevKeepScreenOn = view.getKeepScreenOn();
@@ -191,7 +191,7 @@ public final class TaggedFunction implements sf.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         activity.BackPressedCallback onBackPressedCallback = callback.dispatcher;
-                        jvm.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                         // Wraps the callback in a cancellable handle. The handle is recorded in
                         // the callback's own cancellables and added to the owner's callbacks, so
                         // cancelling the callback can reach this registration.
@@ -205,7 +205,7 @@ public final class TaggedFunction implements sf.c_2 {
                     ExamViewModel viewModel = (ExamViewModel) this.first;
                     runtime.MutableState frame = (runtime.MutableState) this.second;
                     JSONObject it4 = (JSONObject) input;
-                    jvm.Intrinsics.checkNotNullParameter(it4, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "r");
                     // getJSONObject throws JSONException when "user" is missing. That happens
                     // before the screen state changes, and the exception propagates out of invoke.
                     viewModel.onUserChanged(it4.getJSONObject("user"));
@@ -220,7 +220,7 @@ public final class TaggedFunction implements sf.c_2 {
                     // The string argument is only null-checked. The item always comes from the
                     // captured response.
                     String it5 = (String) input;
-                    jvm.Intrinsics.checkNotNullParameter(it5, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                     // A missing or non-object "item" means the callback is never called.
                     JSONObject item = listResponse.optJSONObject("item");
                     if (item != null)
@@ -232,7 +232,7 @@ public final class TaggedFunction implements sf.c_2 {
                     Object items = this.first;
                     functions.Callback callback3 = (functions.Callback) this.second;
                     MonthlyQuiz quiz = (MonthlyQuiz) input;
-                    jvm.Intrinsics.checkNotNullParameter(quiz, "q");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiz, "q");
                     Object retrieved = null;
                     // Every element is cast to JSONObject, so a non-JSON element throws
                     // ClassCastException.
@@ -241,7 +241,7 @@ public final class TaggedFunction implements sf.c_2 {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
                             JSONObject itemObject = (JSONObject) element;
-                            if (jvm.Intrinsics.areEqual(itemObject.optString("id"), quiz.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(itemObject.optString("id"), quiz.id)) {
                                 retrieved = element;
                                 break;
                             }
@@ -272,7 +272,7 @@ public final class TaggedFunction implements sf.c_2 {
                     HomeState homeState = (HomeState) this.first;
                     functions.Callback clickHandler = (functions.Callback) this.second;
                     String dayLabel = (String) input;
-                    jvm.Intrinsics.checkNotNullParameter(dayLabel, "label");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayLabel, "label");
                     Object foundDay = null;
                     ArrayList<CaDay> days = homeState.caDays;
                     // The size is read once before the loop, so the list must not change during
@@ -552,7 +552,7 @@ public final class TaggedFunction implements sf.c_2 {
                         int fontCount = compatibleFonts.size();
                         for (int i = 0; i < fontCount; i++) {
                             Object candidateFont = compatibleFonts.get(i);
-                            if (jvm.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, requestedWeight) && requestedStyle == 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, requestedWeight) && requestedStyle == 0) {
                                 matchingFonts.add(candidateFont);
                             }
                         }
@@ -589,20 +589,20 @@ public final class TaggedFunction implements sf.c_2 {
                                     // the lightest weight above it in heavier. For example, a
                                     // request of 300 against 100, 200 and 500 leaves lighter 200
                                     // and heavier 500.
-                                    if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
-                                        if (lighter == null || jvm.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
+                                        if (lighter == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
                                             lighter = candidateWeight;
                                         }
                                     } else {
                                         // In this branch the candidate is not lighter, so a
                                         // comparison of at most zero means equal. An exact match
                                         // sets both bounds and stops the search.
-                                        if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
                                             lighter = candidateWeight;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || jvm.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
+                                        if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
                                             heavier = candidateWeight;
                                         }
                                     }
@@ -618,7 +618,7 @@ public final class TaggedFunction implements sf.c_2 {
                                 int matchCount = compatibleFonts.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object candidateFont = compatibleFonts.get(i);
-                                    if (jvm.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
                                         matchingFonts.add(candidateFont);
                                     }
                                 }
@@ -634,17 +634,17 @@ public final class TaggedFunction implements sf.c_2 {
                                     for (int i = 0; i < candidateCount; i++) {
                                         fonts.FontWeight candidateWeight = ((fonts.Font) compatibleFonts.get(i)).weight;
                                         int candidateWeightValue = candidateWeight.weightValue;
-                                        if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
-                                            if (lighter == null || jvm.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
+                                            if (lighter == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
                                                 lighter = candidateWeight;
                                             }
                                         } else {
-                                            if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
                                                 lighter = candidateWeight;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || jvm.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
+                                            if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
                                                 heavier = candidateWeight;
                                             }
                                         }
@@ -659,7 +659,7 @@ public final class TaggedFunction implements sf.c_2 {
                                     int matchCount = compatibleFonts.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object candidateFont = compatibleFonts.get(i);
-                                        if (jvm.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
                                             matchingFonts.add(candidateFont);
                                         }
                                     }
@@ -673,19 +673,19 @@ public final class TaggedFunction implements sf.c_2 {
                                         // The first regular search considers only weights up to
                                         // MEDIUM. Heavier fonts are ignored until the second
                                         // search.
-                                        if (jvm.Intrinsics.compare(candidateWeight.weightValue, medium.weightValue) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.weightValue, medium.weightValue) <= 0) {
                                             int candidateWeightValue = candidateWeight.weightValue;
-                                            if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
-                                                if (lighter == null || jvm.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
+                                                if (lighter == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, lighter.weightValue) > 0) {
                                                     lighter = candidateWeight;
                                                 }
                                             } else {
-                                                if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
                                                     lighter = candidateWeight;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || jvm.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
+                                                if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, heavier.weightValue) < 0) {
                                                     heavier = candidateWeight;
                                                 }
                                             }
@@ -701,7 +701,7 @@ public final class TaggedFunction implements sf.c_2 {
                                     int matchCount = compatibleFonts.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object candidateFont = compatibleFonts.get(i);
-                                        if (jvm.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighter)) {
                                             matchingFonts.add(candidateFont);
                                         }
                                     }
@@ -715,19 +715,19 @@ public final class TaggedFunction implements sf.c_2 {
                                         int upperCount = compatibleFonts.size();
                                         for (int i = 0; i < upperCount; i++) {
                                             fonts.FontWeight candidateWeight = ((fonts.Font) compatibleFonts.get(i)).weight;
-                                            if (lowerBound == null || jvm.Intrinsics.compare(candidateWeight.weightValue, lowerBound.weightValue) >= 0) {
+                                            if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.weightValue, lowerBound.weightValue) >= 0) {
                                                 int candidateWeightValue = candidateWeight.weightValue;
-                                                if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
-                                                    if (lighterAbove == null || jvm.Intrinsics.compare(candidateWeightValue, lighterAbove.weightValue) > 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) < 0) {
+                                                    if (lighterAbove == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, lighterAbove.weightValue) > 0) {
                                                         lighterAbove = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (jvm.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
+                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, requestedWeightValue) <= 0) {
                                                         lighterAbove = candidateWeight;
                                                         heavierAbove = lighterAbove;
                                                         break;
                                                     }
-                                                    if (heavierAbove == null || jvm.Intrinsics.compare(candidateWeightValue, heavierAbove.weightValue) < 0) {
+                                                    if (heavierAbove == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeightValue, heavierAbove.weightValue) < 0) {
                                                         heavierAbove = candidateWeight;
                                                     }
                                                 }
@@ -740,7 +740,7 @@ public final class TaggedFunction implements sf.c_2 {
                                         int upperMatchCount = compatibleFonts.size();
                                         for (int i = 0; i < upperMatchCount; i++) {
                                             Object candidateFont = compatibleFonts.get(i);
-                                            if (jvm.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighterAbove)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((fonts.Font) candidateFont).weight, lighterAbove)) {
                                                 matchingFonts.add(candidateFont);
                                             }
                                         }
