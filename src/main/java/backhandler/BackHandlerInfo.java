@@ -6,7 +6,7 @@ package backhandler;
 
 import core.BundleCreator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends BundleCreator {
     public final Object owner;

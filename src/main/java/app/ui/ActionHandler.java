@@ -54,7 +54,7 @@ public final class ActionHandler implements functions.Callback {
                 // Gaining focus both records true and launches a coroutine with the relocation
                 // requester and bounds provider. Losing focus only records false.
                 focus.FocusState focusState = (focus.FocusState) input;
-                intrinsics.Intrinsics.checkNotNullParameter(focusState, "focusState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean isFocused = focusState.isFocused();
                 List analysisList = AnalysisScreenKt.reportReasons;
                 mutableState.setValue(Boolean.valueOf(isFocused));
@@ -81,7 +81,7 @@ public final class ActionHandler implements functions.Callback {
                 runtime.MutableState mutableState3 = (runtime.MutableState) this.second;
                 runtime.MutableState mutableState4 = (runtime.MutableState) this.fourth;
                 Context context = (Context) input;
-                intrinsics.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Builds the view through the captured factory, handing it an effect lambda over
                 // the action and the two states. The result is cast to WebView, so the factory
                 // must return one.

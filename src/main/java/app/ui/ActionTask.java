@@ -40,7 +40,7 @@ import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 import app.support.AppHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import maps.LookupMap;
 import app.quiz2.DropdownOption;

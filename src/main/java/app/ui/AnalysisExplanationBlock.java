@@ -30,7 +30,7 @@ public final class AnalysisExplanationBlock {
         AnalysisExplanationBlock other = (AnalysisExplanationBlock) obj;
         // areEqual tolerates nulls, so two blocks that both lack text or nativeText still compare
         // equal.
-        return intrinsics.Intrinsics.areEqual(this.segment, other.segment) && intrinsics.Intrinsics.areEqual(this.text, other.text) && intrinsics.Intrinsics.areEqual(this.nativeText, other.nativeText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.segment, other.segment) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.nativeText, other.nativeText);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class BottomSheetContent implements functions.Composable3 {
         z.w cardScope = (z.w) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Tests bits 0 and 4 of the changed mask. Only when the result is exactly 16 and the
         // composer reports skipping is the body skipped; any other combination composes it again.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -56,8 +56,8 @@ public final class BottomSheetContent implements functions.Composable3 {
             boolean isExamMode = ThemeKt.isExamMode(practicePageUiState);
             // For a daily-challenge source both flags are false. For any other source that is
             // review-only, the first flag is false and the second true.
-            boolean neitherDailyNorReview = !intrinsics.Intrinsics.areEqual(source, "daily_challenge") && !ThemeKt.isReviewOnly(practicePageUiState);
-            boolean notDaily = !intrinsics.Intrinsics.areEqual(source, "daily_challenge");
+            boolean neitherDailyNorReview = !kotlin.jvm.internal.Intrinsics.areEqual(source, "daily_challenge") && !ThemeKt.isReviewOnly(practicePageUiState);
+            boolean notDaily = !kotlin.jvm.internal.Intrinsics.areEqual(source, "daily_challenge");
             boolean darkMode = practicePageUiState.darkMode;
             composer.startReplaceableGroup(-1003547486);
             runtime.MutableState mutableState = this.sheetFlag;

@@ -25,7 +25,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntRange;
 import regex.RegexHelpers;
 import runtime.MutableState;

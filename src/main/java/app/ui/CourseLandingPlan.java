@@ -6,7 +6,7 @@ package app.ui;
 
 import app.course.CoursePricingPlan;
 import app.course.GooglePlayProduct;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseLandingPlan {
     public final CoursePricingPlan metadata;

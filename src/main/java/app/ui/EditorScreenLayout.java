@@ -54,7 +54,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) scopeObj;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If bit 6 of the flags carries no information, the composer is asked whether the scope
         // changed: 4 means changed and 2 means unchanged. The group is skipped only when the
         // masked result is exactly 18 and the composer is skipping.
@@ -80,7 +80,7 @@ public final class EditorScreenLayout implements functions.Composable3 {
             String sessionDateLabel = sessionDate.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
             dimension.Density localDensity = (dimension.Density) composer.consume(platform.CompositionLocalsHolder.localDensity);
             text.TextMeasurer rememberTextMeasurer = text.TextMeasurerProvider.rememberTextMeasurer(composer);
-            intrinsics.Intrinsics.checkNotNull(sessionDateLabel);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sessionDateLabel);
             text.TextStyle textStyle = ((material.TypographyScale) composer.consume(material.ThemeTypographyLocal.current)).bodyLarge;
             // These constraints are passed unchanged to measure, so the label is measured without
             // a caller-supplied width limit. The maximum line count is Integer.MAX_VALUE.

@@ -120,7 +120,7 @@ public final class EditorToolbarContent implements functions.Function2 {
                     node.LayoutNodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a redundant set on every recomposition.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeUtils.set(materializeModifier, composer, node.ComposeUiNode.setModifier);

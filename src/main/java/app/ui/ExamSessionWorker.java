@@ -18,7 +18,7 @@ import continuations.CoroutineContext;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.LazyJob;
 import json.JsonLists;
 import lambdas.SuspendLambda;

@@ -27,7 +27,7 @@ public final class ExplanationItem implements functions.Composable3 {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) itemScope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Full-width text with padding of 32. The trailing integers are the changed and
                 // default masks for Text, and the default mask tells Text which of its many
                 // arguments to treat as unset. Passing a different set of arguments therefore also
@@ -42,7 +42,7 @@ public final class ExplanationItem implements functions.Composable3 {
                 lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) itemScope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     // Passes a packed 13 as the fourth argument and no modifier, so this text
                     // takes only its natural size, with no width fill or padding.
@@ -55,7 +55,7 @@ public final class ExplanationItem implements functions.Composable3 {
                 lazylist.LazyItemScope lazyItemScope3 = (lazylist.LazyItemScope) itemScope;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     ui.ModifierCompanion companion2 = ui.ModifierCompanion.INSTANCE;
                     // The minimum height of 64 keeps the row from collapsing while the explanation

@@ -92,7 +92,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             node.LayoutNodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             node.LayoutNodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -118,7 +118,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             }
             runtime.ComposeUtils.set(columnPolicy2, composer, setMeasurePolicy);
             runtime.ComposeUtils.set(currentCompositionLocalMap2, composer, setResolvedCompositionLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             runtime.ComposeUtils.set(materializeModifier2, composer, setModifier);
@@ -138,7 +138,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             }
             runtime.ComposeUtils.set(measurePolicy, composer, setMeasurePolicy);
             runtime.ComposeUtils.set(currentCompositionLocalMap3, composer, setResolvedCompositionLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             runtime.ComposeUtils.set(materializeModifier3, composer, setModifier);
@@ -199,7 +199,7 @@ public final class FullScreenEditorContent implements functions.Function2 {
             }
             runtime.ComposeUtils.set(rememberBoxMeasurePolicy, composer, setMeasurePolicy);
             runtime.ComposeUtils.set(currentCompositionLocalMap4, composer, setResolvedCompositionLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             runtime.ComposeUtils.set(materializeModifier4, composer, setModifier);

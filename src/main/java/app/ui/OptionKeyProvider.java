@@ -2,7 +2,7 @@ package app.ui;
 
 import app.course.PracticeQuestion;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionKeyProvider implements Function2 {
     public final int caseIndex;

@@ -48,7 +48,7 @@ public final class QuestionListBuilder implements sf.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
-        intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.dispatch;
         AnalysisPalette analysisPalette = this.colors;
         // The integer given to each ComposableLambda is a fixed group key for the composer.

@@ -11,7 +11,7 @@ import backhandler.BackHandlerController;
 import backhandler.BackHandlerReset;
 import core.Unit;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import java.time.LocalDate;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import com.lanbedor.app.R;
 import foundation.ComposeHelpers;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnPolicy;
 import layout.MeasurePolicy;

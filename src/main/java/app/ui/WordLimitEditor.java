@@ -19,7 +19,7 @@ import foundation.ComposeHelpers;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j1.ColorConverter;
 import layout.ArrangementCompanion;
 import layout.ColumnMeasure;

@@ -36,7 +36,7 @@ import runtime.ComposeUtils;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -34,7 +34,7 @@ import notify.NotifyTask;
 import maps.ArrayBackedMap;
 import maps.BaseArrayMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows incoming push messages as notifications. The deep link via the {@code lanbedor://}
@@ -118,7 +118,7 @@ public final class GKMessagingService extends FirebaseMessagingService {
                 // SINGLE_TOP together with CLEAR_TOP lets an existing MainActivity at the top
                 // receive this intent through onNewIntent instead of a new instance being stacked.
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                Intrinsics.checkNotNullValue(intent, "addFlags(...)");
+                Intrinsics.checkNotNull(intent, "addFlags(...)");
 
                 int piFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
                 // The key's hashCode is the request code, and the same value is reused below as
