@@ -49,7 +49,7 @@ public final class PageNoteFooter implements functions.BinaryFunction {
             node.KeySetter keySetter = node.NodeSetters.setKeyHash;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash, so an unchanged hash is not written again.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             runtime.ComposeUtils.applyUpdate(materialized, composer, node.NodeSetters.setModifier);
