@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ItemLabeler extends intrinsics.LambdaBase implements functions.Callback {
+public final class ItemLabeler extends kotlin.jvm.internal.Lambda implements functions.Callback {
     public final int mode;
     public final List items;
 
