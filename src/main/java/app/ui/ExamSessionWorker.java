@@ -25,7 +25,7 @@ import lambdas.SuspendLambda;
 import migration.MigrationKeys;
 import preferences.AnswerMap;
 import preferences.PreferenceKey;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.sequences.Sequence;
@@ -165,7 +165,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
             Object argument = this.argument;
             switch (caseIndex) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState state = (MutableState) argument;
                     // the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
                     ArrayList value = (ArrayList) state.getValue();
@@ -177,7 +177,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((PracticePageUiState) this.receiver).isSubmitted) {
                         MutableState state = (MutableState) argument;
                         // the unused read of AnalysisScreenKt.reportReasons (it only loads that class) waits for AnalysisScreenKt.
@@ -186,7 +186,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PracticeQuestion question = (PracticeQuestion) this.receiver;
                     if (question.isDescriptive()) {
                         ((Callback) argument).invoke(question.id);
@@ -194,7 +194,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StudyHeadingScrollRequest request = (StudyHeadingScrollRequest) this.receiver;
                     if (request != null) {
                         State webViewState = (MutableState) argument;
@@ -207,7 +207,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (!StringUtils.isBlank(((ParsedStudyContent) this.receiver).sanitizedContent)) {
                         // the note's detail/description/summary fallback this null-checked names
                         // fields no note class has; the check had no effect and is left out.
@@ -215,7 +215,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return unit;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject attempt = (JSONObject) this.receiver;
                     boolean enabled = StateFlags.read((MutableState) argument);
                     Intrinsics.checkNotNullParameter(attempt, "a");
@@ -338,7 +338,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                             submitted, score, enabled, 2111437375, 758);
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((Scope) this.receiver).getCoroutineContext();
                     Action block = (Action) argument;
                     try {
@@ -371,7 +371,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     }
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Scope scope = (Scope) this.receiver;
                     LazyJob lazyJob = (LazyJob) argument;
                     Job previous = (Job) lazyJob.job.getAndSet(null);
@@ -386,18 +386,18 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     return matched;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Dimension state = (Dimension) this.receiver;
                     return !(state instanceof StoreData) || state.version > ((Dimension) argument).version ? false : matched;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AnswerMap preferences = (AnswerMap) this.receiver;
                     ((Callback) argument).invoke(preferences);
                     return unit;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((AnswerMap) this.receiver).asMap().keySet();
                     int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                     ArrayList names = new ArrayList<>(capacity);
