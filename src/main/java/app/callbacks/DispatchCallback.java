@@ -127,7 +127,7 @@ import priority.DeliveryPriority;
 
 import records.EventRecordBuilder;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runnables.TaggedTask;
 
@@ -229,7 +229,7 @@ public final class DispatchCallback implements ObjectConsumer, TaskHandler, Task
                 // Unlike kind 9, the task here is built from the producer with no extra tag
                 // argument.
                 executorService2.execute(new GuardedTask(atomicBoolean2, completer, (Producer) action));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
