@@ -213,10 +213,10 @@ public final class DailyChallengeContent implements Composable2 {
                     // questions in 3 hours." the text after "New questions in " is "3 hours.",
                     // which is cut at the first '.' to "3 hours" and shown as "New set in 3
                     // hours".
-                    String region = StringUtils.substringBeforeChar(StringUtils.substringAfter(challengeMeta, "New questions in ", ""), '.');
+                    String region = StringUtils.substringBeforeChar(StringsKt.substringAfter(challengeMeta, "New questions in ", ""), '.');
                     // A blank region leaves the second header line as an empty string, so the
                     // prefix is never shown alone.
-                    String newSetText = !StringUtils.isBlank(region) ? "New set in ".concat(region) : "";
+                    String newSetText = !StringsKt.isBlank(region) ? "New set in ".concat(region) : "";
                     long newSetSize = AppHelpers.packInt(12);
                     long newSetLineHeight = AppHelpers.packInt(16);
                     TextLabels.text(newSetText, null, color, newSetSize, null, Weight.medium, null, 0L, null, newSetLineHeight, 0, false, 0, 0, null, composer2, 1597824, 48, 260010);
@@ -233,7 +233,7 @@ public final class DailyChallengeContent implements Composable2 {
                     // With the same sample meta, the part before ". New questions" is "About 5
                     // minutes". It is then changed to "about 5 minutes" by replacing "About " with
                     // "about ".
-                    TextLabels.text(StringsKt.replace(StringUtils.substringBefore(challengeMeta, ". New questions"), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
+                    TextLabels.text(StringsKt.replace(StringsKt.substringBefore(challengeMeta, ". New questions", challengeMeta), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
                     float largeGap = 16;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeGap), composer2);
                     // The week's entries are drawn by AppUtils.EntryList between a 16 and a 12

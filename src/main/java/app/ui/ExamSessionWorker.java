@@ -33,7 +33,7 @@ import kotlin.sequences.SequencesKt;
 import settings.StateFlags;
 import store.Dimension;
 import store.StoreData;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.LaunchBlock;
 
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    if (!StringUtils.isBlank(((ParsedStudyContent) this.receiver).sanitizedContent)) {
+                    if (!StringsKt.isBlank(((ParsedStudyContent) this.receiver).sanitizedContent)) {
                         // the note's detail/description/summary fallback this null-checked names
                         // fields no note class has; the check had no effect and is left out.
                     }
@@ -235,7 +235,7 @@ public final class ExamSessionWorker extends SuspendLambda implements Function2 
                     if (!attempt.isNull("submitted_at")) {
                         String submittedAt = attempt.optString("submitted_at");
                         Intrinsics.checkNotNullExpressionValue(submittedAt, "optString(...)");
-                        if (!StringUtils.isBlank(submittedAt)) {
+                        if (!StringsKt.isBlank(submittedAt)) {
                             submitted = true;
                         } else {
                             submitted = false;
