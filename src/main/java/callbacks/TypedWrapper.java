@@ -38,7 +38,7 @@ import bounds.HolderBounds;
 
 import capabilities.Capabilities;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.LongList;
 
