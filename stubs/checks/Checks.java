@@ -1,8 +1,6 @@
 // Stand-in for Play services' Preconditions (checkNotEmpty) together with the Kotlin
-// Intrinsics-style checks the code calls under this name (areEqual, checkParameterNotNull).
+// Intrinsics-style check the code calls under this name (checkParameterNotNull).
 package checks;
-
-import java.util.Objects;
 
 public final class Checks {
     private Checks() {}
@@ -12,10 +10,6 @@ public final class Checks {
             throw new IllegalArgumentException(String.valueOf(message));
         }
         return value;
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static void checkParameterNotNull(Object value, String name) {

@@ -10,7 +10,7 @@
  */
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.Weight;
 import functions.Action;
@@ -127,7 +127,7 @@ public final class DailyChallengeContent implements Composable2 {
                     ComposeOps.update(locals, composer, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written again when it changed since the last composition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, composer, NodeSetters.setModifier);
@@ -178,7 +178,7 @@ public final class DailyChallengeContent implements Composable2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // Same key-hash rule as every node in this file: written on insert or when the
                     // remembered value differs.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -199,7 +199,7 @@ public final class DailyChallengeContent implements Composable2 {
                     }
                     ComposeOps.update(headerPolicy, composer2, setMeasurePolicy);
                     ComposeOps.update(headerLocals, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     ComposeOps.update(headerModifier, composer2, setModifier);
@@ -255,7 +255,7 @@ public final class DailyChallengeContent implements Composable2 {
                     }
                     ComposeOps.update(streakPolicy, composer2, setMeasurePolicy);
                     ComposeOps.update(streakLocals, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(streakKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(streakKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(streakKeyHash, composer2, streakKeyHash, setKeyHash);
                     }
                     ComposeOps.update(streakModifier, composer2, setModifier);

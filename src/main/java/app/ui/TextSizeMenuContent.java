@@ -110,7 +110,7 @@ public final class TextSizeMenuContent implements Composable3 {
             ComposeOps.update(policy, composer, NodeSetters.setMeasurePolicy);
             ComposeOps.update(locals, composer, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(materialized, composer, NodeSetters.setModifier);
