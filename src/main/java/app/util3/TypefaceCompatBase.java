@@ -33,7 +33,7 @@ import app.helpers.ComposeHelpers;
 import app.image.PictureBox;
 import app.input.EditingValue;
 import app.lambdas.LambdaFactory;
-import app.lang.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.latex.Bounds;
 import app.latex.Cache;
 import app.latex.CharBox;
@@ -274,8 +274,8 @@ public abstract class TypefaceCompatBase {
                         int height = bitmap.getHeight();
                         // TargetSize.ORIGINAL keeps the bitmap's own dimensions as the target, so
                         // the scale is 1.0 and the bitmap is reused.
-                        int dstWidth = ParamChecks.areEqual(size, TargetSize.ORIGINAL) ? bitmap.getWidth() : ScaleUtils.scaleDimension(size.width, scale);
-                        int dstHeight = ParamChecks.areEqual(size, TargetSize.ORIGINAL) ? bitmap.getHeight() : ScaleUtils.scaleDimension(size.height, scale);
+                        int dstWidth = Intrinsics.areEqual(size, TargetSize.ORIGINAL) ? bitmap.getWidth() : ScaleUtils.scaleDimension(size.width, scale);
+                        int dstHeight = Intrinsics.areEqual(size, TargetSize.ORIGINAL) ? bitmap.getHeight() : ScaleUtils.scaleDimension(size.height, scale);
                         double d = AppHelpers.computeScale(width, height, dstWidth, dstHeight, scale);
                         if (d == 1.0) {
                             return bitmap;
@@ -327,7 +327,7 @@ public abstract class TypefaceCompatBase {
         // The scale comes from computeScale using the source size and the requested size. For
         // example, a 512 by 512 fallback source with a factor of 0.5 becomes a 256 by 256 result
         // after rounding.
-        double d2 = AppHelpers.computeScale(sourceWidth, sourceHeight, ParamChecks.areEqual(size, TargetSize.ORIGINAL) ? sourceWidth : ScaleUtils.scaleDimension(size.width, scale), ParamChecks.areEqual(size, TargetSize.ORIGINAL) ? sourceHeight : ScaleUtils.scaleDimension(size.height, scale), scale);
+        double d2 = AppHelpers.computeScale(sourceWidth, sourceHeight, Intrinsics.areEqual(size, TargetSize.ORIGINAL) ? sourceWidth : ScaleUtils.scaleDimension(size.width, scale), Intrinsics.areEqual(size, TargetSize.ORIGINAL) ? sourceHeight : ScaleUtils.scaleDimension(size.height, scale), scale);
         int targetWidth = IconResources.roundToInt(sourceWidth * d2);
         int targetHeight = IconResources.roundToInt(d2 * sourceHeight);
         Bitmap.Config config2 = bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : bitmapConfig;
@@ -666,14 +666,14 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final Long getDeadlineIfMatch(JSONObject attempt, String id) {
-        ParamChecks.checkParamNotNull(attempt, "attempt");
-        ParamChecks.checkParamNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(attempt, "attempt");
+        Intrinsics.checkNotNullParameter(id, "id");
         // optLong gives 0 when "deadline" is missing or not a number, and the positive check below
         // then rejects it.
         long deadlineValue = attempt.optLong("deadline");
         // Returns the deadline only when id is non-empty, equals the attempt's "id" and the
         // deadline is positive; otherwise returns null.
-        if (!StringUtils.isNullOrEmpty(id) && ParamChecks.areEqual((Object) attempt.optString("id"), (Object) id) && deadlineValue > 0) {
+        if (!StringUtils.isNullOrEmpty(id) && Intrinsics.areEqual((Object) attempt.optString("id"), (Object) id) && deadlineValue > 0) {
             return Long.valueOf(deadlineValue);
         }
         return null;
@@ -694,14 +694,14 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final app.home.SpecSnapshot toSnapshot(app.home.WorkSpec source) {
-        ParamChecks.checkParamNotNull(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new app.home.SpecSnapshot(source.id, source.generation);
     }
 
     public static final String buildCacheKey(String tab, String course, String period) {
-        ParamChecks.checkParamNotNull(tab, "tab");
-        ParamChecks.checkParamNotNull(course, "course");
-        ParamChecks.checkParamNotNull(period, "period");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(period, "period");
         // The period is part of the key only for the "Ranks" tab. ("Ranks", "c1", "week") gives
         // "Ranks|c1|week", while ("Feed", "c1", "week") gives "Feed|c1|", so other tabs share one
         // entry across periods. period must still be non-null.
@@ -771,7 +771,7 @@ public abstract class TypefaceCompatBase {
             LayoutNodeSetter layoutNodeSetter = UiNodeSetters.setLayoutDirection;
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), group)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group)) {
                 ComposeHelpers.updateNode(group, composer, group, layoutNodeSetter);
             }
             LayoutNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
@@ -795,7 +795,7 @@ public abstract class TypefaceCompatBase {
             }
             ComposeUtils.update(rememberColumnPolicy, composer, setModifier);
             ComposeUtils.update(localMap2, composer, setDensity);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), group2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group2)) {
                 ComposeHelpers.updateNode(group2, composer, group2, layoutNodeSetter);
             }
             ComposeUtils.update(materialize2, composer, setMeasurePolicy);
@@ -928,13 +928,13 @@ public abstract class TypefaceCompatBase {
      */
     public static final void AccountDialog(JSONObject profile, String theme, Action onDismiss, Action onProfile, Action onSaved,
             Callback onTheme, Action onHelp, Action onLogout, Action onAccount, boolean accountFlag, ComposerHandle composer, int changed) {
-        ParamChecks.checkParamNotNull(theme, "theme");
-        ParamChecks.checkParamNotNull(onDismiss, "onDismiss");
-        ParamChecks.checkParamNotNull(onProfile, "onProfile");
-        ParamChecks.checkParamNotNull(onSaved, "onSaved");
-        ParamChecks.checkParamNotNull(onTheme, "onTheme");
-        ParamChecks.checkParamNotNull(onHelp, "onHelp");
-        ParamChecks.checkParamNotNull(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onProfile, "onProfile");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onHelp, "onHelp");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(-1533702444);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onProfile) ? 2048 : 1024)
@@ -1044,7 +1044,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void GoogleSignInButton(int changed, UiModifier modifier, ComposerHandle composer, Action onClick, boolean enabled) {
-        ParamChecks.checkParamNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(257275668);
         if ((((composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(enabled) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1081,7 +1081,7 @@ public abstract class TypefaceCompatBase {
             ComposeUtils.update(boxMeasurePolicy, composer, UiNodeSetters.setModifier);
             ComposeUtils.update(localMap, composer, UiNodeSetters.setDensity);
             LayoutNodeSetter layoutNodeSetter = UiNodeSetters.setLayoutDirection;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), group)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), group)) {
                 ComposeHelpers.updateNode(group, composer, group, layoutNodeSetter);
             }
             ComposeUtils.update(materialize, composer, UiNodeSetters.setMeasurePolicy);
@@ -1263,8 +1263,8 @@ public abstract class TypefaceCompatBase {
             Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) BundleReader.profilePictureUri(bundle)
                     : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
             String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            ParamChecks.checkNotNull(id);
-            ParamChecks.checkNotNull(idToken);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(idToken);
             return new IdTokenCredential(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
         } catch (Exception e) {
             throw new CredentialParseException(e);
