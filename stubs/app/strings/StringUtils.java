@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt), as app.strings.StringUtils: the members callers use.
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt), as app.strings.StringUtils: the member callers use.
 package app.strings;
 
 public final class StringUtils {
@@ -6,9 +6,5 @@ public final class StringUtils {
 
     public static boolean isNullOrEmpty(CharSequence s) {
         return s == null || s.length() == 0;
-    }
-
-    public static boolean containsChar(CharSequence s, char c) {
-        return kotlin.text.StringsKt.contains(s, c, false);
     }
 }

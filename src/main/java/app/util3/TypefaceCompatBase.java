@@ -34,6 +34,7 @@ import app.image.PictureBox;
 import app.input.EditingValue;
 import app.lambdas.LambdaFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.latex.Bounds;
 import app.latex.Cache;
 import app.latex.CharBox;
@@ -549,7 +550,7 @@ public abstract class TypefaceCompatBase {
         extract.selectionStart = SelectionRange.start(selection);
         extract.selectionEnd = SelectionRange.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extract.flags = StringUtils.containsChar(value.annotated.text, '\n') ? 0 : 1;
+        extract.flags = StringsKt.contains(value.annotated.text, '\n', false) ? 0 : 1;
         return extract;
     }
 
