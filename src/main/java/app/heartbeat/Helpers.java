@@ -63,7 +63,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinClass;
 
 import loading.LoadErrorInfo;

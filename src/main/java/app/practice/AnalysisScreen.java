@@ -16,7 +16,7 @@ import db.ImageKt;
 import font.FontWeights;
 import functions.Action0;
 import helpers.HashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.Row;

@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Action2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppButtons;
 import material.TimeTextLambda;
 import runtime.Composer;

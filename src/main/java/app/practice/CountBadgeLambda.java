@@ -5,12 +5,12 @@
  */
 package app.practice;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeights;
 import functions.Action2;
 import graphics.GraphicsKt;
 import helpers.HashHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.BoxKt;
 import material.AppText;
 import measure.MeasurePolicy;

@@ -8,7 +8,7 @@ package app.practice;
 
 import functions.Action2;
 import functions.ValueCallback2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

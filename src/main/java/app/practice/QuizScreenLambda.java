@@ -10,7 +10,7 @@ import functions.Action2;
 import functions.ValueCallback2;
 import java.util.List;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -7,7 +7,7 @@ package app.practice;
 
 import android.view.ActionMode;
 import android.webkit.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback2;
 import runtime.MutableState;
 import runtime.State;
