@@ -10,7 +10,7 @@
  */
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.Weight;
 import functions.Action;
@@ -127,7 +127,7 @@ public final class DailyChallengeContent implements Composable2 {
                     ComposeOps.update(locals, composer, NodeSetters.setLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written again when it changed since the last composition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, composer, NodeSetters.setModifier);
@@ -178,7 +178,7 @@ public final class DailyChallengeContent implements Composable2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // Same key-hash rule as every node in this file: written on insert or when the
                     // remembered value differs.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -199,7 +199,7 @@ public final class DailyChallengeContent implements Composable2 {
                     }
                     ComposeOps.update(headerPolicy, composer2, setMeasurePolicy);
                     ComposeOps.update(headerLocals, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     ComposeOps.update(headerModifier, composer2, setModifier);
@@ -213,10 +213,10 @@ public final class DailyChallengeContent implements Composable2 {
                     // questions in 3 hours." the text after "New questions in " is "3 hours.",
                     // which is cut at the first '.' to "3 hours" and shown as "New set in 3
                     // hours".
-                    String region = StringUtils.substringBeforeChar(StringUtils.substringAfter(challengeMeta, "New questions in ", ""), '.');
+                    String region = StringUtils.substringBeforeChar(StringsKt.substringAfter(challengeMeta, "New questions in ", ""), '.');
                     // A blank region leaves the second header line as an empty string, so the
                     // prefix is never shown alone.
-                    String newSetText = !StringUtils.isBlank(region) ? "New set in ".concat(region) : "";
+                    String newSetText = !StringsKt.isBlank(region) ? "New set in ".concat(region) : "";
                     long newSetSize = AppHelpers.packInt(12);
                     long newSetLineHeight = AppHelpers.packInt(16);
                     TextLabels.text(newSetText, null, color, newSetSize, null, Weight.medium, null, 0L, null, newSetLineHeight, 0, false, 0, 0, null, composer2, 1597824, 48, 260010);
@@ -233,7 +233,7 @@ public final class DailyChallengeContent implements Composable2 {
                     // With the same sample meta, the part before ". New questions" is "About 5
                     // minutes". It is then changed to "about 5 minutes" by replacing "About " with
                     // "about ".
-                    TextLabels.text(StringsKt.replace(StringUtils.substringBefore(challengeMeta, ". New questions"), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
+                    TextLabels.text(StringsKt.replace(StringsKt.substringBefore(challengeMeta, ". New questions", challengeMeta), "About ", "about ", false), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer2.consume(typographyKey)).bodyStyle, composer2, 384, 0, 131066);
                     float largeGap = 16;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeGap), composer2);
                     // The week's entries are drawn by AppUtils.EntryList between a 16 and a 12
@@ -255,7 +255,7 @@ public final class DailyChallengeContent implements Composable2 {
                     }
                     ComposeOps.update(streakPolicy, composer2, setMeasurePolicy);
                     ComposeOps.update(streakLocals, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(streakKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(streakKeyHash))) {
                         CompositeKeyHelper.applyCompositeKeyHash(streakKeyHash, composer2, streakKeyHash, setKeyHash);
                     }
                     ComposeOps.update(streakModifier, composer2, setModifier);

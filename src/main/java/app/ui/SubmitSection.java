@@ -10,11 +10,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.support.AppHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import com.lanbedor.app.R;
 import foundation.ComposeHelpers;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;

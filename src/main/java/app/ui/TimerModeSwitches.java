@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import basics.Unit;
+import kotlin.Unit;
 import com.lanbedor.app.R;
 import foundation.ComposeHelpers;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnPolicy;
 import layout.MeasurePolicy;
