@@ -1,9 +1,10 @@
 /*
- * Fills a dropdown menu with text-size choices. A column shows a "Text size" heading above the
- * note title row from StudyNoteScreen.showNoteTitle. After the column come a divider and six menu
- * items, from small to default. Each item's click is a ResetStateAction that wraps that size's
- * Action together with the shared selection state, and each is remembered inside its own replace
- * group. Labels and icons come either from lambdas built here or from PracticeStyles constants.
+ * Fills the reader's more-actions dropdown menu. A column shows a "Text size" heading above the
+ * text-size row from StudyNoteScreen.showNoteTitle. After the column come a divider and six menu
+ * items: bookmark, light/dark mode, Focus mode, Download PDF, Report issue and Clear highlights.
+ * Each item's click is a ResetStateAction that wraps that item's action together with the shared
+ * menuOpen state, and each is remembered inside its own replace group. Labels and icons come
+ * either from lambdas built here or from PracticeStyles constants.
  */
 package app.ui;
 
@@ -38,45 +39,45 @@ import uicore.UiModifier;
 import app.support.AppHelpers;
 
 /**
- * Invoked with the menu's column scope, a composer and change flags. The fields hold the six size
+ * Invoked with the menu's column scope, a composer and change flags. The fields hold the six item
  * actions, the two colours and the state the items share.
  */
 public final class TextSizeMenuContent implements Composable3 {
     public final long tint;
     /**
-     * One state object is handed to every ResetStateAction, so all six handlers act on the same
-     * selection.
+     * One state object is handed to every ResetStateAction, so all six handlers close the same
+     * menu.
      */
-    public final q0.v0_2 selection;
-    public final sf.Function0 onSizeSmall;
-    public final sf.Function0 onSizeMedium;
-    public final sf.Function0 onSizeLarge;
-    public final sf.Function0 onSizeXLarge;
+    public final q0.v0_2 menuOpen;
+    public final sf.Function0 onBookmark;
+    public final sf.Function0 onToggleTheme;
+    public final sf.Function0 onFocusMode;
+    public final sf.Function0 onDownloadPdf;
     /**
-     * Read only by the extra-large item.
+     * Read only by the Download PDF item.
      */
-    public final boolean enabled;
-    public final sf.Function0 onSizeHuge;
-    public final sf.Function0 onSizeDefault;
+    public final boolean downloadPdfEnabled;
+    public final sf.Function0 onReportIssue;
+    public final sf.Function0 onClearHighlights;
     public final long textColor;
-    public final StudyPageUiState sizeOptions;
-    public final sf.c_2 onDismiss;
-    public final boolean highlighted;
+    public final StudyPageUiState uiState;
+    public final sf.c_2 onTextSize;
+    public final boolean bookmarked;
 
-    public TextSizeMenuContent(long tint, q0.v0_2 selection, sf.Function0 onSizeSmall, sf.Function0 onSizeMedium, sf.Function0 onSizeLarge, sf.Function0 onSizeXLarge, boolean enabled, sf.Function0 onSizeHuge, sf.Function0 onSizeDefault, long textColor, StudyPageUiState sizeOptions, sf.c_2 onDismiss, boolean highlighted) {
+    public TextSizeMenuContent(long tint, q0.v0_2 menuOpen, sf.Function0 onBookmark, sf.Function0 onToggleTheme, sf.Function0 onFocusMode, sf.Function0 onDownloadPdf, boolean downloadPdfEnabled, sf.Function0 onReportIssue, sf.Function0 onClearHighlights, long textColor, StudyPageUiState uiState, sf.c_2 onTextSize, boolean bookmarked) {
         this.tint = tint;
-        this.selection = selection;
-        this.onSizeSmall = onSizeSmall;
-        this.onSizeMedium = onSizeMedium;
-        this.onSizeLarge = onSizeLarge;
-        this.onSizeXLarge = onSizeXLarge;
-        this.enabled = enabled;
-        this.onSizeHuge = onSizeHuge;
-        this.onSizeDefault = onSizeDefault;
+        this.menuOpen = menuOpen;
+        this.onBookmark = onBookmark;
+        this.onToggleTheme = onToggleTheme;
+        this.onFocusMode = onFocusMode;
+        this.onDownloadPdf = onDownloadPdf;
+        this.downloadPdfEnabled = downloadPdfEnabled;
+        this.onReportIssue = onReportIssue;
+        this.onClearHighlights = onClearHighlights;
         this.textColor = textColor;
-        this.sizeOptions = sizeOptions;
-        this.onDismiss = onDismiss;
-        this.highlighted = highlighted;
+        this.uiState = uiState;
+        this.onTextSize = onTextSize;
+        this.bookmarked = bookmarked;
     }
 
     @Override
@@ -119,106 +120,106 @@ public final class TextSizeMenuContent implements Composable3 {
             UiModifier titlePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 6, 6);
             long color = this.textColor;
             TextLabels.text("Text size", titlePadding, color, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-            // The note title row is emitted before the column closes, so it sits under the heading
+            // The text-size row is emitted before the column closes, so it sits under the heading
             // inside the column.
-            StudyNoteScreen.showNoteTitle(this.sizeOptions, this.tint, color, this.onDismiss, composer, 8);
+            StudyNoteScreen.showNoteTitle(this.uiState, this.tint, color, this.onTextSize, composer, 8);
             // Closes the column here, so the divider and all six items are emitted after it rather
             // than as its children.
             composer.end(true);
             ButtonComposable.divider(null, 0.0f, this.tint, composer, 0, 3);
-            ComposableBlock smallLabel = ComposableLambdas.create(807556570, new EditorToolbarContent(this.highlighted, 5), composer);
-            // Each click handler is remembered and rebuilt only when the selection or its action changes.
+            ComposableBlock bookmarkLabel = ComposableLambdas.create(807556570, new EditorToolbarContent(this.bookmarked, 5), composer);
+            // Each click handler is remembered and rebuilt only when menuOpen or its action changes.
             composer.startReplaceGroup(-558101461);
-            q0.v0_2 mutableState = this.selection;
+            q0.v0_2 mutableState = this.menuOpen;
             boolean stateChanged = composer.changed(mutableState);
-            sf.Function0 action = this.onSizeSmall;
+            sf.Function0 onBookmark = this.onBookmark;
             // The non-short-circuit | makes both changed checks run on every pass, so the composer
             // sees the same sequence of calls whatever the first result is.
-            boolean smallChanged = stateChanged | composer.changed(action);
-            Object smallClick = composer.rememberedValue();
+            boolean bookmarkChanged = stateChanged | composer.changed(onBookmark);
+            Object bookmarkClick = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first pass, so a handler is
             // created then even if neither input changed.
-            if (smallChanged || smallClick == ComposerConstants.EMPTY) {
+            if (bookmarkChanged || bookmarkClick == ComposerConstants.EMPTY) {
                 // Each item passes a distinct third argument to ResetStateAction: 7 here and 8 to
                 // 12 for the items below, in order.
-                smallClick = new ResetStateAction(sf.a_2.of(action), mutableState, 7);
-                composer.updateRememberedValue(smallClick);
+                bookmarkClick = new ResetStateAction(sf.a_2.of(onBookmark), mutableState, 7);
+                composer.updateRememberedValue(bookmarkClick);
             }
-            Action smallAction = (Action) smallClick;
+            Action bookmarkAction = (Action) bookmarkClick;
             // end(false) closes the replace group opened above, so each item's remembered handler
             // lives in its own group.
             composer.end(false);
-            // The small and medium items build their label and icon lambdas here, from highlighted
-            // and textColor or from sizeOptions. The later items use fixed PracticeStyles blocks.
-            ExposedDropdownMenuItem.item(smallLabel, smallAction, null, ComposableLambdas.create(1747905463, new IconLabelContent(this.highlighted, this.textColor), composer), false, null, null, composer, 3078, 500);
-            ComposableBlock mediumLabel = ComposableLambdas.create(1436339587, new ThemeToggleContent(this.sizeOptions, 0), composer);
+            // The bookmark and theme items build their label and icon lambdas here, from bookmarked
+            // and textColor or from uiState. The later items use fixed PracticeStyles blocks.
+            ExposedDropdownMenuItem.item(bookmarkLabel, bookmarkAction, null, ComposableLambdas.create(1747905463, new IconLabelContent(this.bookmarked, this.textColor), composer), false, null, null, composer, 3078, 500);
+            ComposableBlock themeLabel = ComposableLambdas.create(1436339587, new ThemeToggleContent(this.uiState, 0), composer);
             composer.startReplaceGroup(-558073685);
             boolean stateChanged2 = composer.changed(mutableState);
-            sf.Function0 action3 = this.onSizeMedium;
-            boolean mediumChanged = stateChanged2 | composer.changed(action3);
-            Object mediumClick = composer.rememberedValue();
-            if (mediumChanged || mediumClick == ComposerConstants.EMPTY) {
-                mediumClick = new ResetStateAction(sf.a_2.of(action3), mutableState, 8);
-                composer.updateRememberedValue(mediumClick);
+            sf.Function0 onToggleTheme = this.onToggleTheme;
+            boolean themeChanged = stateChanged2 | composer.changed(onToggleTheme);
+            Object themeClick = composer.rememberedValue();
+            if (themeChanged || themeClick == ComposerConstants.EMPTY) {
+                themeClick = new ResetStateAction(sf.a_2.of(onToggleTheme), mutableState, 8);
+                composer.updateRememberedValue(themeClick);
             }
-            Action mediumAction = (Action) mediumClick;
+            Action themeAction = (Action) themeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(mediumLabel, mediumAction, null, ComposableLambdas.create(-1126473696, new ThemeToggleContent(this.sizeOptions, 1), composer), false, null, null, composer, 3078, 500);
-            ComposableBlock largeLabel = PracticeStyles.focusModeTitle;
+            ExposedDropdownMenuItem.item(themeLabel, themeAction, null, ComposableLambdas.create(-1126473696, new ThemeToggleContent(this.uiState, 1), composer), false, null, null, composer, 3078, 500);
+            ComposableBlock focusModeLabel = PracticeStyles.focusModeTitle;
             composer.startReplaceGroup(-558051028);
             boolean stateChanged3 = composer.changed(mutableState);
-            sf.Function0 action5 = this.onSizeLarge;
-            boolean largeChanged = stateChanged3 | composer.changed(action5);
-            Object largeClick = composer.rememberedValue();
-            if (largeChanged || largeClick == ComposerConstants.EMPTY) {
-                largeClick = new ResetStateAction(sf.a_2.of(action5), mutableState, 9);
-                composer.updateRememberedValue(largeClick);
+            sf.Function0 onFocusMode = this.onFocusMode;
+            boolean focusModeChanged = stateChanged3 | composer.changed(onFocusMode);
+            Object focusModeClick = composer.rememberedValue();
+            if (focusModeChanged || focusModeClick == ComposerConstants.EMPTY) {
+                focusModeClick = new ResetStateAction(sf.a_2.of(onFocusMode), mutableState, 9);
+                composer.updateRememberedValue(focusModeClick);
             }
-            Action largeAction = (Action) largeClick;
+            Action focusModeAction = (Action) focusModeClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(largeLabel, largeAction, null, PracticeStyles.maximizeIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock extraLargeLabel = PracticeStyles.downloadPdfTitle;
+            ExposedDropdownMenuItem.item(focusModeLabel, focusModeAction, null, PracticeStyles.maximizeIcon, false, null, null, composer, 3078, 500);
+            ComposableBlock downloadPdfLabel = PracticeStyles.downloadPdfTitle;
             composer.startReplaceGroup(-558035708);
             boolean stateChanged4 = composer.changed(mutableState);
-            sf.Function0 action7 = this.onSizeXLarge;
-            boolean extraLargeChanged = stateChanged4 | composer.changed(action7);
-            Object extraLargeClick = composer.rememberedValue();
-            if (extraLargeChanged || extraLargeClick == ComposerConstants.EMPTY) {
-                extraLargeClick = new ResetStateAction(sf.a_2.of(action7), mutableState, 10);
-                composer.updateRememberedValue(extraLargeClick);
+            sf.Function0 onDownloadPdf = this.onDownloadPdf;
+            boolean downloadPdfChanged = stateChanged4 | composer.changed(onDownloadPdf);
+            Object downloadPdfClick = composer.rememberedValue();
+            if (downloadPdfChanged || downloadPdfClick == ComposerConstants.EMPTY) {
+                downloadPdfClick = new ResetStateAction(sf.a_2.of(onDownloadPdf), mutableState, 10);
+                composer.updateRememberedValue(downloadPdfClick);
             }
-            Action extraLargeAction = (Action) extraLargeClick;
+            Action downloadPdfAction = (Action) downloadPdfClick;
             composer.end(false);
-            // Only this item passes the enabled field, and it passes 468 as its last mask where
-            // the others pass 500.
-            ExposedDropdownMenuItem.item(extraLargeLabel, extraLargeAction, null, PracticeStyles.downloadIcon, this.enabled, null, null, composer, 3078, 468);
-            ComposableBlock hugeLabel = PracticeStyles.reportIssueTitle;
+            // Only this item passes the downloadPdfEnabled field, and it passes 468 as its last mask
+            // where the others pass 500.
+            ExposedDropdownMenuItem.item(downloadPdfLabel, downloadPdfAction, null, PracticeStyles.downloadIcon, this.downloadPdfEnabled, null, null, composer, 3078, 468);
+            ComposableBlock reportIssueLabel = PracticeStyles.reportIssueTitle;
             composer.startReplaceGroup(-558018777);
             boolean stateChanged5 = composer.changed(mutableState);
-            sf.Function0 action9 = this.onSizeHuge;
-            boolean hugeChanged = stateChanged5 | composer.changed(action9);
-            Object hugeClick = composer.rememberedValue();
-            if (hugeChanged || hugeClick == ComposerConstants.EMPTY) {
-                hugeClick = new ResetStateAction(sf.a_2.of(action9), mutableState, 11);
-                composer.updateRememberedValue(hugeClick);
+            sf.Function0 onReportIssue = this.onReportIssue;
+            boolean reportIssueChanged = stateChanged5 | composer.changed(onReportIssue);
+            Object reportIssueClick = composer.rememberedValue();
+            if (reportIssueChanged || reportIssueClick == ComposerConstants.EMPTY) {
+                reportIssueClick = new ResetStateAction(sf.a_2.of(onReportIssue), mutableState, 11);
+                composer.updateRememberedValue(reportIssueClick);
             }
-            Action hugeAction = (Action) hugeClick;
+            Action reportIssueAction = (Action) reportIssueClick;
             composer.end(false);
-            ExposedDropdownMenuItem.item(hugeLabel, hugeAction, null, PracticeStyles.flagIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock defaultLabel = PracticeStyles.clearHighlightsTitle;
+            ExposedDropdownMenuItem.item(reportIssueLabel, reportIssueAction, null, PracticeStyles.flagIcon, false, null, null, composer, 3078, 500);
+            ComposableBlock clearHighlightsLabel = PracticeStyles.clearHighlightsTitle;
             composer.startReplaceGroup(-558003604);
             boolean stateChanged6 = composer.changed(mutableState);
-            sf.Function0 action11 = this.onSizeDefault;
-            boolean defaultChanged = stateChanged6 | composer.changed(action11);
-            Object defaultClick = composer.rememberedValue();
-            if (defaultChanged || defaultClick == ComposerConstants.EMPTY) {
-                defaultClick = new ResetStateAction(sf.a_2.of(action11), mutableState, 12);
-                composer.updateRememberedValue(defaultClick);
+            sf.Function0 onClearHighlights = this.onClearHighlights;
+            boolean clearHighlightsChanged = stateChanged6 | composer.changed(onClearHighlights);
+            Object clearHighlightsClick = composer.rememberedValue();
+            if (clearHighlightsChanged || clearHighlightsClick == ComposerConstants.EMPTY) {
+                clearHighlightsClick = new ResetStateAction(sf.a_2.of(onClearHighlights), mutableState, 12);
+                composer.updateRememberedValue(clearHighlightsClick);
             }
-            Action defaultAction = (Action) defaultClick;
+            Action clearHighlightsAction = (Action) clearHighlightsClick;
             composer.end(false);
-            // The default item comes last and uses 12, closing the list of six choices.
-            ExposedDropdownMenuItem.item(defaultLabel, defaultAction, null, PracticeStyles.trashIcon, false, null, null, composer, 3078, 500);
+            // The Clear highlights item comes last and uses 12, closing the list of six items.
+            ExposedDropdownMenuItem.item(clearHighlightsLabel, clearHighlightsAction, null, PracticeStyles.trashIcon, false, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }
