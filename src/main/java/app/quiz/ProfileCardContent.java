@@ -1,8 +1,8 @@
 /*
  * Builds the profile section in two layers. Variant 1 runs inside a list item and wraps a new
  * variant 0 instance in MainScreenKt.GKCard. Variant 0 draws the name and email from profileState,
- * then a series of buttons: a preference toggle, two ServiceRequestAction calls, two screen
- * switches, a confirm step, a SessionAction, an AccountRequestAction and an about switch. Each
+ * then a series of buttons: a preference toggle, Notifications, My mistakes, Help & support, Your
+ * messages, About, Privacy policy, Sign out, and Delete account, which opens its dialog. Each
  * click action is kept in the composer and rebuilt only when one of the inputs it captures
  * changes, so the captured fields decide when handlers are replaced.
  */
@@ -47,7 +47,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public final q0.v0_2 quizState;
     public final q0.v0_2 answersState;
     public final q0.a1_2 pageIndexState;
-    public final q0.v0_2 aboutState;
+    public final q0.v0_2 deleteDialogState;
     public final q0.v0_2 profileState;
     public final q0.v0_2 statsState;
     public final q0.v0_2 syncState;
@@ -61,7 +61,7 @@ public final class ProfileCardContent implements sf.f_2 {
             q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
             SessionRepository service, q0.v0_2 confirmState, ScreenState session, q0.v0_2 accountState, Context appContext,
             ExamViewModel accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
-            q0.v0_2 aboutState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
+            q0.v0_2 deleteDialogState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.settingState = settingState;
@@ -81,7 +81,7 @@ public final class ProfileCardContent implements sf.f_2 {
         this.quizState = quizState;
         this.answersState = answersState;
         this.pageIndexState = pageIndexState;
-        this.aboutState = aboutState;
+        this.deleteDialogState = deleteDialogState;
         this.profileState = profileState;
         this.statsState = statsState;
         this.syncState = syncState;
@@ -243,17 +243,17 @@ public final class ProfileCardContent implements sf.f_2 {
 
                         composer.a0(77379444);
                         q0.v0_2 confirm = confirmState;
-                        // TwoStateAction 9 captures confirmState and screenState, and a change to
-                        // either one rebuilds it.
-                        boolean confirmInvalid = composer.f(confirm) | composer.f(screen);
-                        Object confirmCached = composer.O();
-                        if (confirmInvalid || confirmCached == empty) {
-                            confirmCached = new StateResetAction(9, confirm, screen);
-                            composer.l0(confirmCached);
+                        // The About handler, StateResetAction 9, captures confirmState and
+                        // screenState, and a change to either one rebuilds it.
+                        boolean aboutInvalid = composer.f(confirm) | composer.f(screen);
+                        Object aboutCached = composer.O();
+                        if (aboutInvalid || aboutCached == empty) {
+                            aboutCached = new StateResetAction(9, confirm, screen);
+                            composer.l0(aboutCached);
                         }
-                        sf.a_2 onConfirm = (sf.a_2) confirmCached;
+                        sf.a_2 onAbout = (sf.a_2) aboutCached;
                         composer.p(false);
-                        n0.u_2.p(onConfirm, null, false, null, null, null, QuizColorKeys.aboutLabel, composer,
+                        n0.u_2.p(onAbout, null, false, null, null, null, QuizColorKeys.aboutLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77382079);
@@ -303,19 +303,20 @@ public final class ProfileCardContent implements sf.f_2 {
                                 composer, 805306368, 510);
 
                         composer.a0(77391267);
-                        q0.v0_2 about = aboutState;
-                        boolean aboutInvalid = composer.f(about);
-                        Object aboutCached = composer.O();
-                        if (aboutInvalid || aboutCached == empty) {
-                            // The last button, SingleStateAction 29 on aboutState, is rebuilt only
-                            // when aboutState changes.
-                            aboutCached = new QuizStateAction(about, 29);
-                            composer.l0(aboutCached);
+                        q0.v0_2 deleteDialog = deleteDialogState;
+                        boolean deleteAccountInvalid = composer.f(deleteDialog);
+                        Object deleteAccountCached = composer.O();
+                        if (deleteAccountInvalid || deleteAccountCached == empty) {
+                            // The last button, QuizStateAction 29 on deleteDialogState (it opens
+                            // the "Delete account?" dialog), is rebuilt only when deleteDialogState
+                            // changes.
+                            deleteAccountCached = new QuizStateAction(deleteDialog, 29);
+                            composer.l0(deleteAccountCached);
                         }
-                        sf.a_2 onAbout = (sf.a_2) aboutCached;
+                        sf.a_2 onDeleteAccount = (sf.a_2) deleteAccountCached;
                         composer.p(false);
-                        n0.u_2.p(onAbout, null, false, null, null, null, QuizColorKeys.deleteAccountLabel, composer,
-                                805306368, 510);
+                        n0.u_2.p(onDeleteAccount, null, false, null, null, null, QuizColorKeys.deleteAccountLabel,
+                                composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -338,7 +339,7 @@ public final class ProfileCardContent implements sf.f_2 {
                                 new ProfileCardContent(this.preferences, this.settingState, scope, this.busyState,
                                         this.messageState, this.screenState, context, this.snackbarHostState,
                                         this.dialogState, service, confirmState, session, accountState, appContext,
-                                        accountStore, quizState, answersState, pageIndexState, aboutState,
+                                        accountStore, quizState, answersState, pageIndexState, deleteDialogState,
                                         profileState, statsState, sync, 0),
                                 composer), composer, 48);
                     }
