@@ -176,69 +176,69 @@ public final class ProfileCardContent implements sf.f_2 {
                         // Eight inputs decide whether this handler is rebuilt: the scope, the
                         // busy, message and screen states, the context, the snackbar host, the
                         // dialog state and the service.
-                        boolean firstRequestInvalid = composer.h(coroutineScope) | composer.f(busy)
+                        boolean notificationsInvalid = composer.h(coroutineScope) | composer.f(busy)
                                 | composer.f(message) | composer.f(screen) | composer.h(cardContext)
                                 | composer.f(snackbar) | composer.f(dialog) | composer.h(gkService);
-                        Object firstRequestCached = composer.O();
-                        if (firstRequestInvalid || firstRequestCached == empty) {
-                            // This is variant 1 of ServiceRequestAction, shown with refreshLabel.
+                        Object notificationsCached = composer.O();
+                        if (notificationsInvalid || notificationsCached == empty) {
+                            // This is variant 1 of DigestActionTask, shown with notificationsLabel.
                             // It receives the fields directly, which are the same objects as the
                             // locals checked above.
                             DigestActionTask requestAction = new DigestActionTask(service, this.dialogState,
                                     this.screenState, coroutineScope, this.busyState, this.messageState, context,
                                     this.snackbarHostState, 1);
                             composer.l0(requestAction);
-                            firstRequestCached = requestAction;
+                            notificationsCached = requestAction;
                         }
-                        sf.a_2 onFirstRequest = (sf.a_2) firstRequestCached;
+                        sf.a_2 onNotifications = (sf.a_2) notificationsCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstRequest, null, false, null, null, null, QuizColorKeys.notificationsLabel, composer,
+                        n0.u_2.p(onNotifications, null, false, null, null, null, QuizColorKeys.notificationsLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77371747);
-                        boolean firstScreenInvalid = composer.f(screen);
-                        Object firstScreenCached = composer.O();
-                        if (firstScreenInvalid || firstScreenCached == empty) {
-                            // SingleStateAction 27 and, below, 28 act on screenState alone and are
-                            // shown with bookmarksLabel and historyLabel, so only a new screen
+                        boolean myMistakesInvalid = composer.f(screen);
+                        Object myMistakesCached = composer.O();
+                        if (myMistakesInvalid || myMistakesCached == empty) {
+                            // QuizStateAction 27 and, below, 28 act on screenState alone and are
+                            // shown with myMistakesLabel and helpSupportLabel, so only a new screen
                             // state rebuilds them.
-                            firstScreenCached = new QuizStateAction(screen, 27);
-                            composer.l0(firstScreenCached);
+                            myMistakesCached = new QuizStateAction(screen, 27);
+                            composer.l0(myMistakesCached);
                         }
-                        sf.a_2 onFirstScreen = (sf.a_2) firstScreenCached;
+                        sf.a_2 onMyMistakes = (sf.a_2) myMistakesCached;
                         composer.p(false);
-                        n0.u_2.p(onFirstScreen, null, false, null, null, null, QuizColorKeys.myMistakesLabel,
+                        n0.u_2.p(onMyMistakes, null, false, null, null, null, QuizColorKeys.myMistakesLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77373698);
-                        boolean secondScreenInvalid = composer.f(screen);
-                        Object secondScreenCached = composer.O();
-                        if (secondScreenInvalid || secondScreenCached == empty) {
-                            secondScreenCached = new QuizStateAction(screen, 28);
-                            composer.l0(secondScreenCached);
+                        boolean helpSupportInvalid = composer.f(screen);
+                        Object helpSupportCached = composer.O();
+                        if (helpSupportInvalid || helpSupportCached == empty) {
+                            helpSupportCached = new QuizStateAction(screen, 28);
+                            composer.l0(helpSupportCached);
                         }
-                        sf.a_2 onSecondScreen = (sf.a_2) secondScreenCached;
+                        sf.a_2 onHelpSupport = (sf.a_2) helpSupportCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondScreen, null, false, null, null, null, QuizColorKeys.helpSupportLabel,
+                        n0.u_2.p(onHelpSupport, null, false, null, null, null, QuizColorKeys.helpSupportLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77375768);
-                        // The inputs are the same eight as for the first request, so both request
-                        // handlers are rebuilt together; they differ only in the variant 2 passed
-                        // below.
-                        boolean secondRequestInvalid = composer.h(coroutineScope) | composer.f(busy)
+                        // The inputs are the same eight as for Notifications, so both
+                        // DigestActionTask handlers are rebuilt together; they differ only in the
+                        // variant 2 passed below.
+                        boolean yourMessagesInvalid = composer.h(coroutineScope) | composer.f(busy)
                                 | composer.f(message) | composer.f(screen) | composer.h(cardContext)
                                 | composer.f(snackbar) | composer.f(dialog) | composer.h(gkService);
-                        Object secondRequestCached = composer.O();
-                        if (secondRequestInvalid || secondRequestCached == empty) {
-                            secondRequestCached = new DigestActionTask(service, this.dialogState, this.screenState,
+                        Object yourMessagesCached = composer.O();
+                        if (yourMessagesInvalid || yourMessagesCached == empty) {
+                            yourMessagesCached = new DigestActionTask(service, this.dialogState, this.screenState,
                                     coroutineScope, this.busyState, this.messageState, context, this.snackbarHostState,
                                     2);
-                            composer.l0(secondRequestCached);
+                            composer.l0(yourMessagesCached);
                         }
-                        sf.a_2 onSecondRequest = (sf.a_2) secondRequestCached;
+                        sf.a_2 onYourMessages = (sf.a_2) yourMessagesCached;
                         composer.p(false);
-                        n0.u_2.p(onSecondRequest, null, false, null, null, null, QuizColorKeys.yourMessagesLabel, composer,
+                        n0.u_2.p(onYourMessages, null, false, null, null, null, QuizColorKeys.yourMessagesLabel, composer,
                                 805306368, 510);
 
                         composer.a0(77379444);
@@ -258,48 +258,48 @@ public final class ProfileCardContent implements sf.f_2 {
 
                         composer.a0(77382079);
                         ScreenState sessionState = session;
-                        // The SessionAction shown with signOutLabel depends on four inputs,
+                        // The DispatchLambda2 shown with privacyLabel depends on four inputs,
                         // checked in two steps: session, account and screen first, then
                         // appContext.
                         boolean sessionChanged = composer.h(sessionState);
                         q0.v0_2 account = accountState;
                         boolean sessionInvalid = sessionChanged | composer.f(account) | composer.f(screen);
                         Context hostContext = appContext;
-                        boolean sessionActionInvalid = sessionInvalid | composer.h(hostContext);
-                        Object sessionCached = composer.O();
-                        if (sessionActionInvalid || sessionCached == empty) {
-                            // Variant 3 of SessionAction receives appContext, not context, which
+                        boolean privacyInvalid = sessionInvalid | composer.h(hostContext);
+                        Object privacyCached = composer.O();
+                        if (privacyInvalid || privacyCached == empty) {
+                            // Variant 3 of DispatchLambda2 receives appContext, not context, which
                             // matches the value checked above.
-                            DispatchLambda2 sessionAction = new DispatchLambda2(sessionState, hostContext, account, screen,
+                            DispatchLambda2 privacyAction = new DispatchLambda2(sessionState, hostContext, account, screen,
                                     3);
-                            composer.l0(sessionAction);
-                            sessionCached = sessionAction;
+                            composer.l0(privacyAction);
+                            privacyCached = privacyAction;
                         }
-                        sf.a_2 onSessionAction = (sf.a_2) sessionCached;
+                        sf.a_2 onPrivacyPolicy = (sf.a_2) privacyCached;
                         composer.p(false);
-                        n0.u_2.p(onSessionAction, null, false, null, null, null, QuizColorKeys.privacyLabel,
+                        n0.u_2.p(onPrivacyPolicy, null, false, null, null, null, QuizColorKeys.privacyLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77385133);
                         ExamViewModel store = accountStore;
-                        // These twelve inputs match the twelve values AccountRequestAction
-                        // captures, including quizState, answersState and pageIndexState, so a
-                        // change to any of them rebuilds the handler behind resetProgressLabel.
-                        boolean accountInvalid = composer.h(coroutineScope) | composer.f(busy) | composer.f(message)
+                        // These twelve inputs match the twelve values LaunchAction captures,
+                        // including quizState, answersState and pageIndexState, so a change to any
+                        // of them rebuilds the handler behind signOutLabel.
+                        boolean signOutInvalid = composer.h(coroutineScope) | composer.f(busy) | composer.f(message)
                                 | composer.f(screen) | composer.h(cardContext) | composer.f(snackbar)
                                 | composer.h(gkService) | composer.h(store) | composer.f(quizState)
                                 | composer.h(hostContext) | composer.f(answersState) | composer.f(pageIndexState);
-                        Object accountCached = composer.O();
-                        if (accountInvalid || accountCached == empty) {
-                            LaunchAction accountAction = new LaunchAction(service, store, hostContext,
+                        Object signOutCached = composer.O();
+                        if (signOutInvalid || signOutCached == empty) {
+                            LaunchAction signOutAction = new LaunchAction(service, store, hostContext,
                                     quizState, answersState, pageIndexState, coroutineScope, this.busyState,
                                     this.messageState, context, this.screenState, this.snackbarHostState);
-                            composer.l0(accountAction);
-                            accountCached = accountAction;
+                            composer.l0(signOutAction);
+                            signOutCached = signOutAction;
                         }
-                        sf.a_2 onAccountAction = (sf.a_2) accountCached;
+                        sf.a_2 onSignOut = (sf.a_2) signOutCached;
                         composer.p(false);
-                        n0.u_2.p(onAccountAction, null, false, null, null, null, QuizColorKeys.signOutLabel,
+                        n0.u_2.p(onSignOut, null, false, null, null, null, QuizColorKeys.signOutLabel,
                                 composer, 805306368, 510);
 
                         composer.a0(77391267);
