@@ -56,10 +56,10 @@ public final class GroupedListContent extends Lambda implements Function4 {
      */
     public final int columnCount;
     /**
-     * Looked up for each course through CourseScreens.isEnrolled to decide whether that course's card is
-     * drawn expanded.
+     * The learner's course slugs: looked up for each course through CourseScreens.isEnrolled to
+     * decide whether that course's card shows as enrolled (with its "Learn" button).
      */
-    public final Set expandedKeys;
+    public final Set enrolledSlugs;
     public final List extras;
     public final boolean showHeaders;
     public final Function1 onItemClick;
@@ -69,12 +69,12 @@ public final class GroupedListContent extends Lambda implements Function4 {
      */
     public final MutableState expandedState;
 
-    public GroupedListContent(List groups, LazyListState listState, int columnCount, Set expandedKeys, List extras, boolean showHeaders, Function1 onItemClick, Function1 onItemLongClick, MutableState expandedState) {
+    public GroupedListContent(List groups, LazyListState listState, int columnCount, Set enrolledSlugs, List extras, boolean showHeaders, Function1 onItemClick, Function1 onItemLongClick, MutableState expandedState) {
         super(4);
         this.groups = groups;
         this.listState = listState;
         this.columnCount = columnCount;
-        this.expandedKeys = expandedKeys;
+        this.enrolledSlugs = enrolledSlugs;
         this.extras = extras;
         this.showHeaders = showHeaders;
         this.onItemClick = onItemClick;
@@ -177,7 +177,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 }
                 ComposeUtils.set(itemModifier, composer, ComposeUiNodeCompanion.SetModifier);
                 CourseSummary course = (CourseSummary) indexedValue.getValue();
-                boolean expanded = CourseScreens.isEnrolled(course, this.expandedKeys);
+                boolean enrolled = CourseScreens.isEnrolled(course, this.enrolledSlugs);
                 // Reading the derived state here makes this row recompose whenever that Boolean
                 // changes.
                 boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
@@ -223,7 +223,7 @@ public final class GroupedListContent extends Lambda implements Function4 {
                 }
                 Function0 secondaryAction = (Function0) secondaryValue;
                 composer.end(false);
-                ThemeKt.CourseCard(course, expanded, booleanValue, this.showHeaders, clickAction, longClickAction, secondaryAction, this.extras, composer, 8);
+                ThemeKt.CourseCard(course, enrolled, booleanValue, this.showHeaders, clickAction, longClickAction, secondaryAction, this.extras, composer, 8);
                 // Closes this cell's column node before the next item starts its own.
                 composer.end(true);
             }
