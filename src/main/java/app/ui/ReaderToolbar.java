@@ -24,33 +24,33 @@ public final class ReaderToolbar implements sf.Function2 {
      * This callback and the fields after it, apart from accentColor's use in the menu, are passed
      * only to TextSizeMenuContent.
      */
-    public final sf.Function0 onSearch;
-    public final sf.Function0 onNotes;
-    public final sf.Function0 onHighlight;
-    public final sf.Function0 onHistory;
-    public final boolean showBookmark;
-    public final sf.Function0 onSettings;
-    public final sf.Function0 onExport;
+    public final sf.Function0 onBookmark;
+    public final sf.Function0 onToggleTheme;
+    public final sf.Function0 onFocusMode;
+    public final sf.Function0 onDownloadPdf;
+    public final boolean downloadPdfEnabled;
+    public final sf.Function0 onReportIssue;
+    public final sf.Function0 onClearHighlights;
     public final long accentColor;
-    public final sf.c_2 onSelectItem;
-    public final boolean showLabels;
+    public final sf.c_2 onTextSize;
+    public final boolean bookmarked;
 
-    public ReaderToolbar(sf.Function0 onContentsClick, StudyPageUiState uiState, long activeColor, long inactiveColor, q0.v0_2 menuOpen, sf.Function0 onSearch, sf.Function0 onNotes, sf.Function0 onHighlight, sf.Function0 onHistory, boolean showBookmark, sf.Function0 onSettings, sf.Function0 onExport, long accentColor, sf.c_2 onSelectItem, boolean showLabels) {
+    public ReaderToolbar(sf.Function0 onContentsClick, StudyPageUiState uiState, long activeColor, long inactiveColor, q0.v0_2 menuOpen, sf.Function0 onBookmark, sf.Function0 onToggleTheme, sf.Function0 onFocusMode, sf.Function0 onDownloadPdf, boolean downloadPdfEnabled, sf.Function0 onReportIssue, sf.Function0 onClearHighlights, long accentColor, sf.c_2 onTextSize, boolean bookmarked) {
         this.onContentsClick = onContentsClick;
         this.uiState = uiState;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
         this.menuOpen = menuOpen;
-        this.onSearch = onSearch;
-        this.onNotes = onNotes;
-        this.onHighlight = onHighlight;
-        this.onHistory = onHistory;
-        this.showBookmark = showBookmark;
-        this.onSettings = onSettings;
-        this.onExport = onExport;
+        this.onBookmark = onBookmark;
+        this.onToggleTheme = onToggleTheme;
+        this.onFocusMode = onFocusMode;
+        this.onDownloadPdf = onDownloadPdf;
+        this.downloadPdfEnabled = downloadPdfEnabled;
+        this.onReportIssue = onReportIssue;
+        this.onClearHighlights = onClearHighlights;
         this.accentColor = accentColor;
-        this.onSelectItem = onSelectItem;
-        this.showLabels = showLabels;
+        this.onTextSize = onTextSize;
+        this.bookmarked = bookmarked;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ReaderToolbar implements sf.Function2 {
             final sf.Function0 onDismiss = (sf.Function0) dismissAction;
             composer.p(false);
             // The menu is given width 224, and its content lambda gets menuOpen too.
-            n0.o_2.a(expanded, onDismiss, androidx.compose.foundation.layout.d_2.t(modifier, 224), 0L, null, null, null, 0L, 0.0F, 0.0F, y0.i_2.d(60052394, new TextSizeMenuContent(inactiveColor, menuOpen, this.onSearch, this.onNotes, this.onHighlight, this.onHistory, this.showBookmark, this.onSettings, this.onExport, this.accentColor, uiState, this.onSelectItem, this.showLabels), composer), composer, 384, 2040);
+            n0.o_2.a(expanded, onDismiss, androidx.compose.foundation.layout.d_2.t(modifier, 224), 0L, null, null, null, 0L, 0.0F, 0.0F, y0.i_2.d(60052394, new TextSizeMenuContent(inactiveColor, menuOpen, this.onBookmark, this.onToggleTheme, this.onFocusMode, this.onDownloadPdf, this.downloadPdfEnabled, this.onReportIssue, this.onClearHighlights, this.accentColor, uiState, this.onTextSize, this.bookmarked), composer), composer, 384, 2040);
             // The two p(true) calls pair with the box's and the row's node openings, innermost
             // first.
             composer.p(true);
