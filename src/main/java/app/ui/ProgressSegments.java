@@ -1,5 +1,5 @@
 /*
- * Draws a strip of three parts: an action button driven by header, an optional clickable segment
+ * Draws a strip of three parts: a back button driven by onBack, an optional clickable segment
  * control, and a bordered panel holding a ReaderToolbar. state.darkMode picks the button color
  * between accentColor and a constant, and picks between paired constants for fills and borders.
  * Most fields are not read here and are only forwarded into the ReaderToolbar. A new toolbar input
@@ -10,46 +10,46 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ProgressSegments implements sf.Function2 {
-    public final sf.Function0 header;
+    public final sf.Function0 onBack;
     public final StudyPageUiState state;
     public final long accentColor;
     public final int segmentCount;
     public final sf.Function0 onClick;
     public final long trackColor;
     public final int count;
-    public final sf.Function0 title;
-    public final q0.v0_2 textStyle;
-    public final sf.Function0 onSelect;
-    public final sf.Function0 onDismiss;
-    public final sf.Function0 badge;
-    public final sf.Function0 footer;
-    public final boolean selected;
-    public final sf.Function0 trailing;
-    public final sf.Function0 leading;
-    public final long shadowColor;
-    public final sf.c_2 onToggle;
-    public final boolean enabled;
+    public final sf.Function0 onContentsClick;
+    public final q0.v0_2 menuOpen;
+    public final sf.Function0 onBookmark;
+    public final sf.Function0 onToggleTheme;
+    public final sf.Function0 onFocusMode;
+    public final sf.Function0 onDownloadPdf;
+    public final boolean downloadPdfEnabled;
+    public final sf.Function0 onReportIssue;
+    public final sf.Function0 onClearHighlights;
+    public final long menuAccentColor;
+    public final sf.c_2 onTextSize;
+    public final boolean bookmarked;
 
-    public ProgressSegments(sf.Function0 header, StudyPageUiState state, long accentColor, int segmentCount, sf.Function0 onClick, long trackColor, int count, sf.Function0 title, q0.v0_2 textStyle, sf.Function0 onSelect, sf.Function0 onDismiss, sf.Function0 badge, sf.Function0 footer, boolean selected, sf.Function0 trailing, sf.Function0 leading, long shadowColor, sf.c_2 onToggle, boolean enabled) {
-        this.header = header;
+    public ProgressSegments(sf.Function0 onBack, StudyPageUiState state, long accentColor, int segmentCount, sf.Function0 onClick, long trackColor, int count, sf.Function0 onContentsClick, q0.v0_2 menuOpen, sf.Function0 onBookmark, sf.Function0 onToggleTheme, sf.Function0 onFocusMode, sf.Function0 onDownloadPdf, boolean downloadPdfEnabled, sf.Function0 onReportIssue, sf.Function0 onClearHighlights, long menuAccentColor, sf.c_2 onTextSize, boolean bookmarked) {
+        this.onBack = onBack;
         this.state = state;
         this.accentColor = accentColor;
         this.segmentCount = segmentCount;
         this.onClick = onClick;
         this.trackColor = trackColor;
         this.count = count;
-        this.title = title;
-        this.textStyle = textStyle;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.badge = badge;
-        this.footer = footer;
-        this.selected = selected;
-        this.trailing = trailing;
-        this.leading = leading;
-        this.shadowColor = shadowColor;
-        this.onToggle = onToggle;
-        this.enabled = enabled;
+        this.onContentsClick = onContentsClick;
+        this.menuOpen = menuOpen;
+        this.onBookmark = onBookmark;
+        this.onToggleTheme = onToggleTheme;
+        this.onFocusMode = onFocusMode;
+        this.onDownloadPdf = onDownloadPdf;
+        this.downloadPdfEnabled = downloadPdfEnabled;
+        this.onReportIssue = onReportIssue;
+        this.onClearHighlights = onClearHighlights;
+        this.menuAccentColor = menuAccentColor;
+        this.onTextSize = onTextSize;
+        this.bookmarked = bookmarked;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ProgressSegments implements sf.Function2 {
             // In dark mode the button takes accentColor; otherwise it takes a fixed constant, and
             // accentColor then reaches only the ReaderToolbar.
             long indicatorColor = darkMode ? accentColor : j1.f0_2.d(4283127139L);
-            MetricCard.BackIconButton(sf.a_2.of(header), null, indicatorColor, null, false, 0, composer, 0, 58);
+            MetricCard.BackIconButton(sf.a_2.of(onBack), null, indicatorColor, null, false, 0, composer, 0, 58);
             c1.o_2 modifierCompanion = c1.o_2.p;
             z.d_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composer);
             int segmentCount = this.segmentCount;
@@ -118,7 +118,7 @@ public final class ProgressSegments implements sf.Function2 {
             // The panel uses shape g0.f_2.b(16), a darkMode-chosen fill and a 1-wide border in
             // trackColor. trackColor, state and accentColor also go into the ReaderToolbar with
             // the forwarded fields.
-            n0.w6_2.a(null, size, textColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, trackColor), y0.i_2.d(1510473563, new ReaderToolbar(title, state, accentColor, trackColor, textStyle, onSelect, onDismiss, badge, footer, selected, trailing, leading, shadowColor, onToggle, enabled), composer), composer, 12582912, 57);
+            n0.w6_2.a(null, size, textColor, 0L, 0.0f, 0.0f, d9.f_2.a(1, trackColor), y0.i_2.d(1510473563, new ReaderToolbar(onContentsClick, state, accentColor, trackColor, menuOpen, onBookmark, onToggleTheme, onFocusMode, onDownloadPdf, downloadPdfEnabled, onReportIssue, onClearHighlights, menuAccentColor, onTextSize, bookmarked), composer), composer, 12582912, 57);
             // Closes the single container opened at the start.
             composer.p(true);
         }
