@@ -1,6 +1,6 @@
 /*
- * Forwards a StudyPageUiState, two colors and a callback to StudyNoteScreen.showNoteTitle with the
- * composer. The constructor's flags argument is not stored, and the call always passes q0.w.G(9).
+ * Forwards a StudyPageUiState, two colors and a callback to StudyNoteScreen.showTextSizeRow with
+ * the composer. The constructor's flags argument is not stored, and the call always passes q0.w.G(9).
  */
 package app.ui;
 
@@ -24,7 +24,7 @@ public final class SectionContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
-        StudyNoteScreen.showNoteTitle(this.data, this.color, this.accentColor, this.onClick, composer, q0.w.G(9));
+        StudyNoteScreen.showTextSizeRow(this.data, this.color, this.accentColor, this.onClick, composer, q0.w.G(9));
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class StudyNoteScreen {
     }
 
     /** The reader's text-size choices (Small, Normal, Large) in a row; the current size in accentColor. */
-    public static void showNoteTitle(StudyPageUiState state, long color, long accentColor, sf.c_2 onSelect, q0.p_2 composer, int changed) {
+    public static void showTextSizeRow(StudyPageUiState state, long color, long accentColor, sf.c_2 onSelect, q0.p_2 composer, int changed) {
         composer.c0(1773209542);
         for (TextSize size : TextSize.values()) {
             composer.a0(size.ordinal());
@@ -149,7 +149,7 @@ public final class StudyNoteScreen {
             showNoteLinkButton(com.lanbedor.app.R.drawable.ic_lucide_arrow_left, "Back", onBack, false, colors.primaryText, colors.surface, cc, 0);
             String topic = state.payload != null && !bg.k_2.m0(state.payload.topic) ? state.payload.topic : state.requestedTopic;
             ContentScreensKt.StyledText(topic, null, colors.primaryText, v8.r_2.D(20), q2.s_2.v, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
-            showNoteTitle(state, colors.mutedText, colors.activeGreen, onTextSize, cc, 0);
+            showTextSizeRow(state, colors.mutedText, colors.activeGreen, onTextSize, cc, 0);
             if (notes.isEmpty()) {
                 ContentScreensKt.StyledText("No notes yet.", null, colors.mutedText, v8.r_2.D(14), null, 0L, 0L, 0, null, 0, 0, cc, 0, 0, 0);
                 return ef.p_2.a;

@@ -1,6 +1,6 @@
 /*
  * Fills the reader's more-actions dropdown menu. A column shows a "Text size" heading above the
- * text-size row from StudyNoteScreen.showNoteTitle. After the column come a divider and six menu
+ * text-size row from StudyNoteScreen.showTextSizeRow. After the column come a divider and six menu
  * items: bookmark, light/dark mode, Focus mode, Download PDF, Report issue and Clear highlights.
  * Each item's click is a ResetStateAction that wraps that item's action together with the shared
  * menuOpen state, and each is remembered inside its own replace group. Labels and icons come
@@ -122,7 +122,7 @@ public final class TextSizeMenuContent implements Composable3 {
             TextLabels.text("Text size", titlePadding, color, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
             // The text-size row is emitted before the column closes, so it sits under the heading
             // inside the column.
-            StudyNoteScreen.showNoteTitle(this.uiState, this.tint, color, this.onTextSize, composer, 8);
+            StudyNoteScreen.showTextSizeRow(this.uiState, this.tint, color, this.onTextSize, composer, 8);
             // Closes the column here, so the divider and all six items are emitted after it rather
             // than as its children.
             composer.end(true);
