@@ -122,7 +122,7 @@ public final class QuizScreenContent implements sf.f_2 {
      * Compared with changed rather than changedInstance before rebuilding the callbacks that
      * capture it.
      */
-    public final n0.j6_2 appContainer;
+    public final n0.j6_2 snackbarHostState;
 
     /**
      * Turned into the loading flag through MainScreenKt.flagOf for the quiz, courses and ranks
@@ -261,7 +261,7 @@ public final class QuizScreenContent implements sf.f_2 {
      * because many parameters share the type MutableStateValue or Context and a swap would still
      * compile.
      */
-    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 appStore, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 appContainer, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 historyState, q0.v0_2 coursesState, q0.v0_2 extraState) {
+    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 appStore, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 historyState, q0.v0_2 coursesState, q0.v0_2 extraState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.tabSelection = tabSelection;
@@ -272,7 +272,7 @@ public final class QuizScreenContent implements sf.f_2 {
         this.modeState = modeState;
         this.activeItemState = activeItemState;
         this.context = context;
-        this.appContainer = appContainer;
+        this.snackbarHostState = snackbarHostState;
         this.loadingState = loadingState;
         this.quizConfigState = quizConfigState;
         this.quizProgressState = quizProgressState;
@@ -347,7 +347,7 @@ public final class QuizScreenContent implements sf.f_2 {
                 // string.
                 String userName = null;
                 ScreenState screen = screenState;
-                n0.j6_2 container = this.appContainer;
+                n0.j6_2 snackbarHost = this.snackbarHostState;
                 Context ctx = this.context;
                 j5.a_2 store = this.appStore;
                 q0.v0_2 loading = loadingState;
@@ -458,7 +458,7 @@ public final class QuizScreenContent implements sf.f_2 {
                     // cached callback keeps its earlier capture.
                     boolean openChanged = composer.changedInstance(itemList) | composer.changedInstance(store)
                             | composer.changed(query) | composer.changed(mode) | composer.changed(activeItem)
-                            | composer.changedInstance(ctx) | composer.changed(container) | composer.changed(loading)
+                            | composer.changedInstance(ctx) | composer.changed(snackbarHost) | composer.changed(loading)
                             | composer.changed(quizConfig) | composer.changed(quizProgress)
                             | composer.changed(quizResult) | composer.changedInstance(scope)
                             | composer.changedInstance(repository) | composer.changed(user)
@@ -470,7 +470,7 @@ public final class QuizScreenContent implements sf.f_2 {
                         rememberedOpen = new RenderFunction(itemList, this.sessionRepository, coroutineScope,
                                 loadingState, quizConfigState, quizProgressState, quizResultState,
                                 this.activeItemState, store, this.queryState, this.modeState, this.context,
-                                this.appContainer, screenState, userState, quizListState);
+                                this.snackbarHostState, screenState, userState, quizListState);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Callback onOpen = (Callback) rememberedOpen;
@@ -483,7 +483,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             | composer.changed(query) | composer.changed(mode);
                     boolean startContextChanged = composer.changed(activeItem) | startChanged
                             | composer.changedInstance(ctx);
-                    boolean startAllChanged = composer.changed(container) | startContextChanged
+                    boolean startAllChanged = composer.changed(snackbarHost) | startContextChanged
                             | composer.changed(loading) | composer.changed(quizConfig) | composer.changed(quizProgress)
                             | composer.changed(quizResult) | composer.changedInstance(scope)
                             | composer.changedInstance(repository);
@@ -492,7 +492,7 @@ public final class QuizScreenContent implements sf.f_2 {
                         // Same RenderFunction type as onOpen, built through a different
                         // constructor with a smaller set of captures.
                         rememberedStart = new RenderFunction(this.context, this.sessionRepository, coroutineScope,
-                                store, itemList, this.appContainer, loadingState, quizConfigState, quizProgressState,
+                                store, itemList, this.snackbarHostState, loadingState, quizConfigState, quizProgressState,
                                 quizResultState, this.activeItemState, this.queryState, this.modeState);
                         composer.updateRememberedValue(rememberedStart);
                     }
@@ -545,14 +545,14 @@ public final class QuizScreenContent implements sf.f_2 {
                                 | composer.changed(mode);
                         boolean itemContextChanged = composer.changed(activeItem) | itemChanged
                                 | composer.changedInstance(ctx);
-                        boolean itemAllChanged = composer.changed(container) | itemContextChanged
+                        boolean itemAllChanged = composer.changed(snackbarHost) | itemContextChanged
                                 | composer.changedInstance(repository) | composer.changed(listSort)
                                 | composer.changed(listSelection) | composer.changed(loading);
                         Object rememberedItem = composer.rememberedValue();
                         if (itemAllChanged || rememberedItem == empty) {
                             rememberedItem = new QuizLaunchAction(this.sessionRepository, listSortState, loadingState,
                                     listSelectionState, this.activeItemState, store, this.queryState, this.modeState,
-                                    this.context, this.appContainer, 1);
+                                    this.context, this.snackbarHostState, 1);
                             composer.updateRememberedValue(rememberedItem);
                         }
                         Callback onItem = (Callback) rememberedItem;
@@ -653,14 +653,14 @@ public final class QuizScreenContent implements sf.f_2 {
                             boolean selectStateChanged = composer.changed(courseDetailState) | selectChanged
                                     | composer.changedInstance(store) | composer.changed(query)
                                     | composer.changed(mode) | composer.changedInstance(ctx);
-                            boolean selectAllChanged = composer.changed(container) | selectStateChanged
+                            boolean selectAllChanged = composer.changed(snackbarHost) | selectStateChanged
                                     | composer.changedInstance(repository) | composer.changed(coursesUi)
                                     | composer.changed(tab) | composer.changed(selection);
                             Object rememberedSelect = composer.rememberedValue();
                             if (selectAllChanged || rememberedSelect == empty) {
                                 rememberedSelect = new CourseSelectCallback(screenState, userState,
                                         this.activeItemState, courseDetailState, this.sessionRepository, store,
-                                        this.queryState, this.modeState, this.context, this.appContainer,
+                                        this.queryState, this.modeState, this.context, this.snackbarHostState,
                                         coursesUiState, this.selectedTab, this.tabSelection);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
@@ -836,14 +836,14 @@ public final class QuizScreenContent implements sf.f_2 {
                                 }
                                 Action onQuizAction = (Action) rememberedQuizAction;
                                 // The notice action captures the context, the store, the active
-                                // item and the container, and all four are checked before reuse.
+                                // item and the snackbar host, and all four are checked before reuse.
                                 boolean noticeChanged = ComposeGroups.restartChanged(composer, false, -227571913,
                                         activeItem) | composer.changedInstance(ctx) | composer.changedInstance(store)
-                                        | composer.changed(container);
+                                        | composer.changed(snackbarHost);
                                 Object rememberedNotice = composer.rememberedValue();
                                 if (noticeChanged || rememberedNotice == empty) {
                                     QuizNoticeAction noticeAction = new QuizNoticeAction(ctx, store, activeItem,
-                                            container, 1);
+                                            snackbarHost, 1);
                                     composer.updateRememberedValue(noticeAction);
                                     rememberedNotice = noticeAction;
                                 }
@@ -880,7 +880,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                         | composer.changed(userValue);
                                 boolean contextChanged = composer.changed(activeItem) | userChanged
                                         | composer.changedInstance(store) | composer.changedInstance(ctx)
-                                        | composer.changed(container) | composer.changed(dialogState)
+                                        | composer.changed(snackbarHost) | composer.changed(dialogState)
                                         | composer.changed(sheetState) | composer.changed(messageState)
                                         | composer.changed(mainSelection) | composer.changed(bannerState);
                                 ExamViewModel exam = examViewModel;
@@ -902,7 +902,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                     // checks above compare.
                                     rememberedContent = new MainTabContent(this.modeState, this.queryState,
                                             this.sessionRepository, this.tabSelection, this.selectedTab, userState,
-                                            this.activeItemState, store, this.context, this.appContainer, dialogState,
+                                            this.activeItemState, store, this.context, this.snackbarHostState, dialogState,
                                             sheetState, messageState, mainSelection, bannerState, exam,
                                             quizConfigState, loadingState, quizProgressState, quizResultState,
                                             coroutineScope, examState, examResultState, screenState, listSortState,
