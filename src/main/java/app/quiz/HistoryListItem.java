@@ -24,7 +24,7 @@ public final class HistoryListItem extends Lambda implements Function4 {
     public final Context appContext;
     public final SessionRepository viewModel;
     public final gg.g0_2 scheduler;
-    public final j5.a_2 authClient;
+    public final j5.a_2 scope;
     public final List items;
     public final j6_2 snackbarHostState;
     public final q0.v0_2 headerState;
@@ -35,14 +35,14 @@ public final class HistoryListItem extends Lambda implements Function4 {
     public final q0.v0_2 quizState;
     public final q0.v0_2 examState;
 
-    public HistoryListItem(Context appContext, SessionRepository viewModel, gg.g0_2 scheduler, j5.a_2 authClient,
+    public HistoryListItem(Context appContext, SessionRepository viewModel, gg.g0_2 scheduler, j5.a_2 scope,
             List items, j6_2 snackbarHostState, q0.v0_2 headerState, q0.v0_2 routeState, q0.v0_2 selectedTabState,
             q0.v0_2 historyState, q0.v0_2 notesState, q0.v0_2 quizState, q0.v0_2 examState) {
         super(4);
         this.appContext = appContext;
         this.viewModel = viewModel;
         this.scheduler = scheduler;
-        this.authClient = authClient;
+        this.scope = scope;
         this.items = items;
         this.snackbarHostState = snackbarHostState;
         this.headerState = headerState;
@@ -67,7 +67,7 @@ public final class HistoryListItem extends Lambda implements Function4 {
             JSONObject item = (JSONObject) this.items.get(index);
             composer.a0(-1553420002);
             boolean invalid = composer.h(item) | composer.h(this.viewModel) | composer.h(this.scheduler)
-                    | composer.h(this.authClient) | composer.h(this.appContext) | composer.f(this.snackbarHostState)
+                    | composer.h(this.scope) | composer.h(this.appContext) | composer.f(this.snackbarHostState)
                     | composer.f(this.headerState) | composer.f(this.routeState) | composer.f(this.selectedTabState)
                     | composer.f(this.historyState) | composer.f(this.notesState) | composer.f(this.quizState)
                     | composer.f(this.examState);
@@ -75,7 +75,7 @@ public final class HistoryListItem extends Lambda implements Function4 {
             if (invalid || remembered == q0.l_2.a) {
                 remembered = (sf.a_2) () -> {
                     LanbeDorShell.openAttempt(this.viewModel, this.scheduler, this.historyState, this.notesState,
-                            this.quizState, this.examState, this.selectedTabState, this.authClient, this.headerState,
+                            this.quizState, this.examState, this.selectedTabState, this.scope, this.headerState,
                             this.routeState, this.appContext, this.snackbarHostState, item.optString("id"));
                     return ef.p_2.a;
                 };

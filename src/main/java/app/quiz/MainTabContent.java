@@ -31,7 +31,7 @@ public final class MainTabContent implements sf.c_2 {
     public final q0.v0_2 currentTab;
     public final q0.v0_2 profileState;
     public final q0.v0_2 selectedTabState;
-    public final j5.a_2 authClient;
+    public final j5.a_2 scope;
     public final Context appContext;
     public final j6_2 snackbarHostState;
     /**
@@ -66,7 +66,7 @@ public final class MainTabContent implements sf.c_2 {
     public final q0.v0_2 deleteState;
     public final q0.v0_2 syncState;
 
-    public MainTabContent(q0.v0_2 routeState, q0.v0_2 headerState, SessionRepository viewModel, q0.a1_2 navigator, q0.v0_2 currentTab, q0.v0_2 profileState, q0.v0_2 selectedTabState, j5.a_2 authClient, Context appContext, j6_2 snackbarHostState, q0.v0_2 historyList, q0.v0_2 savedState, q0.v0_2 supportState, q0.a1_2 drawerState, q0.v0_2 topicState, ExamViewModel dataSource, q0.v0_2 notesState, q0.v0_2 historyState, q0.v0_2 quizState, q0.v0_2 examState, gg.g0_2 scheduler, q0.v0_2 savedNotes, q0.v0_2 savedOptions, ScreenState notificationRepo, q0.v0_2 savedFilter, q0.v0_2 sortState, q0.v0_2 homeState, q0.v0_2 alertState, q0.v0_2 searchState, SharedPreferences prefs, q0.v0_2 settingsState, q0.v0_2 settingsTheme, Context resources, q0.v0_2 sessionState, q0.v0_2 logoutState, q0.v0_2 deleteState, q0.v0_2 syncState) {
+    public MainTabContent(q0.v0_2 routeState, q0.v0_2 headerState, SessionRepository viewModel, q0.a1_2 navigator, q0.v0_2 currentTab, q0.v0_2 profileState, q0.v0_2 selectedTabState, j5.a_2 scope, Context appContext, j6_2 snackbarHostState, q0.v0_2 historyList, q0.v0_2 savedState, q0.v0_2 supportState, q0.a1_2 drawerState, q0.v0_2 topicState, ExamViewModel dataSource, q0.v0_2 notesState, q0.v0_2 historyState, q0.v0_2 quizState, q0.v0_2 examState, gg.g0_2 scheduler, q0.v0_2 savedNotes, q0.v0_2 savedOptions, ScreenState notificationRepo, q0.v0_2 savedFilter, q0.v0_2 sortState, q0.v0_2 homeState, q0.v0_2 alertState, q0.v0_2 searchState, SharedPreferences prefs, q0.v0_2 settingsState, q0.v0_2 settingsTheme, Context resources, q0.v0_2 sessionState, q0.v0_2 logoutState, q0.v0_2 deleteState, q0.v0_2 syncState) {
         this.routeState = routeState;
         this.headerState = headerState;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class MainTabContent implements sf.c_2 {
         this.currentTab = currentTab;
         this.profileState = profileState;
         this.selectedTabState = selectedTabState;
-        this.authClient = authClient;
+        this.scope = scope;
         this.appContext = appContext;
         this.snackbarHostState = snackbarHostState;
         this.historyList = historyList;
@@ -124,16 +124,16 @@ public final class MainTabContent implements sf.c_2 {
         if (tf.j.a((String) this.currentTab.getValue(), "Profile")
                 && (JSONObject) this.profileState.getValue() != null
                 && bg.k_2.m0((String) this.selectedTabState.getValue())) {
-            SearchContent filterState = new SearchContent(this.appContext, this.viewModel, this.authClient, this.snackbarHostState, this.headerState, this.routeState, this.selectedTabState, this.historyList);
+            SearchContent filterState = new SearchContent(this.appContext, this.viewModel, this.scope, this.snackbarHostState, this.headerState, this.routeState, this.selectedTabState, this.historyList);
             b0.k_2.o(LazyColumn, null, new y0.c_2(filterState, true, -1634956590), 3);
         }
         // Sub-page names are compared exactly and the first match wins. Because selectedTabState
         // is checked before currentTab, a sub-page replaces the tab's normal content.
         if (tf.j.a((String) this.selectedTabState.getValue(), "support")) {
-            CourseHeaderContent libraryItems = new CourseHeaderContent(this.savedState, this.authClient, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.viewModel, this.supportState, this.drawerState, this.topicState, this.dataSource, this.notesState, this.currentTab, this.navigator, 1);
+            CourseHeaderContent libraryItems = new CourseHeaderContent(this.savedState, this.scope, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.viewModel, this.supportState, this.drawerState, this.topicState, this.dataSource, this.notesState, this.currentTab, this.navigator, 1);
             b0.k_2.o(LazyColumn, null, new y0.c_2(libraryItems, true, 244570033), 3);
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "support-history")) {
-            MessageMenuLambda collectionItems = new MessageMenuLambda(this.dataSource, this.authClient, this.supportState, this.topicState, this.selectedTabState, this.notesState, this.currentTab, this.headerState, this.drawerState, this.navigator);
+            MessageMenuLambda collectionItems = new MessageMenuLambda(this.dataSource, this.scope, this.supportState, this.topicState, this.selectedTabState, this.notesState, this.currentTab, this.headerState, this.drawerState, this.navigator);
             b0.k_2.o(LazyColumn, null, new y0.c_2(collectionItems, true, 186699816), 3);
             // Each list page adds its empty placeholder before the rows; an empty list gives a row
             // count of 0, so the placeholder is then the last item.
@@ -163,7 +163,7 @@ public final class MainTabContent implements sf.c_2 {
             List libraryStates = (List) this.historyList.getValue();
             int size2 = libraryStates.size();
             ItemLabeler labeler = new ItemLabeler(13, libraryStates);
-            HistoryListItem historyItem = new HistoryListItem(this.appContext, this.viewModel, this.scheduler, this.authClient, libraryStates, this.snackbarHostState, this.headerState, this.routeState, this.selectedTabState, this.historyState, this.notesState, this.quizState, this.examState);
+            HistoryListItem historyItem = new HistoryListItem(this.appContext, this.viewModel, this.scheduler, this.scope, libraryStates, this.snackbarHostState, this.headerState, this.routeState, this.selectedTabState, this.historyState, this.notesState, this.quizState, this.examState);
             LazyColumn.p(size2, null, labeler, new y0.c_2(historyItem, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "saved")) {
             b0.k_2.o(LazyColumn, null, QuizColorKeys.savedHeader, 3);
@@ -173,7 +173,7 @@ public final class MainTabContent implements sf.c_2 {
             List savedItems = (List) this.historyList.getValue();
             int size3 = savedItems.size();
             ItemLabeler labeler = new ItemLabeler(9, savedItems);
-            ReadListItemContent content2 = new ReadListItemContent(savedItems, this.supportState, this.savedNotes, this.savedOptions, (AppViewModel) this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.profileState, this.routeState, this.appContext, this.snackbarHostState, this.savedFilter, this.sortState, this.historyState);
+            ReadListItemContent content2 = new ReadListItemContent(savedItems, this.supportState, this.savedNotes, this.savedOptions, (AppViewModel) this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.scope, this.profileState, this.routeState, this.appContext, this.snackbarHostState, this.savedFilter, this.sortState, this.historyState);
             LazyColumn.p(size3, null, labeler, new y0.c_2(content2, true, -632812321));
         } else if (tf.j.a((String) this.selectedTabState.getValue(), "notifications")) {
             // Unlike the other list pages, notifications adds no empty placeholder, so an empty
@@ -194,7 +194,7 @@ public final class MainTabContent implements sf.c_2 {
                 case "Home": {
                     DashboardSections navController = new DashboardSections(this.profileState, 4);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(navController, true, -583620720), 3);
-                    NotesItemContent activeTabs = new NotesItemContent(this.supportState, this.savedNotes, this.savedOptions, this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.authClient, this.navigator, this.routeState, this.appContext, this.snackbarHostState, this.historyState, this.notesState, this.quizState, this.examState, this.scheduler, this.homeState, this.profileState, this.alertState);
+                    NotesItemContent activeTabs = new NotesItemContent(this.supportState, this.savedNotes, this.savedOptions, this.notificationRepo, this.drawerState, this.selectedTabState, this.currentTab, this.headerState, this.viewModel, this.topicState, this.scope, this.navigator, this.routeState, this.appContext, this.snackbarHostState, this.historyState, this.notesState, this.quizState, this.examState, this.scheduler, this.homeState, this.profileState, this.alertState);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(activeTabs, true, -985551943), 3);
                     break;
                 }
@@ -213,7 +213,7 @@ public final class MainTabContent implements sf.c_2 {
                     List list = (List) this.historyList.getValue();
                     int index = list.size();
                     ItemLabeler cursorName = new ItemLabeler(11, list);
-                    QuizListComposable valueCursor = new QuizListComposable(list, this.selectedTabState, this.appContext, this.authClient, this.snackbarHostState, this.currentTab, this.profileState, this.notificationRepo, this.headerState, this.routeState, this.viewModel, this.savedFilter, this.sortState, this.historyState, this.alertState, this.quizState, this.examState);
+                    QuizListComposable valueCursor = new QuizListComposable(list, this.selectedTabState, this.appContext, this.scope, this.snackbarHostState, this.currentTab, this.profileState, this.notificationRepo, this.headerState, this.routeState, this.viewModel, this.savedFilter, this.sortState, this.historyState, this.alertState, this.quizState, this.examState);
                     LazyColumn.p(index, null, cursorName, new y0.c_2(valueCursor, true, -632812321));
                     break;
                 }
@@ -221,7 +221,7 @@ public final class MainTabContent implements sf.c_2 {
                     // ProfileCardContent receives the preferences, both contexts and the session,
                     // logout, delete and sync states in one call; the trailing 1 is its kind
                     // argument.
-                    ProfileCardContent notificationPermission = new ProfileCardContent(this.prefs, this.historyState, this.authClient, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.historyList, this.viewModel, this.settingsState, this.notificationRepo, this.settingsTheme, this.resources, this.dataSource, this.sessionState, this.currentTab, this.navigator, this.logoutState, this.profileState, this.deleteState, this.syncState, 1);
+                    ProfileCardContent notificationPermission = new ProfileCardContent(this.prefs, this.historyState, this.scope, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.historyList, this.viewModel, this.settingsState, this.notificationRepo, this.settingsTheme, this.resources, this.dataSource, this.sessionState, this.currentTab, this.navigator, this.logoutState, this.profileState, this.deleteState, this.syncState, 1);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(notificationPermission, true, -884723576), 3);
                     break;
                 }

@@ -1,7 +1,7 @@
 /*
  * Renders the body of the main screen for a given padding, choosing one of five layouts from the
  * selected tab string and whether the active item string is blank. An instance holds every state
- * cell, repository, context and store the layouts need. On each call, invoke reads them and
+ * cell, repository, context and scope the layouts need. On each call, invoke reads them and
  * derives inputs such as resumable quiz ids, free course ids or ranked leaderboard entries from
  * JSON objects. It passes these, with cached callbacks, to the quiz dashboard, lists, courses,
  * leaderboard or a spaced lazy column. Callbacks live in composer slots and are rebuilt only when
@@ -96,7 +96,7 @@ public final class QuizScreenContent implements sf.f_2 {
      * Captured by the open, start, item, select, notice and main content callbacks and compared by
      * instance each time.
      */
-    public final j5.a_2 appStore;
+    public final j5.a_2 scope;
 
     /**
      * Holds the search text as a String; the quiz and courses branches turn a blank value into
@@ -261,13 +261,13 @@ public final class QuizScreenContent implements sf.f_2 {
      * because many parameters share the type MutableStateValue or Context and a swap would still
      * compile.
      */
-    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 appStore, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 historyState, q0.v0_2 coursesState, q0.v0_2 extraState) {
+    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 scope, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 historyState, q0.v0_2 coursesState, q0.v0_2 extraState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.tabSelection = tabSelection;
         this.sessionRepository = sessionRepository;
         this.quizUiState = quizUiState;
-        this.appStore = appStore;
+        this.scope = scope;
         this.queryState = queryState;
         this.modeState = modeState;
         this.activeItemState = activeItemState;
@@ -338,7 +338,7 @@ public final class QuizScreenContent implements sf.f_2 {
                 boolean noActiveItem = StringsKt.isBlank((String) activeItem.getValue());
                 BaseModifier modifierBase = BaseModifier.INSTANCE;
                 q0.v0_2 quizList = quizListState;
-                gg.g0_2 scope = coroutineScope;
+                gg.g0_2 coroutineScope = this.coroutineScope;
                 q0.v0_2 quizResult = quizResultState;
                 q0.v0_2 quizProgress = quizProgressState;
                 q0.v0_2 quizConfig = quizConfigState;
@@ -349,7 +349,7 @@ public final class QuizScreenContent implements sf.f_2 {
                 ScreenState screen = screenState;
                 n0.j6_2 snackbarHost = this.snackbarHostState;
                 Context ctx = this.context;
-                j5.a_2 store = this.appStore;
+                j5.a_2 scope = this.scope;
                 q0.v0_2 loading = loadingState;
                 StateValue query = this.queryState;
                 q0.v0_2 mode = this.modeState;
@@ -456,11 +456,11 @@ public final class QuizScreenContent implements sf.f_2 {
                     // reports a change. The check lists the same values the constructor receives.
                     // A value added to the constructor call needs a matching check here, or the
                     // cached callback keeps its earlier capture.
-                    boolean openChanged = composer.changedInstance(itemList) | composer.changedInstance(store)
+                    boolean openChanged = composer.changedInstance(itemList) | composer.changedInstance(scope)
                             | composer.changed(query) | composer.changed(mode) | composer.changed(activeItem)
                             | composer.changedInstance(ctx) | composer.changed(snackbarHost) | composer.changed(loading)
                             | composer.changed(quizConfig) | composer.changed(quizProgress)
-                            | composer.changed(quizResult) | composer.changedInstance(scope)
+                            | composer.changed(quizResult) | composer.changedInstance(coroutineScope)
                             | composer.changedInstance(repository) | composer.changed(user)
                             | composer.changedInstance(screen) | composer.changed(quizList);
                     Object rememberedOpen = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class QuizScreenContent implements sf.f_2 {
                         // objects, so the check above still matches what is captured.
                         rememberedOpen = new RenderFunction(itemList, this.sessionRepository, coroutineScope,
                                 loadingState, quizConfigState, quizProgressState, quizResultState,
-                                this.activeItemState, store, this.queryState, this.modeState, this.context,
+                                this.activeItemState, scope, this.queryState, this.modeState, this.context,
                                 this.snackbarHostState, screenState, userState, quizListState);
                         composer.updateRememberedValue(rememberedOpen);
                     }
@@ -479,20 +479,20 @@ public final class QuizScreenContent implements sf.f_2 {
                     // Split into three boolean steps but equal to one OR over the thirteen values
                     // the start callback captures; unlike the open callback, user, screen and quiz
                     // list are not among them.
-                    boolean startChanged = composer.changedInstance(itemList) | composer.changedInstance(store)
+                    boolean startChanged = composer.changedInstance(itemList) | composer.changedInstance(scope)
                             | composer.changed(query) | composer.changed(mode);
                     boolean startContextChanged = composer.changed(activeItem) | startChanged
                             | composer.changedInstance(ctx);
                     boolean startAllChanged = composer.changed(snackbarHost) | startContextChanged
                             | composer.changed(loading) | composer.changed(quizConfig) | composer.changed(quizProgress)
-                            | composer.changed(quizResult) | composer.changedInstance(scope)
+                            | composer.changed(quizResult) | composer.changedInstance(coroutineScope)
                             | composer.changedInstance(repository);
                     Object rememberedStart = composer.rememberedValue();
                     if (startAllChanged || rememberedStart == empty) {
                         // Same RenderFunction type as onOpen, built through a different
                         // constructor with a smaller set of captures.
                         rememberedStart = new RenderFunction(this.context, this.sessionRepository, coroutineScope,
-                                store, itemList, this.snackbarHostState, loadingState, quizConfigState, quizProgressState,
+                                scope, itemList, this.snackbarHostState, loadingState, quizConfigState, quizProgressState,
                                 quizResultState, this.activeItemState, this.queryState, this.modeState);
                         composer.updateRememberedValue(rememberedStart);
                     }
@@ -541,7 +541,7 @@ public final class QuizScreenContent implements sf.f_2 {
                         composer.startGroup(-227621819);
                         // The item callback is rebuilt when any of the ten cells and objects it
                         // captures changes; its constructor also receives a final 1.
-                        boolean itemChanged = composer.changedInstance(store) | composer.changed(query)
+                        boolean itemChanged = composer.changedInstance(scope) | composer.changed(query)
                                 | composer.changed(mode);
                         boolean itemContextChanged = composer.changed(activeItem) | itemChanged
                                 | composer.changedInstance(ctx);
@@ -551,7 +551,7 @@ public final class QuizScreenContent implements sf.f_2 {
                         Object rememberedItem = composer.rememberedValue();
                         if (itemAllChanged || rememberedItem == empty) {
                             rememberedItem = new QuizLaunchAction(this.sessionRepository, listSortState, loadingState,
-                                    listSelectionState, this.activeItemState, store, this.queryState, this.modeState,
+                                    listSelectionState, this.activeItemState, scope, this.queryState, this.modeState,
                                     this.context, this.snackbarHostState, 1);
                             composer.updateRememberedValue(rememberedItem);
                         }
@@ -651,7 +651,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             boolean selectChanged = ComposeGroups.restartChanged(composer, false, -227597373, user)
                                     | composer.changedInstance(screen) | composer.changed(activeItem);
                             boolean selectStateChanged = composer.changed(courseDetailState) | selectChanged
-                                    | composer.changedInstance(store) | composer.changed(query)
+                                    | composer.changedInstance(scope) | composer.changed(query)
                                     | composer.changed(mode) | composer.changedInstance(ctx);
                             boolean selectAllChanged = composer.changed(snackbarHost) | selectStateChanged
                                     | composer.changedInstance(repository) | composer.changed(coursesUi)
@@ -659,7 +659,7 @@ public final class QuizScreenContent implements sf.f_2 {
                             Object rememberedSelect = composer.rememberedValue();
                             if (selectAllChanged || rememberedSelect == empty) {
                                 rememberedSelect = new CourseSelectCallback(screenState, userState,
-                                        this.activeItemState, courseDetailState, this.sessionRepository, store,
+                                        this.activeItemState, courseDetailState, this.sessionRepository, scope,
                                         this.queryState, this.modeState, this.context, this.snackbarHostState,
                                         coursesUiState, this.selectedTab, this.tabSelection);
                                 composer.updateRememberedValue(rememberedSelect);
@@ -835,14 +835,14 @@ public final class QuizScreenContent implements sf.f_2 {
                                     composer.updateRememberedValue(rememberedQuizAction);
                                 }
                                 Action onQuizAction = (Action) rememberedQuizAction;
-                                // The notice action captures the context, the store, the active
+                                // The notice action captures the context, the scope, the active
                                 // item and the snackbar host, and all four are checked before reuse.
                                 boolean noticeChanged = ComposeGroups.restartChanged(composer, false, -227571913,
-                                        activeItem) | composer.changedInstance(ctx) | composer.changedInstance(store)
+                                        activeItem) | composer.changedInstance(ctx) | composer.changedInstance(scope)
                                         | composer.changed(snackbarHost);
                                 Object rememberedNotice = composer.rememberedValue();
                                 if (noticeChanged || rememberedNotice == empty) {
-                                    QuizNoticeAction noticeAction = new QuizNoticeAction(ctx, store, activeItem,
+                                    QuizNoticeAction noticeAction = new QuizNoticeAction(ctx, scope, activeItem,
                                             snackbarHost, 1);
                                     composer.updateRememberedValue(noticeAction);
                                     rememberedNotice = noticeAction;
@@ -879,7 +879,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                 boolean userChanged = composer.changed(tab) | selectionChanged
                                         | composer.changed(userValue);
                                 boolean contextChanged = composer.changed(activeItem) | userChanged
-                                        | composer.changedInstance(store) | composer.changedInstance(ctx)
+                                        | composer.changedInstance(scope) | composer.changedInstance(ctx)
                                         | composer.changed(snackbarHost) | composer.changed(dialogState)
                                         | composer.changed(sheetState) | composer.changed(messageState)
                                         | composer.changed(mainSelection) | composer.changed(bannerState);
@@ -887,7 +887,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                 boolean contentChanged = contextChanged | composer.changedInstance(exam)
                                         | composer.changed(quizConfig) | composer.changed(loading)
                                         | composer.changed(quizProgress) | composer.changed(quizResult)
-                                        | composer.changedInstance(scope) | composer.changed(examState)
+                                        | composer.changedInstance(coroutineScope) | composer.changed(examState)
                                         | composer.changed(examResultState) | composer.changedInstance(screen)
                                         | composer.changed(listSort) | composer.changed(listSelection)
                                         | composer.changed(noticeState) | composer.changed(quizList)
@@ -902,7 +902,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                     // checks above compare.
                                     rememberedContent = new MainTabContent(this.modeState, this.queryState,
                                             this.sessionRepository, this.tabSelection, this.selectedTab, userState,
-                                            this.activeItemState, store, this.context, this.snackbarHostState, dialogState,
+                                            this.activeItemState, scope, this.context, this.snackbarHostState, dialogState,
                                             sheetState, messageState, mainSelection, bannerState, exam,
                                             quizConfigState, loadingState, quizProgressState, quizResultState,
                                             coroutineScope, examState, examResultState, screenState, listSortState,
