@@ -223,7 +223,7 @@ public final class QuizScreenContent implements sf.f_2 {
     public final ExamViewModel examViewModel;
 
     /**
-     * The exam, exam result, notice and settings cells are used only by the main content callback.
+     * The exam, exam result, notice and stats cells are used only by the main content callback.
      */
     public final q0.v0_2 examState;
 
@@ -231,7 +231,7 @@ public final class QuizScreenContent implements sf.f_2 {
 
     public final q0.v0_2 noticeState;
 
-    public final q0.v0_2 settingsState;
+    public final q0.v0_2 statsState;
 
     /**
      * Compared by instance, next to preferencesState, when deciding whether to rebuild the main
@@ -261,7 +261,7 @@ public final class QuizScreenContent implements sf.f_2 {
      * because many parameters share the type MutableStateValue or Context and a swap would still
      * compile.
      */
-    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 scope, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 settingsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 deleteDialogState, q0.v0_2 coursesState, q0.v0_2 extraState) {
+    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 scope, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 statsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 deleteDialogState, q0.v0_2 coursesState, q0.v0_2 extraState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.tabSelection = tabSelection;
@@ -298,7 +298,7 @@ public final class QuizScreenContent implements sf.f_2 {
         this.examState = examState;
         this.examResultState = examResultState;
         this.noticeState = noticeState;
-        this.settingsState = settingsState;
+        this.statsState = statsState;
         this.preferences = preferences;
         this.preferencesState = preferencesState;
         this.profileState = profileState;
@@ -891,7 +891,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                         | composer.changed(examResultState) | composer.changedInstance(screen)
                                         | composer.changed(listSort) | composer.changed(listSelection)
                                         | composer.changed(noticeState) | composer.changed(quizList)
-                                        | composer.changed(listFilter) | composer.changed(settingsState)
+                                        | composer.changed(listFilter) | composer.changed(statsState)
                                         | composer.changedInstance(this.preferences)
                                         | composer.changed(this.preferencesState) | composer.changed(courseLink)
                                         | composer.changedInstance(courseContext) | composer.changed(this.profileState)
@@ -908,7 +908,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                             coroutineScope, examState, examResultState, screenState, listSortState,
                                             listSelectionState, noticeState, quizListState, listFilterState,
                                             this.preferences, this.preferencesState, courseLinkState, courseContext,
-                                            this.profileState, this.deleteDialogState, settingsState, this.extraState);
+                                            this.profileState, this.deleteDialogState, statsState, this.extraState);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
                                 Callback content = (Callback) rememberedContent;
