@@ -90,7 +90,7 @@ public final class AppNavHost implements sf.e_2 {
      * bottomBar.
      */
     public final y0.c_2 contentSlot;
-    public final q0.v0_2 onLogout;
+    public final q0.v0_2 aboutFromAuth;
     public final q0.v0_2 loadingState;
     public final q0.a1_2 onSelect;
     /**
@@ -223,7 +223,7 @@ public final class AppNavHost implements sf.e_2 {
      * because a q0.d1_2 is usable as a q0.v0_2.
      */
     public AppNavHost(q0.d1_2 navState, q0.d1_2 currentPath, q0.d1_2 titleState, q0.a1_2 onBack,
-            y0.c_2 contentSlot, q0.d1_2 onLogout, q0.d1_2 loadingState, q0.a1_2 onSelect, q0.d1_2 errorState,
+            y0.c_2 contentSlot, q0.d1_2 aboutFromAuth, q0.d1_2 loadingState, q0.a1_2 onSelect, q0.d1_2 errorState,
             j5.a_2 store, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, SessionRepository apiClient,
             q0.d1_2 cartState, q0.d1_2 userSession, q0.d1_2 selectedState, Context context,
             q0.d1_2 dashboardState, q0.d1_2 examState, Context appContext, j6_2 repository, q0.d1_2 filterState,
@@ -240,7 +240,7 @@ public final class AppNavHost implements sf.e_2 {
         this.titleState = titleState;
         this.onBack = onBack;
         this.contentSlot = contentSlot;
-        this.onLogout = onLogout;
+        this.aboutFromAuth = aboutFromAuth;
         this.loadingState = loadingState;
         this.onSelect = onSelect;
         this.errorState = errorState;
@@ -349,7 +349,7 @@ public final class AppNavHost implements sf.e_2 {
                     // The checks cover every constructor argument of ConditionalTask. An argument
                     // left out of this list cannot cause a rebuild on its own, and the stored
                     // instance would keep its earlier reference.
-                    changed = composer.f(onLogout) | composer.f(navState) | composer.f(loadingState)
+                    changed = composer.f(aboutFromAuth) | composer.f(navState) | composer.f(loadingState)
                             | composer.f(onSelect) | composer.f(errorState) | composer.h(store)
                             | composer.h(pageScreen) | composer.f(accountState) | composer.f(currentPath)
                             | composer.f(onBack) | composer.f(titleState);
@@ -358,7 +358,7 @@ public final class AppNavHost implements sf.e_2 {
                     // above returned true or it equals the empty marker. In that case a fresh
                     // instance is built and passed to composer.l0.
                     if (changed || remembered == empty) {
-                        remembered = new ConditionalTask(onLogout, navState, store, loadingState, onSelect,
+                        remembered = new ConditionalTask(aboutFromAuth, navState, store, loadingState, onSelect,
                                 errorState, pageScreen, accountState, currentPath, onBack, titleState);
                         composer.l0(remembered);
                     }
@@ -445,11 +445,11 @@ public final class AppNavHost implements sf.e_2 {
                     sf.a_2 onSkip = (sf.a_2) remembered;
                     // The group is opened by startAndChanged and closed by the composer.s just
                     // before authScreen. The close callback is StateRouteAction 6, built over
-                    // onLogout and navState.
-                    changed = ComposeGroups.startAndChanged(composer, -651968104, onLogout) | composer.f(navState);
+                    // aboutFromAuth and navState.
+                    changed = ComposeGroups.startAndChanged(composer, -651968104, aboutFromAuth) | composer.f(navState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new StateRouteAction(6, onLogout, navState);
+                        remembered = new StateRouteAction(6, aboutFromAuth, navState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onClose = (sf.a_2) remembered;
@@ -510,10 +510,10 @@ public final class AppNavHost implements sf.e_2 {
                         composer.s();
                         sf.a_2 onNavigateBack = (sf.a_2) remembered;
                         composer.a0(-651958376);
-                        changed = composer.f(onLogout) | composer.f(navState);
+                        changed = composer.f(aboutFromAuth) | composer.f(navState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new StateRouteAction(7, onLogout, navState);
+                            remembered = new StateRouteAction(7, aboutFromAuth, navState);
                             composer.l0(remembered);
                         }
                         sf.a_2 onClose = (sf.a_2) remembered;
@@ -1476,7 +1476,7 @@ public final class AppNavHost implements sf.e_2 {
                             sortState, listState, scopeHolder, userSession, viewModel, pagerState, pinnedState,
                             themeState, rankState, profileState, cartState, selectedState, context, quizListState,
                             mistakeState, favoriteState, loadingState, onSelect, errorState, pageScreen,
-                            bookmarkState, historyState, dashboardState, reviewState, preferences, onLogout,
+                            bookmarkState, historyState, dashboardState, reviewState, preferences, aboutFromAuth,
                             progressState, expandedState, detailState, selectedDate);
                     y0.c_2 homeContent = y0.i_2.d(-901457250, home, composer);
                     // The home scaffold places topBar, bottomBar, snackbarHost, the background
@@ -1629,7 +1629,7 @@ public final class AppNavHost implements sf.e_2 {
             remembered = composer.O();
             if (changed || remembered == empty) {
                 // StateRouteAction 5 over quizState and navState. The auth and support screens use
-                // modes 6 and 7 over onLogout instead.
+                // modes 6 and 7 over aboutFromAuth instead.
                 remembered = new StateRouteAction(5, quizState, navState);
                 composer.l0(remembered);
             }

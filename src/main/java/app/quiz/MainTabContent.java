@@ -58,7 +58,7 @@ public final class MainTabContent implements sf.c_2 {
     public final q0.v0_2 alertState;
     public final q0.v0_2 searchState;
     public final SharedPreferences prefs;
-    public final q0.v0_2 settingsState;
+    public final q0.v0_2 aboutFromAuth;
     public final q0.v0_2 settingsTheme;
     public final Context resources;
     public final q0.v0_2 sessionState;
@@ -66,7 +66,7 @@ public final class MainTabContent implements sf.c_2 {
     public final q0.v0_2 statsState;
     public final q0.v0_2 syncState;
 
-    public MainTabContent(q0.v0_2 routeState, q0.v0_2 headerState, SessionRepository viewModel, q0.a1_2 navigator, q0.v0_2 currentTab, q0.v0_2 profileState, q0.v0_2 selectedTabState, j5.a_2 scope, Context appContext, j6_2 snackbarHostState, q0.v0_2 historyList, q0.v0_2 savedState, q0.v0_2 supportState, q0.a1_2 drawerState, q0.v0_2 topicState, ExamViewModel dataSource, q0.v0_2 notesState, q0.v0_2 historyState, q0.v0_2 quizState, q0.v0_2 examState, gg.g0_2 scheduler, q0.v0_2 savedNotes, q0.v0_2 savedOptions, ScreenState notificationRepo, q0.v0_2 savedFilter, q0.v0_2 sortState, q0.v0_2 homeState, q0.v0_2 alertState, q0.v0_2 searchState, SharedPreferences prefs, q0.v0_2 settingsState, q0.v0_2 settingsTheme, Context resources, q0.v0_2 sessionState, q0.v0_2 deleteDialogState, q0.v0_2 statsState, q0.v0_2 syncState) {
+    public MainTabContent(q0.v0_2 routeState, q0.v0_2 headerState, SessionRepository viewModel, q0.a1_2 navigator, q0.v0_2 currentTab, q0.v0_2 profileState, q0.v0_2 selectedTabState, j5.a_2 scope, Context appContext, j6_2 snackbarHostState, q0.v0_2 historyList, q0.v0_2 savedState, q0.v0_2 supportState, q0.a1_2 drawerState, q0.v0_2 topicState, ExamViewModel dataSource, q0.v0_2 notesState, q0.v0_2 historyState, q0.v0_2 quizState, q0.v0_2 examState, gg.g0_2 scheduler, q0.v0_2 savedNotes, q0.v0_2 savedOptions, ScreenState notificationRepo, q0.v0_2 savedFilter, q0.v0_2 sortState, q0.v0_2 homeState, q0.v0_2 alertState, q0.v0_2 searchState, SharedPreferences prefs, q0.v0_2 aboutFromAuth, q0.v0_2 settingsTheme, Context resources, q0.v0_2 sessionState, q0.v0_2 deleteDialogState, q0.v0_2 statsState, q0.v0_2 syncState) {
         this.routeState = routeState;
         this.headerState = headerState;
         this.viewModel = viewModel;
@@ -97,7 +97,7 @@ public final class MainTabContent implements sf.c_2 {
         this.alertState = alertState;
         this.searchState = searchState;
         this.prefs = prefs;
-        this.settingsState = settingsState;
+        this.aboutFromAuth = aboutFromAuth;
         this.settingsTheme = settingsTheme;
         this.resources = resources;
         this.sessionState = sessionState;
@@ -221,7 +221,7 @@ public final class MainTabContent implements sf.c_2 {
                     // ProfileCardContent receives the preferences, both contexts and the session,
                     // delete-dialog, stats and sync states in one call; the trailing 1 is its kind
                     // argument.
-                    ProfileCardContent notificationPermission = new ProfileCardContent(this.prefs, this.historyState, this.scope, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.historyList, this.viewModel, this.settingsState, this.notificationRepo, this.settingsTheme, this.resources, this.dataSource, this.sessionState, this.currentTab, this.navigator, this.deleteDialogState, this.profileState, this.statsState, this.syncState, 1);
+                    ProfileCardContent notificationPermission = new ProfileCardContent(this.prefs, this.historyState, this.scope, this.headerState, this.routeState, this.selectedTabState, this.appContext, this.snackbarHostState, this.historyList, this.viewModel, this.aboutFromAuth, this.notificationRepo, this.settingsTheme, this.resources, this.dataSource, this.sessionState, this.currentTab, this.navigator, this.deleteDialogState, this.profileState, this.statsState, this.syncState, 1);
                     b0.k_2.o(LazyColumn, null, new y0.c_2(notificationPermission, true, -884723576), 3);
                     break;
                 }

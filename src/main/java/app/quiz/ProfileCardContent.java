@@ -39,7 +39,7 @@ public final class ProfileCardContent implements sf.f_2 {
     public final j6_2 snackbarHostState;
     public final q0.v0_2 dialogState;
     public final SessionRepository service;
-    public final q0.v0_2 confirmState;
+    public final q0.v0_2 aboutFromAuth;
     public final ScreenState session;
     public final q0.v0_2 accountState;
     public final Context appContext;
@@ -59,7 +59,7 @@ public final class ProfileCardContent implements sf.f_2 {
      */
     public ProfileCardContent(SharedPreferences preferences, q0.v0_2 settingState, j5.a_2 scope, q0.v0_2 busyState,
             q0.v0_2 messageState, q0.v0_2 screenState, Context context, j6_2 snackbarHostState, q0.v0_2 dialogState,
-            SessionRepository service, q0.v0_2 confirmState, ScreenState session, q0.v0_2 accountState, Context appContext,
+            SessionRepository service, q0.v0_2 aboutFromAuth, ScreenState session, q0.v0_2 accountState, Context appContext,
             ExamViewModel accountStore, q0.v0_2 quizState, q0.v0_2 answersState, q0.a1_2 pageIndexState,
             q0.v0_2 deleteDialogState, q0.v0_2 profileState, q0.v0_2 statsState, q0.v0_2 syncState, int variant) {
         this.variant = variant;
@@ -73,7 +73,7 @@ public final class ProfileCardContent implements sf.f_2 {
         this.snackbarHostState = snackbarHostState;
         this.dialogState = dialogState;
         this.service = service;
-        this.confirmState = confirmState;
+        this.aboutFromAuth = aboutFromAuth;
         this.session = session;
         this.accountState = accountState;
         this.appContext = appContext;
@@ -242,13 +242,13 @@ public final class ProfileCardContent implements sf.f_2 {
                                 805306368, 510);
 
                         composer.a0(77379444);
-                        q0.v0_2 confirm = confirmState;
-                        // The About handler, StateResetAction 9, captures confirmState and
+                        q0.v0_2 fromAuth = aboutFromAuth;
+                        // The About handler, StateResetAction 9, captures aboutFromAuth and
                         // screenState, and a change to either one rebuilds it.
-                        boolean aboutInvalid = composer.f(confirm) | composer.f(screen);
+                        boolean aboutInvalid = composer.f(fromAuth) | composer.f(screen);
                         Object aboutCached = composer.O();
                         if (aboutInvalid || aboutCached == empty) {
-                            aboutCached = new StateResetAction(9, confirm, screen);
+                            aboutCached = new StateResetAction(9, fromAuth, screen);
                             composer.l0(aboutCached);
                         }
                         sf.a_2 onAbout = (sf.a_2) aboutCached;
@@ -338,7 +338,7 @@ public final class ProfileCardContent implements sf.f_2 {
                         MainScreenKt.GKCard(y0.i_2.d(-1550661450,
                                 new ProfileCardContent(this.preferences, this.settingState, scope, this.busyState,
                                         this.messageState, this.screenState, context, this.snackbarHostState,
-                                        this.dialogState, service, confirmState, session, accountState, appContext,
+                                        this.dialogState, service, aboutFromAuth, session, accountState, appContext,
                                         accountStore, quizState, answersState, pageIndexState, deleteDialogState,
                                         profileState, statsState, sync, 0),
                                 composer), composer, 48);

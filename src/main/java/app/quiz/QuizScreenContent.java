@@ -234,12 +234,12 @@ public final class QuizScreenContent implements sf.f_2 {
     public final q0.v0_2 statsState;
 
     /**
-     * Compared by instance, next to preferencesState, when deciding whether to rebuild the main
+     * Compared by instance, next to aboutFromAuth, when deciding whether to rebuild the main
      * content.
      */
     public final SharedPreferences preferences;
 
-    public final q0.v0_2 preferencesState;
+    public final q0.v0_2 aboutFromAuth;
 
     public final q0.v0_2 profileState;
 
@@ -261,7 +261,7 @@ public final class QuizScreenContent implements sf.f_2 {
      * because many parameters share the type MutableStateValue or Context and a swap would still
      * compile.
      */
-    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 scope, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 statsState, SharedPreferences preferences, q0.v0_2 preferencesState, q0.v0_2 profileState, q0.v0_2 deleteDialogState, q0.v0_2 coursesState, q0.v0_2 extraState) {
+    public QuizScreenContent(List items, q0.v0_2 selectedTab, q0.a1_2 tabSelection, SessionRepository sessionRepository, q0.v0_2 quizUiState, j5.a_2 scope, q0.v0_2 queryState, q0.v0_2 modeState, q0.v0_2 activeItemState, Context context, n0.j6_2 snackbarHostState, q0.v0_2 loadingState, q0.v0_2 quizConfigState, q0.v0_2 quizProgressState, q0.v0_2 quizResultState, gg.g0_2 coroutineScope, q0.v0_2 userState, ScreenState screenState, q0.v0_2 quizListState, q0.v0_2 listFilterState, q0.v0_2 listSortState, q0.v0_2 listSelectionState, q0.v0_2 coursesUiState, q0.v0_2 courseDetailState, q0.v0_2 courseLinkState, Context appContext, q0.v0_2 periodState, q0.v0_2 dialogState, q0.v0_2 sheetState, q0.v0_2 messageState, q0.a1_2 mainSelection, q0.v0_2 bannerState, ExamViewModel examViewModel, q0.v0_2 examState, q0.v0_2 examResultState, q0.v0_2 noticeState, q0.v0_2 statsState, SharedPreferences preferences, q0.v0_2 aboutFromAuth, q0.v0_2 profileState, q0.v0_2 deleteDialogState, q0.v0_2 coursesState, q0.v0_2 extraState) {
         this.items = items;
         this.selectedTab = selectedTab;
         this.tabSelection = tabSelection;
@@ -300,7 +300,7 @@ public final class QuizScreenContent implements sf.f_2 {
         this.noticeState = noticeState;
         this.statsState = statsState;
         this.preferences = preferences;
-        this.preferencesState = preferencesState;
+        this.aboutFromAuth = aboutFromAuth;
         this.profileState = profileState;
         this.deleteDialogState = deleteDialogState;
         this.coursesState = coursesState;
@@ -893,7 +893,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                         | composer.changed(noticeState) | composer.changed(quizList)
                                         | composer.changed(listFilter) | composer.changed(statsState)
                                         | composer.changedInstance(this.preferences)
-                                        | composer.changed(this.preferencesState) | composer.changed(courseLink)
+                                        | composer.changed(this.aboutFromAuth) | composer.changed(courseLink)
                                         | composer.changedInstance(courseContext) | composer.changed(this.profileState)
                                         | composer.changed(this.deleteDialogState) | composer.changed(this.extraState);
                                 Object rememberedContent = composer.rememberedValue();
@@ -907,7 +907,7 @@ public final class QuizScreenContent implements sf.f_2 {
                                             quizConfigState, loadingState, quizProgressState, quizResultState,
                                             coroutineScope, examState, examResultState, screenState, listSortState,
                                             listSelectionState, noticeState, quizListState, listFilterState,
-                                            this.preferences, this.preferencesState, courseLinkState, courseContext,
+                                            this.preferences, this.aboutFromAuth, courseLinkState, courseContext,
                                             this.profileState, this.deleteDialogState, statsState, this.extraState);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
