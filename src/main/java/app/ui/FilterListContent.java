@@ -28,14 +28,14 @@ public final class FilterListContent implements sf.c_2 {
     public final sf.c_2 onClear;
     public final sf.a_2 onBack;
     public final b0.e0_2 listState;
-    public final int lastIndex;
+    public final int columnCount;
     public final Set enrolledSlugs;
     public final List labels;
     public final sf.c_2 onItemClick;
     public final sf.c_2 onToggle;
     public final q0.v0_2 highlight;
 
-    public FilterListContent(CoursesPageUiState uiState, List filters, List groups, q0.v0_2 collapsedState, boolean showHeader, AppChromeColors filterState, sf.c_2 onFilterChange, sf.c_2 onClear, sf.a_2 onBack, b0.e0_2 listState, int lastIndex, Set enrolledSlugs, List labels, sf.c_2 onItemClick, sf.c_2 onToggle, q0.v0_2 highlight) {
+    public FilterListContent(CoursesPageUiState uiState, List filters, List groups, q0.v0_2 collapsedState, boolean showHeader, AppChromeColors filterState, sf.c_2 onFilterChange, sf.c_2 onClear, sf.a_2 onBack, b0.e0_2 listState, int columnCount, Set enrolledSlugs, List labels, sf.c_2 onItemClick, sf.c_2 onToggle, q0.v0_2 highlight) {
         this.uiState = uiState;
         this.filters = filters;
         this.groups = groups;
@@ -46,7 +46,7 @@ public final class FilterListContent implements sf.c_2 {
         this.onClear = onClear;
         this.onBack = onBack;
         this.listState = listState;
-        this.lastIndex = lastIndex;
+        this.columnCount = columnCount;
         this.enrolledSlugs = enrolledSlugs;
         this.labels = labels;
         this.onItemClick = onItemClick;
@@ -85,7 +85,7 @@ public final class FilterListContent implements sf.c_2 {
             // that sets the count, so the lookups stay in step with size.
             ListIndexLambda keyFunction = new ListIndexLambda(4, itemKey, list);
             ListIndexLambda typeFunction = new ListIndexLambda(5, itemType, list);
-            GroupedListContent content = new GroupedListContent(list, this.listState, this.lastIndex, this.enrolledSlugs, this.labels, showHeader, this.onItemClick, this.onToggle, this.highlight);
+            GroupedListContent content = new GroupedListContent(list, this.listState, this.columnCount, this.enrolledSlugs, this.labels, showHeader, this.onItemClick, this.onToggle, this.highlight);
             LazyColumn.p(size, keyFunction, typeFunction, new y0.c_2(content, true, -632812321));
         }
         return ef.p_2.a;
