@@ -103,7 +103,7 @@ public final class AppNavHost implements sf.e_2 {
      * (pageScreen, viewModel, apiClient, contexts, scopeHolder, analytics, preferences). Nearly
      * every navigation callback receives it.
      */
-    public final j5.a_2 store;
+    public final j5.a_2 scope;
     public final PageScreen pageScreen;
     public final q0.v0_2 accountState;
     public final AppViewModel viewModel;
@@ -224,7 +224,7 @@ public final class AppNavHost implements sf.e_2 {
      */
     public AppNavHost(q0.d1_2 navState, q0.d1_2 currentPath, q0.d1_2 titleState, q0.a1_2 onBack,
             y0.c_2 contentSlot, q0.d1_2 aboutFromAuth, q0.d1_2 loadingState, q0.a1_2 onSelect, q0.d1_2 errorState,
-            j5.a_2 store, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, SessionRepository apiClient,
+            j5.a_2 scope, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, SessionRepository apiClient,
             q0.d1_2 cartState, q0.d1_2 userSession, q0.d1_2 selectedState, Context context,
             q0.d1_2 dashboardState, q0.d1_2 examState, Context appContext, j6_2 repository, q0.d1_2 filterState,
             q0.d1_2 sortState, q0.d1_2 listState, gg.w0_2 scopeHolder, q0.d1_2 pagerState, lg.a_2 analytics,
@@ -244,7 +244,7 @@ public final class AppNavHost implements sf.e_2 {
         this.loadingState = loadingState;
         this.onSelect = onSelect;
         this.errorState = errorState;
-        this.store = store;
+        this.scope = scope;
         this.pageScreen = pageScreen;
         this.accountState = accountState;
         this.viewModel = viewModel;
@@ -350,7 +350,7 @@ public final class AppNavHost implements sf.e_2 {
                     // left out of this list cannot cause a rebuild on its own, and the stored
                     // instance would keep its earlier reference.
                     changed = composer.f(aboutFromAuth) | composer.f(navState) | composer.f(loadingState)
-                            | composer.f(onSelect) | composer.f(errorState) | composer.h(store)
+                            | composer.f(onSelect) | composer.f(errorState) | composer.h(scope)
                             | composer.h(pageScreen) | composer.f(accountState) | composer.f(currentPath)
                             | composer.f(onBack) | composer.f(titleState);
                     remembered = composer.O();
@@ -358,7 +358,7 @@ public final class AppNavHost implements sf.e_2 {
                     // above returned true or it equals the empty marker. In that case a fresh
                     // instance is built and passed to composer.l0.
                     if (changed || remembered == empty) {
-                        remembered = new ConditionalTask(aboutFromAuth, navState, store, loadingState, onSelect,
+                        remembered = new ConditionalTask(aboutFromAuth, navState, scope, loadingState, onSelect,
                                 errorState, pageScreen, accountState, currentPath, onBack, titleState);
                         composer.l0(remembered);
                     }
@@ -495,12 +495,12 @@ public final class AppNavHost implements sf.e_2 {
                         // NavigateBackAction is built with mode 0 here. Later branches build the
                         // same class with modes 1 through 9, always checking the same ten holders.
                         changed = ComposeGroups.startAndChanged(composer, -651958885, loadingState)
-                                | composer.f(onSelect) | composer.f(errorState) | composer.h(store)
+                                | composer.f(onSelect) | composer.f(errorState) | composer.h(scope)
                                 | composer.h(pageScreen) | composer.f(navState) | composer.f(accountState)
                                 | composer.f(currentPath) | composer.f(onBack) | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 0);
                             composer.l0(remembered);
                         }
@@ -531,12 +531,12 @@ public final class AppNavHost implements sf.e_2 {
                         composer.a0(-651956637);
                         composer.a0(-651955429);
                         changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                                | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                                | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                                 | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack)
                                 | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 1);
                             composer.l0(remembered);
                         }
@@ -554,12 +554,12 @@ public final class AppNavHost implements sf.e_2 {
                     composer.a0(1264276494);
                     composer.a0(-651952293);
                     changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                            | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                            | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                             | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack)
                             | composer.f(titleState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateBackAction(store, loadingState, onSelect, errorState, pageScreen,
+                        remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState, pageScreen,
                                 navState, accountState, currentPath, onBack, titleState, 2);
                         composer.l0(remembered);
                     }
@@ -569,7 +569,7 @@ public final class AppNavHost implements sf.e_2 {
                     // The checks are spread over several statements, but they still OR together to
                     // one flag covering every MistakesAction constructor argument. Splitting the
                     // expression this way does not change its result.
-                    changed = composer.f(dashboardState) | composer.h(store) | composer.f(titleState);
+                    changed = composer.f(dashboardState) | composer.h(scope) | composer.f(titleState);
                     changed = changed | composer.f(examState) | composer.f(navState);
                     changed = changed | composer.h(appContext) | composer.f(repository);
                     changed = changed | composer.f(filterState) | composer.f(accountState);
@@ -587,7 +587,7 @@ public final class AppNavHost implements sf.e_2 {
                         // than they are checked. Only membership in the check list matters for
                         // rebuilds, not position.
                         remembered = new MistakesAction(dashboardState, apiClient, scopeHolder, filterState,
-                                accountState, sortState, listState, navState, store, titleState, examState,
+                                accountState, sortState, listState, navState, scope, titleState, examState,
                                 appContext, repository, viewModel, userSession, pagerState, loadingState, onSelect,
                                 errorState, pageScreen, currentPath, onBack);
                         composer.l0(remembered);
@@ -627,12 +627,12 @@ public final class AppNavHost implements sf.e_2 {
                         boolean darkMode = NavHostState.isDarkMode(filterState);
                         composer.a0(-651932101);
                         changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                                | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                                | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                                 | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack);
                         changed = changed | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 3);
                             composer.l0(remembered);
                         }
@@ -651,12 +651,12 @@ public final class AppNavHost implements sf.e_2 {
                         boolean darkMode = NavHostState.isDarkMode(filterState);
                         composer.a0(-651928453);
                         changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                                | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                                | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                                 | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack)
                                 | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 4);
                             composer.l0(remembered);
                         }
@@ -708,26 +708,26 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     composer.a0(-651921349);
                     changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                            | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                            | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                             | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack)
                             | composer.f(titleState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateBackAction(store, loadingState, onSelect, errorState, pageScreen,
+                        remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState, pageScreen,
                                 navState, accountState, currentPath, onBack, titleState, 5);
                         composer.l0(remembered);
                     }
                     composer.s();
                     sf.a_2 onNavigateBack = (sf.a_2) remembered;
                     composer.a0(-651920009);
-                    // PracticeListAction depends on listState, navState, appContext, store and
+                    // PracticeListAction depends on listState, navState, appContext, scope and
                     // repository. Those five are exactly the checks, split over two statements.
                     changed = composer.f(listState) | composer.f(navState) | composer.h(appContext)
-                            | composer.h(store);
+                            | composer.h(scope);
                     changed = changed | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new PracticeListAction(listState, appContext, store, navState, repository);
+                        remembered = new PracticeListAction(listState, appContext, scope, navState, repository);
                         composer.l0(remembered);
                     }
                     sf.c_2 onListAction = (sf.c_2) remembered;
@@ -759,7 +759,7 @@ public final class AppNavHost implements sf.e_2 {
                     sf.a_2 onListSecond = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651905599, listState);
                     changed = changed | composer.f(sortState);
-                    changed = changed | composer.h(viewModel) | composer.h(store);
+                    changed = changed | composer.h(viewModel) | composer.h(scope);
                     changed = changed | composer.h(analytics);
                     changed = changed | composer.h(apiClient) | composer.f(navState);
                     changed = changed | composer.f(filterState) | composer.f(accountState);
@@ -770,7 +770,7 @@ public final class AppNavHost implements sf.e_2 {
                         // PracticeAction has several constructors. This one takes viewModel and
                         // analytics first, and its thirteen arguments match the thirteen checks
                         // above.
-                        remembered = new PracticeAction(viewModel, store, listState, sortState, analytics,
+                        remembered = new PracticeAction(viewModel, scope, listState, sortState, analytics,
                                 apiClient, navState, scopeHolder, filterState, accountState, titleState, appContext,
                                 repository);
                         composer.l0(remembered);
@@ -784,13 +784,13 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     sf.a_2 onListThird = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651896963, listState)
-                            | composer.f(sortState) | composer.h(viewModel) | composer.h(store)
+                            | composer.f(sortState) | composer.h(viewModel) | composer.h(scope)
                             | composer.h(analytics) | composer.h(apiClient) | composer.f(navState)
                             | composer.f(filterState) | composer.f(accountState) | composer.h(scopeHolder)
                             | composer.f(titleState) | composer.h(appContext) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new PracticeItemAction(viewModel, store, listState, sortState, analytics,
+                        remembered = new PracticeItemAction(viewModel, scope, listState, sortState, analytics,
                                 apiClient, navState, scopeHolder, filterState, accountState, titleState, appContext,
                                 repository);
                         composer.l0(remembered);
@@ -819,7 +819,7 @@ public final class AppNavHost implements sf.e_2 {
                     sf.e_2 onEmpty = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651894108, listState);
                     changed = changed | composer.f(userSession) | composer.h(viewModel) | composer.f(navState)
-                            | composer.h(store) | composer.f(titleState);
+                            | composer.h(scope) | composer.f(titleState);
                     changed = changed | composer.f(examState) | composer.h(appContext) | composer.f(repository)
                             | composer.h(apiClient);
                     changed = changed | composer.f(errorState);
@@ -829,7 +829,7 @@ public final class AppNavHost implements sf.e_2 {
                         // another instance over quizState and mistakeState in place of listState
                         // and errorState.
                         remembered = new OpenResultAction(listState, viewModel, userSession, navState, apiClient,
-                                errorState, appContext, store, repository, titleState, examState);
+                                errorState, appContext, scope, repository, titleState, examState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onOpenResult = (sf.a_2) remembered;
@@ -837,38 +837,38 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(bookmarkState) | composer.f(historyState) | composer.h(viewModel);
                     changed = changed | composer.f(onSelect) | composer.f(navState);
                     changed = changed | composer.f(currentPath) | composer.f(titleState) | composer.h(apiClient)
-                            | composer.f(errorState) | composer.h(store);
+                            | composer.f(errorState) | composer.h(scope);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // PracticeAnswerAction's eleven inputs are all checked. The checks are
                         // split over three statements that OR into one flag.
-                        remembered = new PracticeAnswerAction(viewModel, apiClient, store, loadingState,
+                        remembered = new PracticeAnswerAction(viewModel, apiClient, scope, loadingState,
                                 bookmarkState, historyState, onSelect, navState, currentPath, titleState,
                                 errorState);
                         composer.l0(remembered);
                     }
                     sf.e_2 onAnswer = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651889486, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // ContextRouteAction appears with modes 0 and 1 here and 2 and 3 on the
                         // study route. Every instance checks the same four inputs: navState,
-                        // appContext, store and repository.
-                        remembered = new ContextRouteAction(appContext, store, navState, repository, 0);
+                        // appContext, scope and repository.
+                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 0);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteFirst = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651887090, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, store, navState, repository, 1);
+                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 1);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteSecond = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651884695, loadingState)
-                            | composer.f(onSelect) | composer.f(errorState) | composer.h(store);
+                            | composer.f(onSelect) | composer.f(errorState) | composer.h(scope);
                     changed = changed | composer.h(pageScreen) | composer.f(navState) | composer.f(accountState)
                             | composer.f(currentPath);
                     changed = changed | composer.f(onBack) | composer.f(titleState);
@@ -876,7 +876,7 @@ public final class AppNavHost implements sf.e_2 {
                     if (changed || remembered == empty) {
                         // PracticeBackAction, mode 1, checks the same ten holders as
                         // NavigateBackAction, but it is a separate class given the same arguments.
-                        remembered = new PracticeBackAction(store, loadingState, onSelect, errorState, pageScreen,
+                        remembered = new PracticeBackAction(scope, loadingState, onSelect, errorState, pageScreen,
                                 navState, accountState, currentPath, onBack, titleState, 1);
                         composer.l0(remembered);
                     }
@@ -892,7 +892,7 @@ public final class AppNavHost implements sf.e_2 {
                     // The next composer.a0 opens a new group for the share action.
                     composer.s();
                     composer.a0(-651880767);
-                    changed = composer.h(store) | composer.f(titleState) | composer.f(examState)
+                    changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
                             | composer.f(navState) | composer.h(appContext) | composer.f(repository);
                     changed = changed | composer.h(apiClient) | composer.f(listState);
                     remembered = composer.O();
@@ -900,14 +900,14 @@ public final class AppNavHost implements sf.e_2 {
                         // PracticeShareAction's eight inputs match the checks above. Its
                         // constructor takes them in a different order, which does not matter for
                         // rebuilds.
-                        remembered = new PracticeShareAction(appContext, apiClient, store, repository, listState,
+                        remembered = new PracticeShareAction(appContext, apiClient, scope, repository, listState,
                                 navState, titleState, examState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onShare = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651874979, listState)
                             | composer.f(accountState);
-                    changed = changed | composer.f(sortState) | composer.h(store) | composer.f(titleState)
+                    changed = changed | composer.f(sortState) | composer.h(scope) | composer.f(titleState)
                             | composer.f(examState) | composer.f(navState) | composer.h(appContext)
                             | composer.f(repository);
                     changed = changed | composer.h(analytics) | composer.h(apiClient);
@@ -918,14 +918,14 @@ public final class AppNavHost implements sf.e_2 {
                         // PracticeFinishAction receives thirteen inputs, and all of them are
                         // checked across five statements.
                         remembered = new PracticeFinishAction(listState, accountState, sortState, analytics,
-                                apiClient, scopeHolder, filterState, navState, store, titleState, examState,
+                                apiClient, scopeHolder, filterState, navState, scope, titleState, examState,
                                 appContext, repository);
                         composer.l0(remembered);
                     }
                     composer.s();
                     sf.a_2 onFinish = (sf.a_2) remembered;
                     composer.a0(-651872179);
-                    changed = composer.h(store) | composer.f(titleState) | composer.f(examState)
+                    changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
                             | composer.f(navState) | composer.h(appContext) | composer.f(repository)
                             | composer.f(filterState) | composer.f(accountState) | composer.f(sortState);
                     changed = composer.f(listState) | changed | composer.h(scopeHolder) | composer.h(apiClient)
@@ -936,19 +936,19 @@ public final class AppNavHost implements sf.e_2 {
                         // and pagerState. It is passed as the restart callback, a different slot
                         // from the onPracticeStart built earlier.
                         remembered = new PracticeAction(apiClient, pagerState, listState, scopeHolder, filterState,
-                                accountState, sortState, navState, store, titleState, examState, appContext,
+                                accountState, sortState, navState, scope, titleState, examState, appContext,
                                 repository);
                         composer.l0(remembered);
                     }
                     sf.a_2 onPracticeRestart = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651866938, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        // ScreenCallback is built over appContext, store, navState and repository
+                        // ScreenCallback is built over appContext, scope, navState and repository
                         // with 3. The bites route builds the same class over viewModel,
                         // pageScreen, errorState and userSession with 4.
-                        remembered = new ScreenCallback(appContext, store, navState, repository, 3);
+                        remembered = new ScreenCallback(appContext, scope, navState, repository, 3);
                         composer.l0(remembered);
                     }
                     sf.c_2 onScreenCallback = (sf.c_2) remembered;
@@ -986,14 +986,14 @@ public final class AppNavHost implements sf.e_2 {
                         boolean darkMode = NavHostState.isDarkMode(filterState);
                         composer.a0(-651860357);
                         changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                                | composer.h(store) | composer.h(pageScreen) | composer.f(navState);
+                                | composer.h(scope) | composer.h(pageScreen) | composer.f(navState);
                         changed = changed | composer.f(accountState);
                         changed = changed | composer.f(currentPath);
                         changed = changed | composer.f(onBack);
                         changed = changed | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 6);
                             composer.l0(remembered);
                         }
@@ -1010,12 +1010,12 @@ public final class AppNavHost implements sf.e_2 {
                         boolean darkMode = NavHostState.isDarkMode(filterState);
                         composer.a0(-651856709);
                         changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                                | composer.h(store) | composer.h(pageScreen) | composer.f(navState)
+                                | composer.h(scope) | composer.h(pageScreen) | composer.f(navState)
                                 | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack);
                         changed = changed | composer.f(titleState);
                         remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateBackAction(store, loadingState, onSelect, errorState,
+                            remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState,
                                     pageScreen, navState, accountState, currentPath, onBack, titleState, 7);
                             composer.l0(remembered);
                         }
@@ -1053,7 +1053,7 @@ public final class AppNavHost implements sf.e_2 {
                     composer.a0(-651849328);
                     changed = composer.f(userSession) | composer.h(pageScreen);
                     changed = changed | composer.f(themeState) | composer.f(loadingState) | composer.f(onSelect)
-                            | composer.f(errorState) | composer.h(store) | composer.f(navState)
+                            | composer.f(errorState) | composer.h(scope) | composer.f(navState)
                             | composer.f(accountState);
                     changed = changed | composer.f(currentPath);
                     changed = changed | composer.f(onBack) | composer.f(titleState);
@@ -1062,7 +1062,7 @@ public final class AppNavHost implements sf.e_2 {
                         // StudyAction is the only study callback that depends on pageScreen,
                         // themeState and the back-navigation holders together. All twelve are
                         // checked.
-                        remembered = new StudyAction(pageScreen, userSession, themeState, store, loadingState,
+                        remembered = new StudyAction(pageScreen, userSession, themeState, scope, loadingState,
                                 onSelect, errorState, navState, accountState, currentPath, onBack, titleState);
                         composer.l0(remembered);
                     }
@@ -1113,7 +1113,7 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     sf.a_2 onRankAction = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651839341, userSession);
-                    changed = changed | composer.h(viewModel) | composer.f(navState) | composer.h(store)
+                    changed = changed | composer.h(viewModel) | composer.f(navState) | composer.h(scope)
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
@@ -1125,13 +1125,13 @@ public final class AppNavHost implements sf.e_2 {
                         // StudyItemAction depends on thirteen holders and objects, including
                         // progressState and themeState. The checks below list all of them.
                         remembered = new StudyItemAction(themeState, viewModel, userSession, navState, apiClient,
-                                listState, errorState, appContext, store, repository, titleState, examState,
+                                listState, errorState, appContext, scope, repository, titleState, examState,
                                 progressState);
                         composer.l0(remembered);
                     }
                     sf.c_2 onStudyItem = (sf.c_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651833907, loadingState)
-                            | composer.f(onSelect) | composer.f(errorState) | composer.h(store);
+                            | composer.f(onSelect) | composer.f(errorState) | composer.h(scope);
                     changed = changed | composer.h(pageScreen) | composer.f(navState);
                     changed = changed | composer.f(accountState) | composer.f(currentPath) | composer.f(onBack)
                             | composer.f(titleState);
@@ -1139,34 +1139,34 @@ public final class AppNavHost implements sf.e_2 {
                     if (changed || remembered == empty) {
                         // StudyNavigateAction takes the same ten inputs as NavigateBackAction, in
                         // a different order, and is passed as an sf.e_2.
-                        remembered = new StudyNavigateAction(pageScreen, store, loadingState, errorState, navState,
+                        remembered = new StudyNavigateAction(pageScreen, scope, loadingState, errorState, navState,
                                 accountState, currentPath, titleState, onSelect, onBack);
                         composer.l0(remembered);
                     }
                     sf.e_2 onStudyNavigate = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651832540, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, store, navState, repository, 2);
+                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 2);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteFirst = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651830592, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, store, navState, repository, 3);
+                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 3);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteSecond = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651828693, navState)
-                            | composer.h(appContext) | composer.h(store) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // ContextRouteRunnable is the sf.a_2 counterpart of the ContextRouteAction
                         // pair above. It has the same four inputs and its own mode 0.
-                        remembered = new ContextRouteRunnable(appContext, store, navState, repository, 0);
+                        remembered = new ContextRouteRunnable(appContext, scope, navState, repository, 0);
                         composer.l0(remembered);
                     }
                     sf.a_2 onRouteRun = (sf.a_2) remembered;
@@ -1194,7 +1194,7 @@ public final class AppNavHost implements sf.e_2 {
                     sf.c_2 onSetRankThird = (sf.c_2) remembered;
                     composer.s();
                     composer.a0(-651823924);
-                    changed = composer.h(store) | composer.f(titleState) | composer.f(examState)
+                    changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
                             | composer.f(navState) | composer.h(appContext) | composer.f(repository)
                             | composer.h(apiClient);
                     changed = composer.f(themeState) | changed | composer.f(rankState);
@@ -1202,7 +1202,7 @@ public final class AppNavHost implements sf.e_2 {
                     if (changed || remembered == empty) {
                         // StudyOpenAction's nine inputs include rankState and themeState. All of
                         // them are checked, some in a statement that puts themeState first.
-                        remembered = new StudyOpenAction(apiClient, themeState, rankState, appContext, store,
+                        remembered = new StudyOpenAction(apiClient, themeState, rankState, appContext, scope,
                                 navState, repository, titleState, examState);
                         composer.l0(remembered);
                     }
@@ -1227,7 +1227,7 @@ public final class AppNavHost implements sf.e_2 {
                     boolean bitesBusy = (Boolean) viewModel.getReaderCompleted().getValue();
                     composer.a0(-651815717);
                     changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                            | composer.h(store);
+                            | composer.h(scope);
                     changed = changed | composer.h(pageScreen);
                     changed = changed | composer.f(navState);
                     changed = changed | composer.f(accountState);
@@ -1236,7 +1236,7 @@ public final class AppNavHost implements sf.e_2 {
                     changed = changed | composer.f(titleState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateBackAction(store, loadingState, onSelect, errorState, pageScreen,
+                        remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState, pageScreen,
                                 navState, accountState, currentPath, onBack, titleState, 8);
                         composer.l0(remembered);
                     }
@@ -1280,18 +1280,18 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(onSelect) | composer.f(navState) | composer.f(currentPath)
                             | composer.f(titleState);
                     changed = changed | composer.h(apiClient) | composer.f(errorState);
-                    changed = changed | composer.h(store);
+                    changed = changed | composer.h(scope);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // BitesOpenAction and BitesDismissAction take the same eleven inputs in
                         // the same order and differ only in class.
-                        remembered = new BitesOpenAction(viewModel, apiClient, store, loadingState, bookmarkState,
+                        remembered = new BitesOpenAction(viewModel, apiClient, scope, loadingState, bookmarkState,
                                 historyState, onSelect, navState, currentPath, titleState, errorState, 0);
                         composer.l0(remembered);
                     }
                     sf.c_2 onBiteOpen = (sf.c_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651790269, userSession)
-                            | composer.h(viewModel) | composer.f(navState) | composer.h(store)
+                            | composer.h(viewModel) | composer.f(navState) | composer.h(scope)
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
@@ -1303,7 +1303,7 @@ public final class AppNavHost implements sf.e_2 {
                         // notifications route uses another constructor that starts with context
                         // and takes mistakeState.
                         remembered = new ScreenEventAction(userSession, viewModel, navState, listState, apiClient,
-                                errorState, appContext, store, repository, titleState, examState);
+                                errorState, appContext, scope, repository, titleState, examState);
                         composer.l0(remembered);
                     }
                     composer.s();
@@ -1315,10 +1315,10 @@ public final class AppNavHost implements sf.e_2 {
                     changed = composer.f(bookmarkState) | loadingChanged | composer.f(historyState)
                             | composer.h(viewModel) | composer.f(onSelect) | composer.f(navState)
                             | composer.f(currentPath) | composer.f(titleState) | composer.h(apiClient)
-                            | composer.f(errorState) | composer.h(store);
+                            | composer.f(errorState) | composer.h(scope);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new BitesDismissAction(viewModel, apiClient, store, loadingState,
+                        remembered = new BitesDismissAction(viewModel, apiClient, scope, loadingState,
                                 bookmarkState, historyState, onSelect, navState, currentPath, titleState, errorState,
                                 0);
                         composer.l0(remembered);
@@ -1326,7 +1326,7 @@ public final class AppNavHost implements sf.e_2 {
                     sf.a_2 onBiteDismiss = (sf.a_2) remembered;
                     composer.s();
                     composer.a0(-651784991);
-                    changed = composer.h(store) | composer.f(titleState) | composer.f(examState)
+                    changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
                             | composer.f(navState);
                     changed = changed | composer.h(appContext);
                     changed = changed | composer.f(repository) | composer.h(apiClient);
@@ -1334,7 +1334,7 @@ public final class AppNavHost implements sf.e_2 {
                     if (changed || remembered == empty) {
                         // BitesShareAction is passed as an sf.e_2, like onBiteShare's slot
                         // expects. Its seven inputs are all checked.
-                        remembered = new BitesShareAction(apiClient, appContext, store, navState, repository,
+                        remembered = new BitesShareAction(apiClient, appContext, scope, navState, repository,
                                 titleState, examState);
                         composer.l0(remembered);
                     }
@@ -1353,7 +1353,7 @@ public final class AppNavHost implements sf.e_2 {
                     sf.c_2 onSelection = (sf.c_2) remembered;
                     composer.a0(-651788889);
                     changed = composer.f(errorState) | composer.f(onSelect) | composer.f(loadingState)
-                            | composer.h(store) | composer.h(apiClient) | composer.f(navState)
+                            | composer.h(scope) | composer.h(apiClient) | composer.f(navState)
                             | composer.f(historyState);
                     changed = changed | composer.f(userSession) | composer.h(pageScreen) | composer.h(appContext)
                             | composer.f(repository);
@@ -1361,19 +1361,19 @@ public final class AppNavHost implements sf.e_2 {
                     if (changed || remembered == empty) {
                         // BitesSaveAction is built twice with the same eleven inputs: 0 for the
                         // save callback and 1 for the unsave callback, each in its own group.
-                        remembered = new BitesSaveAction(store, errorState, onSelect, apiClient, pageScreen,
+                        remembered = new BitesSaveAction(scope, errorState, onSelect, apiClient, pageScreen,
                                 navState, historyState, userSession, appContext, repository, loadingState, 0);
                         composer.l0(remembered);
                     }
                     sf.a_2 onBiteSave = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651787797, errorState)
-                            | composer.f(onSelect) | composer.f(loadingState) | composer.h(store)
+                            | composer.f(onSelect) | composer.f(loadingState) | composer.h(scope)
                             | composer.h(apiClient) | composer.f(navState);
                     changed = composer.f(historyState) | changed | composer.f(userSession) | composer.h(pageScreen)
                             | composer.h(appContext) | composer.f(repository);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new BitesSaveAction(store, errorState, onSelect, apiClient, pageScreen,
+                        remembered = new BitesSaveAction(scope, errorState, onSelect, apiClient, pageScreen,
                                 navState, historyState, userSession, appContext, repository, loadingState, 1);
                         composer.l0(remembered);
                     }
@@ -1400,7 +1400,7 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     composer.a0(-651777125);
                     changed = composer.f(loadingState) | composer.f(onSelect) | composer.f(errorState)
-                            | composer.h(store);
+                            | composer.h(scope);
                     changed = changed | composer.h(pageScreen);
                     changed = changed | composer.f(navState);
                     changed = changed | composer.f(accountState);
@@ -1409,7 +1409,7 @@ public final class AppNavHost implements sf.e_2 {
                     changed = changed | composer.f(titleState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateBackAction(store, loadingState, onSelect, errorState, pageScreen,
+                        remembered = new NavigateBackAction(scope, loadingState, onSelect, errorState, pageScreen,
                                 navState, accountState, currentPath, onBack, titleState, 9);
                         composer.l0(remembered);
                     }
@@ -1430,7 +1430,7 @@ public final class AppNavHost implements sf.e_2 {
                     // with 2, and is passed to notificationsScreen as its fifth argument.
                     y0.c_2 header = y0.i_2.d(-1287214603, new StateTextContent(userSession, 2), composer);
                     composer.a0(-651769653);
-                    changed = composer.f(navState) | composer.f(currentPath) | composer.h(store)
+                    changed = composer.f(navState) | composer.f(currentPath) | composer.h(scope)
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
@@ -1442,7 +1442,7 @@ public final class AppNavHost implements sf.e_2 {
                         // The notification callback depends on eleven inputs, including both
                         // context and appContext. All of them are checked.
                         remembered = new ScreenEventAction(context, navState, currentPath, apiClient, userSession,
-                                mistakeState, store, titleState, examState, appContext, repository);
+                                mistakeState, scope, titleState, examState, appContext, repository);
                         composer.l0(remembered);
                     }
                     composer.s();
@@ -1471,7 +1471,7 @@ public final class AppNavHost implements sf.e_2 {
                     y0.c_2 snackbarHost = y0.i_2.d(-1749123755, new SnackbarContent(repository, 0), composer);
                     // HomeContent receives forty-three holders and objects. It is built anew on
                     // every run of this branch, without a change check.
-                    QuizScreenContent home = new QuizScreenContent(tabs, currentPath, onBack, apiClient, searchQuery, store,
+                    QuizScreenContent home = new QuizScreenContent(tabs, currentPath, onBack, apiClient, searchQuery, scope,
                             titleState, examState, navState, appContext, repository, filterState, accountState,
                             sortState, listState, scopeHolder, userSession, viewModel, pagerState, pinnedState,
                             themeState, rankState, profileState, cartState, selectedState, context, quizListState,
@@ -1504,7 +1504,7 @@ public final class AppNavHost implements sf.e_2 {
                     // by y0.i_2.d. Like HomeContent, it is built on every run.
                     MainTabs.show(tab,
                             y0.i_2.d(1433451810,
-                                    new HomeScreen(noteState, userSession, quizState, titleState, store, context,
+                                    new HomeScreen(noteState, userSession, quizState, titleState, scope, context,
                                             apiClient, pageScreen, cartState, selectedState, navState, currentPath,
                                             onBack, viewModel, loadingState, bookmarkState, historyState, onSelect,
                                             errorState, examState, appContext, repository, pagerState, sortState,
@@ -1598,7 +1598,7 @@ public final class AppNavHost implements sf.e_2 {
             sf.a_2 onQuizConfirm = (sf.a_2) remembered;
             changed = ComposeGroups.startAndChanged(composer, -651308228, quizState) | composer.f(userSession)
                     | composer.h(viewModel) | composer.f(navState);
-            changed = changed | composer.h(store);
+            changed = changed | composer.h(scope);
             changed = changed | composer.f(titleState);
             changed = changed | composer.f(examState);
             changed = changed | composer.h(appContext);
@@ -1608,7 +1608,7 @@ public final class AppNavHost implements sf.e_2 {
             remembered = composer.O();
             if (changed || remembered == empty) {
                 remembered = new OpenResultAction(quizState, viewModel, userSession, navState, apiClient,
-                        mistakeState, store, titleState, examState, appContext, repository);
+                        mistakeState, scope, titleState, examState, appContext, repository);
                 composer.l0(remembered);
             }
             sf.a_2 onQuizResult = (sf.a_2) remembered;
@@ -1634,7 +1634,7 @@ public final class AppNavHost implements sf.e_2 {
                 composer.l0(remembered);
             }
             sf.a_2 onQuizRoute = (sf.a_2) remembered;
-            changed = ComposeGroups.startAndChanged(composer, -651302002, quizState) | composer.h(store)
+            changed = ComposeGroups.startAndChanged(composer, -651302002, quizState) | composer.h(scope)
                     | composer.f(titleState);
             changed = composer.f(examState) | changed | composer.f(navState) | composer.h(appContext)
                     | composer.f(repository) | composer.h(apiClient);
@@ -1645,14 +1645,14 @@ public final class AppNavHost implements sf.e_2 {
                 // A third PracticeAction constructor, starting with quizState. Its thirteen inputs
                 // are all checked, including pageScreen, context and progressState.
                 remembered = new PracticeAction(quizState, apiClient, pageScreen, context, progressState, navState,
-                        currentPath, onBack, store, titleState, examState, appContext, repository);
+                        currentPath, onBack, scope, titleState, examState, appContext, repository);
                 composer.l0(remembered);
             }
             sf.a_2 onQuizStart = (sf.a_2) remembered;
             composer.s();
             composer.a0(-651295518);
             changed = composer.f(noteState) | composer.f(userSession);
-            changed = composer.f(quizState) | changed | composer.f(titleState) | composer.h(store)
+            changed = composer.f(quizState) | changed | composer.f(titleState) | composer.h(scope)
                     | composer.h(context) | composer.h(apiClient) | composer.h(pageScreen) | composer.f(cartState)
                     | composer.f(selectedState) | composer.f(navState) | composer.f(currentPath)
                     | composer.f(onBack) | composer.h(viewModel);
@@ -1660,7 +1660,7 @@ public final class AppNavHost implements sf.e_2 {
             if (changed || remembered == empty) {
                 // QuizDialogAction mode 1 takes fifteen inputs, all of which are checked in the
                 // two statements above.
-                remembered = new QuizDialogAction(store, noteState, userSession, quizState, titleState, viewModel,
+                remembered = new QuizDialogAction(scope, noteState, userSession, quizState, titleState, viewModel,
                         context, apiClient, pageScreen, cartState, selectedState, navState, currentPath, onBack, 1);
                 composer.l0(remembered);
             }
@@ -1747,7 +1747,7 @@ public final class AppNavHost implements sf.e_2 {
             // The confirm button is an ExpandedDialogContent over twelve holders and objects,
             // wrapped by y0.i_2.d without a change check.
             y0.c_2 confirmButton = y0.i_2.d(-1944698568,
-                    new ExpandedDialogContent(appContext, apiClient, pageScreen, store, repository, titleState,
+                    new ExpandedDialogContent(appContext, apiClient, pageScreen, scope, repository, titleState,
                             examState, navState, pendingState, expandedState, currentPath, onBack),
                     composer);
             // The dismiss button reads expandedState through StateTextContent 7, and the body text
