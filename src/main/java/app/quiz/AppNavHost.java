@@ -125,7 +125,7 @@ public final class AppNavHost implements sf.e_2 {
     public final q0.v0_2 dashboardState;
     public final q0.v0_2 examState;
     public final Context appContext;
-    public final j6_2 repository;
+    public final j6_2 snackbarHostState;
     /**
      * Read through NavHostState.isDarkMode to pick light or dark output on nearly every screen. It
      * is also handed to PreferenceToggle on the practice and study routes.
@@ -226,7 +226,7 @@ public final class AppNavHost implements sf.e_2 {
             y0.c_2 contentSlot, q0.d1_2 aboutFromAuth, q0.d1_2 loadingState, q0.a1_2 onSelect, q0.d1_2 errorState,
             j5.a_2 scope, PageScreen pageScreen, q0.d1_2 accountState, AppViewModel viewModel, SessionRepository apiClient,
             q0.d1_2 cartState, q0.d1_2 userSession, q0.d1_2 selectedState, Context context,
-            q0.d1_2 dashboardState, q0.d1_2 examState, Context appContext, j6_2 repository, q0.d1_2 filterState,
+            q0.d1_2 dashboardState, q0.d1_2 examState, Context appContext, j6_2 snackbarHostState, q0.d1_2 filterState,
             q0.d1_2 sortState, q0.d1_2 listState, gg.w0_2 scopeHolder, q0.d1_2 pagerState, lg.a_2 analytics,
             q0.d1_2 bookmarkState, q0.d1_2 historyState, SharedPreferences preferences, q0.d1_2 themeState,
             q0.d1_2 rankState, q0.d1_2 progressState, q0.d1_2 mistakeState, q0.v0_2 quizState,
@@ -256,7 +256,7 @@ public final class AppNavHost implements sf.e_2 {
         this.dashboardState = dashboardState;
         this.examState = examState;
         this.appContext = appContext;
-        this.repository = repository;
+        this.snackbarHostState = snackbarHostState;
         this.filterState = filterState;
         this.sortState = sortState;
         this.listState = listState;
@@ -571,7 +571,7 @@ public final class AppNavHost implements sf.e_2 {
                     // expression this way does not change its result.
                     changed = composer.f(dashboardState) | composer.h(scope) | composer.f(titleState);
                     changed = changed | composer.f(examState) | composer.f(navState);
-                    changed = changed | composer.h(appContext) | composer.f(repository);
+                    changed = changed | composer.h(appContext) | composer.f(snackbarHostState);
                     changed = changed | composer.f(filterState) | composer.f(accountState);
                     changed = changed | composer.f(sortState) | composer.f(listState);
                     changed = changed | composer.h(scopeHolder);
@@ -588,7 +588,7 @@ public final class AppNavHost implements sf.e_2 {
                         // rebuilds, not position.
                         remembered = new MistakesAction(dashboardState, apiClient, scopeHolder, filterState,
                                 accountState, sortState, listState, navState, scope, titleState, examState,
-                                appContext, repository, viewModel, userSession, pagerState, loadingState, onSelect,
+                                appContext, snackbarHostState, viewModel, userSession, pagerState, loadingState, onSelect,
                                 errorState, pageScreen, currentPath, onBack);
                         composer.l0(remembered);
                     }
@@ -721,13 +721,13 @@ public final class AppNavHost implements sf.e_2 {
                     sf.a_2 onNavigateBack = (sf.a_2) remembered;
                     composer.a0(-651920009);
                     // PracticeListAction depends on listState, navState, appContext, scope and
-                    // repository. Those five are exactly the checks, split over two statements.
+                    // snackbarHostState. Those five are exactly the checks, split over two statements.
                     changed = composer.f(listState) | composer.f(navState) | composer.h(appContext)
                             | composer.h(scope);
-                    changed = changed | composer.f(repository);
+                    changed = changed | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new PracticeListAction(listState, appContext, scope, navState, repository);
+                        remembered = new PracticeListAction(listState, appContext, scope, navState, snackbarHostState);
                         composer.l0(remembered);
                     }
                     sf.c_2 onListAction = (sf.c_2) remembered;
@@ -764,7 +764,7 @@ public final class AppNavHost implements sf.e_2 {
                     changed = changed | composer.h(apiClient) | composer.f(navState);
                     changed = changed | composer.f(filterState) | composer.f(accountState);
                     changed = changed | composer.h(scopeHolder) | composer.f(titleState) | composer.h(appContext)
-                            | composer.f(repository);
+                            | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // PracticeAction has several constructors. This one takes viewModel and
@@ -772,7 +772,7 @@ public final class AppNavHost implements sf.e_2 {
                         // above.
                         remembered = new PracticeAction(viewModel, scope, listState, sortState, analytics,
                                 apiClient, navState, scopeHolder, filterState, accountState, titleState, appContext,
-                                repository);
+                                snackbarHostState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onPracticeStart = (sf.a_2) remembered;
@@ -787,12 +787,12 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(sortState) | composer.h(viewModel) | composer.h(scope)
                             | composer.h(analytics) | composer.h(apiClient) | composer.f(navState)
                             | composer.f(filterState) | composer.f(accountState) | composer.h(scopeHolder)
-                            | composer.f(titleState) | composer.h(appContext) | composer.f(repository);
+                            | composer.f(titleState) | composer.h(appContext) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         remembered = new PracticeItemAction(viewModel, scope, listState, sortState, analytics,
                                 apiClient, navState, scopeHolder, filterState, accountState, titleState, appContext,
-                                repository);
+                                snackbarHostState);
                         composer.l0(remembered);
                     }
                     composer.s();
@@ -820,7 +820,7 @@ public final class AppNavHost implements sf.e_2 {
                     changed = ComposeGroups.startAndChanged(composer, -651894108, listState);
                     changed = changed | composer.f(userSession) | composer.h(viewModel) | composer.f(navState)
                             | composer.h(scope) | composer.f(titleState);
-                    changed = changed | composer.f(examState) | composer.h(appContext) | composer.f(repository)
+                    changed = changed | composer.f(examState) | composer.h(appContext) | composer.f(snackbarHostState)
                             | composer.h(apiClient);
                     changed = changed | composer.f(errorState);
                     remembered = composer.O();
@@ -829,7 +829,7 @@ public final class AppNavHost implements sf.e_2 {
                         // another instance over quizState and mistakeState in place of listState
                         // and errorState.
                         remembered = new OpenResultAction(listState, viewModel, userSession, navState, apiClient,
-                                errorState, appContext, scope, repository, titleState, examState);
+                                errorState, appContext, scope, snackbarHostState, titleState, examState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onOpenResult = (sf.a_2) remembered;
@@ -849,21 +849,21 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     sf.e_2 onAnswer = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651889486, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // ContextRouteAction appears with modes 0 and 1 here and 2 and 3 on the
                         // study route. Every instance checks the same four inputs: navState,
-                        // appContext, scope and repository.
-                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 0);
+                        // appContext, scope and snackbarHostState.
+                        remembered = new ContextRouteAction(appContext, scope, navState, snackbarHostState, 0);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteFirst = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651887090, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 1);
+                        remembered = new ContextRouteAction(appContext, scope, navState, snackbarHostState, 1);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteSecond = (sf.e_2) remembered;
@@ -893,14 +893,14 @@ public final class AppNavHost implements sf.e_2 {
                     composer.s();
                     composer.a0(-651880767);
                     changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
-                            | composer.f(navState) | composer.h(appContext) | composer.f(repository);
+                            | composer.f(navState) | composer.h(appContext) | composer.f(snackbarHostState);
                     changed = changed | composer.h(apiClient) | composer.f(listState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // PracticeShareAction's eight inputs match the checks above. Its
                         // constructor takes them in a different order, which does not matter for
                         // rebuilds.
-                        remembered = new PracticeShareAction(appContext, apiClient, scope, repository, listState,
+                        remembered = new PracticeShareAction(appContext, apiClient, scope, snackbarHostState, listState,
                                 navState, titleState, examState);
                         composer.l0(remembered);
                     }
@@ -909,7 +909,7 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(accountState);
                     changed = changed | composer.f(sortState) | composer.h(scope) | composer.f(titleState)
                             | composer.f(examState) | composer.f(navState) | composer.h(appContext)
-                            | composer.f(repository);
+                            | composer.f(snackbarHostState);
                     changed = changed | composer.h(analytics) | composer.h(apiClient);
                     changed = changed | composer.f(filterState);
                     changed = changed | composer.h(scopeHolder);
@@ -919,14 +919,14 @@ public final class AppNavHost implements sf.e_2 {
                         // checked across five statements.
                         remembered = new PracticeFinishAction(listState, accountState, sortState, analytics,
                                 apiClient, scopeHolder, filterState, navState, scope, titleState, examState,
-                                appContext, repository);
+                                appContext, snackbarHostState);
                         composer.l0(remembered);
                     }
                     composer.s();
                     sf.a_2 onFinish = (sf.a_2) remembered;
                     composer.a0(-651872179);
                     changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
-                            | composer.f(navState) | composer.h(appContext) | composer.f(repository)
+                            | composer.f(navState) | composer.h(appContext) | composer.f(snackbarHostState)
                             | composer.f(filterState) | composer.f(accountState) | composer.f(sortState);
                     changed = composer.f(listState) | changed | composer.h(scopeHolder) | composer.h(apiClient)
                             | composer.f(pagerState);
@@ -937,18 +937,18 @@ public final class AppNavHost implements sf.e_2 {
                         // from the onPracticeStart built earlier.
                         remembered = new PracticeAction(apiClient, pagerState, listState, scopeHolder, filterState,
                                 accountState, sortState, navState, scope, titleState, examState, appContext,
-                                repository);
+                                snackbarHostState);
                         composer.l0(remembered);
                     }
                     sf.a_2 onPracticeRestart = (sf.a_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651866938, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        // ScreenCallback is built over appContext, scope, navState and repository
+                        // ScreenCallback is built over appContext, scope, navState and snackbarHostState
                         // with 3. The bites route builds the same class over viewModel,
                         // pageScreen, errorState and userSession with 4.
-                        remembered = new ScreenCallback(appContext, scope, navState, repository, 3);
+                        remembered = new ScreenCallback(appContext, scope, navState, snackbarHostState, 3);
                         composer.l0(remembered);
                     }
                     sf.c_2 onScreenCallback = (sf.c_2) remembered;
@@ -1117,7 +1117,7 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
-                    changed = changed | composer.f(repository);
+                    changed = changed | composer.f(snackbarHostState);
                     changed = changed | composer.h(apiClient) | composer.f(listState) | composer.f(errorState)
                             | composer.f(themeState) | composer.f(progressState);
                     remembered = composer.O();
@@ -1125,7 +1125,7 @@ public final class AppNavHost implements sf.e_2 {
                         // StudyItemAction depends on thirteen holders and objects, including
                         // progressState and themeState. The checks below list all of them.
                         remembered = new StudyItemAction(themeState, viewModel, userSession, navState, apiClient,
-                                listState, errorState, appContext, scope, repository, titleState, examState,
+                                listState, errorState, appContext, scope, snackbarHostState, titleState, examState,
                                 progressState);
                         composer.l0(remembered);
                     }
@@ -1145,28 +1145,28 @@ public final class AppNavHost implements sf.e_2 {
                     }
                     sf.e_2 onStudyNavigate = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651832540, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 2);
+                        remembered = new ContextRouteAction(appContext, scope, navState, snackbarHostState, 2);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteFirst = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651830592, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
-                        remembered = new ContextRouteAction(appContext, scope, navState, repository, 3);
+                        remembered = new ContextRouteAction(appContext, scope, navState, snackbarHostState, 3);
                         composer.l0(remembered);
                     }
                     sf.e_2 onRouteSecond = (sf.e_2) remembered;
                     changed = ComposeGroups.startAndChanged(composer, -651828693, navState)
-                            | composer.h(appContext) | composer.h(scope) | composer.f(repository);
+                            | composer.h(appContext) | composer.h(scope) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // ContextRouteRunnable is the sf.a_2 counterpart of the ContextRouteAction
                         // pair above. It has the same four inputs and its own mode 0.
-                        remembered = new ContextRouteRunnable(appContext, scope, navState, repository, 0);
+                        remembered = new ContextRouteRunnable(appContext, scope, navState, snackbarHostState, 0);
                         composer.l0(remembered);
                     }
                     sf.a_2 onRouteRun = (sf.a_2) remembered;
@@ -1195,7 +1195,7 @@ public final class AppNavHost implements sf.e_2 {
                     composer.s();
                     composer.a0(-651823924);
                     changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
-                            | composer.f(navState) | composer.h(appContext) | composer.f(repository)
+                            | composer.f(navState) | composer.h(appContext) | composer.f(snackbarHostState)
                             | composer.h(apiClient);
                     changed = composer.f(themeState) | changed | composer.f(rankState);
                     remembered = composer.O();
@@ -1203,7 +1203,7 @@ public final class AppNavHost implements sf.e_2 {
                         // StudyOpenAction's nine inputs include rankState and themeState. All of
                         // them are checked, some in a statement that puts themeState first.
                         remembered = new StudyOpenAction(apiClient, themeState, rankState, appContext, scope,
-                                navState, repository, titleState, examState);
+                                navState, snackbarHostState, titleState, examState);
                         composer.l0(remembered);
                     }
                     sf.c_2 onStudyOpen = (sf.c_2) remembered;
@@ -1295,7 +1295,7 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
-                    changed = changed | composer.f(repository) | composer.h(apiClient);
+                    changed = changed | composer.f(snackbarHostState) | composer.h(apiClient);
                     changed = changed | composer.f(listState) | composer.f(errorState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
@@ -1303,7 +1303,7 @@ public final class AppNavHost implements sf.e_2 {
                         // notifications route uses another constructor that starts with context
                         // and takes mistakeState.
                         remembered = new ScreenEventAction(userSession, viewModel, navState, listState, apiClient,
-                                errorState, appContext, scope, repository, titleState, examState);
+                                errorState, appContext, scope, snackbarHostState, titleState, examState);
                         composer.l0(remembered);
                     }
                     composer.s();
@@ -1329,12 +1329,12 @@ public final class AppNavHost implements sf.e_2 {
                     changed = composer.h(scope) | composer.f(titleState) | composer.f(examState)
                             | composer.f(navState);
                     changed = changed | composer.h(appContext);
-                    changed = changed | composer.f(repository) | composer.h(apiClient);
+                    changed = changed | composer.f(snackbarHostState) | composer.h(apiClient);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // BitesShareAction is passed as an sf.e_2, like onBiteShare's slot
                         // expects. Its seven inputs are all checked.
-                        remembered = new BitesShareAction(apiClient, appContext, scope, navState, repository,
+                        remembered = new BitesShareAction(apiClient, appContext, scope, navState, snackbarHostState,
                                 titleState, examState);
                         composer.l0(remembered);
                     }
@@ -1356,13 +1356,13 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.h(scope) | composer.h(apiClient) | composer.f(navState)
                             | composer.f(historyState);
                     changed = changed | composer.f(userSession) | composer.h(pageScreen) | composer.h(appContext)
-                            | composer.f(repository);
+                            | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         // BitesSaveAction is built twice with the same eleven inputs: 0 for the
                         // save callback and 1 for the unsave callback, each in its own group.
                         remembered = new BitesSaveAction(scope, errorState, onSelect, apiClient, pageScreen,
-                                navState, historyState, userSession, appContext, repository, loadingState, 0);
+                                navState, historyState, userSession, appContext, snackbarHostState, loadingState, 0);
                         composer.l0(remembered);
                     }
                     sf.a_2 onBiteSave = (sf.a_2) remembered;
@@ -1370,11 +1370,11 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(onSelect) | composer.f(loadingState) | composer.h(scope)
                             | composer.h(apiClient) | composer.f(navState);
                     changed = composer.f(historyState) | changed | composer.f(userSession) | composer.h(pageScreen)
-                            | composer.h(appContext) | composer.f(repository);
+                            | composer.h(appContext) | composer.f(snackbarHostState);
                     remembered = composer.O();
                     if (changed || remembered == empty) {
                         remembered = new BitesSaveAction(scope, errorState, onSelect, apiClient, pageScreen,
-                                navState, historyState, userSession, appContext, repository, loadingState, 1);
+                                navState, historyState, userSession, appContext, snackbarHostState, loadingState, 1);
                         composer.l0(remembered);
                     }
                     sf.a_2 onBiteUnsave = (sf.a_2) remembered;
@@ -1434,7 +1434,7 @@ public final class AppNavHost implements sf.e_2 {
                             | composer.f(titleState);
                     changed = changed | composer.f(examState);
                     changed = changed | composer.h(appContext);
-                    changed = changed | composer.f(repository) | composer.f(userSession);
+                    changed = changed | composer.f(snackbarHostState) | composer.f(userSession);
                     changed = changed | composer.h(apiClient);
                     changed = changed | composer.f(mistakeState) | composer.h(context);
                     remembered = composer.O();
@@ -1442,7 +1442,7 @@ public final class AppNavHost implements sf.e_2 {
                         // The notification callback depends on eleven inputs, including both
                         // context and appContext. All of them are checked.
                         remembered = new ScreenEventAction(context, navState, currentPath, apiClient, userSession,
-                                mistakeState, scope, titleState, examState, appContext, repository);
+                                mistakeState, scope, titleState, examState, appContext, snackbarHostState);
                         composer.l0(remembered);
                     }
                     composer.s();
@@ -1468,11 +1468,11 @@ public final class AppNavHost implements sf.e_2 {
                     y0.c_2 topBar = y0.i_2.d(-2093951917,
                             new TopBarTitle(filterState, currentPath, navState, onBack, userSession, 1), composer);
                     y0.c_2 bottomBar = y0.i_2.d(-1921537836, new TopBarContent(contentSlot, navState), composer);
-                    y0.c_2 snackbarHost = y0.i_2.d(-1749123755, new SnackbarContent(repository, 0), composer);
+                    y0.c_2 snackbarHost = y0.i_2.d(-1749123755, new SnackbarContent(snackbarHostState, 0), composer);
                     // HomeContent receives forty-three holders and objects. It is built anew on
                     // every run of this branch, without a change check.
                     QuizScreenContent home = new QuizScreenContent(tabs, currentPath, onBack, apiClient, searchQuery, scope,
-                            titleState, examState, navState, appContext, repository, filterState, accountState,
+                            titleState, examState, navState, appContext, snackbarHostState, filterState, accountState,
                             sortState, listState, scopeHolder, userSession, viewModel, pagerState, pinnedState,
                             themeState, rankState, profileState, cartState, selectedState, context, quizListState,
                             mistakeState, favoriteState, loadingState, onSelect, errorState, pageScreen,
@@ -1507,7 +1507,7 @@ public final class AppNavHost implements sf.e_2 {
                                     new HomeScreen(noteState, userSession, quizState, titleState, scope, context,
                                             apiClient, pageScreen, cartState, selectedState, navState, currentPath,
                                             onBack, viewModel, loadingState, bookmarkState, historyState, onSelect,
-                                            errorState, examState, appContext, repository, pagerState, sortState,
+                                            errorState, examState, appContext, snackbarHostState, pagerState, sortState,
                                             listState, filterState, quizListState, mistakeState, dashboardState,
                                             accountState, scopeHolder, onRetry, pinnedState, loadingFlag, tourState,
                                             statusState, onDismiss, footerState, themeState, rankState),
@@ -1602,13 +1602,13 @@ public final class AppNavHost implements sf.e_2 {
             changed = changed | composer.f(titleState);
             changed = changed | composer.f(examState);
             changed = changed | composer.h(appContext);
-            changed = changed | composer.f(repository);
+            changed = changed | composer.f(snackbarHostState);
             changed = changed | composer.f(mistakeState);
             changed = changed | composer.h(apiClient);
             remembered = composer.O();
             if (changed || remembered == empty) {
                 remembered = new OpenResultAction(quizState, viewModel, userSession, navState, apiClient,
-                        mistakeState, scope, titleState, examState, appContext, repository);
+                        mistakeState, scope, titleState, examState, appContext, snackbarHostState);
                 composer.l0(remembered);
             }
             sf.a_2 onQuizResult = (sf.a_2) remembered;
@@ -1637,7 +1637,7 @@ public final class AppNavHost implements sf.e_2 {
             changed = ComposeGroups.startAndChanged(composer, -651302002, quizState) | composer.h(scope)
                     | composer.f(titleState);
             changed = composer.f(examState) | changed | composer.f(navState) | composer.h(appContext)
-                    | composer.f(repository) | composer.h(apiClient);
+                    | composer.f(snackbarHostState) | composer.h(apiClient);
             changed = changed | composer.h(pageScreen) | composer.f(progressState);
             changed = changed | composer.h(context) | composer.f(currentPath) | composer.f(onBack);
             remembered = composer.O();
@@ -1645,7 +1645,7 @@ public final class AppNavHost implements sf.e_2 {
                 // A third PracticeAction constructor, starting with quizState. Its thirteen inputs
                 // are all checked, including pageScreen, context and progressState.
                 remembered = new PracticeAction(quizState, apiClient, pageScreen, context, progressState, navState,
-                        currentPath, onBack, scope, titleState, examState, appContext, repository);
+                        currentPath, onBack, scope, titleState, examState, appContext, snackbarHostState);
                 composer.l0(remembered);
             }
             sf.a_2 onQuizStart = (sf.a_2) remembered;
@@ -1747,7 +1747,7 @@ public final class AppNavHost implements sf.e_2 {
             // The confirm button is an ExpandedDialogContent over twelve holders and objects,
             // wrapped by y0.i_2.d without a change check.
             y0.c_2 confirmButton = y0.i_2.d(-1944698568,
-                    new ExpandedDialogContent(appContext, apiClient, pageScreen, scope, repository, titleState,
+                    new ExpandedDialogContent(appContext, apiClient, pageScreen, scope, snackbarHostState, titleState,
                             examState, navState, pendingState, expandedState, currentPath, onBack),
                     composer);
             // The dismiss button reads expandedState through StateTextContent 7, and the body text
