@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment's Fragment (shortened name c5.q_2): its view (W) and l(), the
-// animation info it keeps (made on first use).
+// animation info it keeps (made on first use), and its result callbacks.
 package c5;
 
 public class q_2 {
@@ -20,5 +20,9 @@ public class q_2 {
         lastRequestCode = requestCode;
         lastResultCode = resultCode;
         lastData = data;
+    }
+
+    /** The permission-result callback: the request code, permission names and grant results. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -1683,12 +1683,21 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
     String str = request.p;
 
 
-    if (androidPreload.c.d(str) == null) {
+    c5.q_2 fragment = androidPreload.c.d(str);
+
+
+    if (fragment == null) {
 
 
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
 
+
+      return;
+
     }
+
+    // The fragment gets the request code with the permission names and their grant results.
+    fragment.onRequestPermissionsResult(request.q, strArr, iArr);
 
   }
 
