@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's MenuHostHelper entry (shortened name c5.w): its provider (a), whose
-// o() handles a selected item.
+// o(item) handles a selected item.
 package c5;
 
 public class w {
@@ -9,8 +9,8 @@ public class w {
         this.a = provider;
     }
 
-    /** A menu provider: o() says whether it handled the selected item. */
+    /** A menu provider: o(item) says whether it handled the selected item. */
     public interface Provider {
-        boolean o();
+        boolean o(android.view.MenuItem item);
     }
 }

@@ -1331,8 +1331,8 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
 
   @Override
   public boolean h(MenuItem menuItem) {
-    // The clicked item itself is not inspected; the result is true as soon as any listener entry's
-    // a.o() returns true.
+    // The clicked item is handed to each listener entry's a.o(); the result is true as soon as one
+    // of them returns true.
     m.l_2 listener = ((ActionMenuView) delegate).N;
 
 
@@ -1342,7 +1342,7 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
       // meanwhile.
       for (w item : (CopyOnWriteArrayList<w>) ((Toolbar) ((je.c_2) listener).q).V.r) {
 
-        if (item.a.o()) {
+        if (item.a.o(menuItem)) {
 
 
           return true;
