@@ -1331,8 +1331,8 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
 
   @Override
   public boolean h(MenuItem menuItem) {
-    // The clicked item itself is not inspected; the result is true as soon as any listener entry's
-    // a.o() returns true.
+    // The clicked item is handed to each listener entry's a.o(); the result is true as soon as one
+    // of them returns true.
     m.l_2 listener = ((ActionMenuView) delegate).N;
 
 
@@ -1342,7 +1342,7 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
       // meanwhile.
       for (w item : (CopyOnWriteArrayList<w>) ((Toolbar) ((je.c_2) listener).q).V.r) {
 
-        if (item.a.o()) {
+        if (item.a.o(menuItem)) {
 
 
           return true;
@@ -1683,12 +1683,21 @@ public final class Dispatcher implements a8.e_2, b6.c_2, g.b_2, u3.a_2, n1_2, y_
     String str = request.p;
 
 
-    if (androidPreload.c.d(str) == null) {
+    c5.q_2 fragment = androidPreload.c.d(str);
+
+
+    if (fragment == null) {
 
 
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
 
+
+      return;
+
     }
+
+    // The fragment gets the request code with the permission names and their grant results.
+    fragment.onRequestPermissionsResult(request.q, strArr, iArr);
 
   }
 
