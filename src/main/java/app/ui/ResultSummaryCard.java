@@ -32,7 +32,7 @@ public final class ResultSummaryCard implements sf.f_2 {
     public final q0.a1_2 extraContent;
     public final List questions;
     /**
-     * Read only when evaluated is true, keyed by each answer's id.
+     * Keyed by each answer's id; f does not read it.
      */
     public final LinkedHashMap evaluationsById;
     public final double totalMarks;
@@ -134,8 +134,8 @@ public final class ResultSummaryCard implements sf.f_2 {
             }
             q0.w.D(rowModifier, composer, setModifier);
             String score;
-            // When evaluated, each answer's id is looked up in evaluationsById and the score text
-            // comes from formatMarks(0.0). Otherwise a dash placeholder is shown.
+            // When evaluated, the score text comes from formatMarks(0.0). Otherwise a dash
+            // placeholder is shown.
             if (evaluated) {
                 final int size = answers.size();
                 int index = 0;
@@ -143,9 +143,6 @@ public final class ResultSummaryCard implements sf.f_2 {
                     final Object answer = answers.get(index);
                     index++;
                     final String id = ((PracticeQuestion)answer).id;
-                    if (evaluationsById.get(id) != null) {
-                        throw new ClassCastException();
-                    }
                 }
                 score = ContentScreensKt.formatMarks(0.0);
             }
