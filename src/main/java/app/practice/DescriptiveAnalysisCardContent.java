@@ -19,7 +19,7 @@ public final class DescriptiveAnalysisCardContent implements hf.f_2 {
 
     public final ThemeColors colors;
     /**
-     * Looked up by each submission's id when the card is evaluated.
+     * Keyed by each submission's id; e does not read it.
      */
     public final LinkedHashMap answersById;
     public final List questions;
@@ -116,8 +116,7 @@ public final class DescriptiveAnalysisCardContent implements hf.f_2 {
             }
             r0.v_2.C(setModifier, rowModifier, composer);
             String scoreText;
-            // Submissions are read as PracticeQuestion items, and their ids are checked against
-            // answersById.
+            // Submissions are read as PracticeQuestion items.
             if (this.isEvaluated) {
                 int size = this.submissions.size();
                 int index = 0;
@@ -125,10 +124,6 @@ public final class DescriptiveAnalysisCardContent implements hf.f_2 {
                     Object item = this.submissions.get(index);
                     index++;
                     String questionId = ((PracticeQuestion) item).id;
-                    // a stored entry cannot be cast to the expected type
-                    if (this.answersById.get(questionId) != null) {
-                        throw new ClassCastException();
-                    }
                 }
                 // After the loop, the evaluated score text is formatScore(0.0).
                 scoreText = DescriptiveAnalysisScreen.formatScore(0.0d);
