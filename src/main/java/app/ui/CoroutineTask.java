@@ -372,7 +372,7 @@ public final class CoroutineTask extends SuspendLambda implements sf.e_2 {
                     pdfLink = StudyText.pdfLinkOf(note);
                 }
                 // Only the sections list, and possibly the pdf link, change; the document key,
-                // sanitized content, WebView html and showPdf are copied through.
+                // sanitized content, WebView html and isLoading are copied through.
                 return new ParsedStudyContent(content.documentKey, sanitizedContent, allSections, content.webViewHtml, pdfLink, content.isLoading);
             }
             case 5: {
