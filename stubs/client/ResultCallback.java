@@ -2,4 +2,5 @@
 package client;
 
 public interface ResultCallback {
+    void onResult(Object result);
 }

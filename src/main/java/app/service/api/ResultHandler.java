@@ -38,12 +38,9 @@ public final class ResultHandler extends HandlerBase {
             return;
         }
         Pair pair = (Pair) message.obj;
-        if (pair.first != null) {
-            throw new ClassCastException();
-        }
-        ResultCallback resultCallback = (ResultCallback) pair.second;
+        ResultCallback resultCallback = (ResultCallback) pair.first;
         try {
-            throw null;
+            resultCallback.onResult(pair.second);
         } catch (RuntimeException e) {
             ErrorLogger errorLogger = BasePendingResult.errorLogger;
             throw e;
