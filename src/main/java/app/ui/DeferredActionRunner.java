@@ -34,6 +34,13 @@ public final class DeferredActionRunner implements sf.e_2 {
     public final Object i(Object composer, Object event) {
         boolean flagValue = this.flag;
         switch (this.caseIndex) {
+            case 0:
+                // The (boolean, a_2, a_2, r_2) constructor builds case 0, so both callback and
+                // secondary are no-argument actions here.
+                ((Integer) event).getClass();
+                ContentScreensKt.LockedContentPrompt(flagValue, (sf.a_2) this.callback, (sf.a_2) this.secondary,
+                        (c1.r_2) this.primary, (q0.p_2) composer, q0.w.G(1));
+                break;
             case 1: {
                 c1.r_2 modifier = (c1.r_2) this.primary;
                 String text = (String) this.secondary;
