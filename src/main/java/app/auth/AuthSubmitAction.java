@@ -46,6 +46,9 @@ public final class AuthSubmitAction extends FunctionReferenceImpl implements Fun
      * MutableState type, so a swapped argument at a call site still compiles.
      */
     public AuthSubmitAction(FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SessionApi sessionApi, String str, Function1 onSuccess, MutableState mutableState9, int mode) {
+        // Declares arity 0 and the name and signature this callable reference reports. It has no
+        // bearing on what invoke actually calls.
+        super(0, Intrinsics.Kotlin.class, "submit", "GKAuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.focusManager = focusManager;
         this.scope = coroutineScope;
@@ -61,9 +64,6 @@ public final class AuthSubmitAction extends FunctionReferenceImpl implements Fun
         this.token = str;
         this.onSuccess = onSuccess;
         this.attemptState = mutableState9;
-        // Declares arity 0 and the name and signature this callable reference reports. It has no
-        // bearing on what invoke actually calls.
-        super(0, Intrinsics.Kotlin.class, "submit", "GKAuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lanbedor/android/gk/GKService;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
