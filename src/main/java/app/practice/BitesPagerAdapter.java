@@ -89,8 +89,8 @@ public final class BitesPagerAdapter extends RecyclerView.Adapter {
      * supplies the real ones.
      */
     public BitesPagerAdapter(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.idleHandler = new PrefetchIdleHandler(this);
         this.busyBites = new LinkedHashSet();
@@ -306,8 +306,9 @@ public final class BitesPagerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * State, index and every callback are assigned before any rebind, so rebound holders read the
-     * new values.
+     * State, index and every callback the pages read are assigned before any rebind, so rebound
+     * holders read the new values. onContinueLearning and onReplayBites are only null-checked: no
+     * page reads them, so the adapter keeps no field for them.
      */
     public final void updateState(BitesPageUiState newState, Function0 onUserInteraction, boolean isActive, Function1 onBitesMutedChange, Function0 onContinueLearning, Function0 onReplayBites, Function2 onSelectAnswer, Function1 onSubmitAnswer, Function1 onToggleBookmark, Function1 onReport, Function2 onOpenAction, Function2 onRefreshPlaybackUrls, VideoPlayerStore videoPlayerStore) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
