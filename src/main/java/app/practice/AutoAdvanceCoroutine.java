@@ -23,13 +23,13 @@ public final class AutoAdvanceCoroutine extends SuspendLambda implements Functio
     public final r0.u0_2 hasAdvanced;
 
     public AutoAdvanceCoroutine(boolean z, PlanState planState, r0.u0_2 shouldAdvance, r0.u0_2 expectedId, r0.u0_2 sheetVisible, r0.u0_2 hasAdvanced, Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.playerState = planState;
         this.shouldAdvance = shouldAdvance;
         this.expectedId = expectedId;
         this.sheetVisible = sheetVisible;
         this.hasAdvanced = hasAdvanced;
-        super(2, continuation);
     }
 
     @Override
