@@ -40,11 +40,13 @@ class MistakesPageLoader(
             applyMistakesPage(mistakesState, response, true)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine ends instead of flagging the page as
-            // failed; other errors mark it failed only while it is still the current page.
+            // failed; other errors mark it failed, and end its loadingMore, only while it is still
+            // the current page.
             if (e is CancellationException) throw e
             if (index == progressState.intValue && status == testIdState.value) {
                 mistakesState.value = mistakesState.value.copy(
                     loading = false,
+                    loadingMore = false,
                     error = true
                 )
             }

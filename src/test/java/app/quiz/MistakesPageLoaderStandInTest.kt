@@ -55,4 +55,15 @@ class MistakesPageLoaderStandInTest {
         assertEquals(questions.length(), state.value.items.size)
         state.value.items.forEach { assertEquals(3, (it as Mistake).yourIndex) }
     }
+
+    @Test
+    fun aFurtherPageThatFailsEndsLoadingMore() = runBlocking {
+        val api = SessionRepository(RuntimeEnvironment.getApplication())
+        server.stop() // the network fails while the next page is asked for
+        // as MistakesMoreAction leaves it: the first page shown, loadingMore set, the cursor of the next page
+        val state = mutableStateOf(MistakesUiState(ClearStatus.Pending, 12, 0, emptyList<Any>(), "10", false, true, false, false, null, false))
+        MistakesPageLoader(api, "pending", "10", 0, q0.a1_2(0), mutableStateOf("pending"), state).invoke(this)
+
+        assertFalse(state.value.loadingMore) // else MistakesMoreAction never loads more again
+    }
 }
