@@ -14,6 +14,7 @@ import app.course.StudyMode
 import n0.j6_2
 import org.json.JSONObject
 import app.ui.PracticePageUiState
+import app.ui.StudyPageUiState
 import storage.clearUserData
 
 class IssueAndLogoutAction(
@@ -30,9 +31,10 @@ class IssueAndLogoutAction(
         when (caseIndex) {
             0 -> {
                 // Case 0 reads both values from holders: state holds the content id, and title
-                // holds a ReportIssueState.
+                // holds the reader's StudyPageUiState, whose reportMessage its onReport
+                // (StateSetter 18) sets.
                 val contentId = (state as q0.v0_2<Any?>).value as String
-                val message = ((title as q0.v0_2<Any?>).value as PracticePageUiState).reportMessage
+                val message = ((title as q0.v0_2<Any?>).value as StudyPageUiState).reportMessage
                 val obj = jsonObjectOf("content_id" to contentId, "message" to message)
                 apiClient.sendRequest("tickets", obj)
                 MainScreenKt.showMessage(
