@@ -94,6 +94,11 @@ public abstract class AffairsContentKt {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static final List collectImageUrls(BiteItem biteItem) {
         we.b_2 candidates = f5.c_2.r();
         candidates.add(biteItem.thumbnailUrl);
