@@ -135,11 +135,14 @@ public final class AccountScreens {
                 break;
             }
             case "done":
-                // The new password is set: back to sign-in, with a note in the snackbar.
+                // The new password is set: back to sign-in, with a note in the snackbar. The note runs on the
+                // screen's scope, as this branch (and its effect) leaves the composition once the mode is "login".
                 q0.w.i(ef.p_2.a, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, completion) -> {
                     AppHelpers.resetAuthFields(focusManager, modeState, passwordState, confirmState, errorsState, messageState,
                             "login");
-                    return n0.j6_2.b(hostState, "Password updated. You can now sign in with your new password.", completion);
+                    dg.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (noteScope, done) ->
+                            n0.j6_2.b(hostState, "Password updated. You can now sign in with your new password.", done), 3);
+                    return ef.p_2.a;
                 });
                 break;
             default:
