@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField (n0.q4_2.a(value, onValueChange, modifier, enabled,
-// readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...)):
-// records a "field" node with its label (or placeholder) text, value and change handler.
+// readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+// visualTransformation, keyboardOptions, ...)): records a "field" node with its label (or placeholder)
+// text, value (as the visual transformation shows it) and change handler.
 package n0;
 
 public class q4_2 {
@@ -8,6 +9,7 @@ public class q4_2 {
         composeview.UiNode f = b2.j.Ui.begin("field", a2);
         try {
             f.value = a0 == null ? "" : a0.toString();
+            if (a12 instanceof androidx.compose.ui.text.input.PasswordVisualTransformation p) f.value = p.filter(f.value);
             f.enabled = a3 || (a23 & 8) != 0;
             String label = b2.j.Ui.slotText(a6, a20);
             f.label = label != null ? label : b2.j.Ui.slotText(a7, a20);

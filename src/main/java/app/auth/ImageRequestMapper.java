@@ -48,11 +48,13 @@ public final class ImageRequestMapper {
         n0.u7_2.b("or", modifier, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** A labelled field; its error shows under it. imeAction 6 is "done", else "next" (onAction). */
+    /** A labelled field; its error shows under it. keyboardType 7 (password) masks its text. imeAction 6 is "done", else
+     *  "next" (onAction). */
     public static void AuthTextField(String value, Function1 onChange, String label, c1.r_2 modifier, String error,
             int keyboardType, int imeAction, Function0 onAction, boolean enabled, q0.p_2 composer, int changed, int defaults) {
         n0.q4_2.a(value, onChange, modifier, enabled, false, null, label(label, composer), null, null, null, null,
-                error != null, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
+                error != null, keyboardType == 7 ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null,
+                new androidx.compose.foundation.text.KeyboardOptions(keyboardType), null, true, 1, 1, null, null, null, 0, 0, 0);
         ErrorBanner(error, composer, 0);
     }
 

@@ -2,7 +2,7 @@
  * Dialog pieces that read one state holder. Kind 5 is the error dialog's OK button (it clears the
  * error text), kind 6 the error dialog's text; the footer dialog (Ranks' "About points"): kind 4
  * its "Got it" (closes it); the expanded dialog (delete account): kind 7 its Cancel (closes it),
- * kind 8 its password field ("Password or DELETE"). The other kinds come with the dialogs and
+ * kind 8 its password field ("Password or DELETE", masked). The other kinds come with the dialogs and
  * screens that use them.
  */
 package app.ui;
@@ -38,7 +38,8 @@ public final class StateTextContent implements sf.e_2 {
                 n0.q4_2.a(state.getValue(), (sf.c_2) text -> {
                     state.setValue(text);
                     return ef.p_2.a;
-                }, null, true, false, null, app.quiz.QuizColorKeys.deleteConfirmHint, null, null, null, null, false, null, null,
+                }, null, true, false, null, app.quiz.QuizColorKeys.deleteConfirmHint, null, null, null, null, false,
+                        new androidx.compose.ui.text.input.PasswordVisualTransformation(), null,
                         null, true, 1, 0, null, null, composer, 0, 0, 0);
                 break;
             case 6:

@@ -26,6 +26,7 @@ public class DeleteAccountTest {
             app.tap("Delete account");
             app.shows("Delete account?");
             app.type("Password or DELETE", "wrong horse 1");
+            app.shows("\"Password or DELETE\": \"" + "\u2022".repeat(13) + "\""); // masked, not the password
             app.tap("Delete account");
             app.shows("Incorrect password.");
             app.type("Password or DELETE", "correct horse 1");

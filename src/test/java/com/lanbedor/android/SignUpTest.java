@@ -35,6 +35,7 @@ public class SignUpTest {
             app.type("Your name", "Asha Rao");
             app.type("Email", "asha@example.com");
             app.type("Password", "correct horse 1");
+            app.shows("field \"Password\": \"" + "\u2022".repeat(15) + "\""); // masked, not the password
             app.tap("Create account");
             greetsAsha(app);
 
