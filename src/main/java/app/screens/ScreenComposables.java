@@ -46,22 +46,30 @@ public final class ScreenComposables {
         y0.c_2 bottomBar = y0.i_2.d(-1893452165, new RevisionSectionLambda(state, onPractice, 1), composer);
         ExamHomeBuilder items = new ExamHomeBuilder(state, onRetry, onEmptyAction, onLoadMore, onClear, (q0.v0_2) expanded,
                 onItemClick);
+        // The list's last row (after ButtonStyles.dividerItem while a next page exists), composed when it
+        // reaches the screen, asks for that page, once per cursor.
+        sf.c_2 list = lazy -> {
+            items.b(lazy);
+            b0.k_2.o(lazy, null, new y0.c_2((sf.f_2) (item, c, itemChanged) -> {
+                q0.p_2 last = (q0.p_2) c;
+                last.a0(-1893452167);
+                if (state.nextCursor != null && !state.loading && !state.loadingMore && !state.loadMoreError) {
+                    q0.w.i(state.nextCursor, last, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
+                        onLoadMore.a();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                last.p(false);
+                return ef.p_2.a;
+            }, true, -1893452168), 3);
+            return ef.p_2.a;
+        };
         y0.c_2 content = y0.i_2.d(-1893452166, (sf.f_2) (padding, inner, innerChanged) -> {
             vf.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (z.e1_2) padding),
-                    null, null, null, null, null, true, null, items, inner, 0, 510);
+                    null, null, null, null, null, true, null, list, inner, 0, 510);
             return ef.p_2.a;
         }, composer);
         n0.n5_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
-        // The list's last row (ButtonStyles.dividerItem while a next page exists) reaching the screen
-        // asks for that page, once per cursor.
-        composer.a0(-1893452167);
-        if (state.nextCursor != null && !state.loading && !state.loadingMore && !state.loadMoreError) {
-            q0.w.i(state.nextCursor, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
-                onLoadMore.a();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.p(false);
         q0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(state, onBack, onItemClick, onLoadMore, onRetry, onPractice, onClear, onEmptyAction, changed);
